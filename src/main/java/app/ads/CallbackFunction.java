@@ -1,0 +1,114 @@
+package app.ads;
+
+import calls.PendingCall;
+import app.reflect.Intrinsics;
+import coroutines.Handle;
+import coroutines.Launcher;
+import coroutines.Resumable;
+import coroutines.Task;
+import encoding.UrlEncoding;
+import flags.FlagHolder;
+import functions.LayoutBlock;
+import items.ListItem;
+import app.train.Itinerary;
+import json.JsonFormats;
+import lang.Unit;
+import navigation.NavActions;
+import routes.DetailRoutes;
+import routing.RouteValue;
+import viewmodels.ItemListViewModel;
+import viewmodels.ItemSelectionTask;
+
+import androidx.lifecycle.U;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * One class stands in for several single-argument callbacks; arity picks the body and receiver is
+ * cast to what that body needs.
+ */
+public final class CallbackFunction implements LayoutBlock {
+    // Selects which callback body this instance runs.
+    public final int arity;
+    public Object receiver;
+
+    /**
+     * Builds arity 3 with a null receiver, which case 3 tolerates.
+     */
+    public CallbackFunction() {
+        this.arity = 3;
+    }
+
+    public CallbackFunction(int arity, Object receiver) {
+        this.arity = arity;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.arity) {
+            case 0 -> {
+                String key = (String) o;
+                Intrinsics.checkNotNullParameter(key, "it");
+                // A predicate matching strings equal to receiver; ActionRunnable case 0 uses it to
+                // remove listeners with that key.
+                return key.equals((String) this.receiver);
+            }
+            case 1 -> {
+                Throwable cause = (Throwable) o;
+                ((Handle) this.receiver).dispose();
+                return unit;
+            }
+            case 2 -> {
+                Throwable cause = (Throwable) o;
+                // A null cause leaves the task running; only a non-null cause cancels it, carrying
+                // the cause's message.
+                if (cause != null) {
+                    ((Task) this.receiver).cancel(new CancellationException(cause.getMessage()));
+                }
+                return unit;
+            }
+            case 3 -> {
+                boolean valueChanged = ((Boolean) o).booleanValue();
+                FlagHolder result = (FlagHolder) this.receiver;
+                // With no holder set, the new value is dropped.
+                if (result != null) {
+                    result.flag = valueChanged;
+                }
+                return unit;
+            }
+            case 4 -> {
+                Throwable cause = (Throwable) o;
+                ((PendingCall) this.receiver).cancel();
+                return unit;
+            }
+            case 5 -> {
+                Throwable cause = (Throwable) o;
+                ((Resumable) this.receiver).resume(unit);
+                return unit;
+            }
+            case 6 -> {
+                Itinerary itinerary = (Itinerary) o;
+                Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+                NavActions navigationActions = (NavActions) this.receiver;
+                DetailRoutes route = DetailRoutes.INSTANCE;
+                // The itinerary is turned into JSON and encoded before being appended to the
+                // route.
+                navigationActions.navigate(RouteValue.of(
+                        "itinerary_detail_page/".concat(UrlEncoding.encode(JsonFormats.DEFAULT.itineraries.encodeToString(itinerary)))));
+                return unit;
+            }
+            default -> {
+                ListItem item = (ListItem) o;
+                Intrinsics.checkNotNullParameter(item, "it");
+                ItemListViewModel scope = (ItemListViewModel) this.receiver;
+                scope.getClass();
+                // Selection work runs in a launched task, so this callback returns before that
+                // work completes.
+                Launcher.launch(U.i(scope), null, null, new ItemSelectionTask(scope, item, null), 3);
+                return unit;
+            }
+        }
+    }
+}

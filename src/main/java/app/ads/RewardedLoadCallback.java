@@ -1,0 +1,59 @@
+package app.ads;
+
+import adload.LoadCallback;
+
+import adsdk.AdLoadError;
+
+import app.core.MultiTypeHolder;
+import app.data.Clocks;
+import app.reflect.Intrinsics;
+import app.zone.DateTime;
+
+import com.google.android.gms.internal.ads.id;
+
+import duration.Durations;
+import duration.TimeUnitKind;
+
+import durationext.DurationKt;
+
+import java.time.Instant;
+
+/**
+ * Reports rewarded ad load results into the holder's first slot and state.
+ */
+public final class RewardedLoadCallback extends LoadCallback {
+    public final MultiTypeHolder viewModel;
+
+    public RewardedLoadCallback(MultiTypeHolder multiTypeHolder) {
+        this.viewModel = multiTypeHolder;
+    }
+
+    @Override
+    public final void onLoadFailed(AdLoadError error) {
+        RewardedAdUnit rewardedAdUnit = new RewardedAdUnit(null, false, false, null);
+        MultiTypeHolder multiTypeHolder = this.viewModel;
+        // The unit is assigned before setState, so anything reading first on the Failed change
+        // sees the reset unit.
+        multiTypeHolder.first = rewardedAdUnit;
+        multiTypeHolder.setState(RewardedAdState.Failed);
+        multiTypeHolder.log("RewardAd failed to load: " + error.message);
+    }
+
+    @Override
+    public final void onLoaded(Object obj) {
+        id rewardedAd = (id) obj;
+        // Throws if the SDK delivers a null ad.
+        Intrinsics.checkNotNullParameter(rewardedAd, "p0");
+        DateTime.Companion.getClass();
+        Instant instant = Clocks.now("instant(...)");
+        DateTime now = new DateTime(instant);
+        int init = Durations.initMarker;
+        // Same deadline rule as interstitials: now plus timeoutSeconds, in epoch millis.
+        Long adLoadTime = now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, TimeUnitKind.SECONDS)).toEpochMillis();
+        RewardedAdUnit rewardedAdUnit = new RewardedAdUnit(rewardedAd, false, false, adLoadTime);
+        MultiTypeHolder multiTypeHolder = this.viewModel;
+        multiTypeHolder.first = rewardedAdUnit;
+        multiTypeHolder.setState(RewardedAdState.Ready);
+        multiTypeHolder.log("RewardAd loaded");
+    }
+}

@@ -1,0 +1,248 @@
+package app.alerts
+
+import app.api.OperationStatus
+import app.network2.TransitApi
+
+import app.badge.BadgeType
+
+import app.company.Company
+
+import app.errors.NetworkException
+import app.error.TypedException
+
+import app.transit.text.BilingualLabels
+import app.transit.text.LocalizedTexts
+
+import app.logging.Loggable
+
+import app.text.LocalizedTextParcel
+
+import app.preferences.AppPreferences
+
+import app.settings.DisruptionSettings
+
+import app.train2.TrainLabelProvider
+
+import app.time.DateTimeFormatter
+import app.time.format.PatternDateTimeFormatter
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+import java.io.IOException
+
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Repository that fetches and caches disruption alert data from the API.
+ *
+ * Exposes a [StateFlow] of [DisruptionState] that updates periodically.
+ *
+ */
+class DisruptionRepository : Loggable, KoinComponent {
+
+    /**
+     * Collectors see Loading until the first fetch ends.
+     */
+    private val state = MutableStateFlow<DisruptionState>(Loading)
+
+    /**
+     * Hot flow of the current [DisruptionState].
+     *
+     * Emits [Loading] initially,
+     * then updated states after each successful fetch, and [Failure] on error.
+     */
+    val stateFlow: StateFlow<DisruptionState> = state.asStateFlow()
+
+    var refreshing = false
+    var job: Job? = null
+    /**
+     * The epoch start makes the first fetch always pass the staleness check.
+     */
+    private var lastFetchTime = Instant.fromEpochMilliseconds(0)
+    val cacheDuration = 60.seconds
+
+
+    /**
+     * Fetches disruption data from the API and updates [stateFlow].
+     *
+     * Skipped if less than [cacheDuration] has elapsed since the last fetch.
+     * Transitions to [Success] on success, [Failure] on error.
+     * Network errors are mapped to [NetworkException], [TypedException]s are passed on,
+     * all other errors become a new [TypedException].
+     *
+     */
+    suspend fun fetch() {
+        // current time shifted by the configured offset
+        val now = Clock.System.now() + W2.f_2.a_3.seconds
+        // The check is strict, so a call exactly cacheDuration after the last fetch still runs. A
+        // skipped call leaves the state unchanged.
+        if (lastFetchTime + cacheDuration > now) return
+
+        try {
+            val transitApi by inject<TransitApi>()
+            val disruptions = transitApi.getOperationStatus()
+            // A null response keeps the previous state but still counts as a fetch, so the next
+            // try waits a full cacheDuration.
+            if (disruptions != null)
+                state.value = buildSummary(mapDisruptions(disruptions))
+            // This is only reached without an exception, so after a failure the next call fetches
+            // again at once.
+            lastFetchTime = now
+        } catch (e: IOException) {
+            log("fetch error: ${e.message}")
+            state.value = Failure(NetworkException())
+        } catch (e: TypedException) {
+            log("fetch error: ${e.message}")
+            state.value = Failure(e)
+        } catch (e: Exception) {
+            log("fetch error: ${e.message}")
+            state.value = Failure(TypedException())
+        }
+    }
+
+    fun buildSummary(
+        disruptions: List<Disruption>,
+        badgeShowingSetting: BadgeType = readBadgeShowingType(),
+        prefReadIDs: String = AppPreferences.prefs?.getString("HasReadDisruptionIDs", "") ?: ""
+    ): Success {
+        val activeAlertIDs = disruptions
+            .filterActiveAlerts()
+            .map { it.alertID }
+        // AlwaysShow always shows the icon. ShowUnreadElseDotOnly shows it whenever an active
+        // alert exists, even when all are read. Other settings never show it.
+        val unreadIcon = badgeShowingSetting == BadgeType.AlwaysShow || (
+            activeAlertIDs.isNotEmpty()
+                && badgeShowingSetting == BadgeType.ShowUnreadElseDotOnly
+        )
+
+        return Success(
+            summarize = if (badgeShowingSetting == BadgeType.AlwaysShow) activeAlertIDs.size
+            else activeAlertIDs.count { !prefReadIDs.split(",").toSet().contains(it) },
+            disruptions = disruptions,
+            unreadIcon = unreadIcon
+        )
+    }
+
+    companion object {
+        // Cached badge setting, read from preferences on first use
+        private fun readBadgeShowingType(): BadgeType {
+            // A value already held in DisruptionSettings wins over preferences, so preferences are
+            // read only while it is unset.
+            DisruptionSettings.badgeShowingType?.let { return it }
+            val defaultValue = BadgeType.ShowUnreadElseDotOnly
+            val name = AppPreferences.prefs?.getString("DisruptionBadgeShowingType", defaultValue.name)
+                ?: defaultValue.name
+            // An unknown stored name falls back to the default, and that default is cached.
+            return (BadgeType.entries.firstOrNull { it.name == name } ?: defaultValue)
+                .also { DisruptionSettings.badgeShowingType = it }
+        }
+
+        private fun List<Disruption>.filterActiveAlerts() = filter { disruption ->
+            val now = Clock.System.now() + W2.f_2.a_3.seconds
+            // Only Alert level counts. The Error entries added for unsupported companies never
+            // count.
+            disruption.level == AlertLevel.Alert && disruption.duration.contains(now)
+        }
+
+        private fun mapDisruptions(disruptions: List<OperationStatus>): MutableList<Disruption> {
+            val dtFormat: DateTimeFormatter = PatternDateTimeFormatter("yyyy-MM-dd'T'HH:mm:sszzz")
+            // Statuses whose company does not parse, or is unsupported, are dropped along with all
+            // their alerts.
+            return disruptions.mapNotNull { it ->
+                Company.fromString(it.company.uppercase())
+                    ?.takeIf { !unsupportedCompanies.contains(it) }
+                    ?.let { com ->
+                        it.alert.map { a ->
+                            Disruption(
+                                alertID = a.alertID,
+                                company = com,
+                                tag = LocalizedTextParcel(
+                                    BilingualLabels(a.tag.en, a.tag.zh)
+                                ),
+                                level = when (a.alertLevel) {
+                                    // Codes 0 and 2 both map to Alert. Unknown codes become Info.
+                                    0 -> AlertLevel.Alert
+                                    1 -> AlertLevel.Normal
+                                    2 -> AlertLevel.Alert
+                                    3 -> AlertLevel.Info
+                                    4 -> AlertLevel.Verbose
+                                    else -> AlertLevel.Info
+                                },
+                                content = LocalizedTextParcel(
+                                    BilingualLabels(a.content.en, a.content.zh)
+                                ),
+                                position = Position(
+                                    a.position.isTrack == true,
+                                    when (a.isBound) {
+                                        // Any code other than 0 or 1 covers both directions.
+                                        0 -> listOf(0)
+                                        1 -> listOf(1)
+                                        else -> listOf(0, 1)
+                                    },
+                                    a.position.nearStation,
+                                    a.position.prevStation,
+                                    a.position.nextStation
+                                ),
+                                duration = SpeedPoint(
+                                    a.beginningTime?.let { dtFormat.parse(it) },
+                                    a.endTime?.let { dtFormat.parse(it) }
+                                ),
+                            )
+                        }
+                    }
+            }.flatten()
+                .toMutableList().apply {
+                    // generate normals
+                    val now = Clock.System.now() + W2.f_2.a_3.seconds
+                    // Each supported company with no current Alert or Error entry gets a Normal
+                    // entry. The filter is per company, so entries added here never affect another
+                    // company's check.
+                    Company.entries.filter { !unsupportedCompanies.contains(it) }.forEach { company ->
+                        val label = filter { it.company == company && it.duration.contains(now) }
+                        if (label.none { listOf(AlertLevel.Alert, AlertLevel.Error).contains(it.level) }) {
+                            add(Disruption(
+                                company = company,
+                                tag = TrainLabelProvider(1, LocalizedTexts().apply {
+                                    traditionalChineseText = "營運正常"
+                                    englishText = "Normal Operation"
+                                    japaneseText = "平常運転"
+                                    koreanText = "정상 운행"
+                                    indonesianText = "Operasi Normal"
+                                    thaiText = "การดำเนินการปกติ"
+                                    vietnameseText = "Hoạt động bình thường"
+                                }),
+                                level = AlertLevel.Normal
+                            ))
+                        }
+                    }
+
+                    // Unsupported companies always get an Error entry, so they still appear after
+                    // their API data was dropped above.
+                    unsupportedCompanies.forEach {
+                        add(Disruption(
+                            company = it,
+                            tag = TrainLabelProvider(1, LocalizedTexts().apply {
+                                traditionalChineseText = "尚未支援"
+                                englishText = "Unsupported"
+                                japaneseText = "まだサポートされていません"
+                                koreanText = "아직 지원되지 않습니다"
+                                indonesianText = "Belum didukung"
+                                thaiText = "ไม่รองรับ"
+                                vietnameseText = "Không được hỗ trợ"
+                            }),
+                            level = AlertLevel.Error
+                        ))
+                    }
+                }
+        }
+    }
+}

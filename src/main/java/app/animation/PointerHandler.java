@@ -1,0 +1,40 @@
+package app.animation;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.map.BookingQuery;
+import app.metro.map.MetroStationData;
+
+import y.S0_2;
+
+/**
+ * Kind 0 runs GestureBlock and every other kind runs SecondaryGestureBlock, both with the same
+ * query and station data.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final BookingQuery bookingQuery;
+    public final MetroStationData stationData;
+
+    public PointerHandler(BookingQuery bookingQuery, MetroStationData metroStationData, int i) {
+        this.kind = i;
+        this.bookingQuery = bookingQuery;
+        this.stationData = metroStationData;
+    }
+
+    @Override
+    public final Object invoke(F0.y_2 scope, u9.c_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                Object result = S0_2.d(scope, new GestureBlock(this.bookingQuery, this.stationData, null), continuation);
+                // A suspension marker is passed back so the caller suspends; any completed result
+                // is replaced by q9.A_2.a.
+                return result != v9.a_2.COROUTINE_SUSPENDED ? q9.A_2.a : result;
+            }
+            default: {
+                Object result = S0_2.d(scope, new SecondaryGestureBlock(this.bookingQuery, this.stationData, null), continuation);
+                return result != v9.a_2.COROUTINE_SUSPENDED ? q9.A_2.a : result;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.animation2;
+
+import R9.D_2;
+import R9.F_2;
+
+import X.v2_2;
+
+import a0.p_2;
+
+import app.feature2.PollingController;
+
+import app.navigation.NavActions;
+
+import app.schedule.FlowKeys;
+import app.schedule.ScheduleLoaded;
+import app.schedule.ScheduleState;
+
+import app.station.Station;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+/**
+ * Two callbacks share this class, chosen by kind: 0 launches a zoom coroutine and any other value
+ * renders schedule content. first and second are cast per kind, so constructor arguments must
+ * match the kind.
+ */
+public final class MultiSlotLambda implements Function4 {
+    
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiSlotLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+                case 0:
+                    s0.b_2 offset = (s0.b_2) obj;
+                    s0.b_2 velocity = (s0.b_2) obj2;
+                    // Only this float reaches ZoomToCoroutine; offset, velocity and the fourth
+                    // number are unused.
+                    float floatValue = ((Number) obj3).floatValue();
+                    ((Number) obj4).floatValue();
+                    D_2 scope = (D_2) this.first;
+                    ZoomToCoroutine onZoomFinished = new ZoomToCoroutine((ScaleAnimator) this.second, floatValue, null);
+                    F_2.B(scope, null, null, onZoomFinished, 3);
+                    return Unit.INSTANCE;
+
+                default:
+                    Station station = (Station) obj;
+                    boolean flag = ((Boolean) obj2).booleanValue();
+                    p_2 composer = (p_2) obj3;
+                    int intValue = ((Number) obj4).intValue();
+                    Intrinsics.checkNotNullParameter(station, "$unused$var$");
+                    ScheduleState value = (ScheduleState) A4.b_2.o(((PollingController) this.first).events, composer).getValue();
+                    // Only ScheduleLoaded and FlowKeys are handled; any other state throws.
+                    if (value instanceof ScheduleLoaded) {
+                        composer.X(1167965616);
+                        // Shifts the caller's bits up three places and keeps bits 7 to 9, e.g.
+                        // 0x70 becomes 0x380.
+                        c2_2.d(((ScheduleLoaded) value).data, (NavActions) this.second, flag, composer, (intValue << 3) & 896);
+                        composer.p(false);
+                    } else if (value instanceof FlowKeys) {
+                        composer.X(1167971471);
+                        v2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        composer.p(false);
+                    } else {
+                        throw A2.a_2.c(1167963793, composer, false);
+                    }
+                    return Unit.INSTANCE;
+            }
+    }
+}

@@ -1,0 +1,70 @@
+package app.animation2
+
+import app.animation.AnimationHelpers
+import app.animation.Easings
+import app.layout.Density
+import app.scroll.Dialog
+import app.scroll.ScrollBlock
+import app.state.ComposeHelpers
+import kotlinx.coroutines.coroutineScope
+
+class ScaleAnimator(
+    val density: Density,
+) {
+    val scale = AnimationHelpers.animatableOf(1F)
+    var maxScale = 2f
+    var minScale = 1f
+    val offsetState = ComposeHelpers.stateOf(null as Float?)
+    var scroller: Dialog? = null
+
+    suspend fun animateTo(scale: Float){
+        this.scale.animateTo(
+            targetValue = scale,
+            animationSpec = AnimationHelpers.tween(
+                durationMillis = 400,
+                easing = Easings.standard
+            )
+        )
+
+        // Clearing the target stops ScaleCollectCoroutine from replaying it.
+        offsetState.value = null
+    }
+
+    fun currentScale(): Float {
+        return scale.value.toFloat()
+    }
+
+    suspend fun zoomTo(scale: Float) {
+        // The factor is relative to the current scale. For example, at 1.5 with factor 2 the
+        // result is 3, clamped to maxScale 2.
+        val coerceIn = (currentScale() * scale).coerceIn(
+            minimumValue = minScale,
+            maximumValue = maxScale
+        )
+
+        // At a limit nothing scrolls or snaps.
+        if(coerceIn == currentScale()){
+            return
+        }
+
+        val centerX = density.size().width / 2.0
+        val centerY = density.size().height / 2.0
+        val delta = coerceIn / currentScale()
+
+        // Keep the center of the container in place while zooming.
+        scroller?.let { scroller ->
+            val scrollX = (scroller.horizontal.position.intValue() + centerX) * delta - centerX
+            val scrollY = (scroller.vertical.position.intValue() + centerY) * delta - centerY
+            coroutineScope(
+                ScrollBlock(
+                    scroller,
+                    scrollX.toInt(),
+                    scrollY.toInt()
+                )
+            )
+        }
+
+        // Snaps only after the scroll finishes.
+        this.scale.snapTo(coerceIn)
+    }
+}

@@ -1,0 +1,54 @@
+package app.booking;
+
+import androidx.lifecycle.U;
+
+/**
+ * Clears a pending delay alert when enabled is true. Each run builds a fresh copy through l() with
+ * the same three values.
+ */
+public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
+    public final boolean enabled;
+    public final ScheduleViewModel viewModel;
+    public final app.train.Itinerary repository;
+
+    public ClearDelayAlertCoroutine(boolean z, ScheduleViewModel scheduleViewModel, app.train.Itinerary itinerary, u9.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.viewModel = scheduleViewModel;
+        this.repository = itinerary;
+    }
+
+    @Override // F9.e_2
+    public final Object j(Object obj, Object obj2) {
+        ClearDelayAlertCoroutine coroutine = (ClearDelayAlertCoroutine) l((R9.D_2) obj, (u9.c_2) obj2);
+        q9.A_2 unit = q9.A_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+        ScheduleViewModel scheduleViewModel = this.viewModel;
+        app.train.Itinerary itinerary = this.repository;
+        return new ClearDelayAlertCoroutine(this.enabled, scheduleViewModel, itinerary, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        m5.b_2.E(obj);
+        if (this.enabled) {
+            ScheduleViewModel scheduleViewModel = this.viewModel;
+            // Only a ResourceStrings load state is reset. Any other state leaves the view model
+            // unchanged and starts no fetch.
+            if (scheduleViewModel.getState().loadState instanceof ResourceStrings) {
+                // Mask 15 keeps the first four properties at their current values. Only loadState
+                // is replaced, with ServiceType.NONE, and this happens before the fetch is
+                // launched.
+                scheduleViewModel.setState(ScheduleState.copy$default(scheduleViewModel.getState(), false, false, null, null, ServiceType.NONE, 15));
+                R9.F_2.B(U.i(scheduleViewModel), null, null, new FetchTask(this.repository, scheduleViewModel, null), 3);
+            }
+        }
+        return q9.A_2.a;
+    }
+}

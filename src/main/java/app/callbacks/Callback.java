@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.tasks.TrainEntry;
+
+/**
+ * One method taking a single TrainEntry, so a lambda can implement it.
+ */
+public interface Callback {
+    void accept(TrainEntry entry);
+}

@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import coroutinecontext.ExecutionContext;
+import coroutinecontext.Resumable;
+import dispatching.ScopedTask;
+import signals.CancelSignal;
+
+public final class ChildScopedTask extends ScopedTask {
+    public final int variant;
+
+    public ChildScopedTask(ExecutionContext context, Resumable resumable, int variant) {
+        super(resumable, context);
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 0 never catches. Any other variant treats a CancelSignal as handled and hands every
+     * other throwable to cancelWith.
+     */
+    @Override
+    public final boolean shouldCatch(Throwable th) {
+        switch (this.variant) {
+            case 0:
+                return false;
+            default:
+                return (th instanceof CancelSignal) ? true : cancelWith(th);
+        }
+    }
+}

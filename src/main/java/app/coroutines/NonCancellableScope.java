@@ -1,0 +1,15 @@
+package app.coroutines;
+
+public final class NonCancellableScope extends ChildJob {
+    public NonCancellableScope(ParentJob parentJob) {
+        super(parentJob);
+    }
+
+    /**
+     * Never handles a throwable itself, whatever its type.
+     */
+    @Override
+    public final boolean shouldCatch(Throwable th) {
+        return false;
+    }
+}

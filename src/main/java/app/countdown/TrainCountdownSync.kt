@@ -1,0 +1,110 @@
+package app.countdown
+
+import config.TimeShift
+import format.TimeFormatter
+import kotlinx.datetime.Clock
+import route.toRouteId
+import app.train2.Countdown
+import train.MetroTrain
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+
+internal class TrainCountdownSync(private val store: CountdownRepository) {
+    suspend fun run() {
+
+        val company = store.company
+        val trains = store.trains
+        val entries = store.entries
+        val countdowns = store.countdowns
+        val raptor = store.lazyService
+
+        // Every train must be a MetroTrain, or this cast throws before anything is cleared.
+        val raw = trains.map { it as MetroTrain }
+
+        // Old matches and placeholders are dropped first, so each run rebuilds them from the
+        // current countdowns.
+        entries.clear()
+        raw.forEach { train ->
+            train.countdowns.clear()
+            (train.status as? MetroTrain.MetroLiveStatus)?.reset()
+        }
+
+        val now = Clock.System.now()
+        val lowerBound = now + TimeShift.offsetSeconds.seconds
+        val filtered = raw.filter {
+            // Keeps trains running within ten minutes of the shifted now. With now at 08:00, a
+            // train leaving its first stop by 08:09 and reaching its last stop after 07:51 stays.
+            it.departureAt(it.stops.first()) < (lowerBound + 10.minutes) &&
+                it.arrivalAt(it.stops.last()) > (lowerBound - 10.minutes)
+        }
+
+        val routeIds: Map<String, List<MetroTrain>> = countdowns
+            .map { it.destStationId }
+            .distinct()
+            .associateWith { stationName ->
+                val routeId = company.toRouteId(stationName)
+                filtered.filter { train -> train.direction == routeId }
+            }
+
+        // Largest allowed gap, in minutes, between a countdown's estimate and a train's schedule
+        val maxGapMinutes = when (company.ordinal) {
+            // Any other ordinal ends the run here, after countdowns were cleared and before next
+            // stops are updated.
+            3 -> 3
+            6 -> 4
+            else -> return
+        }
+
+        val unmatched = ArrayList<Countdown>()
+        for (countdown in countdowns.toList()) {
+            val stationId = countdown.stationId
+            val destStationId = countdown.destStationId
+            val time = countdown.time
+            val candidates = routeIds[destStationId] ?: continue
+            val matching = candidates.filter {
+                it.direction == company.toRouteId(destStationId) && it.stopAt(stationId) != null
+            }
+            // For example, time 08:00:00 plus 150 remaining seconds gives 08:02:30.
+            val estimated = time + countdown.remainingSeconds.seconds
+            val best = matching.minByOrNull { (it.scheduledTimeAt(stationId)!! - estimated).absoluteValue }
+            // The limit is inclusive. With 3 minutes, a schedule of 08:05:30 against an estimate
+            // of 08:02:30 still matches.
+            if (best != null &&
+                (best.scheduledTimeAt(stationId)!! - estimated).absoluteValue <= maxGapMinutes.minutes
+            ) {
+                // Trains leaving before the matched one get a placeholder countdown
+                val departure = best.departureTimeAt(stationId)!!
+                matching.filter { it.departureTimeAt(stationId)!! < departure }.forEach { earlier ->
+                    earlier.setCountdown(
+                        stationId,
+                        Countdown(stationId, destStationId, -1, "", "", "", time, countdown.downloadTime)
+                    )
+                }
+                best.setCountdown(stationId, countdown)
+                if (store.lazyApi.value) {
+                    store.log("match countdown to train: ${best.number}, $stationId, ${countdown.remainingSeconds}")
+                    val formatter = TimeFormatter("HH:mm")
+                    store.log(
+                        "scheduled: " + formatter.format(best.scheduledTimeAt(stationId)!!) +
+                            ", estimated: " + TimeFormatter("HH:mm").format(estimated)
+                    )
+                }
+                continue
+            }
+            store.log("cannot match countdown to train")
+            unmatched.add(countdown)
+        }
+
+        if (unmatched.isNotEmpty()) {
+            store.saveEntries(unmatched)
+        }
+
+        // Both casts require a live status.
+        for (train in filtered) {
+            (train.status as MetroTrain.MetroLiveStatus).updateNextStop(raptor.value)
+        }
+        for (train in entries) {
+            (train.status as MetroTrain.MetroLiveStatus).updateNextStop(raptor.value)
+        }
+    }
+}

@@ -1,0 +1,386 @@
+package app.countdown;
+
+import app.company.Company;
+import app.itinerary3.DependencyProvider;
+import app.map.util.AppUtils;
+import app.route.MetroLine;
+import app.route.MetroTopology;
+import app.route.RouteGraphRepository;
+import app.route.RouteSegment;
+import app.time.TaipeiTimes;
+import app.train2.Countdown;
+import app.train2.CountdownTrain;
+import app.train2.StopTime;
+import app.train2.TrainBoundSource;
+import app.train2.TrainJourney;
+import app.train2.UnboundSource;
+import com.google.android.gms.internal.measurement.c2_2;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+
+/**
+ * Turns raw countdowns into pseudo trains, folds near-duplicates, and binds them to known trips in
+ * this.trips when timings line up.
+ */
+public abstract class TripMergingProvider extends CompanyProvider {
+    public final Object lazyStore;
+    public final ArrayList mergedTrips;
+
+    /**
+     * Keeps only countdowns whose downloadTime plus getTtlSeconds() falls strictly after now plus
+     * AppUtils.TIMEOUT_SECONDS; a tie is dropped. Returns a new list and leaves cache as it is. An
+     * empty cache gives an empty list.
+     */
+    public final ArrayList filterFresh(ArrayList cache) {
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
+        ca.t_2 cutoff = now.d(O2.u_2.w0(AppUtils.TIMEOUT_SECONDS, DurationUnit.SECONDS));
+        ArrayList fresh = new ArrayList();
+        for (Object obj : cache) {
+            ca.t_2 expiry = ((Countdown) obj).downloadTime.d(O2.u_2.w0(getTtlSeconds(), DurationUnit.SECONDS));
+            if (expiry.compareTo(cutoff) > 0) {
+                fresh.add(obj);
+            }
+        }
+        return fresh;
+    }
+
+    /**
+     * Results are appended to mergedTrips, which this method never clears, so repeated calls
+     * accumulate. A countdown that joins no pseudo train and finds no metro path is dropped.
+     */
+    public final void mergeTrips(ArrayList countdowns) {
+        Company company = this.company;
+        int threshold;
+        // threshold is in minutes: 2 for TRTC, 3 otherwise. It bounds attaching and folding
+        // (strictly less) and linking (up to threshold inclusive).
+        switch (company) {
+            case TRTC:
+                threshold = 2;
+                break;
+            default:
+                threshold = 3;
+                break;
+        }
+        // Attach each countdown to the closest pseudo train, or build a new pseudo train from the route graph
+        ArrayList pseudoTrains = new ArrayList();
+        int countdownCount = countdowns.size();
+        int countdownIndex = 0;
+        while (countdownIndex < countdownCount) {
+            Object item = countdowns.get(countdownIndex);
+            countdownIndex++;
+            Countdown countdown = (Countdown) item;
+            ArrayList candidates = new ArrayList();
+            int pseudoCount = pseudoTrains.size();
+            int pseudoIndex = 0;
+            while (pseudoIndex < pseudoCount) {
+                Object other = pseudoTrains.get(pseudoIndex);
+                pseudoIndex++;
+                TrainJourney journey = (CountdownTrain) other;
+                // A candidate must share the countdown's destination and already stop at its
+                // station, so getTimeAt below is expected to be non-null; checkNotNull throws
+                // otherwise.
+                if (Intrinsics.areEqual(journey.getDestination(), countdown.destinationID) && journey.findStop(countdown.stationID) != null) {
+                    candidates.add(other);
+                }
+            }
+            ca.t_2 updateTime = countdown.updateTime;
+            String stationID = countdown.stationID;
+            // arrival is derived from updateTime and the countdown seconds, and every gap below is
+            // measured against it.
+            ca.t_2 arrival = updateTime.d(O2.u_2.w0(countdown.getCountdownSeconds(), DurationUnit.SECONDS));
+            Iterator iterator = candidates.iterator();
+            Object nearest;
+            if (!iterator.hasNext()) {
+                nearest = null;
+            } else {
+                nearest = iterator.next();
+                if (iterator.hasNext()) {
+                    ca.t_2 nearestTime = ((CountdownTrain) nearest).getTimeAt(stationID);
+                    Intrinsics.checkNotNull(nearestTime);
+                    long bestGap = P9.a_2.d(nearestTime.b(arrival));
+                    P9.a_2 best = new P9.a_2(bestGap);
+                    do {
+                        Object next = iterator.next();
+                        ca.t_2 nextTime = ((CountdownTrain) next).getTimeAt(stationID);
+                        Intrinsics.checkNotNull(nextTime);
+                        long nextGap = P9.a_2.d(nextTime.b(arrival));
+                        P9.a_2 gap = new P9.a_2(nextGap);
+                        // Strict comparison keeps the earlier pseudo train on equal gaps.
+                        if (best.compareTo(gap) > 0) {
+                            nearest = next;
+                            best = gap;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            CountdownTrain nearestTrain = (CountdownTrain) nearest;
+            if (nearestTrain != null) {
+                ca.t_2 nearestTime = nearestTrain.getTimeAt(stationID);
+                Intrinsics.checkNotNull(nearestTime);
+                // Attach only when the gap is under threshold minutes. Otherwise a new pseudo
+                // train is built even though a candidate existed.
+                if (P9.a_2.c(P9.a_2.d(nearestTime.b(arrival)), O2.u_2.w0(threshold, DurationUnit.MINUTES)) < 0) {
+                    nearestTrain.putCountdown(stationID, countdown);
+                    continue;
+                }
+            }
+            String destinationID = countdown.destinationID;
+            // The repository is resolved only when a countdown was not attached.
+            RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) lazyStore).getValue();
+            RouteSegment segment;
+            if (company.hasMetroData()) {
+                MetroTopology topology = repository.topology;
+                q9.q_2 path = topology.findPath(company, stationID, destinationID);
+                if (path != null) {
+                    // path.A is the line, and B and C are station indices. When to is below from,
+                    // travel runs against line order.
+                    MetroLine line = (MetroLine) path.A;
+                    int from = ((Number) path.B).intValue();
+                    int to = ((Number) path.C).intValue();
+                    // Both slices include from and to. The backward case slices and then reverses,
+                    // so stations run in travel order.
+                    List stations = to >= from ? r9.l.g1(line.stations, new L9.g_2(from, to, 1))
+                            : r9.l.d1(r9.l.g1(line.stations, new L9.g_2(to, from, 1)));
+                    int direction = to >= from ? 0 : 1;
+                    String intervals = "";
+                    // intervals keeps one character per gap over range.A to range.B inclusive. It
+                    // is reversed for direction 1 to match the station order.
+                    if (to >= from) {
+                        String lineIntervals = line.intervals;
+                        L9.g_2 range = Ja.b_2.q0(from, to);
+                        if (!range.isEmpty()) {
+                            intervals = lineIntervals.substring(range.A, range.B + 1);
+                        }
+                    } else {
+                        String lineIntervals = line.intervals;
+                        L9.g_2 range = Ja.b_2.q0(to, from);
+                        String part;
+                        if (range.isEmpty()) {
+                            part = "";
+                        } else {
+                            part = lineIntervals.substring(range.A, range.B + 1);
+                        }
+                        intervals = new StringBuilder((CharSequence) part).reverse().toString();
+                    }
+                    segment = new RouteSegment(direction, intervals, stations);
+                } else {
+                    segment = null;
+                }
+            } else {
+                segment = null;
+            }
+            if (segment != null) {
+                List segmentStations = segment.stations;
+                int direction = segment.direction;
+                String intervals = segment.intervals;
+                // An empty station list yields no pseudo train, and the countdown is dropped.
+                if (!segmentStations.isEmpty()) {
+                    app.zone.E_2 zone = TaipeiTimes.ZONE;
+                    app.zone.A_2 dateTime = c2_2.J(arrival.c(O2.u_2.w0(3, DurationUnit.HOURS)), TaipeiTimes.ZONE);
+                    LocalTime time = dateTime.A.toLocalTime();
+                    new app.zone.C_2(time);
+                    // The 180 added here pairs with the 3-hour shift applied to arrival before
+                    // taking local time; change both together. For example, local 07:30 gives 450
+                    // + 180 = 630.
+                    int startMinute = time.toSecondOfDay() / 60 + 180;
+                    List offsets = Ca.l.V(0);
+                    int length = intervals.length();
+                    ArrayList gaps = new ArrayList(length);
+                    for (int charIndex = 0; charIndex < intervals.length(); charIndex++) {
+                        // Each interval character becomes an integer gap through c2_2.u.
+                        gaps.add(Integer.valueOf(c2_2.u(intervals.charAt(charIndex))));
+                    }
+                    // Running sums of the gaps give each stop's minute offset
+                    Iterator gapIterator = gaps.iterator();
+                    Iterable cumulative;
+                    if (!gapIterator.hasNext()) {
+                        cumulative = r9.s_2.A;
+                    } else {
+                        // For example, gaps 2, 3, 4 give sums 2, 5, 9. An empty gap list gives
+                        // r9.s_2.A.
+                        Object sum = gapIterator.next();
+                        int capacity = r9.m_2.z0(gaps, 10);
+                        ArrayList sums = new ArrayList(capacity);
+                        sums.add(sum);
+                        while (gapIterator.hasNext()) {
+                            int gap = ((Number) gapIterator.next()).intValue();
+                            sum = ((Number) sum).intValue() + gap;
+                            sums.add(sum);
+                        }
+                        cumulative = sums;
+                    }
+                    ArrayList pairs = r9.l.q1(segmentStations, r9.l.b1(offsets, cumulative));
+                    int capacity = r9.m_2.z0(pairs, 10);
+                    ArrayList stops = new ArrayList(capacity);
+                    int pairCount = pairs.size();
+                    int pairIndex = 0;
+                    while (pairIndex < pairCount) {
+                        Object element = pairs.get(pairIndex);
+                        pairIndex++;
+                        q9.k pair = (q9.k) element;
+                        String stopStationID = (String) pair.A;
+                        // Stop times are seconds, (offset + startMinute) * 60, used for both
+                        // times. Offset 5 with startMinute 630 gives 38100.
+                        int seconds = (((Number) pair.B).intValue() + startMinute) * 60;
+                        stops.add(new StopTime(stopStationID, seconds, seconds));
+                    }
+                    ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
+                    // serviceDate comes from the current time plus the timeout, not from arrival.
+                    ca.w_2 serviceDate = TaipeiTimes.serviceDate(now.d(O2.u_2.w0(AppUtils.TIMEOUT_SECONDS, DurationUnit.SECONDS)));
+                    // Two countdowns at the same station, start minute and direction build
+                    // identical IDs.
+                    String trainID = "pseudo-" + Ca.l.Q(company, stationID) + "-" + startMinute + "-" + direction;
+                    CountdownTrain train = c2_2.x(this.company, serviceDate, trainID, stops, direction, null, null);
+                    // Starts unbound; the linking pass below may replace the source.
+                    train.source = UnboundSource.INSTANCE;
+                    train.putCountdown(stationID, countdown);
+                    pseudoTrains.add(train);
+                }
+            }
+        }
+        // Fold pseudo trains into a longer one with the same destination and end time
+        int pseudoCount = pseudoTrains.size();
+        int pseudoIndex = 0;
+        ArrayList merged;
+        while (true) {
+            merged = mergedTrips;
+            if (pseudoIndex >= pseudoCount) {
+                break;
+            }
+            Object element = pseudoTrains.get(pseudoIndex);
+            pseudoIndex++;
+            CountdownTrain train = (CountdownTrain) element;
+            ArrayList similar = new ArrayList();
+            int otherCount = pseudoTrains.size();
+            int otherIndex = 0;
+            while (otherIndex < otherCount) {
+                Object other = pseudoTrains.get(otherIndex);
+                otherIndex++;
+                TrainJourney journey = (CountdownTrain) other;
+                // Minutes are compared at the stop r9.l.X0 selects from each list. train also
+                // matches itself (same destination, zero difference, threshold at least 2), so
+                // similar always holds it.
+                if (Intrinsics.areEqual(journey.getDestination(), train.getDestination()) && Math.abs(((StopTime) r9.l.X0(journey.stops)).getMinutes() - ((StopTime) r9.l.X0(train.stops)).getMinutes()) < threshold) {
+                    similar.add(other);
+                }
+            }
+            if (similar.isEmpty()) {
+                merged.add(train);
+                continue;
+            }
+            Iterator iterator = similar.iterator();
+            if (!iterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            Object longest = iterator.next();
+            if (iterator.hasNext()) {
+                int longestSize = ((CountdownTrain) longest).stops.size();
+                do {
+                    Object next = iterator.next();
+                    int nextSize = ((CountdownTrain) next).stops.size();
+                    // Strict comparison keeps the first of equally long trains.
+                    if (longestSize < nextSize) {
+                        longest = next;
+                        longestSize = nextSize;
+                    }
+                } while (iterator.hasNext());
+            }
+            CountdownTrain longestTrain = (CountdownTrain) longest;
+            // A train not strictly shorter than the longest similar one is kept. Otherwise its
+            // countdowns move onto that train and it is left out. The longer train is one shared
+            // object, so it gains them whether it was added before or after.
+            if (longestTrain.stops.size() <= train.stops.size()) {
+                merged.add(train);
+                continue;
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) train.countdowns.entrySet()) {
+                longestTrain.putCountdown((String) entry.getKey(), (Countdown) entry.getValue());
+            }
+        }
+        // Link merged pseudo trains to a known train on the same line and direction
+        if (!merged.isEmpty()) {
+            ArrayList knownTrains = new ArrayList();
+            ArrayList trips = this.trips;
+            int tripCount = trips.size();
+            int tripIndex = 0;
+            while (tripIndex < tripCount) {
+                Object trip = trips.get(tripIndex);
+                tripIndex++;
+                // Only CountdownTrain trips can be linked; other trip types are ignored.
+                if (trip instanceof CountdownTrain) {
+                    knownTrains.add(trip);
+                }
+            }
+            for (CountdownTrain pseudo : (List<CountdownTrain>) r9.l.l1(merged)) {
+                int knownCount = knownTrains.size();
+                int knownIndex = 0;
+                Object match;
+                while (true) {
+                    if (knownIndex >= knownCount) {
+                        match = null;
+                        break;
+                    }
+                    match = knownTrains.get(knownIndex);
+                    knownIndex++;
+                    CountdownTrain candidate = (CountdownTrain) match;
+                    // A match needs the same line and direction, the candidate stopping at
+                    // pseudo's O0 station, pseudo stopping at candidate's X0 station, and both
+                    // minute gaps at most threshold.
+                    if (candidate.getLineId() != pseudo.getLineId() || candidate.direction != pseudo.direction) {
+                        continue;
+                    }
+                    StopTime pseudoFirst = (StopTime) r9.l.O0(pseudo.stops);
+                    StopTime candidateLast = (StopTime) r9.l.X0(candidate.stops);
+                    StopTime candidateStop = candidate.findStop(pseudoFirst.stationID);
+                    if (candidateStop == null) {
+                        continue;
+                    }
+                    StopTime pseudoStop = pseudo.findStop(candidateLast.stationID);
+                    if (pseudoStop == null) {
+                        continue;
+                    }
+                    int firstGap = Math.abs(pseudoFirst.getMinutes() - candidateStop.getMinutes());
+                    int limit = threshold + 1;
+                    if (firstGap < limit && Math.abs(candidateLast.getMinutes() - pseudoStop.getMinutes()) < limit) {
+                        // The first known train meeting both gaps wins.
+                        break;
+                    }
+                }
+                CountdownTrain matched = (CountdownTrain) match;
+                if (matched != null) {
+                    // Stops become the matched train's stops followed by pseudo stops at stations
+                    // it lacks. Pseudo stops at shared stations are discarded.
+                    TrainBoundSource source = new TrainBoundSource(matched);
+                    pseudo.source = source;
+                    List matchedStops = matched.stops;
+                    Iterable pseudoStops = pseudo.stops;
+                    ArrayList extraStops = new ArrayList();
+                    for (Object stop : pseudoStops) {
+                        if (matched.findStop(((StopTime) stop).stationID) == null) {
+                            extraStops.add(stop);
+                        }
+                    }
+                    pseudo.stops = r9.l.b1(matchedStops, extraStops);
+                }
+            }
+        }
+    }
+
+    public TripMergingProvider(Company company) {
+        super(company);
+        Intrinsics.checkNotNullParameter(company, "company");
+        // Synchronized mode makes concurrent first use build a single repository.
+        this.lazyStore = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 10));
+        this.mergedTrips = new ArrayList();
+    }
+}

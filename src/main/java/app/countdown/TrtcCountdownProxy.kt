@@ -1,0 +1,209 @@
+package app.countdown
+
+import app.bridge.DateTimeFormatter
+import app.company.Company
+import app.coroutines.CoroutineContexts
+import app.error.CompanyError
+import app.error.ErrorCode
+import app.error.IoFailure
+import app.error.Result
+import app.map.util.AppUtils
+import app.network2.CountDownRemoteFactory
+import app.station.classifyLine
+import app.train2.Countdown
+import app.transit.data.CountDownItem
+import app.transit.data.MetroCountDown
+import app.zone.DateTime
+import com.google.android.gms.internal.measurement.I1_2
+import kotlinx.coroutines.withContext
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.DurationUnit
+import serialization.SerialException
+
+class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider, Logger {
+
+    private val countdownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        // The !! throws on first access if the factory returns null.
+        CountDownRemoteFactory.create()!!
+    }
+    /**
+     * The qualifier is read at construction, while the cache itself is built on first use.
+     */
+    private val cacheLazy = I1_2.F().let { qualifier ->
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            CountDownRemoteFactory.createCache(qualifier)!!
+        }
+    }
+    private val routeUpdateTimes = mutableMapOf<String, DateTime>()
+    private val countdownUpdateTimes = mutableMapOf<String, DateTime>()
+    private var countdownList = mutableListOf<Countdown>()
+
+    override val ttlSeconds: Int = 15
+
+    override suspend fun fetchRoutes(): Result {
+        return Result.Empty()
+    }
+
+    override suspend fun fetchQuotes(stids: List<String>): Result {
+        val postResult = postUncachedCountdowns(stids)
+        // The updater also runs on Empty, not only on Success.
+        if (postResult !is Result.Error) {
+            withContext(CoroutineContexts.IO) {
+                TrainCountdownUpdater(this@TrtcCountdownProxy)
+            }
+        }
+        return postResult
+    }
+
+    override suspend fun fetchSchedules(stids: List<String>): Result {
+        val getResult = postCountdownsWithCache(stids)
+        if (getResult !is Result.Error) {
+            withContext(CoroutineContexts.IO) {
+                TrainCountdownUpdater(this@TrtcCountdownProxy)
+            }
+        }
+        return getResult
+    }
+
+    private fun isWithinTtl(updateTime: DateTime?): Boolean {
+        // Still valid while its expiry lies beyond now plus the request timeout
+        val expire = updateTime?.plus(ttlSeconds.seconds) ?: return false
+        // Example: with ttlSeconds 15 and a 10 s timeout, an entry stamped at T counts as fresh
+        // only until T+5.
+        val temp = expire.compareTo(DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds))
+        return temp > 0
+    }
+
+    private suspend fun postTrtcCountDown(trtcCountDownDTO: MetroCountDown): Result {
+        val company = company
+        val countDownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            CountDownRemoteFactory.create()!!
+        }
+        val countDown: List<CountDownItem>
+        try {
+            val countDownApi = countDownApiLazy.value
+            countDown = countDownApi.getCountdownTrtc(trtcCountDownDTO)
+        } catch (e: IoFailure) {
+            logError("ServerProxy.postTRTCCountDown, status code " + e.code)
+            return Result.Error(CompanyError(company, ErrorCode.IO))
+        } catch (e: SerialException) {
+            logError("ServerProxy.postTRTCCountDown, Error when parsing json. Maybe the data is corrupted?")
+            return Result.Error(CompanyError(company, ErrorCode.JSON))
+        } catch (e: Exception) {
+            logError("ServerProxy.postTRTCCountDown, unknown error " + e.message)
+            return Result.Error(CompanyError(company))
+        }
+
+        //cleanup before refill
+        countdownList = filterFresh(countdownList).toMutableList()
+        // This is now plus the request timeout, so the age below includes that timeout. Example:
+        // with a 10 s timeout, a sample 50 s old gives 60 and is kept; 51 s old gives 61 and is
+        // skipped.
+        val downloadTime = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
+        var tooOldCount = 0
+        val dateTimeParser = DateTimeFormatter("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
+        for (item in countDown) {
+            val sourceTime: DateTime
+            val stAId = item.a
+            val colorHex = item.c
+            val stBId = item.b
+            // One unparsable timestamp fails the whole call with JSON, but rows added before it
+            // stay in countdownList and no update times are recorded.
+            sourceTime = dateTimeParser.parse(item.g) ?: return Result.Error(CompanyError(company, ErrorCode.JSON))
+            val diffSeconds = downloadTime.minus(sourceTime).toLong(DurationUnit.SECONDS).toInt()
+            if (diffSeconds > 60) {
+                logInfo("Countdown too old: $diffSeconds sec")
+                tooOldCount++
+                continue
+            }
+            val nums: Int
+            // The arrival text counts as zero minutes, other non-numeric values are skipped, and
+            // max() clamps negative counts to 0.
+            if (colorHex == "列車進站") {
+                nums = 0
+            } else if (colorHex.toIntOrNull() == null) {
+                continue
+            } else {
+                nums = colorHex.toInt()
+            }
+            countdownList.add(Countdown(stAId, stBId, Math.max(nums, 0), item.f, item.d, item.e, sourceTime, downloadTime))
+
+            val sdf = DateTimeFormatter("HH:mm:ss")
+            logInfo("write to cache: $stAId => $stBId, $nums, ${sdf.format(sourceTime)}")
+        }
+        // This is set even when every row was dropped as too old.
+        lastUpdated = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
+        // An empty response still succeeds; EXPIRED_DATA is returned only when every row was too
+        // old.
+        if (countDown.isNotEmpty() && tooOldCount == countDown.size) {
+            logInfo("All countdowns are too old. (countdownTooOldCount $tooOldCount == countDownList.size)")
+            return Result.Error(CompanyError(company, ErrorCode.EXPIRED_DATA))
+        }
+        return Result.Success(Unit)
+    }
+
+    private suspend fun postUncachedCountdowns(stids: List<String>): Result  {
+        var stnIdsToPost = mutableListOf<String>()
+        for (stid in stids) {
+            if (!isWithinTtl(countdownUpdateTimes[stid])) {
+                stnIdsToPost.add(stid)
+            }
+        }
+        if (stnIdsToPost.isEmpty()) {
+            return Result.Empty()
+        }
+        val requestData = MetroCountDown(stnIdsToPost, emptyList())
+        val postResult = postTrtcCountDown(requestData)
+        // Update times are recorded only after success, so failed ids are requested again on the
+        // next call.
+        if (postResult !is Result.Success) {
+            return postResult
+        }
+        for (stid in stnIdsToPost) {
+            // Stamps include the timeout, matching the offset isWithinTtl applies to now.
+            countdownUpdateTimes[stid] = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
+        }
+        return Result.Success(Unit)
+    }
+
+    private suspend fun postCountdownsWithCache(stids: List<String>): Result {
+        // Station ids collapse to distinct line codes, and ids with no line are dropped. These
+        // codes share countdownUpdateTimes with the station ids stored by postUncachedCountdowns.
+        val lines = stids.map {
+            val station = classifyLine(company, it)
+            station?.stationCode()
+        }.filterNotNull().distinct()
+
+        var lineIdsToPost = mutableListOf<String>()
+        for (line in lines) {
+            if (!isWithinTtl(countdownUpdateTimes[line])) {
+                lineIdsToPost.add(line)
+            }
+        }
+
+        var stnIdsToPost = mutableListOf<String>()
+        for (stid in stids) {
+            if (!isWithinTtl(routeUpdateTimes[stid])) {
+                stnIdsToPost.add(stid)
+            }
+        }
+
+        // When everything is fresh, no request is sent and Empty is returned.
+        if (lineIdsToPost.isEmpty() && stnIdsToPost.isEmpty()) {
+            return Result.Empty()
+        }
+
+        val requestData = MetroCountDown(lineIdsToPost, stnIdsToPost)
+        val postResult = postTrtcCountDown(requestData)
+        if (postResult !is Result.Success) {
+            return postResult
+        }
+        for (stid in stnIdsToPost) {
+            routeUpdateTimes[stid] = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
+        }
+        for (lineId in lineIdsToPost) {
+            countdownUpdateTimes[lineId] = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
+        }
+        return Result.Success(Unit)
+    }
+}

@@ -1,0 +1,63 @@
+package app.data;
+
+import app.train2.TrainLabelProvider;
+import app.transit.text.LocalizedTexts;
+
+import android.content.SharedPreferences;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.util.List;
+
+public abstract class AppUtils {
+    /**
+     * Accepts only 1 to 4 and returns them unchanged. Any other value throws a
+     * NullPointerException.
+     */
+    public static int mapToIndex(int i) {
+        int i1 = 1;
+        if (i != 1) {
+            i1 = 2;
+            if (i != 2) {
+                i1 = 3;
+                if (i != 3) {
+                    if (i != 4) {
+                        throw null;
+                    }
+                    return 4;
+                }
+            }
+        }
+        return i1;
+    }
+
+    /**
+     * Example: a list hash of 10 with i 1 and i2 31 gives 341. Overflow wraps silently.
+     */
+    public static int combineHash(int i, int i2, List list) {
+        return (list.hashCode() + i) * i2;
+    }
+
+    public static String concatWith(String str, StringBuilder sb) {
+        return new StringBuilder(str).append((Object) sb).toString();
+    }
+
+    public static String collectToList(LocalizedTexts localizedTexts) {
+        return O2.u_2.R(new TrainLabelProvider(1, localizedTexts));
+    }
+
+    public static Instant nowInstant(String str) {
+        Instant instant = Clock.systemUTC().instant();
+        G9.k.e(instant, str);
+        return instant;
+    }
+
+    /**
+     * apply() queues the write to disk and returns without waiting for it.
+     */
+    public static void putStringPref(SharedPreferences sharedPreferences, String str, String str2) {
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putString(str, str2);
+        edit.apply();
+    }
+}

@@ -1,0 +1,34 @@
+package app.data;
+
+import app.adapter.DateColumnAdapter;
+import app.ads.StatementBinder;
+import app.query.QueryNotifier;
+
+public final class StationRecordQueries extends H3.o_2 {
+    public final Object dataSource;
+
+    public StationRecordQueries(c3.h driver, DateColumnAdapter dateAdapter) {
+        super(driver);
+        this.dataSource = dateAdapter;
+    }
+
+    /**
+     * This constructor stores the repository holder, not the date adapter, in dataSource.
+     */
+    public StationRecordQueries(c3.h driver, DateColumnAdapter dateAdapter, RepositoryHolder repositoryHolder, x2.N_2 dependency) {
+        super(driver);
+        this.dataSource = repositoryHolder;
+    }
+
+    /**
+     * A conflicting row is replaced rather than duplicated. Listeners are notified only after the
+     * write call returns.
+     */
+    public void insertStationRecord(final String stationUID, final ca.t_2 date) {
+        G9.k.f(stationUID, "stationUID");
+        G9.k.f(date, "date");
+        ((c3.h) this.A).c(-1577948014, "INSERT OR REPLACE INTO station_record (stationUID, date) VALUES (?, ?)",
+                new StatementBinder(stationUID, this, date, 10));
+        P(new QueryNotifier(20));
+    }
+}

@@ -1,0 +1,41 @@
+package app.disruption;
+
+/**
+ * Coroutine body that calls a() on the guard only for an h3.i_2 status whose flag is false.
+ */
+public final class ReleaseWhenIdleLambda extends w9.i_2 implements F9.e_2 {
+    public final h3.h guard;
+
+    public ReleaseWhenIdleLambda(h3.h guard, u9.c_2 continuation) {
+        super(2, continuation);
+        this.guard = guard;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        ReleaseWhenIdleLambda releaseWhenIdleLambda = (ReleaseWhenIdleLambda) l((R9.D_2) scopeArg, (u9.c_2) continuationArg);
+        q9.A_2 unit = q9.A_2.a;
+        releaseWhenIdleLambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final u9.c_2 l(Object value, u9.c_2 continuation) {
+        return new ReleaseWhenIdleLambda(this.guard, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        m5.b_2.E(result);
+        h3.h guard = this.guard;
+        h3.k status = guard.b();
+        // Any other status type leaves the guard untouched.
+        if (status instanceof h3.i_2) {
+            if (!((h3.i_2) status).a) {
+                guard.a();
+            }
+        }
+        return q9.A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * Carries neither a value nor an error, so both getters return null.
+ */
+public final class EmptyResult extends Result {
+}

@@ -1,0 +1,50 @@
+package app.error;
+
+import app.compose.LayoutBlock;
+import app.reflect.Intrinsics;
+import app.util.IllegalBranch;
+
+/**
+ * Only the four shown subclasses are handled. Any other subclass makes both getters throw
+ * IllegalBranch.
+ */
+public abstract class Result {
+    public final TypedException getError() {
+        if ((this instanceof SuccessResult) || (this instanceof EmptyResult)) {
+            return null;
+        }
+        if (this instanceof PartialResult) {
+            return ((PartialResult) this).error;
+        }
+        if (this instanceof ErrorResult) {
+            return ((ErrorResult) this).error;
+        }
+        throw new IllegalBranch();
+    }
+
+    public final Object getValue() {
+        if (this instanceof SuccessResult) {
+            return ((SuccessResult) this).value;
+        }
+        if (this instanceof PartialResult) {
+            return ((PartialResult) this).value;
+        }
+        if ((this instanceof EmptyResult) || (this instanceof ErrorResult)) {
+            return null;
+        }
+        throw new IllegalBranch();
+    }
+
+    /**
+     * The handler runs only when getError is non-null. Success and empty results never call it,
+     * and neither do partial or error results whose error is null.
+     */
+    public final void handleError(LayoutBlock layoutBlock) {
+        Intrinsics.checkNotNullParameter(layoutBlock, "handler");
+        TypedException error = getError();
+        if (error == null) {
+            return;
+        }
+        layoutBlock.invoke(error);
+    }
+}

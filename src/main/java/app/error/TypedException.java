@@ -1,0 +1,28 @@
+package app.error;
+
+import app.reflect.Intrinsics;
+import app.transit.text.LocalizedLabels;
+import app.util.AppUtils;
+
+/**
+ * Base error carrying a non-null ErrorCode. Subclasses override toDisplayText, and the default is
+ * the unknown-error text.
+ */
+public class TypedException extends Exception {
+    public static final int VERSION = 0;
+    public final ErrorCode type;
+
+    public TypedException() {
+        this(ErrorCode.UNKNOWN);
+    }
+
+    public TypedException(ErrorCode errorCode) {
+        super();
+        Intrinsics.checkNotNullParameter(errorCode, "type");
+        this.type = errorCode;
+    }
+
+    public LocalizedLabels toDisplayText() {
+        return AppUtils.unknownErrorMessage();
+    }
+}

@@ -1,0 +1,74 @@
+package app.fare
+
+import app.transit.route.RouteHelpers
+
+class FareCalculator {
+    val legCache = TripViewModelCache(2)
+    val transferState = TransferState(1)
+    val directState = TransferState(0)
+
+    /**
+     * Sums the fares of the train runs in the itinerary, skipping the leg at routeIndexOf.
+     */
+    suspend fun calculateFare(itinerary: Itinerary, useIcCard: Boolean): Int {
+        var fare = 0
+        val legs = itinerary.legs
+        val summaryIndex = itinerary.routeIndexOf()
+        // -1 means there is no leg to skip.
+        val modifiableList = if (summaryIndex != -1) {
+            // With 5 legs and summaryIndex 2, legs 0, 1, 3 and 4 remain.
+            legs.subList(0, summaryIndex) + legs.subList(summaryIndex + 1, legs.size)
+        } else legs
+
+        // The first item decides a group: TrainLeg groups are priced, TransferLeg2 groups add
+        // nothing, and any other item, or an empty group, throws IllegalBranch.
+        modifiableList.groupRuns(RunGrouper(1)).forEach { items ->
+            val leg = items.firstOrNull()
+            if (leg is TrainLeg) {
+                fare += calculateLegFare(items.filterIsInstanceTo(ArrayList<TrainLeg>()), useIcCard)
+            } else if (leg !is TransferLeg2) {
+                throw IllegalBranch()
+            }
+        }
+        return fare
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun calculateLegFare(legs: ArrayList<TrainLeg>, useIcCard: Boolean): Int {
+        // All legs of a run must belong to one company.
+        val company = legs.map { it.company }.distinct().singleOrNull()
+        if (company == null) {
+            val logger = RouteHelpers.logger
+            if (logger != null) logger.w("FareHelper", "legs must have only one company")
+            return 0
+        }
+
+        return when (company) {
+            Company.TRA -> {
+                val type: TicketType = if (useIcCard) IcTicketType.IC_TICKET else AdultTicketType.ADULT
+                // Each fare map falls back to the ADULT price when the chosen type is missing, and
+                // to 0 when neither exists.
+                legCache.loadFares(legs).sumOf { fares ->
+                    (fares[type] ?: fares[AdultTicketType.ADULT])?.price ?: 0
+                }
+            }
+            Company.THSR -> {
+                (transferState.loadFares(legs) as List<Map<Any?, Int>>).sumOf { fares ->
+                    fares[ThsrTicketType] ?: 0
+                }
+            }
+            else -> {
+                if (company.isNonTrain()) {
+                    val type: TicketType2 = if (useIcCard) TicketType2.IC else TicketType2.ADULT
+                    val fares = directState.loadFares(legs) as Map<Any?, Int>
+                    // Only one map is used for the whole run; IC falls back to ADULT, then 0.
+                    fares[type] ?: fares[TicketType2.ADULT] ?: 0
+                } else {
+                    // Other train companies go to fail(), and 0 is returned if it comes back.
+                    company.fail()
+                    0
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.feature;
+
+import app.core.Unit;
+import app.format.HeadersBuilder;
+import app.functions.ComposableContent;
+import app.httpheaders.HeaderNames;
+import app.map.BookingQuery;
+import app.reflect.Intrinsics;
+import app.validation.HeaderChecks;
+
+import java.util.List;
+
+/**
+ * Copies one header pair into the builder, validating name and value first.
+ */
+public final class HeaderWriter implements ComposableContent {
+    public final boolean skipContentLength;
+    public final BookingQuery headers;
+
+    public HeaderWriter(boolean skipContentLength, BookingQuery headers) {
+        this.skipContentLength = skipContentLength;
+        this.headers = headers;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object value) {
+        String name = (String) key;
+        String text = (String) value;
+        Intrinsics.checkNotNullParameter(name, "key");
+        Intrinsics.checkNotNullParameter(text, "value");
+        if (this.skipContentLength) {
+            List reserved = HeaderNames.RESERVED;
+            // The match is exact and case-sensitive, so only "Content-Length" is dropped; other
+            // spellings are still appended.
+            if (name.equals("Content-Length")) {
+                return Unit.INSTANCE;
+            }
+        }
+        HeadersBuilder builder = (HeadersBuilder) this.headers.target;
+        builder.getClass();
+        // Both checks come before append, so if either throws, nothing is appended.
+        HeaderChecks.checkName(name);
+        HeaderChecks.checkValue(text, name);
+        builder.append(name, text);
+        return Unit.INSTANCE;
+    }
+}

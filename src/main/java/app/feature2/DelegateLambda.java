@@ -1,0 +1,57 @@
+package app.feature2;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import com.google.android.gms.internal.ads.yd;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import core.Unit;
+
+import functions.ComposableContent;
+
+import navigation.NavActions;
+
+/**
+ * The tag chooses the target: 0 calls c2_2.a, and any other value calls c2_2.h. Both receive the
+ * same config and options.
+ */
+public final class DelegateLambda implements ComposableContent {
+
+  public final int tag;
+  public final yd config;
+  public final NavActions options;
+  public final int flags;
+
+  public DelegateLambda(yd config, NavActions options, int flags, int i) {
+    this.tag = i;
+    this.config = config;
+    this.options = options;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i = this.tag;
+    Composer composer = (Composer) obj;
+    ((Integer) obj2).getClass();
+    switch (i) {
+      case 0:
+        {
+          // The lowest bit is always set before the stored flags are converted. The flags passed
+          // into invoke are ignored.
+          int changed = ComposeHelpers.changedFlags(this.flags | 1);
+          c2_2.a(this.config, this.options, composer, changed);
+          break;
+        }
+
+      default:
+        {
+          int changed = ComposeHelpers.changedFlags(this.flags | 1);
+          c2_2.h(this.config, this.options, composer, changed);
+          break;
+        }
+    }
+    return Unit.INSTANCE;
+  }
+}

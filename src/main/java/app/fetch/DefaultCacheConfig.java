@@ -1,0 +1,17 @@
+package app.fetch;
+
+import runtime.StateCache;
+
+import app.station.LazySerializerProvider;
+
+/**
+ * One StateCache shared by all callers, built once when the class loads.
+ */
+public abstract class DefaultCacheConfig {
+    public static final StateCache defaultCache;
+
+    static {
+        LazySerializerProvider lazySerializerProvider = new LazySerializerProvider(12);
+        defaultCache = new StateCache(lazySerializerProvider);
+    }
+}

@@ -1,0 +1,14 @@
+package app.fetch;
+
+import routing.Route;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds cache entries in insertion order, together with the current route. The route stays null
+ * until it is set.
+ */
+public final class StateHolderCache {
+    public final LinkedHashMap cache = new LinkedHashMap();
+    public Route route;
+}

@@ -1,0 +1,61 @@
+package app.fetch;
+
+import app.coroutines.CoroutineScope;
+import app.station.Station;
+
+import runtime.MutableState;
+
+import functions.ComposableContent;
+
+import text.DurationKt;
+
+import results.ResultKt;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineState;
+
+import lambdas.SuspendLambdaBase;
+
+/**
+ * Suspend lambda that fills nameState with the label for one station. create() copies station and
+ * nameState into a fresh instance for each launch.
+ */
+public final class StationNameLoader extends SuspendLambdaBase implements ComposableContent {
+    public final MutableState nameState;
+    public final Station station;
+
+    public StationNameLoader(Station station, MutableState nameState, Continuation continuation) {
+        super(2, continuation);
+        this.station = station;
+        this.nameState = nameState;
+    }
+
+    @Override // functions.ComposableContent
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy through create and runs it once. The body never suspends, so the
+        // result is always Unit.
+        StationNameLoader stationNameLoader = (StationNameLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        stationNameLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // lambdas.SuspendLambdaBase
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StationNameLoader(this.station, this.nameState, continuation);
+    }
+
+    @Override // lambdas.SuspendLambdaBase
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before any state is written.
+        ResultKt.throwOnFailure(result);
+        Station station = this.station;
+        // A station with an empty id gets an empty name instead of a formatted label.
+        this.nameState.setValue(station.hasEmptyId() ? "" : DurationKt.formatLabel(station.buildNoteLabel()));
+        return Unit.INSTANCE;
+    }
+}

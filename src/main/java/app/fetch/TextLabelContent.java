@@ -1,0 +1,38 @@
+package app.fetch;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import functions.Action;
+import functions.ComposableContent;
+
+import core.Unit;
+
+/**
+ * Replays SectionTitle with the stored label, color and click action.
+ */
+public final class TextLabelContent implements ComposableContent {
+    public final long color;
+    public final int flags;
+    public final String label;
+    public final Action onClick;
+
+    /**
+     * The changed argument is not stored. Flags is passed through as SectionTitle's last argument.
+     */
+    public TextLabelContent(String label, long color, Action onClick, int changed, int flags) {
+        this.label = label;
+        this.color = color;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override // functions.ComposableContent
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Fixed changed flags of 1 are passed; the incoming value is ignored.
+        SearchComposablesKt.SectionTitle(this.label, this.color, this.onClick, composer, ComposeHelpers.updateChangedFlags(1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.itinerary
+
+class DeeplinkRefresher(
+    private val viewModel: ItineraryDetailViewModel
+) {
+    suspend fun refresh() {
+        val state = viewModel.uiState.value as BookingData
+        val currentData = state.deeplinkData
+        viewModel.uiState.value = BookingData(currentData, validating = true)
+        val fetchedData = viewModel.fetcher.planJourney()
+        viewModel.uiState.value = BookingData(fetchedData, validating = false)
+    }
+}

@@ -1,0 +1,179 @@
+package app.itinerary
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.provider.CalendarContract
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsProvider
+import app.compose.ComposeHelpers
+import app.compose.ScreenPainter
+import app.itinerary5.ItineraryLoaded
+import app.itinerary5.ItineraryLoading
+import app.itinerary5.ItineraryState
+import app.map2.TimedViewModel
+import app.metro.map.ItineraryPlanner
+import app.storage.TripDataSource
+import app.text.Caption
+import app.text.LocalizedCaption
+import app.trip.MyTrip
+import app.trip.TraFareRepository
+import app.train.Itinerary
+import app.train2.TrainLabelProvider
+import app.transit.text.LocalizedTexts
+import app.util.AppUtils
+import com.google.android.gms.internal.measurement.c2_2
+import kotlinx.coroutines.launch
+import ui.snackbar.SnackBarComponent
+import ui.snackbar.SnackBarHandler
+
+class ItineraryDetailViewModel(
+    initStop: Itinerary,
+    private val service: TripViewModel
+) : TimedViewModel(), SnackBarHandler {
+    override fun getSnackBarComponent(): SnackBarComponent = cache
+
+    private val cache = SnackBarComponent()
+    private val pageIndex = ScreenPainter(0)
+    private val pendingSelection = ComposeHelpers.mutableStateOf<Any?>(null)
+    private val stopState = ComposeHelpers.mutableStateOf<ItineraryState>(ItineraryLoading(initStop))
+    private val matchFlag = ComposeHelpers.mutableStateOf(false)
+    private val matchName = ComposeHelpers.mutableStateOf<String?>(null)
+    private val uiState = ComposeHelpers.mutableStateOf(UiState(emptyList(), false))
+
+    override fun canStart(): Boolean = updateRequired
+
+    fun hasMatch(): Boolean = matchFlag.value
+
+    private val loader = TraFareRepository(TripDataSource(7))
+    var stopList: List<MyTrip>? = null
+
+    private val fetcher = ItineraryPlanner(initStop, 1)
+    private val stopResults = LinkedHashMap<Itinerary, ItineraryState>()
+    var updateRequired = false
+    var itinerary:Itinerary = initStop
+
+    /**
+     * This refreshes every 30 seconds.
+     */
+    override fun getIntervalMillis():Long = 30000
+
+    override fun refresh() {
+        viewModelScope.launch {
+            refreshStopState()
+        }
+    }
+
+    /**
+     * The event spans from the first leg's start to the last leg's end. Legs must be non-empty,
+     * because first() and last() throw on an empty list.
+     */
+    fun addItineraryToCalendar(context: Context) {
+        val title = c2_2.z(itinerary)
+        val description = c2_2.y(itinerary)
+        val journey = itinerary.legs
+        val begTime = AppUtils.toInstant(journey.first().startTime)
+        val finalStop = journey.last().endTime
+        val endTime = AppUtils.toInstant(finalStop)
+        val intent = Intent(Intent.ACTION_INSERT)
+        intent.data = CalendarContract.Events.CONTENT_URI
+        intent.putExtra(CalendarContract.Events.TITLE, Caption(title))
+        intent.putExtra(CalendarContract.Events.DESCRIPTION, Caption(description))
+        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begTime.toEpochMilliseconds())
+        intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime.toEpochMilliseconds())
+        // This flag is needed to start an activity from a non-Activity context.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+
+        // If no calendar app handles ACTION_INSERT, a localized toast is shown instead of
+        // crashing.
+        try {
+            context.startActivity(intent)
+        } catch (unmatched: ActivityNotFoundException) {
+            val m = LocalizedTexts().apply {
+                traditionalChineseText = "無法開啟日曆"
+                englishText = "Fail to open calendar"
+                japaneseText = "カレンダーを開けません"
+                koreanText = "캘린더를 열 수 없습니다"
+                indonesianText = "Gagal membuka kalender"
+                thaiText = "ไม่สามารถเปิดปฏิทินได้"
+                vietnameseText = "Không thể mở lịch"
+            }
+
+            Toast.makeText(
+                context, LocalizedCaption(TrainLabelProvider(1, m)),
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+
+        // This is logged even when no calendar app opened.
+        AnalyticsProvider.analytics().logEvent(
+            "title_bar_action",
+            Bundle().apply { putString("title_bar_action_description", "itinerary_detail_open_calendar") }
+        )
+    }
+
+    fun shareItinerary(context: Context) {
+        val sendIntent: Intent = Intent().apply {
+            action = Intent.ACTION_SEND
+            putExtra(Intent.EXTRA_TEXT, Caption(c2_2.y(itinerary)))
+            type = "text/plain"
+        }
+
+        val shareIntent = Intent.createChooser(sendIntent, "Share with")
+        shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+
+        try {
+            context.startActivity(shareIntent)
+        } catch (unmatched: ActivityNotFoundException) {
+            // No app can handle the share; ignored.
+        }
+
+        // This is logged whether or not the chooser started.
+        AnalyticsProvider.analytics().logEvent(
+            "title_bar_action",
+            Bundle().apply { putString("title_bar_action_description", "itinerary_detail_share") }
+        )
+    }
+
+    fun loadItinerary(newItinerary: Itinerary) {
+        viewModelScope.launch {
+            itinerary = newItinerary
+            // A result already loaded for this itinerary shows at once. Otherwise the itinerary
+            // stays in the loading state until a refresh loads it.
+            stopState.value = stopResults[newItinerary] ?: ItineraryLoading(newItinerary)
+            resolveMatch()
+        }
+    }
+
+    // Looks up the saved trip matching the current itinerary, loading the list once.
+    private suspend fun resolveMatch() {
+
+        // Null means the list is not loaded yet. The first result, even an empty list, is kept and
+        // reused for later lookups.
+        val stops = stopList ?: loader.loadItineraries().also { stopList = it }
+        // The first saved trip that occurs on the itinerary wins. With no match, the flag is false
+        // and the name is null.
+        val log = stops.firstOrNull { it.occursOn(itinerary) }
+        matchFlag.value = log != null
+        matchName.value = log?.annotationColor
+
+    }
+
+    suspend fun refreshStopState() {
+        // Timed refreshes and direct calls do nothing until updateRequired is set.
+        if (!updateRequired) return
+        fetcher.searchRoutes(::updateLastUpdateMessage)
+        val duration = itinerary.durationMinutes
+        pageIndex.setValue(duration)
+        val raw = fetcher.buildJourneyPlan()
+        // Only a loaded plan replaces the state and is cached for this itinerary. Any other result
+        // keeps the current state.
+        if (raw is ItineraryLoaded) {
+            stopState.value = raw
+            stopResults[itinerary] = stopState.value
+        }
+    }
+
+}

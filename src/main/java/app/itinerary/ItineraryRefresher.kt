@@ -1,0 +1,9 @@
+package app.itinerary
+
+class ItineraryRefresher(
+    private val viewModel: ItineraryDetailViewModel
+) {
+    suspend fun refresh() {
+        viewModel.refreshStopState()
+    }
+}

@@ -1,0 +1,10 @@
+package app.itinerary
+
+class ItineraryReloader(
+    private val viewModel: ItineraryDetailViewModel
+) {
+    suspend fun reload() {
+        // Nothing happens when the service is null.
+        viewModel.service?.refresh(viewModel.itinerary)
+    }
+}

@@ -1,0 +1,31 @@
+package app.itinerary
+
+import android.content.Context
+import android.widget.Toast
+import app.localization.toLocalizedString
+import app.train2.TrainLabelProvider
+import app.transit.text.LocalizedTexts
+
+class ItinerarySaver(
+    private val viewModel: ItineraryDetailViewModel,
+    private val context: Context
+) {
+    suspend fun save() {
+        // The match is resolved before checking, so the toast reflects this result rather than an
+        // earlier one.
+        viewModel.resolveMatch()
+        // Without a match nothing is shown.
+        if (viewModel.hasMatch()) {
+            val text = LocalizedTexts()
+            text.zh = "行程已儲存"
+            text.en = "Itinerary Saved"
+            text.ja = "保存しました"
+            text.ko = "여행이 저장되었습니다"
+            text.id = "Perjalanan Tersimpan"
+            text.th = "บันทึกการเดินทางแล้ว"
+            text.vi = "Lịch trình đã được lưu"
+            val label = toLocalizedString(TrainLabelProvider(1, text))
+            Toast.makeText(context, label, Toast.LENGTH_LONG).show()
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.itinerary;
+
+import app.continuation.Continuation;
+import app.coroutines.CoroutineScope;
+import app.enums.ModeEntries;
+import app.functions.ComposableContent;
+import app.lang.Unit;
+import app.map2.MapStateHolder;
+import app.map2.SortOrder;
+import app.reflect.ArrayIterator;
+import app.result.ResultKt;
+import app.suspend.SuspendLambdaBase;
+
+/**
+ * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes
+ * in a single call.
+ */
+public final class ModeSelectionCoroutine extends SuspendLambdaBase implements ComposableContent {
+   public final ItineraryPolylineBuilder viewModel;
+
+   public ModeSelectionCoroutine(ItineraryPolylineBuilder viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Returns Unit whatever invokeSuspend produced.
+      ModeSelectionCoroutine coroutine = (ModeSelectionCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ModeSelectionCoroutine(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      SortOrder selected = SortOrder.OD_ONLY;
+      ModeEntries entries = SortOrder.entries;
+      entries.getClass();
+      ArrayIterator iterator = new ArrayIterator(6, entries);
+      MapStateHolder holder;
+
+      // Pick the last sort order whose minimum zoom the camera has reached.
+      while(true) {
+         boolean hasNext = iterator.hasNext();
+         holder = this.viewModel;
+         if(!hasNext) {
+            break;
+         }
+
+         SortOrder order = (SortOrder)iterator.next();
+         // Later entries overwrite earlier ones. If the zoom is below every minZoom, OD_ONLY stays
+         // selected.
+         if(holder.cameraState.getValue().zoom >= order.minZoom) {
+            selected = order;
+         }
+      }
+
+      // Written only when it differs, so an unchanged zoom level causes no state write.
+      if(selected != holder.getSortOrder()) {
+         holder.sortOrderState.setValue(selected);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.itinerary;
+
+import app.di.KoinContext;
+import app.functions.Action;
+import app.metro.map.TimetableRepository;
+import app.reflect.ReflectionUtil;
+import app.route.RouteGraphRepository;
+import app.station.StopRepository;
+import app.transit.route.RouteHelpers;
+
+/**
+ * Resolves from the Koin root scope on each call. Kind 0 gives RouteGraphRepository, 1 gives
+ * StopRepository, and any other kind gives TimetableRepository.
+ */
+public final class ServiceLocator implements Action {
+   public final int kind;
+
+   public ServiceLocator(ItineraryPolylineBuilder viewModel, int kind) {
+      // The view model argument is not kept.
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         return ((KoinContext)RouteHelpers.getKoin().instance).rootScope.get(ReflectionUtil.getKotlinClass(RouteGraphRepository.class), null, null);
+      case 1:
+         return ((KoinContext)RouteHelpers.getKoin().instance).rootScope.get(ReflectionUtil.getKotlinClass(StopRepository.class), null, null);
+      default:
+         return ((KoinContext)RouteHelpers.getKoin().instance).rootScope.get(ReflectionUtil.getKotlinClass(TimetableRepository.class), null, null);
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.itinerary.ui
+
+import app.trip.MyTrip
+
+/**
+ * Rebuilds items from the trips left after removal, with every showId true.
+ */
+suspend fun MyTripViewModel.fetchTrips(trip: MyTrip) {
+    buildItems(repository.removeItinerary(trip.itinerary), null)
+}

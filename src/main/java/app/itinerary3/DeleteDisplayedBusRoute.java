@@ -1,0 +1,53 @@
+package app.itinerary3;
+
+import continuations.SuspendLambdaBase;
+import coroutinecore.Continuation;
+import app.coroutines.CoroutineScope;
+import app.data.StationRecordQueries;
+import serialization.DescriptorLambda;
+import execution.ExecutionResult;
+import functions.ComposableContent;
+import app.animation.DrawLambda;
+import results.ResultKt;
+import sqldriver.DatabaseDriver;
+import stdlib.Unit;
+import suspension.CoroutineState;
+
+/**
+ * Removes a bus-route entry from the displayed list, keyed on the record's getId as queryUID.
+ */
+public final class DeleteDisplayedBusRoute extends SuspendLambdaBase implements ComposableContent {
+    public final SearchRecordDataSource this$0;
+    public final SearchRecord $record;
+
+    public DeleteDisplayedBusRoute(SearchRecordDataSource searchRecordDataSource, SearchRecord searchRecord, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = searchRecordDataSource;
+        this.$record = searchRecord;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object obj) {
+        return ((DeleteDisplayedBusRoute) create((CoroutineScope) arg1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteDisplayedBusRoute(this.this$0, this.$record, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ExecutionResult result;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;
+        long id = this.$record.getId();
+        DatabaseDriver driver = (DatabaseDriver) stationRecordQueries.driver;
+        // Only the displayed_bus_route row is deleted. The bus_route_query row stays in place.
+        result = driver.execute(1391520196, "DELETE FROM displayed_bus_route WHERE queryUID = ?", new DrawLambda(7, id));
+        // Notifies after the delete so the displayed list query re-runs without the entry.
+        stationRecordQueries.notifyQueries(new DescriptorLambda(7));
+        return result;
+    }
+}

@@ -1,0 +1,74 @@
+package app.itinerary3;
+
+import java.util.ArrayList;
+
+import collections.CollectionSizeKt;
+import collections.ListOps;
+import app.disruption.ConditionalModifier;
+import continuations.SuspendLambdaBase;
+import coroutinecore.Continuation;
+import app.coroutines.CoroutineScope;
+import app.data.BusRouteListQuery;
+import app.data.StationRecordQueries;
+import functions.ComposableContent;
+import app.radar2.QueryMapper;
+import operators.Company;
+import queries.SequenceHelper;
+import results.ResultKt;
+import sqldriver.DatabaseDriver;
+import stdlib.Unit;
+import suspension.CoroutineState;
+
+/**
+ * Loads the displayed bus-route entries joined to their query rows and maps each one to a
+ * BusRouteDisplayedSearchRecord.
+ */
+public final class GetAllDisplayedBusRoute extends SuspendLambdaBase implements ComposableContent {
+    public final SearchRecordDataSource this$0;
+    public final Integer $position;
+
+    public GetAllDisplayedBusRoute(SearchRecordDataSource searchRecordDataSource, Integer num, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = searchRecordDataSource;
+        this.$position = num;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object obj) {
+        return ((GetAllDisplayedBusRoute) create((CoroutineScope) arg1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GetAllDisplayedBusRoute(this.this$0, this.$position, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;
+        ConditionalModifier mapper = new ConditionalModifier(5);
+        DatabaseDriver driver = (DatabaseDriver) stationRecordQueries.driver;
+        Integer integer = -164274940;
+        QueryMapper queryMapper = new QueryMapper(1, mapper, stationRecordQueries);
+        String fileName = "BusRouteSearchRecord.sq";
+        // Favorites come first, then newest date first within each group. Entries without a
+        // matching bus_route_query row are dropped by the inner join.
+        String sql = "SELECT d.queryUID, q.company, q.route, d.favorite\nFROM displayed_bus_route AS d\nJOIN bus_route_query AS q ON d.queryUID = q.uid\nORDER BY favorite DESC, date DESC";
+        // Both joined tables are named as the query's dependencies, so a change to either can
+        // re-trigger it.
+        Iterable rows = SequenceHelper.createQuery(integer, new String[]{"displayed_bus_route", "bus_route_query"}, driver, fileName, "getAllDisplayedBusRoute", sql, queryMapper).executeAsList();
+        // Sized from the row count when it is known, otherwise 10.
+        ArrayList<BusRouteDisplayedSearchRecord> result$iv = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(rows, 10));
+        for (BusRouteListQuery item$iv : (Iterable<BusRouteListQuery>) rows) {
+            long queryUID = item$iv.queryUID;
+            String route = item$iv.route;
+            Company company = item$iv.company;
+            boolean favorite = item$iv.favorite;
+            result$iv.add(new BusRouteDisplayedSearchRecord(queryUID, company, route, favorite));
+        }
+        // The mapped list is cut by $position through ListOps.takeUpTo.
+        return ListOps.takeUpTo(this.$position, result$iv);
+    }
+}

@@ -1,0 +1,17 @@
+package app.itinerary3;
+
+import app.search.FavoriteContinuation;
+import app.search.LockedOptionContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Persistence operations for displayed itineraries. In each, the last argument is the
+ * continuation.
+ */
+public interface ItineraryDisplayRepository {
+    public abstract Object loadDisplayedItineraries(Integer arg1, SuspendLambda arg2);
+
+    public abstract Object setFavorite(SearchRecord arg1, boolean arg2, FavoriteContinuation arg3);
+
+    public abstract Object setLockedOption(SearchRecord arg1, LockedOptionContinuation arg2);
+}

@@ -1,0 +1,61 @@
+package app.itinerary3;
+
+import continuations.SuspendLambdaBase;
+import app.coroutines.ContextBuildersKt;
+import app.data.RailwayDatabase;
+import app.data.StationRecordQueries;
+import app.trip.CalendarDefaults;
+import app.overlay.MapLayerSet;
+import lazyinit.LazyFactory;
+import provider.FareProvider;
+import recordcalls.RemoveRecordCall;
+import recordcalls.ToggleFavoriteCall;
+import app.transit.route.RouteHelpers;
+import app.map.util.RouteModule;
+import stdlib.LazyMode;
+import stdlib.LazyValue;
+import stdlib.Unit;
+import suspension.CoroutineState;
+
+/**
+ * Search-record repository whose load, favorite and delete operations all run on
+ * CalendarDefaults.zone.
+ */
+public final class SearchRecordRepository implements ItineraryDisplayRepository, FareProvider {
+    public final Object componentHolder;
+    public final RailwayDatabase trainQueries;
+    public final StationRecordQueries busQueries;
+
+    public SearchRecordRepository() {
+        // Both query fields below read the same lazy holder, so they come from one MapLayerSet,
+        // and the holder is resolved during construction.
+        this.componentHolder = LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, new RouteKey(this, 1));
+        this.trainQueries = ((MapLayerSet) ((LazyValue) this.componentHolder).getValue()).cameraLayer;
+        this.busQueries = ((MapLayerSet) ((LazyValue) this.componentHolder).getValue()).markerLayer;
+    }
+
+    @Override
+    public final Object loadDisplayedItineraries(Integer num, SuspendLambdaBase continuation) {
+        return ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationsLoader(this, num, null), continuation);
+    }
+
+    @Override
+    public final Object setFavorite(SearchRecord record, boolean z8, ToggleFavoriteCall continuation) {
+        // Passes the suspension marker straight through. Once the write completes the caller sees
+        // Unit, not the writer's result.
+        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new FavoriteUpdater2(this, z8, record, null), continuation);
+        return withContext == CoroutineState.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setLockedOption(SearchRecord record, RemoveRecordCall continuation) {
+        // Same suspension handling as setFavorite.
+        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationDeleter(this, record, null), continuation);
+        return withContext == CoroutineState.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    @Override
+    public final RouteModule getDefaultModule() {
+        return RouteHelpers.getKoin();
+    }
+}

@@ -1,0 +1,55 @@
+package app.itinerary3;
+
+import app.booking.IconDrawer;
+import continuations.SuspendLambdaBase;
+import coroutinecore.Continuation;
+import app.coroutines.CoroutineScope;
+import app.data.StationRecordQueries;
+import serialization.DescriptorLambda;
+import execution.ExecutionResult;
+import functions.ComposableContent;
+import results.ResultKt;
+import sqldriver.DatabaseDriver;
+import stdlib.Unit;
+import suspension.CoroutineState;
+
+/**
+ * Sets or clears the favorite flag of one displayed bus-route entry.
+ */
+public final class UpdateDisplayedBusRouteFavorite extends SuspendLambdaBase implements ComposableContent {
+    public final SearchRecordDataSource this$0;
+    public final boolean $favorite;
+    public final SearchRecord $record;
+
+    public UpdateDisplayedBusRouteFavorite(SearchRecordDataSource searchRecordDataSource, boolean z8, SearchRecord searchRecord, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = searchRecordDataSource;
+        this.$favorite = z8;
+        this.$record = searchRecord;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object obj) {
+        return ((UpdateDisplayedBusRouteFavorite) create((CoroutineScope) arg1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UpdateDisplayedBusRouteFavorite(this.this$0, this.$favorite, this.$record, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ExecutionResult result;
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;
+        long id = this.$record.getId();
+        DatabaseDriver driver = (DatabaseDriver) stationRecordQueries.driver;
+        // Keyed on getId as queryUID. If no row matches, the update affects nothing.
+        result = driver.execute(-805929438, "UPDATE displayed_bus_route SET favorite = ? WHERE queryUID = ?", new IconDrawer(2, id, this.$favorite));
+        // The list orders favorites first, so this notification can move the entry within it.
+        stationRecordQueries.notifyQueries(new DescriptorLambda(6));
+        return result;
+    }
+}

@@ -1,0 +1,77 @@
+package app.itinerary4;
+
+import app.coroutines.ContextBuildersKt;
+import app.coroutines.CoroutineScope;
+import app.itinerary.ItineraryDetailViewModel;
+import app.itinerary.ItinerarySaver;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import continuation.Continuation;
+
+import functions.ComposableContent;
+
+import intrinsics.CoroutineState;
+
+import lang.Unit;
+
+import result.ResultKt;
+
+import runtime.MutableState;
+
+import suspend.SuspendLambdaBase;
+
+/**
+ * Same edge check as ItineraryStateSync: $isVisibleState holds the ready value seen on the
+ * previous run.
+ */
+public final class ContextLaunchCoroutine extends SuspendLambdaBase implements ComposableContent {
+    public final ItineraryDetailViewModel $repository;
+    public final Context $context;
+    public final MutableState $isVisibleState;
+    public final MutableState $isReadyState;
+
+    public ContextLaunchCoroutine(ItineraryDetailViewModel itineraryDetailViewModel, Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$repository = itineraryDetailViewModel;
+        this.$context = context;
+        this.$isVisibleState = mutableState;
+        this.$isReadyState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContextLaunchCoroutine contextLaunchCoroutine = (ContextLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        contextLaunchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.$isVisibleState;
+        MutableState mutableState2 = this.$isReadyState;
+        return new ContextLaunchCoroutine(this.$repository, this.$context, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Runs once the ready flag has switched from true to false.
+        if (((Boolean) this.$isVisibleState.getValue()).booleanValue() && !((Boolean) this.$isReadyState.getValue()).booleanValue()) {
+            ItineraryDetailViewModel itineraryDetailViewModel = this.$repository;
+            Context context = this.$context;
+            // Launched in the view model's scope, so the save keeps running after this effect
+            // finishes and stops only when the view model is cleared.
+            ContextBuildersKt.launch(ViewModelKt.getViewModelScope(itineraryDetailViewModel), null, null, new ItinerarySaver(itineraryDetailViewModel, context, null), 3);
+        }
+        // Recording the current ready value arms the next run; without it the save would start
+        // again on every run while ready stays false.
+        Boolean value = (Boolean) this.$isReadyState.getValue();
+        this.$isVisibleState.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.itinerary4;
+
+import app.coroutines.ContextBuildersKt;
+import app.map2.TextSink;
+import app.toggle.EnabledToggle;
+import app.train.ItineraryQuery;
+import app.trains2.LoadingUiState;
+import app.trains2.TrainViewModel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.EmptyList;
+
+import flow.FlowHolder;
+
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
+
+import ui.snackbar.SnackBarComponent;
+import ui.snackbar.SnackBarHandler;
+
+public final class ItineraryViewModel extends ViewModel implements TextSink, SnackBarHandler, EnabledToggle {
+    public ItineraryQuery itinerary;
+    public final MutableState2 searchText = ComposeHelpers.mutableStateOf("");
+    public final SnackBarComponent messages = new SnackBarComponent();
+    public boolean canLoad = true;
+    /**
+     * Null until it is set; toggleEnabled does nothing while it is null.
+     */
+    public final MutableState2 isEnabled = ComposeHelpers.mutableStateOf(null);
+    public final MutableState2 resultState = ComposeHelpers.mutableStateOf(null);
+    public final MutableState2 resultsList = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
+    public final TrainViewModel loader = new TrainViewModel();
+    /**
+     * Same object whose flow loadItinerary checks for LoadingUiState.
+     */
+    public final FlowHolder stateFlow = (FlowHolder) loader.uiState;
+
+    public ItineraryViewModel() {
+        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new Dialog(this, null), 3);
+    }
+
+    @Override
+    public final void setText(String str) {
+        this.searchText.setValue(str);
+    }
+
+    @Override
+    public final void toggleEnabled(Context context) {
+        ItineraryQuery itineraryQuery = this.itinerary;
+        if (itineraryQuery == null) {
+            return;
+        }
+        Boolean boolValueOf = isEnabled();
+        if (boolValueOf == null) {
+            return;
+        }
+        // The coroutine receives the negated current value; the state itself is not changed here.
+        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ToggleEnabledCoroutine(itineraryQuery, !boolValueOf.booleanValue(), this, context, null), 3);
+    }
+
+    @Override
+    public final Boolean isEnabled() {
+        return (Boolean) this.isEnabled.getValue();
+    }
+
+    @Override
+    public final SnackBarComponent getSnackBarComponent() {
+        return this.messages;
+    }
+
+    @Override
+    public final String getText() {
+        return (String) this.searchText.getValue();
+    }
+
+    // Starts loading only once, and not while a load is already in progress.
+    public final void loadItinerary() {
+        // Checked before canLoad, so a call during loading leaves canLoad as it was.
+        if (((FlowHolder) this.loader.uiState).flow.getValue() instanceof LoadingUiState) {
+            return;
+        }
+        ItineraryQuery itineraryQuery = this.itinerary;
+        if (itineraryQuery == null || !this.canLoad) {
+            return;
+        }
+        // Cleared before the launch, so later calls return early until canLoad is true again.
+        this.canLoad = false;
+        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadItineraryCoroutine(this, itineraryQuery, null), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.itinerary5;
+
+import app.metro.map.ItineraryPlanner;
+
+import w9.c_2;
+
+public final class SecondStepContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final ItineraryPlanner owner;
+
+   public SecondStepContinuation(ItineraryPlanner planner, c_2 completion) {
+      owner = planner;
+      super(completion);
+   }
+
+   @Override
+   public final Object o(Object value) {
+      this.result = value;
+      // Sets only the top bit of label and keeps its lower bits, then re-enters countTransfers
+      // with this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.countTransfers(this);
+   }
+}

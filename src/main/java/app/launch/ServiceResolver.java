@@ -1,0 +1,48 @@
+package app.launch;
+
+import app.ads.AdsService;
+import app.alerts.DisruptionRepository;
+import app.reflect.ReflectionUtil;
+import app.tracker.AppUsageTracker;
+import app.update.UpdateService;
+
+import com.calmevel.railwayapp.activity.MainActivity;
+
+import di.Injection;
+
+import functions.NoArgFunction;
+
+/**
+ * Resolves a service from the activity's injection container: 0 is the usage tracker, 1 the update
+ * service, and 2 the disruption repository. Every other variant value yields AdsService.
+ */
+public final class ServiceResolver implements NoArgFunction {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ServiceResolver(MainActivity context, int variant) {
+        this.variant = variant;
+        this.activity = context;
+    }
+
+    @Override
+    public final Object get() {
+        Object service;
+        switch (variant) {
+            case 0:
+                // Resolution runs on every get() call; nothing is cached here.
+                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(AppUsageTracker.class), null, null);
+                break;
+            case 1:
+                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(UpdateService.class), null, null);
+                break;
+            case 2:
+                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(DisruptionRepository.class), null, null);
+                break;
+            default:
+                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(AdsService.class), null, null);
+        }
+
+        return service;
+    }
+}

@@ -1,0 +1,14 @@
+package app.lock
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.conflate
+
+class RefreshJob(private val owner: ItineraryDetailViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Collect updates only after the pending task has completed
+        owner.initTask.done.await()
+        owner.updateSource().changes()
+            .conflate()
+            .collect { owner.process(it) }
+    }
+}

@@ -1,0 +1,33 @@
+package app.map;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.lang.Unit;
+import app.ui.gesture.DragGestures;
+import app.ui.pointer.PointerScope;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final FetchTask state;
+    public final float offset;
+    public final CoroutineScope scope;
+
+    public PointerDragHandler(FetchTask state, float offset, CoroutineScope scope) {
+        this.state = state;
+        this.offset = offset;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+        Object v = DragGestures.detectDrag(pointerScope, new TripViewModel(this.state, this.offset, null), new LaunchLambda(this.scope, this.state), continuation, 3);
+        // The suspension marker is passed back unchanged so the caller can resume later. Unit is
+        // returned only when the drag detection completes without suspending.
+        if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return v;
+        }
+        return Unit.INSTANCE;
+    }
+}

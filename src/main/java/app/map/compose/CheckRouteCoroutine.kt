@@ -1,0 +1,29 @@
+package app.map.compose
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+import app.train2.TrainJourney
+
+class CheckRouteCoroutine(
+    private val journey: TrainJourney?,
+    private val viewModel: HomePageViewModel,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val repository = viewModel.trainRepository
+        // With no journey given, the last selected train is restored instead.
+        val selected = if (journey == null) {
+            repository.restoreTrain()
+        } else {
+            repository.selectTrain(journey)
+        }
+        // If nothing was selected, the UI state is left unchanged.
+        if (!selected) return
+        val current = repository.getCurrentTrain()
+        if (current != null) {
+            // The map loads in its own coroutine, so the UI update does not wait for it.
+            scope.launch { LoadMapCoroutine(current, viewModel).run() }
+        }
+        viewModel.updateUiState(true, journey != null)
+    }
+}

@@ -1,0 +1,51 @@
+package app.map.compose;
+
+import R9.D_2;
+
+import a0.Y_2;
+
+/** Sets both flags once when the condition holds and the first flag is still unset. */
+public final class FlagSetter extends w9.i_2 implements F9.e_2 {
+    public final boolean condition;
+    public final Y_2 firstFlag;
+    public final Y_2 secondFlag;
+
+    public FlagSetter(boolean condition2, Y_2 firstFlag2, Y_2 secondFlag2, u9.c_2 completion) {
+        super(2, completion);
+        this.condition = condition2;
+        this.firstFlag = firstFlag2;
+        this.secondFlag = secondFlag2;
+    }
+
+    /**
+     * Builds a fresh copy through l and runs its body once.
+     */
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        FlagSetter props = (FlagSetter) l((D_2) scope, (u9.c_2) continuation);
+        q9.A_2 unit = q9.A_2.a;
+        props.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final u9.c_2 l(Object value, u9.c_2 completion) {
+        return new FlagSetter(this.condition, this.firstFlag, this.secondFlag, completion);
+    }
+
+    @Override
+    public final Object o(Object entry) {
+        v9.a_2 deferredResult = v9.a_2.COROUTINE_SUSPENDED;
+        m5.b_2.E(entry);
+        // Both flags are set together, and only while the first is still false; once it is true,
+        // later runs leave the second flag as it is.
+        if (this.condition) {
+            a0.A_2 mapMode = TrainScreens.mapModeLocal;
+            if (!((Boolean) this.firstFlag.getValue()).booleanValue()) {
+                this.firstFlag.setValue(Boolean.TRUE);
+                this.secondFlag.setValue(Boolean.TRUE);
+            }
+        }
+        return q9.A_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.map.compose
+
+import androidx.lifecycle.viewModelScope
+import app.callbacks.ScheduleCallback
+import app.mapbase.MarkerState
+import app.metro.map.RenderState
+import app.train2.TrainSchedule
+import app.map.train.TimedTrainAnimator
+import app.map.train.TrainAnimator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RenderJob(private val host: TrainState, private val request: TrainSchedule, private val marker: MarkerState, private val renderState: RenderState) {
+    suspend fun render() {
+        val mapData = host.mapData ?: return
+        val scope = host.viewModelScope
+        val callback = ScheduleCallback(3, host, request)
+        // The animator is built off the main thread, and the rest continues in the caller's
+        // context.
+        val trainAnimator = withContext(Dispatchers.Default) {
+            TrainAnimator.create(renderState, request, scope, callback, null, mapData, marker)
+        }
+        host.trainAnimator = trainAnimator
+
+        with(trainAnimator) {
+            host.statusText.value = createMarker()
+            // This registration lets a later state update remove the animator when the train
+            // changes station.
+            host.animators.listeners.add(animator)
+
+            (this as? TimedTrainAnimator)?.onFinish()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.map.compose
+
+import E.F_2
+
+import androidx.compose.runtime.MutableState
+
+import kotlinx.coroutines.delay
+
+import sync.SyncPosition
+import sync.SyncSheet
+
+import kotlin.math.max
+
+class SettleHintCoroutine(
+    private val sheet: SyncSheet,
+    private val fetcher: MutableState<Boolean>,
+    private val status: F_2
+) {
+    suspend fun run() {
+        if (!fetcher.value) return
+        // Finds the first item at the bottom or middle position.
+        val index = sheet.items.indexOfFirst { it.position == SyncPosition.BOTTOM || it.position == SyncPosition.MID }
+        if (index == -1) return
+        // Steps back three rows, but not past the start. For example, 5 gives 2, and 1 gives 0.
+        val targetIdx = max(index - 3, 0)
+        delay(500L)
+        F_2.f(status, targetIdx)
+        fetcher.value = false
+    }
+}

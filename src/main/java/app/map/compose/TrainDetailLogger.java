@@ -1,0 +1,62 @@
+package app.map.compose;
+
+import R9.D_2;
+import R9.F_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.U;
+
+import app.train.TrainNoQuery;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/** Selects the line, relaunches the route check and logs the train detail event. */
+public final class TrainDetailLogger extends w9.i_2 implements F9.e_2 {
+    public final ViewStateModel viewModel;
+    public final Line selectedItem;
+    public final TrainNoQuery trainInfo;
+
+    public TrainDetailLogger(ViewStateModel viewModel, Line selectedItem, TrainNoQuery trainInfo, u9.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.selectedItem = selectedItem;
+        this.trainInfo = trainInfo;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation through l, then runs its body once.
+        TrainDetailLogger logger = (TrainDetailLogger) l((D_2) obj, (u9.c_2) obj2);
+        q9.A_2 unit = q9.A_2.a;
+        logger.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final u9.c_2 l(Object obj, u9.c_2 completion) {
+        return new TrainDetailLogger(this.viewModel, this.selectedItem, this.trainInfo, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        m5.b_2.E(obj);
+        ViewStateModel viewModel = this.viewModel;
+        // The line is stored before the route check is launched, so it is already in place when
+        // the check starts.
+        viewModel.selectedLine = this.selectedItem;
+        // The check is launched without being awaited; the analytics event below is logged
+        // whatever its outcome.
+        F_2.B(U.i(viewModel), null, null, new CheckRouteCoroutine(null, viewModel, null), 3);
+        FirebaseAnalytics analytics = p5.a_2.a();
+        Bundle bundle = new Bundle();
+        TrainNoQuery trainNoQuery = this.trainInfo;
+        bundle.putString("train_detail_company", trainNoQuery.company.code);
+        // Company code and train number joined by a hyphen, for example code "A" and number "101"
+        // give "A-101".
+        bundle.putString("train_detail_train_no", trainNoQuery.company.code + "-" + trainNoQuery.trainNo);
+        analytics.a("train_detail", bundle);
+        return q9.A_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.map.compose
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.core.Company
+import app.flags.AppFlags
+import app.map2.PauseResumeListener
+import app.result.Loaded
+import ui.snackbar.SnackBarComponent
+import app.snackbar.SnackBarOwner
+import app.train.TrainNumber
+import app.train2.IdleTrain
+import app.train2.RunningTrain
+import app.map.train.TimedTrainAnimator
+import app.trains2.FlowHolder
+import com.calmevel.shared.error.TTWError
+import kotlinx.coroutines.launch
+
+class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwner {
+    override val snackBarComponent get() = disposables
+
+    override val isLoading get() = stateFlow.value is Loaded
+
+    /**
+     * The polling interval depends on the loaded train's company, for example Shatabdi 10 s. It is
+     * 30 s when nothing is loaded or the company is unlisted.
+     */
+    override val intervalMillis get() = when ((stateFlow.value as? Loaded)?.train?.company) {
+        Company.Shatabdi   -> 10_000L
+        Company.Rajdhani, Company.Duronto -> 15_000L
+        else -> 30_000L
+    }
+
+    fun getLoading(): Boolean = loadingState.value
+
+    fun showError(error: TTWError) {
+        // The list is replaced rather than mutated, so Compose sees a new state value.
+        errorState.value = errorState.value + error
+    }
+
+    private val disposables = SnackBarComponent()
+    private val loadingState = mutableStateOf(false)
+
+    private val errorState = mutableStateOf(emptyList<TTWError>())
+
+    var currentState: ComposableContent? = null
+
+
+    private val flowHolder = FlowHolder(trainNo)
+    private val stateFlow = flowHolder.state
+    private var wasDismissed = false
+
+    override fun start() {
+        // Only one pass runs per start, and it is cancelled with the view model's scope.
+        viewModelScope.launch { StateUpdater(this@ViewStateModel).update() }
+    }
+
+    suspend fun updateState() {
+        // A false result ends this pass. Errors are reported through showError.
+        if (!flowHolder.load(::showError)) return
+        when (val train = flowHolder.currentTrain()) {
+            is RunningTrain -> {
+                updateMarker(flowHolder.time)
+                // The ticket state is only loaded until it has been shown once.
+                if (!wasDismissed && !AppFlags.skipLoading) {
+                    loadingState.value = flowHolder.loadTicketFor(train)
+                    // Once a ticket loads, no further ticket loads happen for this model's
+                    // lifetime.
+                    if (getLoading()) wasDismissed = true
+                }
+            }
+            is IdleTrain -> {
+                updateMarker(flowHolder.time)
+                return
+            }
+            else -> return
+        }
+
+        val state = currentState as? TrainState ?: return
+        val trainAnimator = state.trainAnimator as? TimedTrainAnimator ?: return
+        val schedule = trainAnimator.schedule
+        // Only TRA trains with a timed animator get their animation resynced here.
+        if (schedule.company != Company.TRA) return
+        if (trainAnimator.stationId != schedule.currentStop().stationId) {
+            // The train moved to another station: place it again and drop the running animation.
+            val renderState = state.pathFinder.findPath(schedule)
+            if (renderState != null) {
+                state.placeMarker(schedule, renderState, trainAnimator.marker)
+            }
+            state.animators.listeners.remove(trainAnimator.animator)
+            return
+        }
+        trainAnimator.onFinish()
+    }
+}

@@ -1,0 +1,57 @@
+package app.map.legend;
+
+import app.trip.TripData;
+
+import functions.ComposableContent;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Passes a content lambda and a trip to TripComposables: type 0 calls TripItems, any other type
+ * TripContent.
+ */
+final class LegendIconSlot implements ComposableContent {
+    public final int type;
+    public final ComposableLambda content;
+    public final TripData trip;
+    public final int changed;
+
+    public LegendIconSlot(ComposableLambda content, TripData trip, int changed, int type) {
+        this.type = type;
+        this.content = content;
+        this.trip = trip;
+        this.changed = changed;
+    }
+
+    /**
+     * obj2 must be a non-null Integer, but only its type is checked.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selected = this.type;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (selected) {
+            case 0:
+                {
+                    // Bit 0 is or-ed onto the captured changed flags before updateChangedFlags;
+                    // both branches do the same.
+                    int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+                    TripComposables.TripItems(content, trip, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+                    TripComposables.TripContent(content, trip, composer, flags);
+                    break;
+                }
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,44 @@
+package app.map.legend;
+
+import functions.ComposableContent;
+
+import lang.Unit;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Calls StationUiKt.showStationList with the captured lines, size, station, modifier and value.
+ */
+final class LegendLinesContent implements ComposableContent {
+    public final List lines;
+    public final Modifier modifier;
+    public final MapLegendStationData station;
+    public final float size;
+    public final int value;
+
+    public LegendLinesContent(List list, float f, MapLegendStationData mapLegendStationData, Modifier modifier, int i, int i2) {
+        this.lines = list;
+        this.size = f;
+        this.station = mapLegendStationData;
+        this.modifier = modifier;
+        this.value = i2;
+    }
+
+    /**
+     * obj2 must be a non-null Integer, but fixed flags from updateChangedFlags(49) are passed
+     * instead of it.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = ComposeHelpers.updateChangedFlags(49);
+        StationUiKt.showStationList(this.lines, this.size, this.station, this.modifier, composer, changed, this.value);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,61 @@
+package app.map.legend;
+
+import functions.ComposableContent;
+
+import lang.Unit;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Dispatches to one StationUiKt station view, chosen by type.
+ */
+final class LegendStationBadgeSlot implements ComposableContent {
+    public final int type;
+    public final MapLegendStationData station;
+
+    public LegendStationBadgeSlot(MapLegendStationData station, int defaults, int type) {
+        this.type = type;
+        this.station = station;
+    }
+
+    /**
+     * arg2 must be a non-null Integer, but its value is not used. Every branch passes fixed flags
+     * from updateChangedFlags(1).
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int selected = this.type;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        // These codes differ from LegendStationBadge. Here 0 is the station sheet, 1 terminal, 2
+        // normal and any other value transfer.
+        switch (selected) {
+            case 0:
+                {
+                    int flags = ComposeHelpers.updateChangedFlags(1);
+                    StationUiKt.showStationSheet(station, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = ComposeHelpers.updateChangedFlags(1);
+                    StationUiKt.showTerminalStation(station, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    int flags = ComposeHelpers.updateChangedFlags(1);
+                    StationUiKt.showNormalStation(station, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposeHelpers.updateChangedFlags(1);
+                    StationUiKt.showTransferStation(station, composer, flags);
+                    break;
+                }
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,509 @@
+package app.map.legend;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.lifecycle.U;
+
+import app.action.ErrorDialogState;
+
+import app.builders.FlowParamsBuilder;
+
+import app.builders.ProductParamsBuilder;
+
+import app.busmap.BusRouteNavigator;
+
+import app.busroute.BusRouteSearchViewModel;
+
+import app.conditions.Condition;
+
+import app.coroutines.ContextBuildersKt;
+
+import app.coroutines.CoroutineScope;
+
+import app.coroutines.DefaultScope;
+
+import app.time.Weekday;
+
+import app.descriptors.SchemaKinds;
+
+import app.descriptors.SchemaNode;
+
+import app.dimens.Dimens;
+
+import app.enums.Descriptor;
+
+import app.enums.EnumCodec;
+
+import app.enums.EnumDescriptor;
+
+import app.flows.FlowParams;
+
+import app.functions.Action;
+
+import app.functions.Callback;
+
+import app.helpers.LazyFactory;
+
+import app.http.Url;
+
+import app.inapp.InAppProductData;
+
+import app.itinerarysearch.ItinerarySearchViewModel;
+
+import app.lines.LineSelectTask;
+
+import app.lines.LineViewModel;
+
+import app.nav.NavActions;
+
+import app.navigation.ItineraryFareDestination;
+
+import app.navigation.StationResultPageDestination;
+
+import app.navigation.TrainDetailPageDestination;
+
+import app.fare.LocalizedOption;
+
+import app.prompts.ContextPrompt;
+
+import app.purchases.ProductInfo;
+
+import app.purchases.ProductParams;
+
+import app.purchases.PurchaseClient;
+
+import app.reflect.Intrinsics;
+
+import app.review.ReviewTask;
+
+import app.reviewdata.ReviewInfo;
+
+import serialization.SealedDescriptorBuilder;
+
+import app.sealed.SealedSerializer;
+
+import app.itinerary3.BusRouteDisplayedSearchRecord;
+
+import app.itinerary3.ItineraryDisplayedSearchRecord;
+
+import app.itinerary3.StationDisplayedSearchRecord;
+
+import app.itinerary3.TrainNoDisplayedSearchRecord;
+
+import app.selection.TrainSelection;
+
+import app.serialization.JsonCodec;
+
+import app.sqlite.Database;
+
+import app.sqlite.DatabaseHolder;
+
+import app.station.Station;
+
+import app.itinerary5.StationData;
+
+import app.stationsearch.StationSearchViewModel;
+
+import app.storage.DatabaseProvider;
+
+import app.storage.Statement;
+
+import app.subscription.ProductsData;
+
+import app.sync.SyncState;
+
+import app.sync.SyncTask;
+
+import app.train.Itinerary;
+
+import app.train.StationQuery;
+
+import app.train.TrainNoQuery;
+
+import app.trainnosearch.TrainNoSearchViewModel;
+
+import app.train2.CountdownTrain;
+
+import app.trains.CountdownTrainItem;
+
+import app.trains.TrainDetail;
+
+import app.transfer.Payload;
+
+import app.transit.route.RouteHelpers;
+
+import app.upload.WriteTask;
+
+import billing.BillingManager;
+
+import billing.InAppProducts;
+
+import billing.SubscriptionProducts;
+
+import collections.AppUtils;
+
+import io.ktor.utils.io.S;
+
+import lang.Lazy;
+
+import lang.Unit;
+
+import railway.Company;
+
+import railway.CompanyStation;
+
+import runtime.MutableState;
+
+import scheduling.JobContext;
+
+import scrolling.ScrollState;
+
+import stations.StationType;
+
+import text.StringUtil;
+
+import units.Density;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dispatches on kind. Target and argument are cast to the types that kind expects, so a wrongly
+ * paired object throws ClassCastException only when invoke runs, not when the action is built. Any
+ * kind other than 0 to 28 falls to the default branch.
+ */
+public final class SwitchAction implements Action {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    @Override
+    public final Object invoke() {
+        int currentKind = kind;
+        boolean isTrue = true;
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (currentKind) {
+            case 0: {
+                ((Callback) target).invoke((StationType) argument);
+                return unit;
+            }
+            case 1: {
+                LineViewModel viewModel = (LineViewModel) target;
+                CompanyStation line = (CompanyStation) argument;
+                viewModel.getClass();
+                Intrinsics.checkNotNullParameter(line, "line");
+                // The selection runs in a launched coroutine, so invoke returns before the line is
+                // selected. A null line throws on the check above, before anything is launched.
+                ContextBuildersKt.launch(U.i(viewModel), null, null, new LineSelectTask(viewModel, line, null), 3);
+                return unit;
+            }
+            case 2: {
+                LineViewModel viewModel = (LineViewModel) target;
+                TrainDetail train = ((TrainSelection) argument).train;
+                viewModel.selectedTrain.setValue(train);
+                return unit;
+            }
+            case 3: {
+                JobContext jobContext = (JobContext) target;
+                Payload payload = (Payload) argument;
+                WriteTask task = new WriteTask(payload, null);
+                return (io.ktor.utils.io.m_2) S.C(DefaultScope.INSTANCE, jobContext, task, 2).A;
+            }
+            case 4: {
+                ScrollState state = (ScrollState) target;
+                Density density = (Density) argument;
+                // True only when the list is at index 0 and its pixel offset, converted to dp, is
+                // below Dimens.threshold. Any nonzero index gives false whatever the offset.
+                return state.position.index.getIntValue() != 0
+                        || Float.compare(density.toDp(state.position.offset.getIntValue()), Dimens.threshold) >= 0 ? false : isTrue;
+            }
+            case 5:
+                ((ContextPrompt) target).show((Context) argument);
+                return unit;
+            case 6: {
+                Condition condition = (Condition) target;
+                MutableState state = (MutableState) argument;
+                // This only ever sets the state to true. A condition that is not met leaves the
+                // current value as it is.
+                if (condition.isMet()) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 7: {
+                CoroutineScope scope = (CoroutineScope) target;
+                ReviewInfo review = (ReviewInfo) argument;
+                ContextBuildersKt.launch(scope, null, null, new ReviewTask(review, null), 3);
+                return unit;
+            }
+            case 8: {
+                // Path of the URL: from the first '/' after the scheme up to '?' or '#'
+                ArrayList list = (ArrayList) target;
+                Url url = (Url) argument;
+                String urlString = url.urlString;
+                // With an empty list the URL is not parsed and "" is returned.
+                if (!list.isEmpty()) {
+                    int pathStart = StringUtil.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                    // A URL with no '/' after the host also yields "".
+                    if (pathStart != -1) {
+                        int pathEnd = StringUtil.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
+                        String path;
+                        // With no '?' or '#' after the path start, the path runs to the end of the
+                        // string.
+                        if (pathEnd == -1) {
+                            path = urlString.substring(pathStart);
+                            Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
+                            return path;
+                        }
+                        path = urlString.substring(pathStart, pathEnd);
+                        Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
+                        return path;
+                    }
+                }
+                return "";
+            }
+            case 9: {
+                NavActions navActions = (NavActions) target;
+                Itinerary itinerary = (Itinerary) argument;
+                ItineraryFareDestination destination = ItineraryFareDestination.INSTANCE;
+                // The itinerary is JSON-encoded and then component-encoded, so it travels as one
+                // route segment after "itinerary_fare/".
+                navActions.navigate(RouteHelpers.routeFor("itinerary_fare/".concat(
+                        LazyFactory.encodeComponent(JsonCodec.DEFAULT.encoder.encodeToString(itinerary)))));
+                return unit;
+            }
+            case 10: {
+                ((Callback) target).invoke((String) argument);
+                return unit;
+            }
+            case 11: {
+                ((Callback) target).invoke((Weekday) argument);
+                return unit;
+            }
+            case 12: {
+                String link = (String) target;
+                Context context = (Context) argument;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                // FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(268435456);
+                // If no app can open the link, the error is shown in a long toast instead of
+                // propagating.
+                try {
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(context, e.getLocalizedMessage(), 1).show();
+                }
+                return unit;
+            }
+            case 13: {
+                Company company = (Company) target;
+                Context context = (Context) argument;
+                // Every company other than TRA gets the second store link.
+                String link = company == Company.TRA ? "https://play.google.com/store/apps/details?id=tw.gov.tra.twtraffic"
+                        : "https://play.google.com/store/apps/details?id=tw.com.thsrc.texpress";
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                // FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(268435456);
+                try {
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(context, e.getLocalizedMessage(), 1).show();
+                }
+                return unit;
+            }
+            case 14: {
+                NavActions navActions = (NavActions) target;
+                StationData stationData = (StationData) argument;
+                StationResultPageDestination destination = StationResultPageDestination.INSTANCE;
+                navActions.navigate(StationResultPageDestination.route(new StationQuery(stationData.station.getCode(), stationData.option)));
+                return unit;
+            }
+            case 15: {
+                ((Callback) target).invoke((LocalizedOption) argument);
+                return unit;
+            }
+            case 16: {
+                DatabaseProvider provider = (DatabaseProvider) target;
+                Database fallback = (Database) argument;
+                DatabaseHolder holder = provider.holder;
+                // The holder's database wins. The argument is used only when the holder or its
+                // database is null, and a null fallback then throws.
+                if (holder != null) {
+                    Database database = holder.getDatabase();
+                    if (database != null) {
+                        return database;
+                    }
+                }
+                Intrinsics.checkNotNull(fallback);
+                return fallback;
+            }
+            case 17: {
+                DatabaseProvider provider = (DatabaseProvider) target;
+                String sql = (String) argument;
+                return new Statement(((Database) provider.database.getValue()).prepare(sql));
+            }
+            case 18: {
+                CoroutineScope scope = (CoroutineScope) target;
+                SyncState syncState = (SyncState) argument;
+                ContextBuildersKt.launch(scope, null, null, new SyncTask(syncState, null), 3);
+                return unit;
+            }
+            case 19: {
+                ProductsData productsData = (ProductsData) target;
+                Activity activity = (Activity) argument;
+                SubscriptionProducts products = SubscriptionProducts.INSTANCE;
+                ProductInfo productInfo = productsData.productInfo;
+                String offerToken = productsData.offerToken;
+                Intrinsics.checkNotNull(activity);
+                ProductParamsBuilder paramsBuilder = new ProductParamsBuilder(13);
+                paramsBuilder.product = productInfo;
+                // Any one-time offer token set here is always replaced below by
+                // productsData.offerToken, because that token is required.
+                if (productInfo.getOneTimeOffer() != null) {
+                    productInfo.getOneTimeOffer().getClass();
+                    String oneTimeOfferToken = productInfo.getOneTimeOffer().offerToken;
+                    if (oneTimeOfferToken != null) {
+                        paramsBuilder.offerToken = oneTimeOfferToken;
+                    }
+                }
+                // A null or empty offerToken throws before any purchase flow starts.
+                if (TextUtils.isEmpty(offerToken)) {
+                    throw new IllegalArgumentException("offerToken can not be empty");
+                }
+                paramsBuilder.offerToken = offerToken;
+                if ((ProductInfo) paramsBuilder.product == null) {
+                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                }
+                List list = AppUtils.listOf(new ProductParams(paramsBuilder));
+                FlowParamsBuilder flowBuilder = new FlowParamsBuilder();
+                flowBuilder.options = new androidx.lifecycle.g0_2(5);
+                flowBuilder.products = new ArrayList<>(list);
+                FlowParams flowParams = flowBuilder.build();
+                BillingManager manager = (BillingManager) ((Lazy) SubscriptionProducts.manager).getValue();
+                manager.getClass();
+                PurchaseClient client = manager.client;
+                // When the billing client is not ready, invoke returns without starting a purchase
+                // and without retrying.
+                if (client.isReady()) {
+                    client.launchPurchaseFlow(activity, flowParams);
+                }
+                return unit;
+            }
+            case 20: {
+                BusRouteNavigator navigator = (BusRouteNavigator) target;
+                BusRouteDisplayedSearchRecord record = (BusRouteDisplayedSearchRecord) argument;
+                navigator.openRoute(record.routeId, record.routeName);
+                return unit;
+            }
+            case 21:
+                ((BusRouteSearchViewModel) target).onRecordClick((BusRouteDisplayedSearchRecord) argument);
+                return unit;
+            case 22: {
+                ((Callback) target).invoke((Station) argument);
+                return unit;
+            }
+            case 23:
+                ((ItinerarySearchViewModel) target).onRecordClick((ItineraryDisplayedSearchRecord) argument);
+                return unit;
+            case 24:
+                ((StationSearchViewModel) target).onRecordClick((StationDisplayedSearchRecord) argument);
+                return unit;
+            case 25:
+                ((TrainNoSearchViewModel) target).onRecordClick((TrainNoDisplayedSearchRecord) argument);
+                return unit;
+            case 26: {
+                String name = (String) target;
+                SealedSerializer serializer = (SealedSerializer) argument;
+                return LazyFactory.buildDescriptor(name, SchemaKinds.SEALED, new SchemaNode[0], new SealedDescriptorBuilder(serializer, 0));
+            }
+            case 27: {
+                InAppProductData productData = (InAppProductData) target;
+                Activity activity = (Activity) argument;
+                InAppProducts products = InAppProducts.INSTANCE;
+                ProductInfo productInfo = productData.productInfo;
+                Intrinsics.checkNotNull(activity);
+                ProductParamsBuilder paramsBuilder = new ProductParamsBuilder(13);
+                paramsBuilder.product = productInfo;
+                if (productInfo.getOneTimeOffer() != null) {
+                    productInfo.getOneTimeOffer().getClass();
+                    String oneTimeOfferToken = productInfo.getOneTimeOffer().offerToken;
+                    if (oneTimeOfferToken != null) {
+                        paramsBuilder.offerToken = oneTimeOfferToken;
+                    }
+                }
+                ProductInfo product = (ProductInfo) paramsBuilder.product;
+                if (product == null) {
+                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                }
+                // A product with subscription offers needs a token. Here only the one-time offer
+                // can supply one, so such a product without it throws.
+                if (product.subscriptionOffers != null && (String) paramsBuilder.offerToken == null) {
+                    throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
+                }
+                List list = AppUtils.listOf(new ProductParams(paramsBuilder));
+                FlowParamsBuilder flowBuilder = new FlowParamsBuilder();
+                flowBuilder.options = new androidx.lifecycle.g0_2(5);
+                flowBuilder.products = new ArrayList<>(list);
+                FlowParams flowParams = flowBuilder.build();
+                BillingManager manager = (BillingManager) ((Lazy) InAppProducts.manager).getValue();
+                manager.getClass();
+                PurchaseClient client = manager.client;
+                if (client.isReady()) {
+                    client.launchPurchaseFlow(activity, flowParams);
+                }
+                return unit;
+            }
+            case 28: {
+                // Builds the enum descriptor on first use unless one was given
+                EnumCodec codec = (EnumCodec) target;
+                String name = (String) argument;
+                Descriptor descriptor = codec.descriptor;
+                if (descriptor == null) {
+                    Enum[] values;
+                    // Elements follow the order of codec.values. The built descriptor is not
+                    // stored on the codec here, so each call with a null codec.descriptor builds a
+                    // new one.
+                    descriptor = new EnumDescriptor(name, (values = codec.values).length);
+                    for (Enum value : values) {
+                        descriptor.addElement(value.name(), false);
+                    }
+                }
+                return descriptor;
+            }
+            default: {
+                NavActions navActions = (NavActions) target;
+                // This branch also handles every unlisted kind, and it casts the argument as a
+                // CountdownTrainItem.
+                CountdownTrain train = (CountdownTrainItem) argument;
+                TrainDetailPageDestination destination = TrainDetailPageDestination.INSTANCE;
+                navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery(train.trainNo, train.company, train.date)));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always builds kind 20. The viewModel, scope and navActions parameters are not stored.
+     */
+    public SwitchAction(BusRouteNavigator navigator, BusRouteDisplayedSearchRecord record, BusRouteSearchViewModel viewModel, CoroutineScope scope, NavActions navActions) {
+        this.kind = 20;
+        this.target = navigator;
+        this.argument = record;
+    }
+
+    /**
+     * The kind is not range-checked, and kinds outside 0 to 28 run the default branch.
+     */
+    public SwitchAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+}

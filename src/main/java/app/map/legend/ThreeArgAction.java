@@ -1,0 +1,119 @@
+package app.map.legend;
+
+import animation.VisibilityScope;
+
+import app.action.ErrorDialogState;
+
+import app.countdown.CountdownLoaded;
+
+import app.countdown.CountdownState;
+
+import app.functions.Action;
+
+import app.functions.Supplier;
+
+import app.map.compose.TrainScreens;
+
+import app.reflect.Intrinsics;
+
+import app.theme.ThemeColors;
+
+import app.theme.TtwColorScheme;
+
+import app.train2.CountdownTrain;
+
+import layout.ColumnScope;
+
+import layout.RowScope;
+
+import lang.Unit;
+
+import material.MapCard;
+
+import material.Text;
+
+import runtime.Composer;
+
+import runtime.EmptyMarker;
+
+import runtime.MutableState;
+
+import shapes.CornerShapes;
+
+/**
+ * Composable lambda with a receiver, chosen by kind, that reads or writes one shared MutableState.
+ * What the state must hold depends on the kind: ErrorDialogState for 1, CountdownState for the
+ * default, and a Boolean for 0 through FlagSetter.
+ */
+public final class ThreeArgAction implements Supplier {
+    public final int kind;
+    public final MutableState state;
+
+    @Override
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        switch (kind) {
+            case 0: {
+                VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                Composer composer = (Composer) composerValue;
+                ((Integer) changedValue).getClass();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                // The FlagSetter is created once and remembered, so recompositions reuse the same
+                // click action. Invoking it sets the state to true.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == EmptyMarker.EMPTY) {
+                    rememberedValue = new FlagSetter(this.state, 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                MapCard.show((Action) rememberedValue, null, false, CornerShapes.DEFAULT, ((TtwColorScheme) composer.consume(ThemeColors.shapes)).surfaceEval4, 0L, 1, null, null, StationUiKt.outOfStationTransferLambda, composer,
+                        12582918, 870);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int intValue = (Integer) changedValue;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // The run decision is based on whether bits 0 and 4 of changed equal 16. For
+                // example, 16 gives false and 17 gives true. When the group is not run, it is
+                // skipped to its end.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Text.show(((ErrorDialogState) this.state.getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int intValue = (Integer) changedValue;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FooterWithAd");
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    CountdownState value = (CountdownState) this.state.getValue();
+                    // Any state other than CountdownLoaded passes a null train to the notice.
+                    boolean isLoaded = value instanceof CountdownLoaded;
+                    CountdownTrain noTrain = null;
+                    CountdownLoaded loaded;
+                    if (isLoaded) {
+                        loaded = (CountdownLoaded) value;
+                    } else {
+                        loaded = null;
+                    }
+                    TrainScreens.BranchLineNotice(loaded != null ? loaded.train : noTrain, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kinds other than 0 and 1 run the default branch.
+     */
+    public ThreeArgAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

@@ -1,0 +1,42 @@
+package app.map.legend;
+
+import app.navigation.TrainDetailPageDestination;
+import app.routing.NavActions;
+import app.train.TrainNoQuery;
+import app.train2.CountdownTrain;
+import app.train2.TrainJourney;
+
+/**
+ * Opens the train detail page for the given trip.
+ */
+public final class TrackingClickAction implements F9.a_2 {
+    public final int variant;
+    public final NavActions onEvent;
+    public final CountdownTrain trip;
+
+    /**
+     * variant is stored but has no effect on the result.
+     */
+    public TrackingClickAction(NavActions navActions, CountdownTrain countdownTrain, int i) {
+        this.variant = i;
+        this.onEvent = navActions;
+        this.trip = countdownTrain;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.variant;
+        q9.A_2 unit = q9.A_2.a;
+        TrainJourney $this$with = this.trip;
+        NavActions navActions = this.onEvent;
+        // Both branches build the same route from trainNo, originCode and destinationCode.
+        switch (i) {
+            case 0:
+                navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery($this$with.trainNo, $this$with.originCode, $this$with.destinationCode)));
+                return unit;
+            default:
+                navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery($this$with.trainNo, $this$with.originCode, $this$with.destinationCode)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.map.legend;
+
+import a0.Y_2;
+
+import app.map.MapViewModel;
+import app.train2.CountdownTrain;
+
+/**
+ * Copies the view model's departure into the trip holder.
+ */
+public final class TripStateSync extends w9.i_2 implements F9.e_2 {
+
+    public final MapViewModel $viewModel;
+    public final Y_2 $tripHolder;
+
+    public TripStateSync(MapViewModel mapViewModel, Y_2 mutableState, u9.c_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = mapViewModel;
+        this.$tripHolder = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((TripStateSync) l((R9.D_2) obj, (u9.c_2) obj2)).o(q9.A_2.a);
+    }
+
+    @Override
+    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+        // Each call makes a fresh instance with the same view model and holder.
+        return new TripStateSync(this.$viewModel, this.$tripHolder, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        m5.b_2.E(obj);
+        Y_2 mutableState = this.$tripHolder;
+        CountdownTrain it = (CountdownTrain) this.$viewModel.departure.getValue();
+        // A null departure leaves the trip already held in place; the holder is never cleared
+        // here.
+        if (it == null) {
+            return q9.A_2.a;
+        }
+        mutableState.setValue(it);
+        return q9.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.map.train;
+
+import app.clock.Clock;
+import app.metro.map.AnimationData;
+import app.map2.TrainState;
+import app.train2.TrainWithStops;
+
+import app.radar2.TrainRadarViewModel;
+
+//idle animator, does nothing
+public final class IdleTrainAnimator extends TrainAnimator {
+    public IdleTrainAnimator(TrainWithStops train, TrainState state, AnimationData animationData,
+                      Clock clock, F9.a_2 requestUpdate, TrainRadarViewModel viewModel) {
+        super(train, state, animationData, clock, requestUpdate, viewModel);
+    }
+
+    /**
+     * Ticks are ignored, so the marker never moves.
+     */
+    @Override
+    public final void onProgress(double timestamp) {}
+}

@@ -1,0 +1,42 @@
+package app.map.train;
+
+import app.map2.TrainState;
+
+import app.metro.map.TrainAnimationData;
+
+import app.radar2.TrainRadarViewModel;
+
+import app.source.Source;
+
+import app.train2.TrainWithStops;
+
+public abstract class TrainAnimator {
+    public final TrainWithStops train;
+    public TrainState marker;
+    public final TrainAnimationData animationData;
+    public final Source clock;
+    public final TrainRadarViewModel settings;
+    public final TrainTimingData interpolator;
+
+    public TrainAnimator(TrainWithStops train, TrainState marker, TrainAnimationData animationData,
+                         Source clock, F9.a_2 action, TrainRadarViewModel settings) {
+        this.train = train;
+        this.marker = marker;
+        this.animationData = animationData;
+        this.clock = clock;
+        this.settings = settings;
+
+        int current = animationData.current;
+        // Timing runs from current to toSeconds, so current 100 and toSeconds 160 give 60. Because
+        // this is handed out before subclass fields are set, onProgress must not fire during
+        // construction.
+        this.interpolator = new TrainTimingData(current, animationData.toSeconds,
+                animationData.toSeconds - current, new ProgressConsumer(this), action);
+    }
+
+    public TrainState createMarker() {
+        return null;
+    }
+
+    public abstract void onProgress(double progress);
+}

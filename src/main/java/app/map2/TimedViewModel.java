@@ -1,0 +1,80 @@
+package app.map2;
+
+import app.coroutines.Cancellable;
+import app.coroutines.ContextBuildersKt;
+import app.coroutines.CoroutineContexts;
+import app.coroutines.LaunchedJob;
+import app.scheduler.BackgroundScheduler;
+import app.scheduler.Scheduler;
+import app.scope.ModelScope;
+
+import app.state.ComposeHelpers;
+import app.state.MutableState2;
+
+import androidx.lifecycle.U;
+import androidx.lifecycle.a0_2;
+
+public abstract class TimedViewModel extends a0_2 implements PauseResumeListener, TextSink {
+
+    public LaunchedJob job;
+
+    /**
+     * Guards against launching a second job; onPause clears it after cancelling so the next resume
+     * can launch again.
+     */
+    public boolean started;
+
+    public final MutableState2 text = ComposeHelpers.mutableStateOf("");
+
+    @Override
+    public final void setText(String info) {
+        text.setValue(info);
+    }
+
+    @Override
+    public final String getText() {
+        return (String) text.getValue();
+    }
+
+    public abstract boolean canStart() ;
+
+    public abstract long getIntervalMillis();
+
+    public abstract void refresh();
+
+    @Override
+    public void onPause() {
+        System.out.println("===== onPause =====" );
+        Cancellable running;
+        running = job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        started = false;
+    }
+
+    @Override
+    public void onResume() {
+        System.out.println("===== onResume =====");
+        restartIfNeeded(true, false);
+    }
+
+    // Starts the background job once canStart() allows it and it is not already running.
+    public final void restartIfNeeded(boolean forceRestart, boolean refreshEveryTick) {
+        // With refreshEveryTick, refresh runs on every call, even when no job is started.
+        if (refreshEveryTick) refresh();
+        if (!canStart()) return;
+
+        if (started) return;
+
+        started = true;
+        // Otherwise a forced restart refreshes once, and only when a job actually starts, so
+        // refresh never runs twice in one call.
+        if (!refreshEveryTick && forceRestart) refresh();
+
+        ModelScope scope = U.i(this);
+        Scheduler dispatcher = CoroutineContexts.scheduler;
+        // The job is kept so onPause can cancel it.
+        job = ContextBuildersKt.launch(scope, BackgroundScheduler.INSTANCE, new TripViewModel(this, null), 2);
+    }
+}

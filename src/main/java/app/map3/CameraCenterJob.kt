@@ -1,0 +1,22 @@
+package app.map3
+
+import app.map.compose.RoutePlannerViewModel
+import app.map2.TrainState
+import v4.latLngUpdate
+import v4.latLngZoomUpdate
+
+// 現在のズームに応じてカメラ更新の種類とアニメーション時間を切り替える
+suspend fun centerCameraJob(viewModel: RoutePlannerViewModel, state: TrainState) {
+    val pos = state.location.position()
+    when {
+        // Below zoom 13 only the position is updated, over 1200 ms; otherwise a position-and-zoom
+        // update runs over 800 ms.
+        viewModel.cameraController.cameraPosition().zoom < 13f -> viewModel.cameraController.animate(
+            latLngUpdate(pos), 1200
+        )
+
+        else -> viewModel.cameraController.animate(
+            latLngZoomUpdate(pos), 800
+        )
+    }
+}

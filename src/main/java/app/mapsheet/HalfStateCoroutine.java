@@ -1,0 +1,44 @@
+package app.mapsheet;
+
+import F9.e_2;
+
+import R9.D_2;
+
+import app.map2.Overlay;
+
+import q9.A_2;
+
+import u9.c_2;
+
+import w9.i_2;
+
+/**
+ * Each run reports Overlay.HALF to the listener, independent of any other state.
+ */
+public final class HalfStateCoroutine extends i_2 implements e_2 {
+   public final e_2 onStateChange;
+
+   public HalfStateCoroutine(e_2 onStateChange, c_2 continuation) {
+      super(2, continuation);
+      this.onStateChange = onStateChange;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      return ((HalfStateCoroutine)this.l((D_2)scope, (c_2)continuation)).o(A_2.a);
+   }
+
+   @Override
+   public final c_2 l(Object value, c_2 continuation) {
+      return new HalfStateCoroutine(this.onStateChange, continuation);
+   }
+
+   @Override
+   public final Object o(Object result) {
+      m5.b_2.E(result);
+      Overlay state = Overlay.HALF;
+      // The second argument is always null, so onStateChange must accept null there.
+      this.onStateChange.j(state, null);
+      return A_2.a;
+   }
+}

@@ -1,0 +1,498 @@
+package app.metro.map
+
+import app.alerts.DisruptionRepository
+import app.alerts.Success
+import app.countdown.CompanyProvider
+import app.fare.AdultTicket
+import app.fare.AdultTicketType
+import app.fare.DiffAfterTicket
+import app.fare.DiffBeforeTicket
+import app.fare.DiffMainTicket
+import app.fare.StandardCar
+import app.fare.TraTicket
+import app.farelist.FareError
+import app.farelist.FareLoaded
+import app.farelist.FareLoading
+import app.farelist.FareOption
+import app.farelist.FareStationItem
+import app.farelist.FareStationMode
+import app.farelist.FareStatus
+import app.farelist.FareTrain
+import app.farelist.FareTrainItem
+import app.farelist.FareTransfer
+import app.farelist.FareTransferItem
+import app.farelist.buildFareStation
+import app.itinerary5.ItineraryLoaded
+import app.itinerary5.ItineraryState
+import app.itinerary5.PassStationData
+import app.itinerary5.StationDataItem
+import app.itinerary5.TrainData
+import app.itinerary5.TrainDataItem
+import app.itinerary5.TrainNotExist
+import app.itinerary5.TransferData
+import app.itinerary5.TransferDataItem
+import app.itinerary5.buildStationData
+import app.route.RouteGraphRepository
+import app.train2.RouteType
+import app.station.StopRepository
+import app.text.ConcentratedText
+import app.text.LocalizedTextParcel
+import app.text.NumberText
+import app.text.StationText
+import app.text.Text
+import app.text.TextParcel
+import app.text.concatTexts
+import app.text.textOf
+import app.timetable.TimeSlot
+import app.timetable.TimetableKey
+import app.train.Itinerary
+import app.train.TrainLeg
+import app.train.TransferLeg2
+import app.train.TripLeg
+import app.train2.MetroTrain
+import app.train2.TraTrain
+import app.train2.TrainType
+import app.train2.TrainWithStops
+import app.train2.TymcTrainTrip
+import app.trip.TripResolver
+import app.util.chunkedWhile
+import app.util.dateOfMinutes
+import app.util.formatTime
+import app.util.parallelMap
+import app.util.stationIdOf
+import app.util.stationUid
+import app.util.timeOfMinutes
+import app.util.toAppInstant
+import app.util.transferLegIndex
+import app.zone.TimeConstants
+import billing.Company
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * Every method assumes the constructor that matches it. Repositories that a constructor does not
+ * inject stay null, and the `!!` uses and `master` casts below depend on that.
+ */
+class ItineraryPlanner : KoinComponent {
+
+    // 0: company lines, 2: fare list, anything else: itinerary details
+    private val rideType: Int
+    /**
+     * Holds a Company when rideType is 0 and an Itinerary otherwise. Every method here casts it to
+     * Itinerary.
+     */
+    private var master: Any
+    private var lines: LinesData? = null
+    private var tripResolver: Lazy<TripResolver>? = null
+    private var stopRepository: Lazy<StopRepository>? = null
+    private var disruptionRepository: Lazy<DisruptionRepository>? = null
+    private var routeGraphRepository: Lazy<RouteGraphRepository>? = null
+    /**
+     * Set only by the rideType 2 constructor. loadFares writes its result here and needs this
+     * mode.
+     */
+    private var mutableFareState: MutableStateFlow<Any>? = null
+    var fareState: StateFlow<Any>? = null
+        private set
+
+    constructor(company: Company, lines: LinesData) {
+        this.rideType = 0
+        this.master = company
+        this.lines = lines
+        this.stopRepository = inject<StopRepository>()
+        this.tripResolver = inject<TripResolver>()
+        this.disruptionRepository = inject<DisruptionRepository>()
+    }
+
+    /**
+     * rideType 2 injects no disruption or route graph repository, so buildItineraryState needs a
+     * different rideType.
+     */
+    constructor(itinerary: Itinerary, rideType: Int) {
+        this.rideType = rideType
+        when (rideType) {
+            2 -> {
+                this.master = itinerary
+                val state = MutableStateFlow<Any>(FareLoading)
+                this.mutableFareState = state
+                this.fareState = state.asStateFlow()
+                this.stopRepository = inject<StopRepository>()
+                this.tripResolver = inject<TripResolver>()
+            }
+            else -> {
+                this.master = itinerary
+                this.tripResolver = inject<TripResolver>()
+                this.stopRepository = inject<StopRepository>()
+                this.disruptionRepository = inject<DisruptionRepository>()
+                this.routeGraphRepository = inject<RouteGraphRepository>()
+            }
+        }
+    }
+
+    fun buildItineraryState(): ItineraryState {
+        val itinerary = master as Itinerary
+        val legs = itinerary.legs
+        val items = ArrayList<Any>()
+        for (index in legs.indices) {
+            val leg = legs[index]
+            // Null for the first leg.
+            val previousLeg = legs.subList(0, index).lastOrNull()
+            val stationData = buildStationData(getClient().station(leg.startStationId), previousLeg, leg)
+                ?: return TrainNotExist(itinerary)
+            items.add(StationDataItem(stationData))
+
+            val item: Any = when (leg) {
+                is TrainLeg -> {
+                    val train = leg.resolveTrainData() ?: return TrainNotExist(itinerary)
+                    val company = train.company
+                    val stops = train.stops
+                    // Boarding is matched from the front of the stop list and alighting from the
+                    // back.
+                    val fromIndex = stops.indexOfFirst { stationUid(company, it.stationId) == leg.startStationUID }
+                    val toIndex = stops.indexOfLast { stationUid(company, it.stationId) == leg.endStationUID }
+                    val spans = train.spans(stationIdOf(leg.startStationUID), stationIdOf(leg.endStationUID))
+                    val carCount = (train as? TrainWithStops)?.stopAccess?.carCount
+                    // Stations passed between boarding and alighting
+                    val passStations = stops.subList(fromIndex + 1, toIndex).map { stop ->
+                        PassStationData(
+                            stop.stationId,
+                            getClient().companyStation(company, stop.stationId).name,
+                            formatTime(stop.arrivalTime),
+                            formatTime(stop.departureTime)
+                        )
+                    }
+                    val label: Text = when (train) {
+                        is TymcTrainTrip -> ConcentratedText(ArrayList())
+                            .plus(LocalizedTextParcel(RouteType.TYMC_A))
+                            .plus(TextParcel(" "))
+                            .plus(LocalizedTextParcel(train.trainType))
+                        is MetroTrain -> LocalizedTextParcel(train.line)
+                        else -> ConcentratedText(ArrayList())
+                            .plus(LocalizedTextParcel(train.trainType))
+                            .plus(TextParcel(" "))
+                            .plus(TextParcel(train.name))
+                    }
+                    val destination = getClient().station(train.destinationStationId)
+                    // Two passed stations give 3, which counts the alighting stop as well.
+                    val stopsText = concatTexts(textOf(NumberText(passStations.size + 1, 8)), StationText(destination))
+                    TrainDataItem(TrainData(train, label, leg.travelMinutes, spans, carCount, stopsText, passStations))
+                }
+                is TransferLeg2 -> {
+                    val isFirstLeg = legs.first() == leg
+                    val isLastLeg = legs.last() == leg
+                    var etaDelta = 0
+                    var eatDelta = 0
+
+                    // Time differences between the trains around this transfer
+                    if (!isFirstLeg && !isLastLeg) {
+                        // Example: the previous train ends at 600 and the next starts at 612,
+                        // giving 12. eatDelta is the same gap using live times.
+                        etaDelta = legs[index + 1].startTime - legs[index - 1].endTime
+                        eatDelta = legs[index + 1].liveStartTime - legs[index - 1].liveEndTime
+                    }
+
+                    val canAlight = if (!isFirstLeg) {
+                        // A transfer between two legs needs a TrainLeg on each side. Otherwise the
+                        // whole state becomes TrainNotExist.
+                        val previousTrain = legs[index - 1] as? TrainLeg ?: return TrainNotExist(itinerary)
+                        val stopAccess = (previousTrain.resolveTrainData() as? TrainWithStops)?.stopAccess
+                        // Unknown stop access counts as not allowed.
+                        stopAccess?.canAlight(stationIdOf(previousTrain.endStationUID)) ?: false
+                    } else {
+                        false
+                    }
+
+                    val canBoard = if (!isLastLeg) {
+                        val nextTrain = legs[index + 1] as? TrainLeg ?: return TrainNotExist(itinerary)
+                        val stopAccess = (nextTrain.resolveTrainData() as? TrainWithStops)?.stopAccess
+                        stopAccess?.canBoard(stationIdOf(nextTrain.startStationUID)) ?: false
+                    } else {
+                        false
+                    }
+
+                    // Details appear only for middle transfers where neither alighting nor
+                    // boarding is allowed.
+                    val showDetails = !canAlight && !canBoard && !isFirstLeg && !isLastLeg
+                    val tId = "transfer-" + leg.startStationUID + "-" + leg.endStationUID
+                    TransferDataItem(TransferData(leg.walkTime, leg.duration, etaDelta, eatDelta, tId, showDetails))
+                }
+            }
+            items.add(item)
+        }
+
+        // The itinerary must have at least one leg, because last() throws on an empty list.
+        val lastLeg = legs.last()
+        val lastStation = buildStationData(getClient().station(lastLeg.endStationId), lastLeg, null)
+            ?: return TrainNotExist(itinerary)
+        items.add(StationDataItem(lastStation))
+
+        // Reads the cached disruption state without fetching. Any state other than Success means
+        // no disruptions are shown.
+        val state = disruptionRepository!!.value.cache.state.value
+        val disruptions = if (state is Success) state.disruptions else emptyList()
+        val affecting = disruptions.filter { itinerary.isAffectedBy(it, routeGraphRepository!!.value) }
+        // The flag tells whether any leg qualifies for a fare lookup.
+        return ItineraryLoaded(itinerary, items, affecting, filterTrains().isNotEmpty())
+    }
+
+    suspend fun searchRoutes(): List<Any> =
+        parallelMap(filterTrains()) { leg -> leg.resolveTrainData() }.filterNotNull()
+
+    fun filterTrains(): List<TrainLeg> {
+        // Only legs departing later than now plus the lead time are kept.
+        val timeLimit = Clock.System.now() + TimeConstants.FARE_LEAD_SECONDS.toDuration(DurationUnit.SECONDS)
+        val allowedTypes = setOf(
+            TrainType.PUYUMA, TrainType.TAROKO, TrainType.TC, TrainType.NEWTC, TrainType.CK,
+            TrainType.SPECIAL, TrainType.FS
+        )
+        val trainLegs = (master as Itinerary).legs.filterIsInstance<TrainLeg>()
+        val relevantTrainLegs = trainLegs.filter { it.company == Company.TRA || it.company == Company.THSR }
+        val upcomingLegs = relevantTrainLegs.filter { toAppInstant(it.departure) > timeLimit }
+        // THSR legs pass whatever their type. TRA legs pass only for the listed types, and a TRA
+        // leg whose train data does not resolve is dropped, because null is not in the set.
+        return upcomingLegs.filter {
+            it.company != Company.TRA || allowedTypes.contains(it.resolveTrainData()?.trainType)
+        }
+    }
+
+    suspend fun countTransfers(): Any {
+        val itinerary = master as Itinerary
+        // The result is cached on the itinerary, so later calls skip the resolver.
+        val count = itinerary.maxTransfers ?: run {
+            val fare = tripResolver!!.value.calculateFare(itinerary, false)
+            itinerary.maxTransfers = fare
+            fare
+        }
+        return textOf(NumberText(count, 0))
+    }
+
+    fun getClient(): StopRepository {
+        return stopRepository!!.value
+    }
+
+    /**
+     * A `return emptyList()` inside mapIndexed returns from this whole function, not just one
+     * group. loadFares then sees a count mismatch and reports FareError.
+     */
+    suspend fun groupTrainSections(groups: ArrayList<List<TripLeg>>): List<Any> {
+        val transferIndex = transferLegIndex(master as Itinerary)
+        var consumedLegs = 0
+        return groups.mapIndexed { index, group ->
+            val section: List<Any> = when (val first = group.first()) {
+                is TrainLeg -> {
+                    val company = first.company
+                    val trainLegs = group.filterIsInstanceTo(ArrayList<TrainLeg>())
+                    if (trainLegs.size != group.size) {
+                        return emptyList()
+                    }
+                    when {
+                        company == Company.TRA -> fetchTraFares(trainLegs, index)
+                        company == Company.THSR -> fetchThsrFares(trainLegs, index)
+                        company.isMetro() -> {
+                            // The section right after the transfer is priced together with the one before it
+                            if (consumedLegs == transferIndex + 1 && index - 2 >= 0) {
+                                val previousLegs = groups[index - 2].filterIsInstanceTo(ArrayList<TrainLeg>())
+                                fetchMetroFares(trainLegs, index, previousLegs)
+                            } else {
+                                fetchMetroFares(trainLegs, index, null)
+                            }
+                        }
+                        else -> run {
+                            trainLegs.map { leg ->
+                                val train = leg.resolveTrainData() ?: return@run emptyList()
+                                FareTrainItem(
+                                    FareTrain(train, train.trainType, emptyList(), AdultTicket, FareStatus.NoData, "no-data-$index")
+                                )
+                            }
+                        }
+                    }
+                }
+                is TransferLeg2 -> group.map { FareTransferItem(FareTransfer("transfer-$index")) }
+            }
+            // Updated after the section is built, so the check above only sees earlier groups.
+            consumedLegs += group.size
+            section
+        }.flatten()
+    }
+
+    suspend fun fetchMetroFares(legs: ArrayList<TrainLeg>, index: Int, previousLegs: ArrayList<TrainLeg>?): List<Any> {
+        val fares = if (previousLegs != null) {
+            tripResolver!!.value.metroFares.fetchFares(legs, previousLegs)
+        } else {
+            tripResolver!!.value.metroFares.fetchFares(legs)
+        }
+        return legs.mapIndexed { legIndex, leg ->
+            val train = leg.resolveTrainData() as? MetroTrain ?: return emptyList()
+            // Only the last train of the section carries the fare
+            val fareTrain = if (legIndex == legs.size - 1) {
+                // toInt drops any fractional part of the price. The cheapest option comes first.
+                val options = fares.map { (ticket, price) -> FareOption(ticket, price.toInt()) }.sortedBy { it.price }
+                FareTrain(train, train.line, options, AdultTicketType, "train-$index-$legIndex")
+            } else {
+                FareTrain(train, train.line, emptyList(), AdultTicketType, FareStatus.Continue, "train-$index-$legIndex")
+            }
+            FareTrainItem(fareTrain)
+        }
+    }
+
+    suspend fun fetchThsrFares(legs: ArrayList<TrainLeg>, index: Int): List<Any> {
+        if (!legs.all { it.company == Company.THSR }) {
+            return emptyList()
+        }
+        val fareTables = tripResolver!!.value.thsrFares.fetchFares(legs)
+        // Produces one item per returned fare table, not per leg, and every item uses the first
+        // leg's train.
+        return fareTables.map { fares ->
+            val train = legs.first().resolveTrainData() ?: return emptyList()
+            val options = fares.map { (ticket, price) -> FareOption(ticket, price.toInt()) }.sortedBy { it.price }
+            FareTrainItem(FareTrain(train, train.trainType, options, StandardCar, "train-$index"))
+        }
+    }
+
+    suspend fun fetchTraFares(legs: ArrayList<TrainLeg>, index: Int): List<Any> {
+        if (!legs.all { it.company == Company.TRA }) {
+            return emptyList()
+        }
+        val fareTables = tripResolver!!.value.traFares.fetchFares(legs)
+        // zip stops at the shorter of the tables and the legs.
+        return fareTables.zip(legs).mapIndexed { legIndex, (fares, leg) ->
+            val train = leg.resolveTrainData() as? TraTrain ?: return emptyList()
+            val options = fares.map { (ticket, fare) -> FareOption(ticket, fare.price) }
+                .filter { option ->
+                    val ticket = option.ticket as? TraTicket
+                    // Keeps only TraTicket options that are not DiffBefore, DiffMain or DiffAfter
+                    // tickets.
+                    ticket != null && ticket !is DiffBeforeTicket && ticket !is DiffMainTicket && ticket !is DiffAfterTicket
+                }
+                .sortedBy { it.price }
+            // A train with no fares is marked Continue, and loadFares then shows the next station
+            // in Continue mode.
+            val status = if (fares.isEmpty()) FareStatus.Continue else FareStatus.Normal
+            FareTrainItem(FareTrain(train, train.trainType, options, AdultTicket, status, "train-$index-$legIndex"))
+        }
+    }
+
+    suspend fun fetchTimetables(): List<Any> {
+        val results = ArrayList<Any>()
+        for ((company, controller) in CompanyProvider(6).controllers()) {
+            val legs = (master as Itinerary).legs.filter { it is TrainLeg && it.company == company }
+            for (leg in legs) {
+                val minutes = leg.startTime
+                val dateTime = LocalDateTime(dateOfMinutes(minutes), timeOfMinutes(minutes))
+                val key = TimetableKey(dateTime.date, TimeSlot.fromHour(dateTime.hour))
+                // Requests the slot before the departure slot together with the departure slot. A
+                // failed fetch is skipped.
+                val timetable = controller.fetchTimetable(key.previous(), key).dataOrNull()
+                if (timetable != null) {
+                    results.add(timetable)
+                }
+            }
+        }
+        return results
+    }
+
+    suspend fun loadFares() {
+        val fareFlow = mutableFareState!!
+        val legs = (master as Itinerary).legs
+        // Consecutive legs of the same company, or consecutive transfers, form one section
+        val groups = legs.chunkedWhile { previous, next ->
+            (previous is TrainLeg && next is TrainLeg && previous.company == next.company) ||
+                (previous is TransferLeg2 && next is TransferLeg2)
+        }
+        val fareItems = groupTrainSections(groups)
+        // Each leg must yield exactly one fare item so that item i lines up with leg i. Any
+        // mismatch publishes FareError and nothing else.
+        if (fareItems.size != legs.size) {
+            fareFlow.value = FareError
+            return
+        }
+
+        val rows = ArrayList<Any>()
+        for (index in legs.indices) {
+            val item = fareItems[index]
+            val previousItem = fareItems.subList(0, index).lastOrNull()
+            // The station after a Continue train is drawn in Continue mode.
+            val continues = previousItem is FareTrainItem && previousItem.train.status == FareStatus.Continue
+            val leg = legs[index]
+            val previousLeg = legs.subList(0, index).lastOrNull()
+            val station = buildFareStation(
+                stopRepository!!.value.station(leg.startStationId),
+                if (continues) FareStationMode.Continue else FareStationMode.Normal,
+                previousLeg,
+                leg,
+                index
+            )
+            if (station == null) {
+                fareFlow.value = FareError
+                return
+            }
+            rows.add(FareStationItem(station))
+            // Rows alternate station and leg item, and the final station is added after the loop,
+            // giving 2n + 1 rows for n legs.
+            rows.add(item)
+        }
+
+        val lastLeg = legs.last()
+        val lastStation = buildFareStation(
+            stopRepository!!.value.station(lastLeg.endStationId),
+            FareStationMode.Normal,
+            lastLeg,
+            null,
+            legs.size
+        )
+        if (lastStation == null) {
+            fareFlow.value = FareError
+            return
+        }
+        rows.add(FareStationItem(lastStation))
+
+        // Sum the price of the selected ticket of every train
+        var total = 0
+        for (row in rows) {
+            total += if (row is FareTrainItem) {
+                // A train whose selected ticket is not among its options adds 0 to the total.
+                row.train.fares.firstOrNull { it.ticket == row.train.selectedTicket }?.price ?: 0
+            } else {
+                0
+            }
+        }
+        fareFlow.value = FareLoaded(total, rows)
+    }
+
+    suspend fun refreshTraTrains(onUpdated: (Any?) -> Unit) {
+        val traLegs = (master as Itinerary).legs.filterIsInstance<TrainLeg>().filter { it.company == Company.TRA }
+        if (traLegs.isEmpty()) {
+            return
+        }
+        val source = CompanyProvider(6).controllers().getValue(Company.TRA).timetableSource()
+        // Live status is refreshed before each train refreshes its own status.
+        source.liveStatus.refresh()
+
+        val trains = traLegs.mapNotNull { it.resolveTrainData() as? TraTrain }
+        parallelMap(trains) { train -> train.refreshStatus() }
+        // The schedule is loaded once per distinct date.
+        for (date in trains.map { it.date }.distinct()) {
+            source.schedule.load(date)
+        }
+
+        val itinerary = master as Itinerary
+        val legs = itinerary.legs
+        for (leg in legs) {
+            // Live times on every leg must be updated before the itinerary totals are taken from
+            // them.
+            leg.updateLiveTimes()
+        }
+        itinerary.liveStartTime = legs.first().liveStartTime
+        itinerary.liveEndTime = legs.last().liveEndTime
+        // Example: liveStartTime 480 and liveEndTime 555 give 75.
+        itinerary.liveDuration = itinerary.liveEndTime - itinerary.liveStartTime
+        onUpdated(source.liveStatus.lastUpdated)
+    }
+}

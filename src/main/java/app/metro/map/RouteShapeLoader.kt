@@ -1,0 +1,70 @@
+package app.metro.map
+
+import app.company.Company
+import app.data.files.DataFiles
+import app.error.ErrorCode
+import app.error.ErrorResult
+import app.error.Result
+import app.error.SuccessResult
+import app.error.TypedException
+
+class RouteShapeLoader(
+    private val loader: TimetableRepository,
+    private val company: Company
+) {
+    /**
+     * A cached schedule is returned without reading the shape file again.
+     */
+    suspend fun load(): Result {
+        val car = loader.cachedSchedules[company]
+        if (car != null) {
+            return SuccessResult(car)
+        }
+        // TAIPEI_BUS returns here, so its throwing branches below are never reached.
+        if (company == Company.TAIPEI_BUS) {
+            return ErrorResult(TypedException(ErrorCode.IO))
+        }
+        val url = when (company) {
+            Company.TRA -> DataFiles.traShape
+            Company.THSR -> DataFiles.thsrShape
+            Company.TRTC -> DataFiles.trtcShape
+            Company.KRTC -> DataFiles.krtcShape
+            Company.TYMC -> DataFiles.tymcShape
+            Company.TMRT -> DataFiles.tmrtShape
+            Company.KLRT -> DataFiles.klrtShape
+            Company.NTDLRT -> DataFiles.ntdlrtShape
+            Company.NTALRT -> DataFiles.ntalrtShape
+            // This throws outside any try, so the exception leaves load instead of becoming an
+            // ErrorResult.
+            Company.CITYBUS -> throw IllegalArgumentException("CITYBUS has no shape file")
+            Company.TAIPEI_BUS -> throw NoWhenBranchMatchedException()
+        }
+        // Read failures become an IO error, and the cause is dropped.
+        val dataBase = try {
+            loader.stations.readCached(url)
+        } catch (e: Exception) {
+            return ErrorResult(TypedException(ErrorCode.IO))
+        }
+        val schedule = try {
+            when (company) {
+                // A non-String result fails the cast and ends up as an IO error.
+                Company.THSR -> loader.loadMainSchedule(dataBase as String)
+                Company.TYMC, Company.TMRT, Company.KLRT, Company.NTDLRT, Company.NTALRT, Company.TRTC, Company.KRTC -> loader.loadSchedule(
+                    dataBase as String
+                )
+
+                Company.CITYBUS -> {
+                    return ErrorResult(TypedException(ErrorCode.IO))
+                }
+
+                Company.TAIPEI_BUS -> throw NoWhenBranchMatchedException()
+                Company.TRA -> loader.loadTraSchedule(dataBase as String)
+            }
+        } catch (e: Exception) {
+            return ErrorResult(TypedException(ErrorCode.IO))
+        }
+        // Only a successful parse is cached, so failures are retried on the next call.
+        loader.cachedSchedules[company] = schedule
+        return SuccessResult(schedule)
+    }
+}

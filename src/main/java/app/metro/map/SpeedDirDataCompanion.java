@@ -1,0 +1,10 @@
+package app.metro.map;
+
+public final class SpeedDirDataCompanion {
+    /**
+     * Returns the shared singleton, so callers all get one serializer instance.
+     */
+    public final ma.a_2 serializer() {
+        return SpeedDirDataSerializer.INSTANCE;
+    }
+}

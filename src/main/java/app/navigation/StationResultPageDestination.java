@@ -1,0 +1,95 @@
+package app.navigation;
+
+import a0.r0_2;
+
+import android.os.Bundle;
+
+import app.ads.ConfigBlock;
+import ads.RecomposeBlock;
+import lines.SerializableNavType;
+import app.lines.TrainLineColors;
+import app.state.StationComposables;
+import app.train.StationQuery;
+
+import java.util.List;
+
+public final class StationResultPageDestination implements Destination {
+    public static final StationResultPageDestination INSTANCE = new StationResultPageDestination();
+    /**
+     * The {query} placeholder must match the name declared in a() and read in d().
+     */
+    public static final String route = k0.s_2.k("station_result_page", "/{query}");
+
+    @Override
+    public final void e(final v6.a_2 scope, a0.p_2 $composer, final int $changed) {
+        int $dirty;
+        G9.k.f(scope, "<this>");
+        $composer.Z(-518684955);
+        // Bit 4 means the scope changed and bit 2 means unchanged. With only bit 2 set, ($dirty &
+        // 3) != 2 is false.
+        $dirty = ($composer.g(scope) ? 4 : 2) | $changed;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            // This cast holds only while d() returns StationResultArgs.
+            StationResultArgs value = (StationResultArgs) ((q9.h) scope.a).getValue();
+            StationComposables.StationResultScreen(value.query, scope.a(), null, $composer, 0);
+        } else {
+            $composer.R();
+        }
+        // Lets the runtime re-run this content when it recomposes.
+        r0_2 recomposeScope = $composer.t();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.d = new RecomposeBlock(this, scope, $changed, 22);
+    }
+
+    /**
+     * Builds the path "station_result_page/" followed by the serialized query. It uses the same
+     * nav type as d(), so writing and reading agree. The prefix must stay equal to f().
+     */
+    public static w6.d_2 createRoute(StationQuery query) {
+        G9.k.f(query, "query");
+        SerializableNavType navType = TrainLineColors.bus;
+        String encodedQuery = j4.e_2.q(navType.serializer.S(query));
+        return I9.a_2.a("station_result_page/".concat(encodedQuery));
+    }
+
+    @Override
+    public final List c() {
+        return r9.s_2.A;
+    }
+
+    @Override
+    public final String f() {
+        return "station_result_page";
+    }
+
+    @Override
+    public final String b() {
+        return route;
+    }
+
+    @Override
+    public final List a() {
+        return Ca.l.V(n2.f_2.g("query", new ConfigBlock(19)));
+    }
+
+    @Override
+    public final Object d(Bundle parcel) {
+        // The cast below must match the type this nav type produces for "query".
+        SerializableNavType navType = TrainLineColors.bus;
+        Object argument;
+        // A null bundle counts as a missing argument and leads to the exception below.
+        if (parcel != null) {
+            argument = navType.a("query", parcel);
+        } else {
+            navType.getClass();
+            argument = null;
+        }
+        StationQuery query = (StationQuery) argument;
+        if (query == null) {
+            throw new RuntimeException("'query' argument is mandatory, but was not present!");
+        }
+        return new StationResultArgs(query);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import functions.LayoutBlock;
+
+import app.reflect.Intrinsics;
+import app.reflect.LambdaBase;
+
+import app.routing.RouteTable;
+
+import core.Unit;
+
+public final class ScaffoldContentLambda extends LambdaBase implements LayoutBlock {
+    public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda(1);
+
+    public ScaffoldContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws on any argument that is not a RouteTable. If the cast passes, the lambda
+        // does nothing.
+        Intrinsics.checkNotNullParameter((RouteTable) obj, "$this$null");
+        return Unit.INSTANCE;
+    }
+}

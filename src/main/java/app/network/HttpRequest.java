@@ -1,0 +1,23 @@
+package app.network;
+
+import app.attributes.Attributes;
+import app.coroutines.CoroutineScope;
+import app.http.HttpMessage;
+import app.http.HttpMethod;
+import app.http.Url;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Read-only view of a sent request; its coroutine scope is that of the owning call.
+ */
+public interface HttpRequest extends HttpMessage, CoroutineScope {
+    @Override
+    CoroutineContext getCoroutineContext();
+
+    Attributes getAttributes();
+
+    HttpMethod getMethod();
+
+    Url getUrl();
+}

@@ -1,0 +1,35 @@
+package app.overlay;
+
+import app.context.AppContext;
+import app.data.DatabaseHolder;
+import app.data.ItinerarySearchQueries;
+import app.data.RailwayDatabase;
+import app.data.RepositoryHolder;
+import app.data.StationRecordQueries;
+import app.provider.LayerProvider;
+import app.source.LayerSource;
+import app.store.LayerStore;
+import app.time.DateTimeFormatter;
+
+/**
+ * Each layer is created once in the constructor and the fields are final, so a MapLayerSet never
+ * swaps a layer afterwards.
+ */
+public final class MapLayerSet extends DateTimeFormatter {
+    public final RailwayDatabase cameraLayer;
+    public final StationRecordQueries markerLayer;
+    public final StationRecordQueries routeLayer;
+    public final ItinerarySearchQueries stationLayer;
+    public final RailwayDatabase trainLayer;
+
+    public MapLayerSet(AppContext context, RepositoryHolder holder, LayerSource source, LayerProvider provider, LayerSource source2, LayerProvider provider2, LayerSource source3, DatabaseHolder databaseHolder, LayerProvider provider3, LayerSource markerSource, LayerStore store, RepositoryHolder holder2, DatabaseHolder databaseHolder2) {
+        // Java requires the superclass constructor first; every layer below is built from the same
+        // context passed here.
+        super(context);
+        this.routeLayer = new StationRecordQueries(context, source, holder, provider);
+        this.stationLayer = new ItinerarySearchQueries(context, databaseHolder, source2);
+        this.markerLayer = new StationRecordQueries(context, markerSource);
+        this.cameraLayer = new RailwayDatabase(context, store, provider2, provider3);
+        this.trainLayer = new RailwayDatabase(context, databaseHolder2, holder2, source3);
+    }
+}

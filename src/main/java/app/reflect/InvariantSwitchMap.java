@@ -1,0 +1,30 @@
+package app.reflect;
+
+import app.reflection.Variance;
+
+public abstract class InvariantSwitchMap {
+    // Switch labels indexed by variance ordinal.
+    public static final int[] $SwitchMap$app$reflection$Variance;
+
+    static {
+        // Each entry holds its ordinal plus one, and 0 means no label; fewer than three Variance
+        // constants would overflow this array.
+        int[] mapping = new int[Variance.values().length];
+        try {
+            Variance variance = Variance.INVARIANT;
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Variance variance = Variance.INVARIANT;
+            mapping[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Variance variance = Variance.INVARIANT;
+            mapping[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$reflection$Variance = mapping;
+    }
+}

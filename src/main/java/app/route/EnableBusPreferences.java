@@ -1,0 +1,41 @@
+package app.route;
+
+import android.content.SharedPreferences;
+import app.bus.BusSettingsSource;
+import app.data.files.CacheLayout;
+import app.itinerary.ui.MapFunctionAdapter;
+import app.itinerary3.DependencyProvider;
+import app.prefs.AppPreferences;
+import app.trip.TripResolver;
+
+public final class EnableBusPreferences implements BusSettingsSource,TripResolver,Na.a_2 {
+public EnableBusPreferences(){
+	O2.u_2.L(new MapFunctionAdapter(6));
+	dispatcher = r9.t_2.A;
+}
+
+@Override
+public  final  W2.i_2 l(){
+return I9.a_2.r();
+
+}
+
+
+/**
+ * Instance initialisers run before the constructor body, so settingsHolder exists before O2.u_2.L
+ * is called.
+ */
+public  final  Object settingsHolder  = j4.e_2.w(q9.i_2.SYNCHRONIZED, new DependencyProvider(this, 22));
+ @Override
+ public  final   Object load(  CacheLayout layout, u9.c_2 continuation) {
+       SharedPreferences prefs = AppPreferences.prefs;
+       q9.A_2 unit = q9.A_2.a;
+       // prefs may be null here, and load returns the unit value either way.
+       if (prefs != null) {
+          prefs.getBoolean("EnableBus", false);
+       }
+       return unit;
+   }
+   public  final r9.t_2 dispatcher;
+
+}

@@ -1,0 +1,63 @@
+package app.route
+
+import app.data.files.DataFiles
+import app.data.files.FileFormat
+import app.model.FareSpeed
+import app.trip.json
+
+/**
+ * Loads the transfer data file once into [transfers],
+ * keyed by station ID in both directions.
+ */
+internal suspend fun TransferGraph.loadRouteFile() {
+    // Set only after a successful load, so a failed read is retried on the next call.
+    if (cancelled) return
+
+    val company = lazyTimetable.value.fileFor(DataFiles.transfer.path, FileFormat.FILE)
+    val list = json.a(
+        company.readText(),
+        qa.d_2(RouteFileEntry.serializer(), 0)
+    )
+
+    val result = mutableMapOf<String, MutableMap<String, StationPairOrder>>()
+
+    for (routeFile in list) {
+        val from = routeFile.fromID
+        val to = routeFile.toID
+
+        // Symmetric mapping
+        result.getOrPut(from) { mutableMapOf() }
+        // Both keys exist before the !! lookups below, so those never fail.
+        result.getOrPut(to) { mutableMapOf() }
+
+        // Both directions share this map of travel times.
+        val speedMap = mapOf(
+            FareSpeed.FAST to routeFile.fastTime,
+            FareSpeed.NORMAL to routeFile.normalTime,
+            FareSpeed.SLOW to routeFile.slowTime,
+            FareSpeed.VERY_SLOW to routeFile.verySlowTime
+        )
+
+        // Create order for A -> B
+        result[from]!![to] = StationPairOrder(
+            routeTimeMap = speedMap,
+            minFareCode = routeFile.minFareCode,
+            maxFareCode = routeFile.maxFareCode,
+            routeIDUsedForFarePricing = routeFile.fromID,
+            fareUsedFromToRouteID = routeFile.toID
+        )
+
+        // Create order for B -> A (swapped from/to)
+        result[to]!![from] = StationPairOrder(
+            routeTimeMap = speedMap,
+            minFareCode = routeFile.minFareCode,
+            maxFareCode = routeFile.maxFareCode,
+            routeIDUsedForFarePricing = routeFile.toID,
+            fareUsedFromToRouteID = routeFile.fromID
+        )
+    }
+
+    // A pair that appears again later in the file replaces the earlier entry in both directions.
+    this.transfers = result
+    this.cancelled = true
+}

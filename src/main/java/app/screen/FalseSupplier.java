@@ -1,0 +1,15 @@
+package app.screen;
+
+import F9.Function0;
+
+/**
+ * Holds no state, so the single INSTANCE serves every caller. Each call starts from FALSE.
+ */
+public final class FalseSupplier implements Function0 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    @Override
+    public final Object invoke() {
+        return a0.c_2.t(Boolean.FALSE);
+    }
+}

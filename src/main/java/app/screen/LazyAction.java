@@ -1,0 +1,39 @@
+package app.screen;
+
+import a0.MutableState;
+
+import F9.Function0;
+
+import q9.Unit;
+
+public final class LazyAction implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public LazyAction(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                SearchOptionsComposables.setSheetVisible((MutableState) obj, true);
+                return unit;
+            case 1:
+                SearchOptionsComposables.setSheetVisible((MutableState) obj, false);
+                return unit;
+            // Unlike the other branches, this one returns the builder after the target has filled
+            // it, not Unit. target must be an H8.p_2 here.
+            default:
+                N.q_2 preset = m6.g_2.h_2;
+                m6.g_2 builder = m6.a_2.a();
+                ((H8.p_2) obj).g(builder);
+                return builder;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.screen;
+
+import app.station2.StationSearchViewModel;
+
+import F9.Function2;
+
+import q9.Unit;
+
+import u9.Continuation;
+
+import w9.SuspendLambda;
+
+public final class ResumeCoroutine extends SuspendLambda implements Function2 {
+    public final StationSearchViewModel viewModel;
+
+    public ResumeCoroutine(StationSearchViewModel stationSearchViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = stationSearchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs on a fresh copy built by create. invokeSuspend never suspends, so onResume finishes
+        // before invoke returns Unit. The first argument is not used.
+        ResumeCoroutine resumeCoroutine = (ResumeCoroutine) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resumeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResumeCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.viewModel.onResume();
+        return Unit.INSTANCE;
+    }
+}

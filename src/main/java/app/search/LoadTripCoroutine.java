@@ -1,0 +1,48 @@
+package app.search;
+
+import R9.D_2;
+
+import q9.A_2;
+
+import app.station2.StationSearchViewModel;
+
+import app.station.StopRepository;
+
+import transit.StationDataHolder;
+
+/**
+ * Coroutine body that fills the view model's station data with every stop from the repository. No
+ * step suspends, so it finishes on its first resume.
+ */
+public final class LoadTripCoroutine extends w9.i_2 implements F9.e_2 {
+    public final StationSearchViewModel previewViewModel;
+
+    public LoadTripCoroutine(StationSearchViewModel stationSearchViewModel, u9.c_2 continuation) {
+        super(2, continuation);
+        this.previewViewModel = stationSearchViewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        // Builds a fresh instance bound to the given continuation and runs it at once.
+        LoadTripCoroutine coroutine = (LoadTripCoroutine) l((D_2) scope, (u9.c_2) continuation);
+        A_2 unit = A_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final u9.c_2 l(Object scope, u9.c_2 continuation) {
+        return new LoadTripCoroutine(this.previewViewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        m5.b_2.E(result);
+        StationDataHolder stationDataHolder = this.previewViewModel.stationData;
+        // The repository is read through its lazy holder, so it is created here on first use.
+        stationDataHolder.allStations = ((StopRepository) ((q9.h) stationDataHolder.lazyRepository).getValue()).getAllStops();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.search;
+
+import R9.D_2;
+
+import android.content.SharedPreferences;
+
+import prefs.AppPreferences;
+
+import q9.A_2;
+
+/**
+ * Coroutine body that stores the pager's current page under "search_fragment_last_position", so
+ * the position can be read back later.
+ */
+public final class SaveSearchPositionCoroutine extends w9.i_2 implements F9.e_2 {
+    public final H.e_2 state;
+
+    public SaveSearchPositionCoroutine(H.e_2 pagerState, u9.c_2 continuation) {
+        super(2, continuation);
+        this.state = pagerState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        SaveSearchPositionCoroutine coroutine = (SaveSearchPositionCoroutine) l((D_2) scope, (u9.c_2) continuation);
+        A_2 unit = A_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final u9.c_2 l(Object scope, u9.c_2 continuation) {
+        return new SaveSearchPositionCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        m5.b_2.E(result);
+        int page = this.state.i();
+        SharedPreferences sharedPreferences = AppPreferences.preferences;
+        // If the preferences are not set up yet, the position is silently not stored.
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putInt("search_fragment_last_position", page);
+            // apply() writes in the background and reports no failure.
+            editor.apply();
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.session
+
+suspend fun foregroundStop(manager: SessionManager) {
+    // Does nothing when no session is held.
+    manager.releaseSession()
+}

@@ -1,0 +1,160 @@
+package app.station;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.common.General_androidKt;
+
+import app.dispatch.TaskDispatcher;
+
+import app.metro.map.LatLng;
+
+import app.parcel.ParcelFactory;
+
+import app.prefs.AppPreferences;
+
+import app.text.DynamicText;
+import app.text.DynamicTextParcel;
+import app.text.LocalizedText;
+import app.text.LocalizedTextParcel;
+import app.text.StationText;
+import app.text.Text;
+import app.text.TextParcel;
+
+import app.transit.Company;
+
+import app.util2.AppUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import v4.ImageKt;
+
+/**
+ * ids must hold at least one entry, because hasEmptyId reads ids.get(0) and an empty list throws
+ * IndexOutOfBoundsException.
+ */
+public class Station implements Parcelable {
+    public final List ids;
+    public final Company company;
+    public final String zhuyin;
+    public final boolean showNote;
+    public final StationName stationName;
+    public final String latLngStr;
+    public final q9.p_2 latLng;
+    public static final Parcelable.Creator<Station> CREATOR = new ParcelFactory(15);
+
+    public Station(List list, Company company, String str, boolean z, StationName stationName, String str2) {
+        Intrinsics.checkNotNullParameter(list, "ids");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(str, "zhuyin");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(str2, "latLngStr");
+        this.ids = list;
+        this.company = company;
+        this.zhuyin = str;
+        this.showNote = z;
+        this.stationName = stationName;
+        this.latLngStr = str2;
+        this.latLng = j4.e_2.x(new TaskDispatcher(18, this));
+    }
+
+    /**
+     * The other station's coordinates are passed first, then this station's, each as lat then lng.
+     */
+    public final double distanceTo(Station station) {
+        Intrinsics.checkNotNullParameter(station, "other");
+        LatLng latLng2 = (LatLng) station.latLng.getValue();
+        Intrinsics.checkNotNullParameter(latLng2, "latLng");
+        double d = latLng2.lat;
+        double d2 = latLng2.lng;
+        q9.p_2 lazyPlatform = this.latLng;
+        return General_androidKt.vincentyDistance(d, d2, ((LatLng) lazyPlatform.getValue()).lat, ((LatLng) lazyPlatform.getValue()).lng);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Maps every id to a route id for this station's company, keeping the order of ids.
+     */
+    public final ArrayList getStationList() {
+        Iterable iterable = this.ids;
+        ArrayList arrayList = new ArrayList(r9.m_2.z0(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(AppUtils.toRouteId(this.company, (String) it.next()));
+        }
+        return arrayList;
+    }
+
+    public final boolean hasEmptyId() {
+        return Intrinsics.areEqual(this.ids.get(0), "");
+    }
+
+    /**
+     * The label is the station text, followed by the company note in parentheses when a note
+     * applies. A note applies when the always-show preference is set or showNote is true. Stations
+     * whose first id is empty never get one.
+     */
+    public final Text buildNoteLabel() {
+        boolean z;
+        TextParcel textParcel;
+        if (hasEmptyId()) {
+            return new StationText(this);
+        }
+        // cached "StationAlwaysShowNote" preference
+        Boolean bool = ImageKt.alwaysShowNoteCache;
+        if (bool != null) {
+            z = bool.booleanValue();
+        } else {
+            SharedPreferences sharedPreferences = AppPreferences.preferences;
+            if (sharedPreferences != null) {
+                z = sharedPreferences.getBoolean("StationAlwaysShowNote", false);
+            } else {
+                z = false;
+            }
+            ImageKt.alwaysShowNoteCache = z;
+        }
+        if (hasEmptyId()) {
+            textParcel = new DynamicTextParcel("");
+        } else {
+            Company company = this.company;
+            if (z) {
+                textParcel = new LocalizedTextParcel(ImageKt.getCompanyNote(company));
+            } else if (this.showNote) {
+                textParcel = new LocalizedTextParcel(ImageKt.getCompanyNote(company));
+            } else {
+                textParcel = new DynamicTextParcel("");
+            }
+        }
+        // An empty note gives the plain station text, so no empty parentheses appear.
+        if (textParcel.isEmpty()) {
+            return new StationText(this);
+        }
+        return new StationText(this).plus(new DynamicText(" (")).plus(new LocalizedText(textParcel)).plus(new DynamicText(")"));
+    }
+
+    public final String getPrimaryName() {
+        return (String) r9.l.O0(getStationList());
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+        // Parcel fields are read back in write order, so CREATOR must read ids, company name,
+        // zhuyin, showNote as 0 or 1, stationName and latLngStr in exactly this sequence.
+        parcel.writeStringList(this.ids);
+        parcel.writeString(this.company.name());
+        parcel.writeString(this.zhuyin);
+        parcel.writeInt(this.showNote ? 1 : 0);
+        this.stationName.writeToParcel(parcel, i);
+        parcel.writeString(this.latLngStr);
+    }
+}

@@ -1,0 +1,38 @@
+package app.station;
+
+import app.transit.Company;
+
+import app.trip.TimeFormatter;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both kinds look up the id as a TRA station and return its localized name. A null id fails the
+ * not-null check.
+ */
+public final class StationLookupMapper implements Function1 {
+    public final int kind;
+    public final StopRepository repository;
+    public final TimeFormatter converter;
+
+    public StationLookupMapper(StopRepository repository, TimeFormatter timeFormatter, int i) {
+        this.kind = i;
+        this.repository = repository;
+        this.converter = timeFormatter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "it");
+                return this.repository.getStationById$external_library(Company.TRA, str).stationName.localizedName(this.converter);
+            default:
+                Intrinsics.checkNotNullParameter(str, "it");
+                return this.repository.getStationById$external_library(Company.TRA, str).stationName.localizedName(this.converter);
+        }
+    }
+}

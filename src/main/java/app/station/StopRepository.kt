@@ -1,0 +1,86 @@
+package app.station
+
+import androidx.lifecycle.c0_2
+import app.company.Company
+import app.company.CompanyStation
+import app.data.files.CacheLayout
+import app.trip.TripResolver
+import kotlinx.coroutines.coroutineScope
+
+internal typealias LoadStationMap = MutableMap<String, Station>
+
+class StopRepository : TripResolver {
+    val mutex: ra.s_2 = O2.u_2.L(R9.x_2(28))
+    val stopsByCompany: MutableMap<Company, LoadStationMap> =
+        Company.entries.associateWith { mutableMapOf<String, Station>() }.toMutableMap()
+    var loaded = false
+    var initialized = false
+
+    override suspend fun load(source: CacheLayout) {
+        // Loads again unless both flags are set; suspends until both jobs finish.
+        if (!loaded || !initialized) coroutineScope { LoadAllCoroutine(source, this@StopRepository)(this) }
+    }
+
+    fun getStopById(company: Company, id: String): Station {
+        // An unknown company or id goes to c0_2.h(id) instead of null.
+        return stopsByCompany[company]?.get(id) ?: c0_2.h(id)
+    }
+
+    fun getStopByUid(uid: String): Station {
+        // Expects "OP-ID", e.g. "tra-1000"; without a dash destructuring throws, and parts after
+        // the second are dropped.
+        val (op, id) = uid.split("-")
+        // The operator part is uppercased before lookup.
+        val company = Company.fromString(op.uppercase()) ?: return c0_2.h(id)
+        return getStopById(company, id)
+    }
+
+    fun getStopIds(company: Company): List<String> {
+        return stopsByCompany[company]?.keys?.toList() ?: emptyList()
+    }
+
+    fun getAllStops(): ArrayList<Station> {
+        val all = ArrayList<Station>()
+        stopsByCompany.forEach { (_, stops) ->
+            all.addAll(stops.values.toSet())
+        }
+        return all
+    }
+
+    fun getStopsByCompany(company: Company): List<Station> {
+        return stopsByCompany[company]?.values?.distinct() ?: emptyList()
+    }
+
+    fun getStopsForLine(line: CompanyStation): List<Station> {
+        val list = when (line.company) {
+            Company.TRTC -> stopsByCompany[Company.TRTC]
+                ?.filterKeys { it.startsWith(line.lineKey) }
+                ?.values
+                ?.sortedWith(
+                    compareBy(
+                        StringUtil.alphanumComparator()
+                    ) { station -> station.ids.first { it.startsWith(line.lineKey) } }
+                )
+
+            // Sorted by the first id, not the one matching lineKey.
+            Company.KRTC -> stopsByCompany[Company.KRTC]
+                ?.filterKeys { it.startsWith(line.lineKey) }
+                ?.values
+                ?.sortedWith(
+                    compareBy(
+                        StringUtil.alphanumComparator()
+                    ) { it.ids[0] }
+                )
+
+            else -> getStopsByCompany(line.company)
+        } ?: listOf()
+        return list
+    }
+
+    fun indexOfArea(area: RouteKey): Int {
+        // Returns -1 when no TRA station's first id equals the area's code.
+        return getStopsByCompany(Company.TRA).indexOfFirst {
+            it.ids[0] == stationCodeMap[area]
+        }
+    }
+}

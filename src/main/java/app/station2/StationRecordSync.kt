@@ -1,0 +1,17 @@
+package app.station2
+
+import app.data.LocationState
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun StationSearchViewModel.syncStationRecords() {
+    val repository = stationData.stationRecordQueries
+    val records = repository.getRecord().executeAsList()
+    stationData.recentStations = records.map { record ->
+        stationData.stopRepository.getStopByUid(record.stationUID)
+    }
+    // Each new location cancels an unfinished syncStations, and this call suspends for as long as
+    // the flow stays active.
+    LocationState.flow.collectLatest {
+        stationData.syncStations()
+    }
+}

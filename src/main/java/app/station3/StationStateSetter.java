@@ -1,0 +1,38 @@
+package app.station3;
+
+import function.LayoutBlock;
+
+import app.station.Station;
+
+import app.reflect.Intrinsics;
+
+import lang.Unit;
+
+public final class StationStateSetter implements LayoutBlock {
+    // 0 updates the selected station, anything else updates the mode
+    public final int variant;
+    public final StationViewModel viewModel;
+
+    public StationStateSetter(StationViewModel stationViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = stationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Station it = (Station) obj;
+                // The selected station is never set to null through this path.
+                Intrinsics.checkParameter(it, "it");
+                this.viewModel.selectedStation.setValue(it);
+                return Unit.Value;
+            default:
+                // This branch has no null check, so null is stored as the mode. onStationSelected
+                // treats a null mode as "not 3".
+                Integer value = (Integer) obj;
+                this.viewModel.mode.setValue(value);
+                return Unit.Value;
+        }
+    }
+}

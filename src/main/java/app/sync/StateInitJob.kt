@@ -1,0 +1,27 @@
+package app.sync
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class StateInitJob(private val host: StateHost) {
+    suspend operator fun invoke(scope: ProducerScope<*>) {
+        val speedPoint = SpeedPoint(host, scope)
+        host.tracker.run {
+            synchronized(lock) {
+                // A duplicate add is ignored and gets no initial callback.
+                if (listeners.add(speedPoint)) {
+                    // The first listener loads state and starts tracking. Later listeners reuse
+                    // the current state.
+                    if (listeners.size == 1) {
+                        state = readState()
+                        ServiceType.get().log(TrackerLog.TAG, "${javaClass.simpleName}: initial state = $state")
+                        startTracking()
+                    }
+                    speedPoint.onStateChanged(state)
+                }
+            }
+        }
+        // Suspends until the producer closes, then unregisters.
+        scope.awaitClose { host.tracker.removeListener(speedPoint) }
+    }
+}

@@ -1,0 +1,18 @@
+package app.text;
+
+import app.transit.text.LocalizedLabels;
+
+/**
+ * Pairs a minute count with a label, but equality and hashing come only from Minutes, so the label
+ * is ignored.
+ */
+public final class LocalizedOffset extends Minutes {
+
+    public final LocalizedLabels text;
+
+    public LocalizedOffset(LocalizedLabels string, int minutes) {
+        super(minutes);
+        G9.k.f(string, "string");
+        this.text = string;
+    }
+}

@@ -1,0 +1,17 @@
+package app.theme;
+
+import a0.X0_2;
+import app.map.legend.ProviderFactory;
+
+public abstract class ShapeDefaults {
+
+    /**
+     * Built with factory argument 7, unlike ThemeColors.shapes, which uses 6.
+     */
+    public static final X0_2 defaultShapes;
+
+    static {
+        ProviderFactory factory = new ProviderFactory(7);
+        defaultShapes = new X0_2(factory);
+    }
+}

@@ -1,0 +1,53 @@
+package app.time;
+
+import O2.u_2;
+
+import app.zone.A_2;
+import app.zone.C_2;
+import app.zone.D_2;
+import app.zone.E_2;
+import app.zone.t_2;
+import app.zone.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+/**
+ * Conversions between instants and Asia/Taipei calendar values, all sharing the one zone built in
+ * the static initialiser.
+ */
+public abstract class TaipeiTimes {
+
+    public static final E_2 TAIPEI_ZONE;
+
+    static {
+        E_2 tz;
+        E_2.Companion.getClass();
+        tz = D_2.a("Asia/Taipei");
+        TAIPEI_ZONE = tz;
+    }
+
+    public static final w_2 toTaipeiLocalDatePlus3Hours(t_2 dateTime) {
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
+        int i = P9.a_2.D;
+        // The date is taken after applying a 3-hour duration, not from the instant itself.
+        return c2_2.J(dateTime.c(u_2.w0(3, P9.c_2.HOURS)), TAIPEI_ZONE).a();
+    }
+
+    public static final w_2 toTaipeiLocalDate(t_2 dateTime) {
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
+        return toTaipeiLocalDateTime(dateTime).a();
+    }
+
+    public static final A_2 toTaipeiLocalDateTime(t_2 dateTime) {
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
+        return c2_2.J(dateTime, TAIPEI_ZONE);
+    }
+
+    public static final t_2 fromTaipeiLocalDate(w_2 dayClock) {
+        Intrinsics.checkNotNullParameter(dayClock, "<this>");
+        // Pairs the date with a time whose four components are all zero.
+        return c2_2.I(new A_2(dayClock, new C_2(0, 0, 0, 0)), TAIPEI_ZONE);
+    }
+}

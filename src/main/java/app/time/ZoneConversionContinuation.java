@@ -1,0 +1,24 @@
+package app.time;
+
+import app.util.AppUtil;
+
+import app.zone.t_2;
+
+public final class ZoneConversionContinuation extends w9.c_2 {
+
+    public int label;
+    public t_2 source;
+    public Object result;
+
+    public ZoneConversionContinuation(u9.c_2 coroutineContinuation) {
+        super(coroutineContinuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so syncNetworkTime continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return AppUtil.syncNetworkTime(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.tracker;
+
+public final class UserEventCompanion {
+    /**
+     * Returns the shared instance rather than a new serializer.
+     */
+    public final ma.a_2 serializer() {
+        return UserEventSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.train;
+
+import app.zone.DayClock;
+
+@ma.g_2
+public interface TripLeg extends android.os.Parcelable {
+	TripLeg shiftByDays(DayClock shift);
+
+	String getStartStationUID();
+
+	String getEndStationUID();
+
+	public int getStartTime();
+
+	public int getLiveStartTime();
+
+	public int getEndTime();
+
+	public int getLiveEndTime();
+
+	void touch();
+
+	/**
+	 * TransferLeg2 builds equals and hashCode on these two methods, comparing station UIDs only.
+	 */
+	boolean sameStations(Object other);
+
+	int hashCodeWithSeed(int seed);
+
+	public static final TripLegCompanion Companion = TripLegCompanion.INSTANCE;
+}

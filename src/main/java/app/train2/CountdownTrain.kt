@@ -1,0 +1,43 @@
+package app.train2
+
+import app.operator.Company
+import app.operator.CompanyStation
+import app.trains.TicketInfo
+import app.trains.TrainSeriesCache
+import app.zone.DayClock
+
+abstract class CountdownTrain(
+    operator: Company,
+    date: DayClock,
+    trainNo: String,
+    stopTimes: List<StopTime>,
+    trainType: RouteType,
+    pathNo: Int
+) : TrainWithStops(operator, date, trainNo, stopTimes, trainType, pathNo) {
+
+    abstract fun getTrainTypeName(): String
+    var fareInfo: StopLink? = null
+    /**
+     * 倒數計時查詢資訊
+     */
+    val countdowns = LinkedHashMap<String, Countdown>()
+    var ticketInfo: TicketInfo? = null
+    var statusMessage: String = ""
+    abstract fun getTrainKind(): CompanyStation
+
+    /**
+     * Replacing the countdown for a station keeps its original insertion position.
+     */
+    fun putCountdown(stationID: String, countdown: Countdown) {
+        this.countdowns[stationID] = countdown
+    }
+
+    suspend fun fetchTicket(seriesCache: TrainSeriesCache) {
+        val fetchResult = seriesCache.findStation(this)
+        // A failed lookup keeps the previous ticketInfo instead of clearing it.
+        if (fetchResult == null) {
+            return
+        }
+        this.ticketInfo = fetchResult
+    }
+}

@@ -1,0 +1,21 @@
+package app.train2;
+
+import java.util.List;
+
+/**
+ * Base for trains that expose their stops through the StopAccess returned by getStopAccess.
+ */
+public abstract class TrainWithStops extends TrainJourney {
+
+    public TrainWithStops(app.transit.Company company, ca.w_2 date,
+                          String str, List list, RouteType ptType, int i) {
+        super(company, date, str, list, ptType, i);
+        G9.k.f(company, "company");
+        G9.k.f(date, "date");
+        G9.k.f(str, "trainNo");
+        G9.k.f(list, "stopTimes");
+        G9.k.f(ptType, "trainType");
+    }
+
+    public abstract StopAccess getStopAccess();
+}

@@ -1,0 +1,8 @@
+package dimens;
+
+/**
+ * Same value as WideBounds.size, but declared independently of it.
+ */
+public abstract class TallBounds {
+    public static final float size = 480;
+}

@@ -1,0 +1,32 @@
+package serialization;
+
+import app.dispatch.TaskDispatcher;
+
+public final class PolymorphicSerializer extends qa.b_2 {
+    public final M9.b_2 baseClass;
+    public final Object lazyDescriptor;
+
+    public PolymorphicSerializer(M9.b_2 baseClass) {
+        super();
+        G9.k.f(baseClass, "baseClass");
+        this.baseClass = baseClass;
+        // The TaskDispatcher receives this instance, so baseClass must be assigned before this
+        // line; getDescriptor reads the holder's value on every call.
+        this.lazyDescriptor = j4.e_2.w(q9.i_2.PUBLICATION, new TaskDispatcher(21, this));
+    }
+
+    @Override
+    public final oa.g_2 getDescriptor() {
+        return (oa.g_2) ((q9.h) this.lazyDescriptor).getValue();
+    }
+
+    @Override
+    public final M9.b_2 g() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.baseClass + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package timetable
+
+import app.error.TimetableError
+import app.timetable.TimetableKey
+
+internal suspend fun RouteRepository.parseStation(key: TimetableKey): Pair<TimetableKey, Any?> {
+    return try {
+        key to parseTimetable(key)
+    } catch (error: TimetableError) {
+        throw error
+    } catch (error: Exception) {
+        log("Error occurred while parsing ${company.displayName} timetable", error)
+        throw TimetableError(company)
+    }
+}

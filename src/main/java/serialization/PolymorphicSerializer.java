@@ -12,7 +12,7 @@ public final class PolymorphicSerializer extends qa.b_2 {
         this.baseClass = baseClass;
         // The TaskDispatcher receives this instance, so baseClass must be assigned before this
         // line; getDescriptor reads the holder's value on every call.
-        this.lazyDescriptor = j4.e_2.w(q9.i_2.PUBLICATION, new TaskDispatcher(21, this));
+        this.lazyDescriptor = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskDispatcher(21, this));
     }
 
     @Override

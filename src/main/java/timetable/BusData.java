@@ -13,7 +13,7 @@ public final class BusData {
     public final List subroutes;
 
     static {
-        q9.i_2 mode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only subroutes, at index 1, has a lazily built serializer.
         childSerializers = new q9.h[]{null, j4.e_2.w(mode, new LazySerializerProvider(5))};
     }

@@ -12,7 +12,7 @@ public final class MetroTrainData {
      * Only slot 3, the trains list, has a lazily built serializer. MetroTrainDataSerializer reads
      * no other slot.
      */
-    public static final q9.h[] $childSerializers = {null, null, null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(7))};
+    public static final q9.h[] $childSerializers = {null, null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7))};
     public final String start;
     public final String end;
     public final int dir;

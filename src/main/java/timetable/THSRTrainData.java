@@ -12,7 +12,7 @@ public final class THSRTrainData {
      * Slot 1 holds the lazily built serializer for times. Slot 0 is null because info's serializer
      * is named directly.
      */
-    public static final q9.h[] $childSerializers = {null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(8))};
+    public static final q9.h[] $childSerializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8))};
     public final THSRTrainInfo info;
     public final List times;
 

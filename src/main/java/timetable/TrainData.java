@@ -16,7 +16,7 @@ public final class TrainData {
     public final int type;
 
     static {
-        q9.i_2 mode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only times, at index 4, needs a lazily built serializer; the other four slots stay null.
         childSerializers = new q9.h[]{null, null, null, null, j4.e_2.w(mode, new LazySerializerProvider(10))};
     }

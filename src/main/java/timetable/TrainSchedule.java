@@ -18,7 +18,7 @@ public final class TrainSchedule {
     static {
         Companion = new TrainScheduleCompanion();
         // Entries follow field order; only times, at index 1, gets a lazily built serializer.
-        childSerializers = new q9.h[]{null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(9))};
+        childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9))};
     }
 
     public TrainSchedule(int i5, AlarmViewModel alarmViewModel, List list) {

@@ -49,7 +49,7 @@ import model.Station;
 
 import observers.ObserverLambda;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -100,7 +100,7 @@ public final class ActionLambda implements F9.c_2 {
     public final Object g(Object value) {
         int kind = this.kind;
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.first;
         Object third = this.third;
         Object second = this.second;

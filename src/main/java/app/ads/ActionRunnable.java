@@ -5,7 +5,7 @@ import app.launch.AdCallbackAction;
 import android.content.Context;
 import android.view.View;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clock.AppUtils;
 import collections.CollectionUtils;
 import config.Timing;

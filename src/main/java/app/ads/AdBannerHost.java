@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.map.util.DependencyContainer;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
 import app.zone.DateTime;
 
 import banner.BannerProvider;
 
 import base.LazyMode;
-import base.Unit;
+import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 import calls.PendingCall;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Handle;
 import coroutines.Launcher;
 import coroutines.Resumable;
@@ -12,7 +12,7 @@ import functions.LayoutBlock;
 import items.ListItem;
 import app.train.Itinerary;
 import json.JsonFormats;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavActions;
 import routes.DetailRoutes;
 import routing.RouteValue;

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate small function. Kinds 1/2, 3/4, 5/6 and 7/8 convert between float lists
@@ -28,7 +28,7 @@ public final class ConfigBlock implements F9.c_2 {
     @Override
     public final Object g(Object value) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0, 10, 11 and 25 only check their argument and change nothing.

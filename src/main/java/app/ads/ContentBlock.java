@@ -20,7 +20,7 @@ import app.transit.text.LocalizedTexts;
 
 import model.RailCompany;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -110,9 +110,9 @@ public final class ContentBlock implements F9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tracker.AdsEvent;
 
 import helpers.IteratorUtils;

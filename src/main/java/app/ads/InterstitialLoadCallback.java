@@ -6,7 +6,7 @@ import adsdk.AdLoadError;
 
 import app.data.Clocks;
 import app.map.util.InterstitialController;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tracker.AdsEvent;
 import app.zone.DateTime;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.id;
 

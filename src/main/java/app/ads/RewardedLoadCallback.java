@@ -6,7 +6,7 @@ import adsdk.AdLoadError;
 
 import app.core.MultiTypeHolder;
 import app.data.Clocks;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.zone.DateTime;
 
 import com.google.android.gms.internal.ads.id;

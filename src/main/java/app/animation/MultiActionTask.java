@@ -35,7 +35,7 @@ import app.nav.NavHostState;
 import app.navigation.NavActions;
 import app.navigation.StationResultPageDestination;
 import app.navigation.TrainDetailPageDestination;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.station.StationFetcher;
 import app.sync4.StopSelection;
 import app.text.TextResolver;

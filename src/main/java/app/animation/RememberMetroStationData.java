@@ -2,7 +2,7 @@ package app.animation;
 
 import app.fare.FareTime;
 import app.metro.map.MetroStationData;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

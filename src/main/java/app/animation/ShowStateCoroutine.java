@@ -18,7 +18,7 @@ public final class ShowStateCoroutine extends w9.i_2 implements F9.e_2 {
     public final Object j(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         ShowStateCoroutine showStateCoroutine = (ShowStateCoroutine) l((R9.D_2) p1, (u9.c_2) p2);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         showStateCoroutine.o(unit);
         return unit;
     }

@@ -1044,7 +1044,7 @@ public abstract class BookingContent {
             }
             composer.p(false);
             Number departurePlatform = trainTicketDetail.departurePlatform;
-            q9.A_2 departureShown;
+            kotlin.Unit departureShown;
             // departureShown records whether a departure badge was drawn. It is non-null only when
             // departurePlatform is present.
             if (departurePlatform == null) {

@@ -31,7 +31,7 @@ public final class FlagSyncCoroutine extends w9.i_2 implements F9.e_2 {
         // Each call builds a fresh instance through l and runs o on it. The returned value is
         // always unit.
         FlagSyncCoroutine coroutine = (FlagSyncCoroutine) l((R9.D_2) scope, (u9.c_2) continuation);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class RouteSelectAction implements F9.a_2 {
     @Override
     public final Object c() {
         int selected = this.variant;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         Train selectedTrain = this.train;
         NavActions navActions = this.onSelect;
         // Both branches build the same TrainRoute from fromStationId, toStationId and searchId.

@@ -7,7 +7,7 @@ import functions.ComposableContent;
 import functions.LayoutBlock;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import trips.TripViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Supplier;
 import layout.ColumnScope;
 import layout.IconKt;
@@ -11,7 +11,7 @@ import app.fare.LocalizedOption;
 import queries.SequenceHelper;
 import resources.DurationKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import app.transit.text.LocalizedTransitText;

@@ -51,7 +51,7 @@ import scroll.ScrollListener;
 
 import app.data.DensityUtils;
 import app.reflect.ArrayIterator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trip.TimeFormatter;
 import app.zone.DayClock;
 

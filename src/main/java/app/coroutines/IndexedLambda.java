@@ -10,7 +10,7 @@ import app.train.TripLeg;
 import app.train.TrainLeg;
 import app.train.TransferLeg;
 import errors.IllegalBranch;
-import lang.VoidResult;
+import kotlin.Unit;
 import lang.BoardState;
 import logging.AppLogger;
 import logsetup.LogSettings;
@@ -99,13 +99,13 @@ public final class IndexedLambda implements LayoutBlock  {
 		        ParamChecks.checkParam(installHttpCookies, "$this$install");
 		        installHttpCookies.logger = AppLogger.INSTANCE;
 		        installHttpCookies.level = LogDetail.ALL;
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 4: {
 		        DecompressionConfig install = (DecompressionConfig) p;
 		        ParamChecks.checkParam(install, "$this$install");
 		        DecompressionConfig.enableDefaults(install);
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    // Unlike case 11, this passes no JSON factory, and the trailing int is 3 rather than
 		    // 2.
@@ -113,7 +113,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		        NegotiationConfig disableCache = (NegotiationConfig) p;
 		        ParamChecks.checkParam(disableCache, "$this$install");
 		        JsonRegistration.register(disableCache, null, 3);
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 6: {
 		        RequestSettings requestScraping = (RequestSettings) p;
@@ -121,7 +121,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		        requestScraping.mode = 1;
 		        ScreenContentLambda body = new ScreenContentLambda(7);
                 requestScraping.handler = new ComposeContentLambda(3, body);
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    // Key and value are both URL-encoded. A null value gives the encoded key alone, with
 		    // no "=". Key "q" with value 5 gives "q=5".
@@ -152,13 +152,13 @@ public final class IndexedLambda implements LayoutBlock  {
 		        ParamChecks.checkParam(installHttpCookies2, "$this$install");
 		        installHttpCookies2.logger = AppLogger.INSTANCE;
 		        installHttpCookies2.level = LogDetail.ALL;
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 10: {
 		        DecompressionConfig install2 = (DecompressionConfig) p;
 		        ParamChecks.checkParam(install2, "$this$install");
 		        DecompressionConfig.enableDefaults(install2);
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 11: {
 		        NegotiationConfig cache = (NegotiationConfig) p;
@@ -166,7 +166,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		        // The nested IndexedLambda(13) configures the JSON used here, so unknown keys in
 		        // responses are ignored.
 		        JsonRegistration.register(cache, JsonFactory.create(new IndexedLambda(13)), 2);
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 12: {
 		        RequestSettings UserAgent = (RequestSettings) p;
@@ -174,18 +174,18 @@ public final class IndexedLambda implements LayoutBlock  {
 		        UserAgent.mode = 1;
 		        ScreenContentLambda body2 = new ScreenContentLambda(9);
                 UserAgent.handler = new ComposeContentLambda(3, body2);
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 13: {
 		        JsonOptions json = (JsonOptions) p;
                 ParamChecks.checkParam(json, "$this$Json");
                 json.ignoreUnknownKeys = true;
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 14: {
 		        Overlay it = (Overlay) p;
 		        ParamChecks.checkParam(it, "it");
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 15: {
                 CharSequence sequence = (CharSequence) p;
@@ -202,13 +202,13 @@ public final class IndexedLambda implements LayoutBlock  {
 		        JsonOptions json2 = (JsonOptions) p;
                 ParamChecks.checkParam(json2, "$this$Json");
                 json2.ignoreUnknownKeys = true;
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
 		    case 18: {
 		        JsonOptions json3 = (JsonOptions) p;
                 ParamChecks.checkParam(json3, "$this$Json");
                 json3.ignoreUnknownKeys = true;
-		        return VoidResult.INSTANCE;
+		        return Unit.INSTANCE;
             }
             // Only the three known StopItem subtypes have a name here; any other subtype throws
             // IllegalBranch.
@@ -239,7 +239,7 @@ public final class IndexedLambda implements LayoutBlock  {
                 Json2.lenient = true;
                 Json2.coerceInputValues = true;
                 Json2.allowSpecialFloats = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // All coordinates are fractions of the canvas size. On a 100x50 canvas, the KRTC_O
             // line runs from (0,20) to (100,20) and the KRTC_R line from (68,0) to (68,50). The
@@ -281,7 +281,7 @@ public final class IndexedLambda implements LayoutBlock  {
                         Float.intBitsToFloat((int) (0xffffffffL & Canvas.size())));
                 CanvasScope.drawPath(Canvas, path, ColorConversion.convert(CompanyStation.KLRT_C.palette().color),
                         new StrokeStyle(Canvas.toPx(strokeWidth), 0.0F, 0, 0, 30), 52);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 23 to 26 convert between CaseInsensitiveText keys and plain strings: 23 and 25
             // unwrap, 24 and 26 wrap. Each pair must stay the inverse of the other.
@@ -314,7 +314,7 @@ public final class IndexedLambda implements LayoutBlock  {
         	    JsonOptions set = (JsonOptions) p;
                 ParamChecks.checkParam(set, "$this$Json");
                 set.ignoreUnknownKeys = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every index not listed above lands here, so p must be a Weekday.
             default: {

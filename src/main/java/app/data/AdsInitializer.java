@@ -29,7 +29,7 @@ public final class AdsInitializer extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         AdsInitializer initializer = (AdsInitializer) l((R9.D_2) obj, (u9.c_2) obj2);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         initializer.o(unit);
         return unit;
     }

@@ -106,7 +106,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import q9.A_2;
-import q9.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import qa.Y_2;
 import qa.b0_2;
@@ -469,7 +469,7 @@ public final class TaskDispatcher implements F9.a_2 {
                     // The remote config is resolved lazily under synchronization. Any exception,
                     // whether in the lookup or in parsing a missing or malformed JSON string,
                     // falls back to the default config.
-                    q9.h remoteConfig = j4.e_2.w(i_2.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 0));
+                    q9.h remoteConfig = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 0));
                     AppOpenAdsConfig config;
                     try {
                         String jsonConfig = ((RemoteConfigReader) remoteConfig.getValue()).getStringValue("app_open_ads_config");
@@ -482,7 +482,7 @@ public final class TaskDispatcher implements F9.a_2 {
                     return config;
                 }
                 case 7: {
-                    q9.h remoteConfig = j4.e_2.w(i_2.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 1));
+                    q9.h remoteConfig = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 1));
                     InterstitialAdsConfig config;
                     try {
                         String jsonConfig = ((RemoteConfigReader) remoteConfig.getValue()).getStringValue("interstitial_ads_config");

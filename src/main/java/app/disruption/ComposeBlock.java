@@ -388,7 +388,7 @@ public final class ComposeBlock implements F9.e_2 {
         a0.T empty = a0.l.a;
         m0.o_2 companion = m0.o_2.a;
         boolean defaultExecute = false;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         Object contextValue = context;
         Object payloadValue = payload;
         // Each case casts payload and context to its own types. Where the body is a single call,

@@ -27,7 +27,7 @@ public final class IconContent implements F9.e_2 {
         // same unit value.
         int i = this.kind;
         String str = this.contentDescription;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         switch (i) {
             case 0:
                 a0.p_2 composer = (a0.p_2) obj;

@@ -47,7 +47,7 @@ public final class ItineraryActionContent implements F9.e_2 {
     public final Object j(Object obj, Object obj2) {
         int variant = this.variant;
         NavActions navActions = this.navActions;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         switch (variant) {
             case 0:
                 {

@@ -36,7 +36,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
         a0.e0_2 screenPainter = this.layoutParams;
         ProgressAnimationLambda progressAnimationLambda = new ProgressAnimationLambda(this.scope, this.state, this.content, this.args, this.size, this.count, this.flags, mutableState, screenPainter, continuation);
         progressAnimationLambda.progress = floatValue;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         progressAnimationLambda.o(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class ReleaseWhenIdleLambda extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         ReleaseWhenIdleLambda releaseWhenIdleLambda = (ReleaseWhenIdleLambda) l((R9.D_2) scopeArg, (u9.c_2) continuationArg);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         releaseWhenIdleLambda.o(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class WaitUntilReadyLambda extends w9.i_2 implements F9.e_2 {
         // A fresh instance is built for each invocation. o never suspends, so it runs to
         // completion here.
         WaitUntilReadyLambda waitUntilReadyLambda = (WaitUntilReadyLambda) l((R9.D_2) scopeArg, (u9.c_2) continuationArg);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         waitUntilReadyLambda.o(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.error;
 
 import app.model.Company;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.DynamicTextParcel;
 import app.text.LocalizedTextParcel;
 import app.text.ConcentratedTextParcel;

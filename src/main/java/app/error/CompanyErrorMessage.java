@@ -1,7 +1,7 @@
 package app.error;
 
 import app.model.Company;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.train2.TrainLabelProvider;
 import app.transit.text.LoadFailureLocalizer;
 import app.transit.text.LocalizedLabels;

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value is required to be non-null, and an error may accompany it.

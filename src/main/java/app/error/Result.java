@@ -1,7 +1,7 @@
 package app.error;
 
 import app.compose.LayoutBlock;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.IllegalBranch;
 
 /**

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value must be non-null, and getError always returns null for this type.

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transit.text.LocalizedLabels;
 import app.util.AppUtils;
 

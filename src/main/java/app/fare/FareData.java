@@ -24,7 +24,7 @@ public final class FareData {
     }
 
     static {
-        q9.i_2 lazyMode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entry 0 serves fare and entry 1 serves od, as the serializer indexes them.
         childSerializers = new q9.h[]{j4.e_2.w(lazyMode, new DefaultValueFactory(27)), j4.e_2.w(lazyMode, new DefaultValueFactory(28))};
     }

@@ -10,7 +10,7 @@ public final class FareODData {
     /**
      * Slot 0 is null because origin needs no entry here; slot 1 serves destinations.
      */
-    public static final q9.h[] childSerializers = {null, j4.e_2.w(q9.i_2.PUBLICATION, new DefaultValueFactory(29))};
+    public static final q9.h[] childSerializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(29))};
     public final String origin;
     public final List destinations;
 

@@ -10,7 +10,7 @@ public final class FareOPData {
     /**
      * Slot 0 is unused; slot 1 comes from SerializerFactory kind 0.
      */
-    public static final q9.h[] childSerializers = {null, j4.e_2.w(q9.i_2.PUBLICATION, new SerializerFactory(0))};
+    public static final q9.h[] childSerializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0))};
     public final String op;
     public final List fare;
 

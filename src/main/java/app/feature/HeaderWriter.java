@@ -1,11 +1,11 @@
 package app.feature;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.HeadersBuilder;
 import app.functions.ComposableContent;
 import app.httpheaders.HeaderNames;
 import app.map.BookingQuery;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.validation.HeaderChecks;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableContent;

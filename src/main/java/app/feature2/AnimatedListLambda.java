@@ -4,7 +4,7 @@ import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.RememberedMeasurePolicy;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -48,7 +48,7 @@ import navigation.NavActions;
 import functions.LayoutBlock;
 import functions.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is AnimatedVisibility content. It draws a background column holding the header for the

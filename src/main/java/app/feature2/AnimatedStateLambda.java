@@ -1,6 +1,6 @@
 package app.feature2;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ValueHolder;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import visibility.VisibilityScope;
 

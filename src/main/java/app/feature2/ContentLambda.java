@@ -46,7 +46,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -58,7 +58,7 @@ import functions.Callback;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lines.Line;
 

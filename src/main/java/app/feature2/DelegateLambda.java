@@ -6,7 +6,7 @@ import runtime.Composer;
 import com.google.android.gms.internal.ads.yd;
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.c0_2;
 
 import com.calmevel.railwayapp.activity.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The mode picks one fixed change to a single state: a toggle, setting it true, or setting it

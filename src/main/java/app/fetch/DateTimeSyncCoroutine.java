@@ -33,7 +33,7 @@ public final class DateTimeSyncCoroutine extends w9.i_2 implements F9.e_2 {
         // Creates a fresh instance through l and runs it straight to completion with Unit; the
         // body never suspends
         DateTimeSyncCoroutine dateTimeSyncCoroutine = (DateTimeSyncCoroutine) l((R9.D_2) obj, (u9.c_2) obj2);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         dateTimeSyncCoroutine.o(unit);
         return unit;
     }

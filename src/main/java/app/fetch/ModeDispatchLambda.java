@@ -17,7 +17,7 @@ import operators.CompanyStation;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavActions;
 

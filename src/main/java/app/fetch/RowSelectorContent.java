@@ -22,7 +22,7 @@ import material.TabComponents;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws four icon tabs; any other mode draws two text tabs. Both layouts read and change

@@ -4,7 +4,7 @@ import runtime.ScreenPainter;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one tab. It selects the fixed index captured when the tab was built, so each

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.disruption.ComponentsKt;
 import app.map.legend.SwitchAction;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;
 import app.station.StationUtilsKt;
 
@@ -21,7 +21,7 @@ import functions.LayoutBlock;
 import material.ColorScheme;
 import material.LocalColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

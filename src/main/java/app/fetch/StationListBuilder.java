@@ -1,7 +1,7 @@
 package app.fetch;
 
 import app.disruption.ListItemAccessor;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -11,7 +11,7 @@ import functions.LayoutBlock;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

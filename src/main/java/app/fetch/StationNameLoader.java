@@ -11,7 +11,7 @@ import text.DurationKt;
 
 import results.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -10,7 +10,7 @@ import runtime.ComposeHelpers;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays StationList with the arguments captured at construction, so the composer can call it

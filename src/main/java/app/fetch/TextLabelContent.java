@@ -6,7 +6,7 @@ import runtime.Composer;
 import functions.Action;
 import functions.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays SectionTitle with the stored label, color and click action.

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -61,7 +61,7 @@ public final class ComposableWrapper implements F9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;

@@ -3,7 +3,7 @@ package app.itinerary;
 import app.booking.SetOneOff;
 import app.functions.Action;
 import app.functions.LayoutBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.vehicle.VehicleType;
 
 /**

@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;
 import ui.snackbar.ProxyScreenKt;

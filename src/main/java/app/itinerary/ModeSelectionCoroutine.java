@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
 import app.enums.ModeEntries;
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map2.MapStateHolder;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;

@@ -6,7 +6,7 @@ import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.LayoutBlock;
 import app.itinerary5.ItineraryState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map.legend.SwitchAction;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;

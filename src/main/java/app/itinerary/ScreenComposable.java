@@ -2,7 +2,7 @@ package app.itinerary;
 
 import app.functions.ComposableContent;
 import app.functions.LayoutBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;
 import app.runtime.RecomposeFlags;

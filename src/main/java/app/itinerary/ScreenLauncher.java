@@ -4,7 +4,7 @@ import app.disruption.MaxIndexTracker;
 import app.functions.ComposableContent;
 import app.functions.LayoutBlock;
 import app.itinerary5.ItineraryState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;
 import app.runtime.MutableState;

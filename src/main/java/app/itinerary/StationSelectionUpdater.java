@@ -27,7 +27,7 @@ public final class StationSelectionUpdater extends w9.i_2 implements F9.e_2 {
         // Each call builds a fresh instance through l with the given continuation and runs it to
         // completion with unit.
         StationSelectionUpdater stationSelectionUpdater = (StationSelectionUpdater) l((R9.D_2) obj, (u9.c_2) obj2);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         stationSelectionUpdater.o(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.bitmap.BitmapDescriptor;
 import app.data.DensityUtils;
 import app.errors.IllegalBranch;
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ListOps;
 import app.map.train.BitmapAndAnchor;
 import app.map.train.IconData;

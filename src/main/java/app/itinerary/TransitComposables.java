@@ -85,7 +85,7 @@ public final class TransitComposables implements F9.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         // Each kind is self-contained. Adding a kind means adding a case here, and the constructor
         // argument used for it must match.
         switch (this.kind) {

@@ -46,7 +46,7 @@ public final class TripDetailsContent implements F9.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         boolean z = false;
         Itinerary itinerary = this.tripState;
         switch (this.kind) {

@@ -15,7 +15,7 @@ public final class ViewModelRefresher extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ViewModelRefresher viewModelRefresher = (ViewModelRefresher) l((R9.D_2) obj, (u9.c_2) obj2);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         viewModelRefresher.o(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.itinerary2;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fare.LocalizedOption;
 
 import fare.OptionSelection;
@@ -12,7 +12,7 @@ import functions.LayoutBlock;
 import holders.Snapshot;
 import holders.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class FareLambda implements LayoutBlock {
     public final int kind;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import animation.AnimationSpec;
 import animation.AnimationSpecs;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.LambdaBase;
 
 import autofill.AutofillHelper;
@@ -40,7 +40,7 @@ import headers.HeaderContent;
 import java.util.List;
 import java.util.ListIterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.LayoutLambda;

@@ -31,7 +31,7 @@ import farelist.FareLayoutKt;
 import functions.LayoutBlock;
 import functions.TwoArgBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -10,7 +10,7 @@ import functions.ComposableContent;
 import app.animation.DrawLambda;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

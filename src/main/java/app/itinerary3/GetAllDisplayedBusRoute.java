@@ -16,7 +16,7 @@ import operators.Company;
 import queries.SequenceHelper;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

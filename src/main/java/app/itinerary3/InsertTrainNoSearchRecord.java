@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 
 import app.time.TaipeiTimes;
 import app.time.Weekday;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.SuspendLambdaBase;
 import coroutinecore.Continuation;
 import app.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ import results.ResultKt;
 import rowmappers.DisplayedRowMapper;
 import shared.AppUtils;
 import sqldriver.DatabaseDriver;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 import time.DurationZero;
 import time.TimeUnitKind;

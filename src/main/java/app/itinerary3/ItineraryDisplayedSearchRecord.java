@@ -1,6 +1,6 @@
 package app.itinerary3;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelpers;
 import app.train.SearchOption;
 

@@ -18,7 +18,7 @@ import app.route.RouteGraphRepository;
 import app.transit.route.RouteHelpers;
 import app.map.util.RouteModule;
 import stdlib.LazyMode;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

@@ -14,7 +14,7 @@ import app.transit.route.RouteHelpers;
 import app.map.util.RouteModule;
 import stdlib.LazyMode;
 import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

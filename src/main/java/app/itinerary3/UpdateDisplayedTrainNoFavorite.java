@@ -10,7 +10,7 @@ import execution.ExecutionResult;
 import functions.ComposableContent;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

@@ -18,7 +18,7 @@ import functions.ComposableContent;
 
 import intrinsics.CoroutineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultKt;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shares the itinerary and every other kind adds it to the calendar; both calls receive the

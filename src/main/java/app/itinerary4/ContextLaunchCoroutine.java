@@ -15,7 +15,7 @@ import functions.ComposableContent;
 
 import intrinsics.CoroutineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultKt;
 

@@ -6,7 +6,7 @@ import functions.LayoutBlock;
 
 import geometry.PackedSize;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textlayout.LayoutResult;
 

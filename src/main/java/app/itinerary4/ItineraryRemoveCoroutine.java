@@ -10,7 +10,7 @@ import functions.ComposableContent;
 
 import intrinsics.CoroutineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultKt;
 

@@ -24,7 +24,7 @@ import app.trains2.LoadedState;
 import app.trains2.ResultsState;
 import app.trains2.SelectableItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -79,7 +79,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 
 import lambdas.ComposableLambda;

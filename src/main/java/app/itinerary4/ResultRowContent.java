@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ads.ActionLambda;
 import app.disruption.DisruptionTask;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.RouteHeader;
 import app.station.Station;
 import app.text.NavItem;
@@ -29,7 +29,7 @@ import keys.KeyHashes;
 import lambda.ComposableLambda;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

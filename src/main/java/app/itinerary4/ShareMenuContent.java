@@ -46,7 +46,7 @@ public final class ShareMenuContent implements F9.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
     // Every branch returns unit except case 25, which returns state.d().
-    A_2 unit = A_2.a;
+    kotlin.Unit unit = A_2.a;
     m0.o_2 modifierCompanion = m0.o_2.a;
     switch (this.kind) {
       case 0: {

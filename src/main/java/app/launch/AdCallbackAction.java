@@ -28,7 +28,7 @@ import com.calmevel.railwayapp.activity.MainActivity;
 
 import functions.OneArgFunction;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Variant 0 loads an ad for an event. Variant 1 shows a loaded interstitial. Any other variant
@@ -128,6 +128,6 @@ public final class AdCallbackAction implements OneArgFunction {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

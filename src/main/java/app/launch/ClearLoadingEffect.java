@@ -12,7 +12,7 @@ import failures.ResultChecks;
 
 import functions.ComposableContent;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import suspendbase.SuspendLambdaBase;
 
@@ -33,7 +33,7 @@ public final class ClearLoadingEffect extends SuspendLambdaBase implements Compo
     @Override
     public final Object call(Object scope, Object continuation) {
         // Each launch gets a fresh instance from create, so runs do not share coroutine state.
-        return ((ClearLoadingEffect) this.create((LaunchScope) scope, (ContinuationRef) continuation)).runStep(VoidResult.INSTANCE);
+        return ((ClearLoadingEffect) this.create((LaunchScope) scope, (ContinuationRef) continuation)).runStep(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ClearLoadingEffect extends SuspendLambdaBase implements Compo
         int mode = MainActivity.DEFAULT_MODE;
         Boolean cleared = false;
         loadingState.setValue(cleared);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import navengine.HostEngine;
 
 import navhost.DestinationHost;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import sequences.SequenceHelper;
 
@@ -123,7 +123,7 @@ public final class MainScreenContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) first;
@@ -148,7 +148,7 @@ public final class MainScreenContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) first;
@@ -173,7 +173,7 @@ public final class MainScreenContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) first;
@@ -330,9 +330,9 @@ public final class MainScreenContent implements ComposableContent {
                         effectSlot = new ClearLoadingEffect(dialogShown, null);
                         composer.updateSlot(effectSlot);
                     }
-                    // The key is the constant VoidResult.INSTANCE, so the effect launches once
+                    // The key is the constant Unit.INSTANCE, so the effect launches once
                     // when this content enters composition and is not restarted on recomposition.
-                    ComposeHelpers.launchedEffect((ComposableContent) effectSlot, composer, VoidResult.INSTANCE);
+                    ComposeHelpers.launchedEffect((ComposableContent) effectSlot, composer, Unit.INSTANCE);
 
                     if ((Boolean) dialogShown.getValue()) {
                         composer.startBranchGroup(-120937221);
@@ -353,7 +353,7 @@ public final class MainScreenContent implements ComposableContent {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

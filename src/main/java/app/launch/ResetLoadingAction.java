@@ -4,7 +4,7 @@ import com.calmevel.railwayapp.activity.MainActivity;
 
 import functions.NoArgFunction;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Callback that forces a data refresh and then clears the loading flag. Both variants run
@@ -43,6 +43,6 @@ public final class ResetLoadingAction implements NoArgFunction {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import app.common.CommonUtils;
 import app.function.LayoutBlock;
-import app.lang.Unit;
-import app.reflect.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
 import app.ui.graphics.LayerScope;
 import app.ui.graphics.TransformOrigins;

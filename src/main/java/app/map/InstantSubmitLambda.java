@@ -25,7 +25,7 @@ public final class InstantSubmitLambda extends w9.i_2 implements F9.e_2 {
     public final Object j(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once with Unit.
         InstantSubmitLambda self = (InstantSubmitLambda) l((D_2) coroutineScope, (u9.c_2) continuation);
-        A_2 unitResult = A_2.a;
+        kotlin.Unit unitResult = A_2.a;
         self.o(unitResult);
         return unitResult;
     }

@@ -3,9 +3,9 @@ package app.map;
 import app.coroutines.ContextBuildersKt;
 import app.coroutines.CoroutineScope;
 import app.function.LayoutBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map.legend.Line;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.StationType;
 import app.ui.geometry.PointerOffset;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.gesture.DragGestures;
 import app.ui.pointer.PointerScope;
 

@@ -3,7 +3,7 @@ package app.map;
 import app.station.Station;
 import app.zone.DateTime;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a station and its upTime. Equality needs both fields to match, so the same station

@@ -3,7 +3,7 @@ package app.map;
 import java.util.function.UnaryOperator;
 
 import app.data.AppUtils;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;
 import app.time.DurationKt;
 import app.time.DurationZero;

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.function.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map.util.AppUtils;
 import app.ui.lambda.ComposableLambda;
 import app.ui.modifier.Modifier;

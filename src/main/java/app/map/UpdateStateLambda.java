@@ -19,7 +19,7 @@ public final class UpdateStateLambda extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         UpdateStateLambda response = (UpdateStateLambda) l((D_2) scope, (u9.c_2) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         response.o(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.function.ComposableContent;
 import app.hashing.HashCodes;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.maps.model.LatLng;
 

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.formatting.DurationKt;
 import app.mapstate.MapMarkerState;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ComposeHelpers;
 import app.state.MutableState2;
 import app.station.Station;

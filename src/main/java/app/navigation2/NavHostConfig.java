@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import destinations.EngineType;
 import destinations.NavRoute;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavGraphContent;
 

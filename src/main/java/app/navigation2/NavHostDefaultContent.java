@@ -2,12 +2,12 @@ package app.navigation2;
 
 import functions.Supplier;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.LambdaBase;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content lambda of arity 3, shared through INSTANCE, that draws nothing and returns

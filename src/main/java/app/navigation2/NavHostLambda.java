@@ -27,7 +27,7 @@ import sequences.SequenceHelper;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for three different composables. Kind picks which one runs again with the captured

@@ -2,12 +2,12 @@ package app.navigation2;
 
 import functions.LayoutBlock;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.LambdaBase;
 
 import app.routing.RouteTable;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldContentLambda extends LambdaBase implements LayoutBlock {
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda(1);

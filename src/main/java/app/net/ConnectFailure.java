@@ -1,6 +1,6 @@
 package app.net;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ConnectException;

@@ -87,7 +87,7 @@ public final class RadarTask implements F9.a_2 {
     @Override
     public final Object c() {
         int i = this.caseId;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object obj = this.receiver;
         Object obj2 = this.argument;
         switch (i) {

@@ -21,7 +21,7 @@ import app.nav.Navigator;
 import app.notice.Notices;
 import app.rail.Line;
 import app.rail.Operator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 import app.rows.RowRestart;
 import app.schedule.DepartureItem;
@@ -59,8 +59,8 @@ import extras.EmptyExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -68,7 +68,7 @@ import internal.ComposableLambda;
 import internal.ComposableLambdas;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

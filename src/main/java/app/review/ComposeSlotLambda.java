@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
         // fallback stays false, so "(intValue & 3) != 2 ? true : fallback" equals "(intValue & 3)
         // != 2". For example, intValue 2 gives false and intValue 3 gives true.
         boolean fallback = false;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Y_2 mutableState = this.state;
         switch (i) {
             case 0:

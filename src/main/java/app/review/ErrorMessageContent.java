@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import app.time.DurationKt;

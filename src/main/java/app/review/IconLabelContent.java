@@ -53,7 +53,7 @@ public final class IconLabelContent implements F9.e_2 {
 
     @Override
     public final Object j(Object composer, Object param2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         a0.p_2 rowScope2 = (a0.p_2) composer;
         int i = (Integer) param2;
 

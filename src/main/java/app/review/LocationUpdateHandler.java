@@ -25,7 +25,7 @@ public final class LocationUpdateHandler implements F9.c_2 {
         // the location and launch a sender.
         switch (kind) {
             case 0:
-                A_2 unit1 = A_2.a;
+                kotlin.Unit unit1 = A_2.a;
                 boolean visible = (Boolean) value;
                 FlagAwaiter flagAwaiter = new FlagAwaiter(visible, null);
                 F_2.B(this.scope, null, null, flagAwaiter, 3);

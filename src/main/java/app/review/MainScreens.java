@@ -333,7 +333,7 @@ public abstract class MainScreens {
                 $composer.i0(rememberedEffect);
             }
             F9.e_2 startEffect = (F9.e_2) rememberedEffect;
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             a0.c_2.f(startEffect, $composer, unit);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) $composer.k(e.g_2.a);

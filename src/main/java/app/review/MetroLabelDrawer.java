@@ -39,7 +39,7 @@ public final class MetroLabelDrawer implements F9.c_2 {
     public final Object g(Object obj) {
         // Every branch builds a fresh TextPaint with the sf_heavy font at 13 dp (26 px when
         // density is 2) and returns A_2.a.
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Context context = this.$context;
         switch (this.switching_field) {
             case 0:

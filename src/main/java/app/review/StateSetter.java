@@ -2,8 +2,8 @@ package app.review;
 
 import app.compose.LayoutBlock;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.reflect.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;
 
 /**

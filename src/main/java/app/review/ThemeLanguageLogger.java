@@ -22,7 +22,7 @@ public final class ThemeLanguageLogger extends w9.i_2 implements F9.e_2 {
     public final Object j(Object coroutineScope, Object continuation) {
         // The body is run at once with unit. Its result is discarded and unit is returned.
         ThemeLanguageLogger logger = (ThemeLanguageLogger) l((D_2) coroutineScope, (u9.c_2) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         logger.o(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ToggleAction implements F9.a_2 {
     public final Object c() {
         int i = this.mode;
         TimeFormatter activity = this.source;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (i) {
             case 0:
                 h0_2 localThemeMode2 = LanguageSettings.themeMode;

@@ -3,7 +3,7 @@ package app.review;
 import app.compose.Action;
 import app.compose.LayoutBlock;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 flips a Boolean state and passes on the new value. Any other kind passes null first and

@@ -25,11 +25,11 @@ return I9.a_2.r();
  * Instance initialisers run before the constructor body, so settingsHolder exists before O2.u_2.L
  * is called.
  */
-public  final  Object settingsHolder  = j4.e_2.w(q9.i_2.SYNCHRONIZED, new DependencyProvider(this, 22));
+public  final  Object settingsHolder  = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 22));
  @Override
  public  final   Object load(  CacheLayout layout, u9.c_2 continuation) {
        SharedPreferences prefs = AppPreferences.prefs;
-       q9.A_2 unit = q9.A_2.a;
+       kotlin.Unit unit = q9.A_2.a;
        // prefs may be null here, and load returns the unit value either way.
        if (prefs != null) {
           prefs.getBoolean("EnableBus", false);

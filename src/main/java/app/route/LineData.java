@@ -13,7 +13,7 @@ public final class LineData {
     /**
      * Slot 0 is null because line uses the string serializer directly. Only slot 1 may be read.
      */
-    public static final q9.h[] childSerializers = {null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(13))};
+    public static final q9.h[] childSerializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13))};
 
     public LineData(int seenMask, String line, List route) {
         // Both fields are required

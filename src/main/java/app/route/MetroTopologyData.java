@@ -14,7 +14,7 @@ public final class MetroTopologyData {
     public static final q9.h[] childSerializers;
 
     static {
-        q9.i_2 mode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 stays null because company is a string. Slots 1 and 2 line up with lines and
         // transfer.
         childSerializers = new q9.h[]{null, j4.e_2.w(mode, new LazySerializerProvider(14)), j4.e_2.w(mode, new LazySerializerProvider(15))};

@@ -60,7 +60,7 @@ public final class TopologyData {
     }
 
     static {
-        q9.i_2 mode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new q9.h[]{j4.e_2.w(mode, new LazySerializerProvider(17)), j4.e_2.w(mode, new LazySerializerProvider(18))};
     }
 }

@@ -6,9 +6,9 @@ import a0.State;
 import app.station.Station;
 import app.train.SearchOption;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import u9.Continuation;
 

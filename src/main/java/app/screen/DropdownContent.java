@@ -12,11 +12,11 @@ import app.state.SettingsComposables;
 import app.state.SettingsMenuAction;
 import app.state.SettingsViewModel;
 
-import F9.Function0;
-import F9.Function1;
-import F9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the offset choice list and any other variant builds the settings menu. first

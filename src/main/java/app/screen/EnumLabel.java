@@ -8,9 +8,9 @@ import app.text.Labels;
 import app.theme.AppColorScheme;
 import app.theme.ThemeColors;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import graphics.q_2;
 

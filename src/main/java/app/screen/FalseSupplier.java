@@ -1,6 +1,6 @@
 package app.screen;
 
-import F9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller. Each call starts from FALSE.

@@ -8,9 +8,9 @@ import app.train.SearchOption;
 
 import androidx.lifecycle.c0_2;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import u9.Continuation;
 

@@ -2,9 +2,9 @@ package app.screen;
 
 import a0.e0_2;
 
-import F9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import q9.Unit;
+import kotlin.Unit;
 
 public final class NavigationAction implements Function0 {
     public final int variant;

@@ -1,9 +1,9 @@
 package app.screen;
 
-import F9.Function1;
-import F9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ExtraTransferRow with the captured value, callback and custom flag. The low bit of

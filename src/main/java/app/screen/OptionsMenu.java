@@ -8,9 +8,9 @@ import app.model.FareSpeed;
 import app.model.FareType;
 import app.model.TransferMode;
 
-import F9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * Lists one item per enum constant, in declaration order. variant picks the enum and is passed on

@@ -2,9 +2,9 @@ package app.screen;
 
 import app.station2.StationSearchViewModel;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import u9.Continuation;
 

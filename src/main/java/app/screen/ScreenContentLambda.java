@@ -32,7 +32,7 @@ import app.disruption.ComponentsKt;
 import app.map3.TrainComposablesKt;
 import app.radar.StationComposables;
 import app.radar2.TrainRadarScreenKt;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ShapeDefaults;
 import app.theme.AppPadding;
 import app.transit.route.RouteHelpers;
@@ -52,7 +52,7 @@ import composition.IteratorUtils;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import serialization.FirstItemProvider;
 import serialization.SerialCodec;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
         // Returned by case 4 when no codec is found, so callers must accept a null result.
         SerialCodec noCodec = null;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Because this is false, every "(changed & 3) != 2 ? true : defaultValue" below reduces to
         // (changed & 3) != 2, the same test cases 11, 12, 16, 22 and 26 write directly.
         boolean defaultValue = false;

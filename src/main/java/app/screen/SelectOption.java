@@ -7,9 +7,9 @@ import app.model.FareType;
 import app.model.TransferMode;
 import app.train.SearchOption;
 
-import F9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the chosen enum into one SearchOption field, then sets expanded to false. The options are

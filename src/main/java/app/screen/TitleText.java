@@ -5,9 +5,9 @@ import X.S3_2;
 import app.prefs.AppPreferences;
 import app.text.Labels;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
 public final class TitleText implements Function2 {
     public final int amount;

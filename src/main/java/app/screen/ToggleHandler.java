@@ -8,9 +8,9 @@ import app.train.SearchOption;
 import app.train.TrainTypeFilter;
 import app.data.DensityUtils;
 
-import F9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type serves many call sites. variant picks the branch, and obj must match that

@@ -104,7 +104,7 @@ public final class ActionDispatcher implements F9.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object arg5 = this.fifth;
         Object arg4 = this.fourth;
         Object arg3 = this.third;

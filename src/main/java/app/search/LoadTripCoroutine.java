@@ -26,7 +26,7 @@ public final class LoadTripCoroutine extends w9.i_2 implements F9.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once.
         LoadTripCoroutine coroutine = (LoadTripCoroutine) l((D_2) scope, (u9.c_2) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class SaveSearchPositionCoroutine extends w9.i_2 implements F9.e_2 
     @Override
     public final Object j(Object scope, Object continuation) {
         SaveSearchPositionCoroutine coroutine = (SaveSearchPositionCoroutine) l((D_2) scope, (u9.c_2) continuation);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.o(unit);
         return unit;
     }

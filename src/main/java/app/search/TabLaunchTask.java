@@ -30,7 +30,7 @@ public final class TabLaunchTask implements F9.a_2 {
    @Override
    public final Object c() {
       int currentVariant = variant;
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       int currentIndex = index;
       H.e_2 state = tabState;
       D_2 launchScope = scope;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.l0_2;
 
 import hashing.HashCodes;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import products.ProductDetails;
 

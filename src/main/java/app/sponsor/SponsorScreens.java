@@ -5,7 +5,7 @@ import preferences.AppPreferences;
 import functions.Action;
 import functions.ComposableContent;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 
 import components.IconButton;
@@ -40,7 +40,7 @@ import trainmap.TrainMapState;
 
 import entries.TrainEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

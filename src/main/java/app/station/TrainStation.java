@@ -26,10 +26,10 @@ public final class TrainStation {
    * serializers listed in TrainStationSerializer.
    */
   public static final q9.h[] childSerializers = new q9.h[]{
-      j4.e_2.w(q9.i_2.PUBLICATION, new SerializerFactory(29)),
+      j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)),
       null, null, null, null, null, null,
       null, null,
-      j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(0))
+      j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(0))
   };
 
   public TrainStation(int flags, List ids, String zhName, String enName, String jaName, String koName, String zhuyin, String latLng, boolean deptRecord, boolean sameName, List branches) {

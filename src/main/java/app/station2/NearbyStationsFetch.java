@@ -6,7 +6,7 @@ import continuations.Continuation;
 import core.LazyPlatform;
 import core.LazyValue;
 import core.PodReader;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineState;
 import functions.ComposableContent;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.station2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.LayoutBlock;
 import app.station.Station;

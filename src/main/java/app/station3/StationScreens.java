@@ -15,7 +15,7 @@ import layout.RowMeasurePolicy;
 import app.map2.PauseResumeListener;
 
 import app.reflect.FunctionBase;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 
 import node.ComposeNode;
@@ -346,9 +346,9 @@ public abstract class StationScreens {
 
     public static final void StationRecordItem(StationDisplayedSearchRecord record, Action onClick, LayoutBlock onFavoriteToggle, Action onDeleteRecord, StopRepository stopRepository, Composer composer, int changed) {
         int flags;
-        Intrinsics.checkParameter(onClick, "onClick");
-        Intrinsics.checkParameter(onFavoriteToggle, "onFavoriteToggle");
-        Intrinsics.checkParameter(onDeleteRecord, "onDeleteRecord");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onFavoriteToggle, "onFavoriteToggle");
+        Intrinsics.checkNotNullParameter(onDeleteRecord, "onDeleteRecord");
         composer.startGroup(165238705);
         // The slots are: record at bits 1-3 (4/2), onClick at 4-6 (32/16), onFavoriteToggle at 7-9
         // (256/128), onDeleteRecord at 10-12 (2048/1024). stopRepository at 13-15 is always marked

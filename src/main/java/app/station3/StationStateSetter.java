@@ -4,9 +4,9 @@ import function.LayoutBlock;
 
 import app.station.Station;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StationStateSetter implements LayoutBlock {
     // 0 updates the selected station, anything else updates the mode
@@ -24,7 +24,7 @@ public final class StationStateSetter implements LayoutBlock {
             case 0:
                 Station it = (Station) obj;
                 // The selected station is never set to null through this path.
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.selectedStation.setValue(it);
                 return Unit.Value;
             default:

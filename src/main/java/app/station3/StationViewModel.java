@@ -2,7 +2,7 @@ package app.station3;
 
 import app.prefs.AppPreferences;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.train.StationQuery;
 
@@ -89,7 +89,7 @@ public final class StationViewModel extends SearchViewModel {
 
     @Override
     public final void onStationSelected(Station station) {
-        Intrinsics.checkParameter(station, "station");
+        Intrinsics.checkNotNullParameter(station, "station");
         Integer num = (Integer) this.mode.getValue();
         // Selections are applied only in mode 3. Any other mode, or null, leaves the station
         // unchanged.
@@ -102,7 +102,7 @@ public final class StationViewModel extends SearchViewModel {
     public final Object buildQuery(Continuation continuation) {
         MutableState2 mutableState2 = this.selectedStation;
         String uid = ((Station) mutableState2.getValue()).getUid();
-        Intrinsics.checkParameter(uid, "value");
+        Intrinsics.checkNotNullParameter(uid, "value");
         SharedPreferences sharedPreferences = AppPreferences.preferences;
         if (sharedPreferences != null) {
             // Saving under "station_uid" makes the next StationViewModel start from this station.

@@ -187,7 +187,7 @@ public final class ScreenLambda implements F9.e_2 {
         T empty = l.a;
         m0.o_2 companion = m0.o_2.a;
         boolean falseValue = false;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -44,7 +44,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.GraphicsHelpers;
 
@@ -99,7 +99,7 @@ public final class LegendOverlay implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = this.modifier;
         switch (i) {
             case 0: {

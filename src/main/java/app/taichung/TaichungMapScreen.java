@@ -6,7 +6,7 @@ import app.metro.map.CityCode;
 
 import ui.snackbar.SnackBarComponent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.SuspendContinuation;
 
@@ -23,7 +23,7 @@ public final class TaichungMapScreen extends MapViewModel {
 
     @Override
     public final Object fetchData(SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class TaichungMapScreen extends MapViewModel {
 
     @Override
     public final Object loadStationsAsync(SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LocaleConfigUpdater extends w9.i_2 implements F9.e_2 {
         // Runs the body at once on a fresh copy and returns unit, so the body does its work
         // without suspending.
         LocaleConfigUpdater updater = (LocaleConfigUpdater) l(coroutineScope, (u9.c_2) completion);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         updater.o(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class TimetableKey implements Comparable<TimetableKey> {
      * Indices match element indices in TimetableKeySerializer. Index 1 is created only on first
      * use.
      */
-    public static final q9.h[] serializers = new q9.h[]{null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(1))};
+    public static final q9.h[] serializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(1))};
 
     public TimetableKey(w_2 date, TimeSlot time) {
         G9.k.f(date, "date");

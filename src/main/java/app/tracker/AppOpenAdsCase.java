@@ -57,7 +57,7 @@ public final class AppOpenAdsCase {
 
     static {
         // Only index 2 (data) needs a lazily built serializer.
-        childSerializers = new q9.h[]{null, null, j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(28))};
+        childSerializers = new q9.h[]{null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28))};
     }
 
 }

@@ -57,7 +57,7 @@ public final class AppOpenAdsConfig {
     }
 
     static {
-        childSerializers = new q9.h[]{j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(29)), null};
+        childSerializers = new q9.h[]{j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)), null};
     }
 
 }

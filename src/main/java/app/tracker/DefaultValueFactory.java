@@ -50,7 +50,7 @@ public final class DefaultValueFactory implements F9.a_2 {
     @Override
     public final Object c() {
         int selected = this.variant;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         Method method = null;
         // enabled starts true and flag starts 0. Cases 22 to 26 return these values when no stored
         // value can be read.

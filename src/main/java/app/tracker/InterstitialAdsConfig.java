@@ -102,7 +102,7 @@ public final class InterstitialAdsConfig {
     
     static {
         Companion = new InterstitialAdsConfigCompanion();
-        q9.i_2 mode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 1 serve the two list fields. The null slots belong to the scalar fields,
         // which the serializer writes directly. Slot positions must follow the element indices.
         childSerializers = new q9.h[]{j4.e_2.w(mode, new SerializerSupplier(0)), j4.e_2.w(mode, new SerializerSupplier(1)), null, null, null, null};

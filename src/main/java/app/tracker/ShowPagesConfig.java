@@ -8,7 +8,7 @@ public final class ShowPagesConfig {
     public static final q9.h[] childSerializers;
     
     static {
-        q9.i_2 mode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot positions must match element indices: slot 0 for navigateFrom, slot 1 for backTo.
         childSerializers = new q9.h[]{j4.e_2.w(mode, new SerializerSupplier(3)), j4.e_2.w(mode, new SerializerSupplier(4))};
     }

@@ -105,6 +105,6 @@ public final class UserEvent {
     static {
         // Only index 1 (page) needs a lazily built serializer. The other fields use their
         // serializers' INSTANCE directly.
-        childSerializers = new q9.h[]{null, j4.e_2.w(q9.i_2.PUBLICATION, new DefaultValueFactory(5)), null, null, null, null};
+        childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(5)), null, null, null, null};
     }
 }

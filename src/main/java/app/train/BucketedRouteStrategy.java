@@ -2,7 +2,7 @@ package app.train;
 
 import app.transit.route.RouteHelpers;
 import app.layout.LayoutBlock;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import billing.ProductDetailsComparator;
 import collections.ListOps;

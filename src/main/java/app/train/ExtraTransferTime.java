@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.model.Carrier;
 import app.parcel.ParcelCreator;
 import app.reflect.ArrayIterator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tracker.DefaultValueFactory;
 import core.LazyMode;
 import core.LazyValue;

@@ -1,7 +1,7 @@
 package app.train;
 
 import app.transit.route.RouteHelpers;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.LazyValue;
 import java.util.Map;
 import json.Encoder;

@@ -27,7 +27,7 @@ public final class Itinerary implements Parcelable, Na.a_2 {
     /**
      * One slot per property in declaration order; only legs (7) and status (9) get entries here.
      */
-    public static final q9.h[] childSerializers = {null, null, null, null, null, null, null, j4.e_2.w(q9.i_2.PUBLICATION, new SerializerInitializer(7)), null, j4.e_2.w(q9.i_2.PUBLICATION, new SerializerInitializer(8)), null, null};
+    public static final q9.h[] childSerializers = {null, null, null, null, null, null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), null, null};
 
     public final int departureTime;
 

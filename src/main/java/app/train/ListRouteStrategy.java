@@ -1,6 +1,6 @@
 package app.train;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 import collections.ReversedList;
 import helpers.ReversedIterator;

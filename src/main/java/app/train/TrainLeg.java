@@ -9,7 +9,7 @@ import app.train2.TrainWithStops;
 import lazyinit.LazyValue;
 import parcelables.ParcelCreator;
 import timetable.RouteRepository;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.timetable.TimetableKey;
 import serialization.SerializableWith;
 import serializers.FieldHelper;

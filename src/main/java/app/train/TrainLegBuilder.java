@@ -8,7 +8,7 @@ import collections.ListUtils;
 import app.route.StationConnection;
 import app.train2.StopTime;
 import app.train2.TrainJourney;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.timetable.TimeSlot;
 
 /**

@@ -6,7 +6,7 @@ import decoders.Decoder;
 import descriptors.SchemaNode;
 import encoders.StructureEncoder;
 import lazyinit.LazyValue;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerialCodec;
 import serialization.UnknownFieldException;
 import serializers.IntSerializer;

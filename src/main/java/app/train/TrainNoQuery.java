@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelables.ParcelCreator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainNoQuery implements Parcelable {
     public static final Parcelable.Creator<TrainNoQuery> CREATOR = new ParcelCreator(21);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import helpers.IteratorUtils;
 import parcelables.ParcelCreator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableWith;
 
 @SerializableWith

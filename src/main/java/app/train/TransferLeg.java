@@ -1,6 +1,6 @@
 package app.train;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferLeg extends RouteEdge {
     public TransferLeg(int startTime, int endTime, String startStation, String endStation) {

@@ -16,7 +16,7 @@ public final class ScheduleStopAccess extends StopAccess implements Na.a_2 {
         super(traTrain);
         this.trainSchedule = traTrain;
 
-        q9.i_2 mode = q9.i_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyStationIds = j4.e_2.w(mode, new Z7.o_2(this, 28));
         this.lazyTimeSpan = j4.e_2.w(mode, new Z7.o_2(this, 29));
     }

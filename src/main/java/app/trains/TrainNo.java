@@ -19,7 +19,7 @@ public final class TrainNo {
      * Indexed like the elements; slot 0 stays null because element 0 uses p0_2.a and the
      * serializer never reads it.
      */
-    public static final q9.h[] serializers = {null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(22)), j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(23))};
+    public static final q9.h[] serializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(22)), j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(23))};
 
     public TrainNo(int mask, String no, List except, List only) {
         // "no" is required; missing lists fall back to empty ones.

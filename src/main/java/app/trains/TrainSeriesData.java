@@ -14,7 +14,7 @@ public final class TrainSeriesData {
     /**
      * Slot 1 serves train; slot 0 is null because name uses p0_2.a directly.
      */
-    public static final q9.h[] serializers = {null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(24))};
+    public static final q9.h[] serializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(24))};
 
     public TrainSeriesData(int mask, String name, List train) {
         // Both elements are required.

@@ -17,7 +17,7 @@ public final class TrainSeriesOtherTrain {
     /**
      * Only series needs a lazy serializer; the two strings use p0_2.a.
      */
-    public static final q9.h[] serializers = {null, null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(26))};
+    public static final q9.h[] serializers = {null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(26))};
 
     public TrainSeriesOtherTrain(int mask, String readable, String regex, List series) {
         // All three elements are required.

@@ -16,7 +16,7 @@ public final class TrainSeriesSpecified {
     /**
      * Slots 0 and 1 are null because from and to use p0_2.a directly.
      */
-    public static final q9.h[] serializers = {null, null, j4.e_2.w(q9.i_2.PUBLICATION, new LazySerializerProvider(27))};
+    public static final q9.h[] serializers = {null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(27))};
 
     public TrainSeriesSpecified(int mask, String from, String to, List series) {
         // "series" is required; missing bounds stay null.

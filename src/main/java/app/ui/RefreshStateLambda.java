@@ -40,7 +40,7 @@ public final class RefreshStateLambda extends w9.i_2 implements F9.e_2 {
       // Runs a fresh copy built by l. The copy shares the same view model and state holders as
       // this instance.
       RefreshStateLambda lambda = (RefreshStateLambda)this.l((R9.D_2)scope, (u9.c_2)completion);
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       lambda.o(unit);
       return unit;
    }

@@ -8,7 +8,7 @@ import C5.u0_2;
 
 import G.Q;
 
-import G9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.disruption.MultiContent;
 import app.disruption.PopToMainPageAction;

@@ -30,7 +30,7 @@ public final class AcceptEncodingInjector extends w9.i_2 implements F9.g_2 {
         // keeps no per-request state.
         AcceptEncodingInjector injector = new AcceptEncodingInjector(this.config, this.acceptEncoding, (u9.c_2) continuation);
         injector.context = (P8.c_2) request;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         injector.o(unit);
         return unit;
     }

@@ -66,7 +66,7 @@ public final class RequestCompressor extends w9.i_2 implements F9.f_2 {
                 return requestCompressor.o(A_2.a);
             default:
                 RequestCompressor sheetUpdate = new RequestCompressor((e0_2) this.target, (e0_2) this.source, (Y_2) this.state, (d0_2) this.auxiliary, (e0_2) this.encoders, (u9.c_2) third);
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 sheetUpdate.o(unit);
                 return unit;
         }

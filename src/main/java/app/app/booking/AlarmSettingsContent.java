@@ -40,7 +40,7 @@ public final class AlarmSettingsContent implements F9.e_2 {
 
     @Override // F9.e_2
     public final Object j(Object obj, Object obj2) {
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         app.itinerary5.TransferData transferData = this.state;
         switch (this.kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
     @Override // F9.e_2
     public final Object j(Object obj, Object obj2) {
         ClearDelayAlertCoroutine coroutine = (ClearDelayAlertCoroutine) l((R9.D_2) obj, (u9.c_2) obj2);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -96,7 +96,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
         // Sentinel for a slot that holds no remembered value yet; the remember blocks below
         // compare against it by identity.
         T empty = a0.l.a;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         switch (this.id) {
             case 0: {
                 F9.a_2 action = (F9.a_2) first;

@@ -91,7 +91,7 @@ public final class ContentSlot implements F9.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         m0.o_2 modifierCompanion = m0.o_2.a;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         Object obj = this.context;
         Object obj2 = this.content;
         switch (this.kind) {

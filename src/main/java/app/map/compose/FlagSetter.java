@@ -23,7 +23,7 @@ public final class FlagSetter extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         FlagSetter props = (FlagSetter) l((D_2) scope, (u9.c_2) continuation);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         props.o(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class TrainDetailLogger extends w9.i_2 implements F9.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation through l, then runs its body once.
         TrainDetailLogger logger = (TrainDetailLogger) l((D_2) obj, (u9.c_2) obj2);
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         logger.o(unit);
         return unit;
     }

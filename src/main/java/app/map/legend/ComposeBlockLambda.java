@@ -25,7 +25,7 @@ import common.AppPreferences;
 
 import contexts.ExecutionContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Scope;
 
@@ -172,7 +172,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
         int index = caseIndex;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         EmptyMarker emptyKey = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE; Object held = captured;
+        Unit unit = Unit.INSTANCE; Object held = captured;
 switch (index) {
     case 0: {
         // third is only cast and null-checked; a null flag value throws here.
@@ -473,7 +473,7 @@ switch (index) {
         return unit;
     }
     case 11: {
-        LockImpl task = (LockImpl) held; Throwable error = (Throwable) first; UnitValue result = (UnitValue) second; ExecutionContext context = (ExecutionContext) third;
+        LockImpl task = (LockImpl) held; Throwable error = (Throwable) first; Unit result = (Unit) second; ExecutionContext context = (ExecutionContext) third;
         // Resets the owner slot to null before unlock(null). error, result and context are not
         // read, so this runs the same whatever the outcome.
         LockImpl.OWNER.set(task, null);
@@ -481,7 +481,7 @@ switch (index) {
         return unit;
     }
     case 12: {
-        PermitPool subscription = (PermitPool) held; Throwable error = (Throwable) first; UnitValue result = (UnitValue) second; ExecutionContext context = (ExecutionContext) third;
+        PermitPool subscription = (PermitPool) held; Throwable error = (Throwable) first; Unit result = (Unit) second; ExecutionContext context = (ExecutionContext) third;
         // Releases a permit regardless of error or result.
         subscription.release();
         return unit;

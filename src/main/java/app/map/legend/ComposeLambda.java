@@ -189,7 +189,7 @@ public final class ComposeLambda implements F9.e_2 {
         int i = variant;
         m0.o_2 modifierCompanion = m0.o_2.a;
         T compositionLocal = a0.l.a;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         // The names are crossed: obj1 holds third and obj3 holds first. Each case below casts them
         // in that crossed order.
         Object obj1 = third;

@@ -2,7 +2,7 @@ package app.map.legend;
 
 import functions.Supplier;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the delegate. Every kind except 4 calls it directly and throws on a null delegate. Kind 4

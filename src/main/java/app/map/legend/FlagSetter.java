@@ -6,7 +6,7 @@ import app.functions.Action;
 
 import app.train.ItineraryQuery;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 

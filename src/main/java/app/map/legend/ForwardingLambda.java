@@ -2,7 +2,7 @@ package app.map.legend;
 
 import app.time.Weekday;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 
@@ -33,30 +33,30 @@ public final class ForwardingLambda implements SingleArgFunction {
 case 0: { DrawContext canvas = (DrawContext) value;
 Checks.checkParameter(canvas, "$this$Canvas");
 delegate.invoke(canvas);
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 case 1: { DrawContext canvas = (DrawContext) value;
 Checks.checkParameter(canvas, "$this$Canvas");
 delegate.invoke(canvas);
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 // Wraps the value in an event before forwarding; the delegate never sees the raw weekday.
 case 2: { Weekday weekday = (Weekday) value;
 Checks.checkParameter(weekday, "it");
 WeekdaySelected event = new WeekdaySelected(weekday);
 delegate.invoke(event);
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 // Unboxing throws a NullPointerException on a null Boolean.
 case 3: { boolean playing = (java.lang.Boolean) value;
 ToggleChanged event = new ToggleChanged(playing);
 delegate.invoke(event);
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 case 4: { java.lang.String message = (java.lang.String) value;
 TextChanged event = new TextChanged(message);
 delegate.invoke(event);
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 // Any mode other than 0–4 lands here. Unlike the other branches, it returns the executor's result
 // rather than Unit.

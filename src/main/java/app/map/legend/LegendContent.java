@@ -2,7 +2,7 @@ package app.map.legend;
 
 import app.data.AppUtils;
 import app.disruption.TabComponents;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColorScheme;
 import app.theme.ThemeColors;
 
@@ -14,7 +14,7 @@ import helpers.Helpers;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutbase.Arrangements;
 import layoutbase.BoxHelpers;
@@ -90,7 +90,7 @@ public final class LegendContent implements ComposableContent {
         // Fields are cast per branch. Fields from the other constructor would fail the casts with
         // ClassCastException.
         int selected = this.type;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.lines;
         Object second = this.firstStation;
         Object first = this.stationImg;

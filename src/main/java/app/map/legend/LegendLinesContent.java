@@ -2,7 +2,7 @@ package app.map.legend;
 
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -39,6 +39,6 @@ final class LegendLinesContent implements ComposableContent {
         ((Integer) obj2).getClass();
         int changed = ComposeHelpers.updateChangedFlags(49);
         StationUiKt.showStationList(this.lines, this.size, this.station, this.modifier, composer, changed, this.value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map.legend;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColorScheme;
 import app.theme.ThemeColors;
 
@@ -8,7 +8,7 @@ import borders.Borders;
 
 import functions.ComposableItemContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutbase.Arrangements;
 import layoutbase.Boxes;
@@ -54,7 +54,7 @@ public final class LegendStationBadge implements ComposableItemContent {
 
     /**
      * Renders one badge variant chosen by type. arg1 is the text style, arg2 the composer and arg3
-     * the change flags; every branch returns Unit.instance.
+     * the change flags; every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -119,7 +119,7 @@ public final class LegendStationBadge implements ComposableItemContent {
                         // On a skipped pass, the output from the last run stays in place.
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -203,7 +203,7 @@ public final class LegendStationBadge implements ComposableItemContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -253,7 +253,7 @@ public final class LegendStationBadge implements ComposableItemContent {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.map.legend;
 
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -56,6 +56,6 @@ final class LegendStationBadgeSlot implements ComposableContent {
                     break;
                 }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

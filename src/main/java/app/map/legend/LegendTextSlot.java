@@ -6,7 +6,7 @@ import functions.ComposableContent;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -49,6 +49,6 @@ final class LegendTextSlot implements ComposableContent {
                     break;
                 }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

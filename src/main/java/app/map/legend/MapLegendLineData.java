@@ -1,6 +1,6 @@
 package app.map.legend;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transit.CompanyStation;
 
 /**

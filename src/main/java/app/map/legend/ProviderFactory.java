@@ -68,7 +68,7 @@ public final class ProviderFactory implements NullaryFunction {
     public final Object invoke() {
         int i = this.selector;
         Method method = null;
-        q9.A_2 noValue = q9.A_2.a;
+        kotlin.Unit noValue = q9.A_2.a;
         switch (i) {
             case 0:
                 float dimension = LegendMetrics.itemSize;

@@ -5,7 +5,7 @@ import app.ads.ActionLambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.Card;
 
@@ -26,7 +26,7 @@ import graphics.Colors;
 
 import helpers.CompositeKeys;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keypad.Key;
 import keypad.KeyItem;

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements F9.f_2 {
         int index = caseIndex;
         m0.o_2 modifier = m0.o_2.a;
         T empty = a0.l.a;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         Object secondValue = second;
         Object firstValue = first;
         // Any caseIndex outside 0 to 21, including negatives, falls through to the default

@@ -77,7 +77,7 @@ import app.purchases.ProductParams;
 
 import app.purchases.PurchaseClient;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewTask;
 
@@ -151,7 +151,7 @@ import io.ktor.utils.io.S;
 
 import lang.Lazy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import railway.Company;
 

@@ -1,6 +1,6 @@
 package app.map.legend;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayout;
 import foundation.ColumnScope;
@@ -11,7 +11,7 @@ import functions.Supplier;
 
 import helpers.CompositeKeys;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposeContentFactory;
 

@@ -14,7 +14,7 @@ import app.functions.Supplier;
 
 import app.map.compose.TrainScreens;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ThemeColors;
 
@@ -26,7 +26,7 @@ import layout.ColumnScope;
 
 import layout.RowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MapCard;
 

@@ -26,7 +26,7 @@ public final class TrackingClickAction implements F9.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         TrainJourney $this$with = this.trip;
         NavActions navActions = this.onEvent;
         // Both branches build the same route from trainNo, originCode and destinationCode.

@@ -131,7 +131,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
         int index = this.caseIndex;
         m0.o_2 modifierCompanion = m0.o_2.a;
         T emptyMarker = a0.l.a;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;

@@ -40,7 +40,7 @@ import composables.ComposableLambda;
 
 import lang.FunctionType;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListState;
 

@@ -12,7 +12,7 @@ public final class LineShapeLineDataContent {
      * Slots follow the element order name, line, speed. Only speed has an entry; the two strings
      * need none.
      */
-    public static final q9.h[] childSerializers = {null, null, j4.e_2.w(q9.i_2.PUBLICATION, new SerializerFactory(7))};
+    public static final q9.h[] childSerializers = {null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
 
     public final String name;
 

@@ -16,7 +16,7 @@ public final class MetroMapData {
    public final List single;
 
    static {
-      q9.i_2 mode = q9.i_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // Slots 1 and 3 hold the list serializers used by MetroMapDataSerializer. Slots 0 and 2 are
       // null because those fields use fixed serializer instances.
       childSerializers = new q9.h[]{null, j4.e_2.w(mode, new SerializerFactory(15)), null, j4.e_2.w(mode, new SerializerFactory(16))};

@@ -11,7 +11,7 @@ public final class MetroMapFullWrapper {
    public final List lines;
 
    static {
-      q9.i_2 mode = q9.i_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       childSerializers = new q9.h[]{j4.e_2.w(mode, new SerializerFactory(17)), j4.e_2.w(mode, new SerializerFactory(18))};
    }
 

@@ -18,7 +18,7 @@ public final class MetroMapLine {
      * read.
      */
     public static final q9.h[] childSerializers = new q9.h[] {
-        LazyFactory.lazy(q9.i_2.PUBLICATION, new SerializerFactory(19)), null, null, null, null
+        LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), null, null, null, null
     };
 
     public final Company company;

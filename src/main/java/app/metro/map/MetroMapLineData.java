@@ -13,7 +13,7 @@ import java.util.List;
 @ma.g_2
 public final class MetroMapLineData {
     public static final MetroMapLineDataCompanion Companion;
-    public static final q9.h[] childSerializers = new q9.h[] {null, null, LazyFactory.lazy(q9.i_2.PUBLICATION, new SerializerFactory(20)), null};
+    public static final q9.h[] childSerializers = new q9.h[] {null, null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null};
 
     public final String id;
     public final String type;

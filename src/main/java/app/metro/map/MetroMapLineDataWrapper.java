@@ -11,7 +11,7 @@ import java.util.List;
 @ma.g_2
 public final class MetroMapLineDataWrapper {
     public static final MetroMapLineDataWrapperCompanion Companion;
-    public static final q9.h[] childSerializers = new q9.h[] {null, LazyFactory.lazy(q9.i_2.PUBLICATION, new SerializerFactory(21))};
+    public static final q9.h[] childSerializers = new q9.h[] {null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
 
     public final String line;
     public final List data;

@@ -16,7 +16,7 @@ public final class MetroMapSingleWrapper {
      * Slot i belongs to element i. Slot 0 is null because line uses a fixed serializer.
      */
     public static final q9.h[] childSerializers = new q9.h[] {
-        null, LazyFactory.lazy(q9.i_2.PUBLICATION, new SerializerFactory(22)), LazyFactory.lazy(q9.i_2.PUBLICATION, new SerializerFactory(23))
+        null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))
     };
 
     public final String line;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class MetroMapSpec {
     public static final MetroMapSpecCompanion Companion;
     public static final q9.h[] childSerializers = new q9.h[] {
-        null, null, LazyFactory.lazy(q9.i_2.PUBLICATION, new SerializerFactory(24)), LazyFactory.lazy(q9.i_2.PUBLICATION, new SerializerFactory(25))
+        null, null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)), LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25))
     };
 
     public final int width;

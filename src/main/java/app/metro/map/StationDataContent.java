@@ -11,7 +11,7 @@ public final class StationDataContent {
     /**
      * Slot 0 is null because latlng is a plain string. Slot 1 serves the index list.
      */
-    public static final q9.h[] childSerializers = {null, j4.e_2.w(q9.i_2.PUBLICATION, new SerializerFactory(10))};
+    public static final q9.h[] childSerializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))};
 
     public final String latlng;
 

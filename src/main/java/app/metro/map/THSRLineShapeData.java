@@ -68,7 +68,7 @@ public final class THSRLineShapeData {
     }
 
     static {
-        q9.i_2 mode = q9.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
         childSerializers = new q9.h[] {null, j4.e_2.w(mode, new SerializerFactory(11)), j4.e_2.w(mode, new SerializerFactory(12))};
     }

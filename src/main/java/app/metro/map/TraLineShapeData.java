@@ -8,7 +8,7 @@ import java.util.Map;
 public final class TraLineShapeData {
     public static final TraLineShapeDataCompanion Companion = new TraLineShapeDataCompanion();
     // lazily created serializers for the "lines" and "station" elements
-    public static final q9.h[] lazySerializers = {j4.e_2.w(q9.i_2.PUBLICATION, new SerializerFactory(13)), j4.e_2.w(q9.i_2.PUBLICATION, new SerializerFactory(14))};
+    public static final q9.h[] lazySerializers = {j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     /**
      * lines and station are both required on decode.
      */

@@ -25,7 +25,7 @@ public final class AvailableData {
    }
 
    static {
-      q9.i_2 mode = q9.i_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // Slots line up with field indexes: 0 is Operator, 1 is TrainNo, 2 is Dates.
       $childSerializers = new q9.h[]{j4.e_2.w(mode, new ProviderFactory(12)), null, j4.e_2.w(mode, new ProviderFactory(13))};
    }

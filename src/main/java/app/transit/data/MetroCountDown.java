@@ -43,8 +43,8 @@ public final class MetroCountDown {
 
     static {
         // Array positions match element indices 0 to 2 used by the serializer.
-        serializers = new q9.h[]{j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(19)),
-                j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(20)),
-                j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(21))};
+        serializers = new q9.h[]{j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(19)),
+                j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(20)),
+                j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(21))};
     }
 }

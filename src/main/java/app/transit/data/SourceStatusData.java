@@ -32,6 +32,6 @@ public final class SourceStatusData {
 
     static {
         // Never call getValue on entries 0 or 1; they are null.
-        serializers = new q9.h[]{null, null, j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(22))};
+        serializers = new q9.h[]{null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22))};
     }
 }

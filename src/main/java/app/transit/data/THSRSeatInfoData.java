@@ -7,7 +7,7 @@ import java.util.List;
 public final class THSRSeatInfoData {
    public static final THSRSeatInfoDataCompanion Companion = new THSRSeatInfoDataCompanion();
    // lazily created field serializers; null where a built-in serializer is used
-   public static final q9.h[] $childSerializers = new q9.h[]{null, j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(24))};
+   public static final q9.h[] $childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24))};
    public final String trainNo;
    public final List stopStations;
 

@@ -7,7 +7,7 @@ import java.util.List;
 public final class THSRSeatInfoDataWrapper {
    public static final THSRSeatInfoDataWrapperCompanion Companion = new THSRSeatInfoDataWrapperCompanion();
    // lazily created field serializers; null where a built-in serializer is used
-   public static final q9.h[] $childSerializers = new q9.h[]{null, j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(25))};
+   public static final q9.h[] $childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(25))};
    public final String srcUpdateTime;
    public final List availableSeats;
 

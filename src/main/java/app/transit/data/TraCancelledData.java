@@ -27,6 +27,6 @@ public final class TraCancelledData {
     public static final q9.h[] serializers;
 
     static {
-        serializers = new q9.h[]{null, j4.e_2.w(q9.i_2.PUBLICATION, new ProviderFactory(23))};
+        serializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(23))};
     }
 }

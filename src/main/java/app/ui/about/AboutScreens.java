@@ -58,7 +58,7 @@ import node.LayoutNodeHolder;
 import node.NodeSetter;
 import node.NodeUpdater;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.PlatformActionRunner;
 import app.review.StateActionHandler;

@@ -4,7 +4,7 @@ import app.coroutines.context.ThreadContextElement;
 
 import app.coroutines.internal.SuspendStack;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.trains.DefaultTrains;
 

@@ -592,14 +592,14 @@ public abstract class TrainMapComposables {
      * Dark theme picks the dark map style with flag 1, otherwise the light one with 0; a new
      * instance is returned on every call.
      */
-    public static final q9.k mapStyle(p_2 composer) {
+    public static final kotlin.Pair mapStyle(p_2 composer) {
         if (DynamicColorSchemeKt.isDarkTheme(composer)) {
             Integer styleRes = R.raw.google_map_dark_json;
             Integer isDark = 1;
-            return new q9.k(styleRes, isDark);
+            return new kotlin.Pair(styleRes, isDark);
         }
         Integer styleRes = R.raw.google_map_light_json;
         Integer isDark = 0;
-        return new q9.k(styleRes, isDark);
+        return new kotlin.Pair(styleRes, isDark);
     }
 }

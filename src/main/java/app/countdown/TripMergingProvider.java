@@ -227,11 +227,11 @@ public abstract class TripMergingProvider extends CompanyProvider {
                     while (pairIndex < pairCount) {
                         Object element = pairs.get(pairIndex);
                         pairIndex++;
-                        q9.k pair = (q9.k) element;
-                        String stopStationID = (String) pair.A;
+                        kotlin.Pair pair = (kotlin.Pair) element;
+                        String stopStationID = (String) pair.getFirst();
                         // Stop times are seconds, (offset + startMinute) * 60, used for both
                         // times. Offset 5 with startMinute 630 gives 38100.
-                        int seconds = (((Number) pair.B).intValue() + startMinute) * 60;
+                        int seconds = (((Number) pair.getSecond()).intValue() + startMinute) * 60;
                         stops.add(new StopTime(stopStationID, seconds, seconds));
                     }
                     ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));

@@ -218,14 +218,14 @@ public final class TaskDispatcher implements F9.a_2 {
                         i++;
                         URL url = (URL) obj;
                         k.c(url);
-                        q9.k fileRoot;
+                        kotlin.Pair fileRoot;
                         if (!k.a(url.getProtocol(), "file")) {
                             fileRoot = null;
                         } else {
                             String separator = Ha.x_2.B;
                             URI uri = url.toURI();
                             Ha.x_2 path = Z4.e_2.j(new File(uri));
-                            fileRoot = new q9.k(sourceFileSystem, path);
+                            fileRoot = new kotlin.Pair(sourceFileSystem, path);
                         }
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements F9.a_2 {
                         String urlString = manifestUrl.toString();
                         k.e(urlString, "toString(...)");
 
-                        q9.k jarRoot = null;
+                        kotlin.Pair jarRoot = null;
                         // The "!" search starts at index 6, past the "jar:" prefix. substring(4,
                         // bang) then keeps the inner URL, so
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar". A URL
@@ -445,7 +445,7 @@ public final class TaskDispatcher implements F9.a_2 {
                                 } catch (Throwable ignored) {
                                 }
                                 Ha.x_2 root = Ia.f_2.E;
-                                jarRoot = new q9.k(zipFileSystem, root);
+                                jarRoot = new kotlin.Pair(zipFileSystem, root);
                             }
                         }
 

@@ -477,7 +477,7 @@ public abstract class ComponentsKt {
                 itemContent = null;
             }
             boolean isDefault = mode instanceof DefaultWidth;
-            q9.k widths;
+            kotlin.Pair widths;
             // Only FixedWidth supplies a width and padding. Every other mode, DefaultWidth
             // included, passes two nulls. isDefault is true only for DefaultWidth.
             if (mode instanceof FixedWidth) {
@@ -485,12 +485,12 @@ public abstract class ComponentsKt {
                 float maxWidth = fixed.maxWidth;
                 j1.f_2 width = new j1.f_2(maxWidth);
                 j1.f_2 padding = fixed.extraHorizontalPadding;
-                widths = new q9.k(width, padding);
+                widths = new kotlin.Pair(width, padding);
             } else {
-                widths = new q9.k(null, null);
+                widths = new kotlin.Pair(null, null);
             }
-            j1.f_2 width = (j1.f_2) widths.A;
-            j1.f_2 padding = (j1.f_2) widths.B;
+            j1.f_2 width = (j1.f_2) widths.getFirst();
+            j1.f_2 padding = (j1.f_2) widths.getSecond();
             a0.c_2.a(S3_2.a.a(W0.L_2.a(((a4_2) composer.k(b4_2.a)).l, ((X.b0_2) composer.k(X.d0_2.a)).s, 0L, null,
                     null, 0L, null, 0L, null, 16777214)),
                     i0.e_2.e(1966002829, new IconDispatch(1, itemContent, item, width, padding, isDefault), composer),

@@ -194,9 +194,9 @@ public abstract class ItineraryScreenKt {
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q9.k mapStyle = TrainMapComposables.rememberMapStyle(composer);
-            int styleResId = ((Number) mapStyle.A).intValue();
-            int secondValue = ((Number) mapStyle.B).intValue();
+            kotlin.Pair mapStyle = TrainMapComposables.rememberMapStyle(composer);
+            int styleResId = ((Number) mapStyle.getFirst()).intValue();
+            int secondValue = ((Number) mapStyle.getSecond()).intValue();
             h3.a_2 permissionsState = W2.f_2.R(Ca.l.W(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"}), composer);
             Float cameraKey = viewModel.cameraPositionState.d().B;

@@ -3,7 +3,7 @@ package app.itinerary3;
 import java.util.ArrayList;
 
 import collections.CollectionSizeKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import continuations.SuspendLambdaBase;
 import app.coroutines.ContextBuildersKt;
 import app.trip.CalendarDefaults;

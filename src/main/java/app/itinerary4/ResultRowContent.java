@@ -28,7 +28,7 @@ import keys.KeyHashes;
 
 import lambda.ComposableLambda;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.Arrangements;

@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.core.MultiTypeHolder;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.mapstate.MapCameraState;
 import app.state.ComposeHelpers;
 import app.state.MutableState2;

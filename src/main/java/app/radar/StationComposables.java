@@ -51,7 +51,7 @@ import app.trip.Language;
 import app.widgets.DialogContent;
 import app.widgets.WidgetLambdas;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import extras.CreationExtras;
@@ -67,7 +67,7 @@ import graphics.Colors;
 import internal.ComposableLambda;
 import internal.ComposableLambdas;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.Arrangement;

@@ -47,7 +47,7 @@ public  final class StationPairOrder {
    }
 
    static {
-      q9.k[] pairs = new q9.k[]{new q9.k("THSR-", 1), new q9.k("TRA-", 2), new q9.k("KLRT-C", 3), new q9.k("TYMC-A", 4), new q9.k("KRTC-O", 5), new q9.k("KRTC-R", 6), new q9.k("NTDLRT-V", 7), new q9.k("NTALRT-K", 8), new q9.k("TRTC-Y", 9), new q9.k("TRTC-O", 10), new q9.k("TRTC-R", 11), new q9.k("TRTC-G", 12), new q9.k("TRTC-BL", 13), new q9.k("TRTC-BR", 14), new q9.k("TMRT-", 15), new q9.k("TAIPEI_BUS-", 16)};
+      kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("THSR-", 1), new kotlin.Pair("TRA-", 2), new kotlin.Pair("KLRT-C", 3), new kotlin.Pair("TYMC-A", 4), new kotlin.Pair("KRTC-O", 5), new kotlin.Pair("KRTC-R", 6), new kotlin.Pair("NTDLRT-V", 7), new kotlin.Pair("NTALRT-K", 8), new kotlin.Pair("TRTC-Y", 9), new kotlin.Pair("TRTC-O", 10), new kotlin.Pair("TRTC-R", 11), new kotlin.Pair("TRTC-G", 12), new kotlin.Pair("TRTC-BL", 13), new kotlin.Pair("TRTC-BR", 14), new kotlin.Pair("TMRT-", 15), new kotlin.Pair("TAIPEI_BUS-", 16)};
 
       PREFIX_ORDER = r9.x_2.M(pairs);
    }

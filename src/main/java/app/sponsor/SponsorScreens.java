@@ -42,7 +42,7 @@ import entries.TrainEntry;
 
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import actions.NavActions;
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import lambdas.SuspendLambdaBase;
 import lists.CollectionSizeKt;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListOps;
 import app.metro.map.LatLng2;
 import results.ResultKt;

@@ -6,7 +6,7 @@ import fares.FareProvider;
 import guards.Guard;
 import java.util.ArrayList;
 import java.util.List;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListOps;
 import app.itinerary3.SearchRecordDataSource;
 import app.transit.route.RouteHelpers;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import language.AppLanguage;
 import app.map2.PauseResumeListener;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListOps;
 import prefs.AppPreferences;
 import app.data.LanguageSettings;

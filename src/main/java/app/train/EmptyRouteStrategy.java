@@ -1,6 +1,6 @@
 package app.train;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**

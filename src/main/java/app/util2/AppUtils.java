@@ -422,7 +422,7 @@ public abstract class AppUtils {
             String targetPath = file1.getPath() + childPathCombination;
             duplicates.put(file3, new File(targetPath));
         }
-        q9.k mapEntry = new q9.k(oldDb, file1);
+        kotlin.Pair mapEntry = new kotlin.Pair(oldDb, file1);
         Map map;
         if (duplicates.isEmpty()) {
             map = r9.x_2.L(mapEntry);

@@ -52,9 +52,9 @@ public final class ResponseDecoder implements F9.c_2 {
                 }
                 return channel;
             default:
-                q9.k pair = (q9.k) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 k.f(pair, "it");
-                Object first = pair.A;
+                Object first = pair.getFirst();
                 // Membership is decided by the element's equals.
                 return Boolean.valueOf(this.decoders.contains(first));
         }

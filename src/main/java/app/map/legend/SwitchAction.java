@@ -149,7 +149,7 @@ import collections.AppUtils;
 
 import io.ktor.utils.io.S;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import kotlin.Unit;
 

@@ -561,17 +561,17 @@ public final class TripDetailContentLambda implements F9.e_2 {
                                         // Three companies with one station each. KLRT_C, the first
                                         // entry, is also passed to StationGrid as its own
                                         // argument.
-                                        q9.k[] pairs = new q9.k[3];
+                                        kotlin.Pair[] pairs = new kotlin.Pair[3];
                                         app.transit.Company company = app.transit.Company.KLRT;
                                         app.transit.CompanyStation[] stations = new app.transit.CompanyStation[1];
                                         app.transit.CompanyStation station1 = stations[0] = app.transit.CompanyStation.KLRT_C;
-                                        pairs[0] = new q9.k(company, stations);
+                                        pairs[0] = new kotlin.Pair(company, stations);
                                         app.transit.Company company1 = app.transit.Company.NTDLRT;
                                         app.transit.CompanyStation[] stations1 = {app.transit.CompanyStation.NTDLRT_V};
-                                        pairs[1] = new q9.k(company1, stations1);
+                                        pairs[1] = new kotlin.Pair(company1, stations1);
                                         app.transit.Company company3 = app.transit.Company.NTALRT;
                                         app.transit.CompanyStation[] stations2 = {app.transit.CompanyStation.NTALRT_K};
-                                        pairs[2] = new q9.k(company3, stations2);
+                                        pairs[2] = new kotlin.Pair(company3, stations2);
                                         app.fetch.SearchComposablesKt.StationGrid(r9.x_2.M(pairs), station, (Boolean) state.getValue(), station1, block, null, composer, 3072);
                                     }
                                     composer.p(false);
@@ -581,7 +581,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                                     // entries, then KRTC with two, then TYMC and TMRT with one
                                     // each. TRTC_R, the first TRTC entry, is also passed to
                                     // StationGrid as its own argument.
-                                    q9.k[] pairs = new q9.k[4];
+                                    kotlin.Pair[] pairs = new kotlin.Pair[4];
                                     app.transit.Company company = app.transit.Company.TRTC;
                                     app.transit.CompanyStation[] stations = new app.transit.CompanyStation[6];
                                     app.transit.CompanyStation station1 = stations[0] = app.transit.CompanyStation.TRTC_R;
@@ -590,16 +590,16 @@ public final class TripDetailContentLambda implements F9.e_2 {
                                     stations[3] = app.transit.CompanyStation.TRTC_BL;
                                     stations[4] = app.transit.CompanyStation.TRTC_BR;
                                     stations[5] = app.transit.CompanyStation.TRTC_Y;
-                                    pairs[0] = new q9.k(company, stations);
+                                    pairs[0] = new kotlin.Pair(company, stations);
                                     app.transit.Company company1 = app.transit.Company.KRTC;
                                     app.transit.CompanyStation[] stations1 = {app.transit.CompanyStation.KRTC_R, app.transit.CompanyStation.KRTC_O};
-                                    pairs[1] = new q9.k(company1, stations1);
+                                    pairs[1] = new kotlin.Pair(company1, stations1);
                                     app.transit.Company company3 = app.transit.Company.TYMC;
                                     app.transit.CompanyStation[] stations2 = {app.transit.CompanyStation.TYMC_A};
-                                    pairs[2] = new q9.k(company3, stations2);
+                                    pairs[2] = new kotlin.Pair(company3, stations2);
                                     app.transit.Company company4 = app.transit.Company.TMRT;
                                     app.transit.CompanyStation[] stations3 = {app.transit.CompanyStation.TMRT_1};
-                                    pairs[3] = new q9.k(company4, stations3);
+                                    pairs[3] = new kotlin.Pair(company4, stations3);
                                     app.fetch.SearchComposablesKt.StationGrid(r9.x_2.M(pairs), station, (Boolean) state.getValue(), station1, block, null, composer, 3072);
                                     composer.p(false);
                                 }

@@ -70,13 +70,13 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
          TrainAnimationData segment = (TrainAnimationData)item;
          String fromID = segment.fromID;
          String toID = segment.toID;
-         q9.k pair;
+         kotlin.Pair pair;
          // A segment missing either station ID gets no stations.
          if(fromID != null && toID != null) {
             List stationIDs = r9.l.L0(r9.l.K0(((RouteGraphRepository)((q9.h)planner.clientLazy).getValue()).getStationsBetween(source, segment.fromID, toID), 1));
-            pair = new q9.k(segment, stationIDs);
+            pair = new kotlin.Pair(segment, stationIDs);
          } else {
-            pair = new q9.k(segment, empty);
+            pair = new kotlin.Pair(segment, empty);
          }
          segmentStations.add(pair);
       }
@@ -89,7 +89,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
       while(filterIndex < pairCount) {
          Object item = segmentStations.get(filterIndex);
          filterIndex++;
-         if(!((Collection)((q9.k)item).B).isEmpty()) {
+         if(!((Collection)((kotlin.Pair)item).getSecond()).isEmpty()) {
             nonEmpty.add(item);
          }
       }
@@ -100,9 +100,9 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
       while(pairIndex < nonEmptyCount) {
          Object item = nonEmpty.get(pairIndex);
          pairIndex++;
-         q9.k pair = (q9.k)item;
-         TrainAnimationData segment = (TrainAnimationData)pair.A;
-         Iterable stationIDs = (List)pair.B;
+         kotlin.Pair pair = (kotlin.Pair)item;
+         TrainAnimationData segment = (TrainAnimationData)pair.getFirst();
+         Iterable stationIDs = (List)pair.getSecond();
          // One profile is built per segment and reused for all of its stations.
          DateTimeFormatter profile = B1_2.v(train, (LinesData)planner.state, segment);
          for(String stationID : (Iterable<String>)stationIDs) {

@@ -17,9 +17,9 @@ public abstract class PolylineUtils {
     public static final ArrayList<Double> cumulativeDistances(ArrayList<LatLng2> list) {
         ArrayList<Double> arrayList = Ca.l.b0(new Double[]{Double.valueOf(0.0d)});
         double d = 0.0d;
-        for (q9.k pair : (List<q9.k>) r9.l.r1(list)) {
-            LatLng2 from = (LatLng2) pair.A;
-            LatLng2 to = (LatLng2) pair.B;
+        for (kotlin.Pair pair : (List<kotlin.Pair>) r9.l.r1(list)) {
+            LatLng2 from = (LatLng2) pair.getFirst();
+            LatLng2 to = (LatLng2) pair.getSecond();
             double fromLat = from.lat;
             double fromLng = from.lng;
             double toLat = to.lat;

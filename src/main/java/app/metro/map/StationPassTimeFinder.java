@@ -54,7 +54,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
          Iterator iterator = train.stopTimes.iterator();
          boolean hasNext = iterator.hasNext();
          String stationID = this.$stationID;
-         q9.k stopPair;
+         kotlin.Pair stopPair;
          // Find the consecutive stops whose route passes the station.
          search: {
             // With fewer than two stop times there is no pair, and the result is null.
@@ -68,7 +68,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
                   // The first consecutive pair whose route contains the station wins. Later pairs
                   // are not checked.
                   if(((RouteGraphRepository)((q9.h)planner.clientLazy).getValue()).getStationsBetween(source, from.stationId, to.stationId).contains(stationID)) {
-                     stopPair = new q9.k(from.stationId, to.stationId);
+                     stopPair = new kotlin.Pair(from.stationId, to.stationId);
                      break search;
                   }
                   visited.add(q9.A_2.a);
@@ -79,8 +79,8 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
          }
 
          if(stopPair != null) {
-            String fromID = (String)stopPair.A;
-            String toID = (String)stopPair.B;
+            String fromID = (String)stopPair.getFirst();
+            String toID = (String)stopPair.getSecond();
             TimetableRepository timetable = (TimetableRepository)((q9.h)planner.segmentsLazy).getValue();
             TrainWithStops trainWithStops = (TrainWithStops)train;
             timetable.getClass();

@@ -75,7 +75,7 @@ public final class TimetableRepository implements Na.a_2 {
             arrayList.add(new SpeedData(speedData.fromIndex, speedData.toIndex, new SpeedDirData((speedData.speed.dir0 * 1000.0f) / 3600.0f, (speedData.speed.dir1 * 1000.0f) / 3600.0f), speedData.neutralSection));
         }
         SingleLineData singleLineData = new SingleLineData(decodePolyline, cumulativeDistances, arrayList);
-        Map lines = r9.x_2.L(new q9.k("main", singleLineData));
+        Map lines = r9.x_2.L(new kotlin.Pair("main", singleLineData));
         return new LinesData(linkedHashMap, lines);
     }
 
@@ -230,9 +230,9 @@ public final class TimetableRepository implements Na.a_2 {
                 if (!iterator.hasNext()) {
                     return null;
                 }
-                q9.k pair = (q9.k) iterator.next();
-                StopTime stopTime = (StopTime) pair.A;
-                nextStopTime = (StopTime) pair.B;
+                kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                StopTime stopTime = (StopTime) pair.getFirst();
+                nextStopTime = (StopTime) pair.getSecond();
 
                 // Windows include the live delay. The checks must stay in this order, because each
                 // one assumes the earlier bounds have passed.

@@ -202,7 +202,7 @@ public final class ComposableLambda implements f_2 {
                     // EMPTY, 5 gives LOW (<= 5), 10 gives MEDIUM (<= 10) and 15 gives HIGH. A new
                     // label needs a sample value inside its intended tier, or the swatch color
                     // will not match its text.
-                    Map legend = x_2.M(new q9.k[]{new q9.k("0", 0), new q9.k("1-5", 5), new q9.k("6-10", 10), new q9.k(">10", 15)});
+                    Map legend = x_2.M(new kotlin.Pair[]{new kotlin.Pair("0", 0), new kotlin.Pair("1-5", 5), new kotlin.Pair("6-10", 10), new kotlin.Pair(">10", 15)});
                     Iterator it = legend.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) it.next();
@@ -232,7 +232,7 @@ public final class ComposableLambda implements f_2 {
                     // This legend uses the same tier scheme as case 8 with thresholds ten times
                     // larger. 0 is EMPTY, 50 is LOW (<= 50), 100 is MEDIUM (<= 100) and 150 is
                     // HIGH.
-                    Map legend2 = x_2.M(new q9.k[]{new q9.k("0", 0), new q9.k("1-50", 50), new q9.k("51-100", 100), new q9.k(">100", 150)});
+                    Map legend2 = x_2.M(new kotlin.Pair[]{new kotlin.Pair("0", 0), new kotlin.Pair("1-50", 50), new kotlin.Pair("51-100", 100), new kotlin.Pair(">100", 150)});
                     Iterator it2 = legend2.entrySet().iterator();
                     while (it2.hasNext()) {
                         Map.Entry entry4 = (Map.Entry) it2.next();

@@ -1,12 +1,25 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: extends the real interface; the
-// shrunk invoke() is c(), and the real invoke() hands on to it.
+// shrunk invoke() is c(), and the real invoke() hands on to it. It extends the other names
+// that the files give this function type, so that its implementations pass wherever one is expected.
 package F9;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R c();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
+        app.compose.Action,
+        app.compose.node.NodeFactory,
+        app.function.Action,
+        app.functions.Action,
+        function.Action,
+        function.NoArgFunction,
+        functions.Action,
+        functions.NoArgFunction,
+        functions.NullaryFunction,
+        node.ComposeNode,
+        node.NodeConstructor,
+        node.NodeFactory {
+    Object c();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return c();
     }
 }

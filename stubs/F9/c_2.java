@@ -1,12 +1,23 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: extends the real interface; the
-// shrunk invoke() is g(), and the real invoke() hands on to it.
+// shrunk invoke() is g(), and the real invoke() hands on to it. It extends the other names
+// that the files give this function type, so that its implementations pass wherever one is expected.
 package F9;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R g(P1 p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
+        app.compose.LayoutBlock,
+        app.function.LayoutBlock,
+        app.functions.Callback,
+        app.functions.LayoutBlock,
+        function.LayoutBlock,
+        function.SingleArgFunction,
+        functions.LayoutBlock,
+        functions.OneArgFunction,
+        functions.SingleArgFunction,
+        functions.UnaryFunction {
+    Object g(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return g(p1);
     }
 }

@@ -1,12 +1,28 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: extends the real interface; the
-// shrunk invoke() is j(), and the real invoke() hands on to it.
+// shrunk invoke() is j(), and the real invoke() hands on to it. It extends the other names
+// that the files give this function type, so that its implementations pass wherever one is expected.
 package F9;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R j(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        app.compose.ComposableContent,
+        app.compose.node.ComposeNodeSetter,
+        app.function.ComposableContent,
+        app.functions.ComposableContent,
+        functions.ComposableContent,
+        functions.EffectBlock,
+        functions.TwoArgBlock,
+        node.ComposeBlock,
+        node.ComposeNodeSetter,
+        node.KeyHashSetter,
+        node.NodeSetter,
+        node.NodeUpdate,
+        node.SetCompositeKeyHash,
+        node.TrainMapState,
+        ui.content.ComposableContent {
+    Object j(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
 }

@@ -2,5 +2,5 @@
 // it with 0 and with 1 arguments): extends the real interfaces.
 package functions;
 
-public interface Callback<P1, R> extends kotlin.jvm.functions.Function0<R>, kotlin.jvm.functions.Function1<P1, R> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,12 +1,15 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.NoArgFunction: extends the real
-// interface; its implementations name invoke() get(), and the real invoke() hands on to it.
+// interface. Its implementations name invoke() get(); each of the two hands on to the other, and
+// every implementation defines one of them.
 package functions;
 
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
-    R get();
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+    default Object get() {
+        return invoke();
+    }
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return get();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.TwoArgBlock: extends the real interface.
 package functions;
 
-public interface TwoArgBlock<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface TwoArgBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -3,13 +3,13 @@
 // implementation defines one of them.
 package app.compose;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }

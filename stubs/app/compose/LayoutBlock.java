@@ -3,13 +3,13 @@
 // every implementation defines one of them.
 package app.compose;
 
-public interface LayoutBlock<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface LayoutBlock extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return layout(p1);
     }
 
-    default R layout(P1 p1) {
+    default Object layout(Object p1) {
         return invoke(p1);
     }
 }

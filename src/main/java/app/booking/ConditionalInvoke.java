@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalInvoke extends SuspendLambda implements Function2 {
+public final class ConditionalInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 callback;
 

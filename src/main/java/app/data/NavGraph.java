@@ -12,7 +12,7 @@ public final class NavGraph implements w6.c_2, w6.f_2 {
     public final LinkedHashMap destinationsByRoute;
 
     public NavGraph(List list) {
-        r9.s_2 emptyList = r9.s_2.A;
+        kotlin.collections.EmptyList emptyList = r9.s_2.A;
         this.destinations = list;
         this.nestedNavGraphs = emptyList;
         int capacity = r9.x_2.K(r9.m_2.z0(list, 10));

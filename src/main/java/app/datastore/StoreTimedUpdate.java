@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each store update to the captured store with the captured delay. The boxed Long is
  * passed on unchanged, without unboxing.
  */
-public final class StoreTimedUpdate extends SuspendLambda implements Function2 {
+public final class StoreTimedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final Y1.e_2 store;
     public final Long delayMillis;

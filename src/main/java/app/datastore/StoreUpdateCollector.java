@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes each store update to the wrapped collector callback. Nothing in the body suspends, so
  * every call finishes before it returns.
  */
-public final class StoreUpdateCollector extends SuspendLambda implements Function2 {
+public final class StoreUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final Function1 collector;
 

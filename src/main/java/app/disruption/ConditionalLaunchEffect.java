@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that starts a FlashSequenceJob when enabled is false, no load is running and
  * scrollState reads true.
  */
-public final class ConditionalLaunchEffect extends SuspendLambda implements Function2 {
+public final class ConditionalLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState loadingState;
     public final a0.W0_2 scrollState;

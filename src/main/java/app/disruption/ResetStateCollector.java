@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets loadingState to false whenever it runs with enabled false. With enabled true it changes
  * nothing.
  */
-public final class ResetStateCollector extends SuspendLambda implements Function2 {
+public final class ResetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState loadingState;
 

@@ -16,7 +16,7 @@ import sqlite.DatabaseDriver;
 /**
  * Stores the chosen direction for a station UID.
  */
-public final class DirectionSaver extends SuspendLambda implements Function2 {
+public final class DirectionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
     public final int $direction;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Lists displayed itineraries, favorites first and newest date next, each as an
  * ItineraryDisplayedSearchRecord. The result is then cut to limit.
  */
-public final class DisplayedItinerariesLoader extends SuspendLambda implements Function2 {
+public final class DisplayedItinerariesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer limit;
     public final TraFareRepository repository;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the displayed_itinerary row keyed by an itinerary record's id. Other SearchRecord kinds
  * are a no-op. The itinerary_query row and past search records stay.
  */
-public final class DisplayedItineraryRemover extends SuspendLambda implements Function2 {
+public final class DisplayedItineraryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchRecord searchRecord;
     public final TraFareRepository repository;
 

@@ -16,7 +16,7 @@ import sqlite.DatabaseDriver;
 /**
  * Removes a station from the displayed list. The record's id is used as the queryUID.
  */
-public final class DisplayedStationDeleter extends SuspendLambda implements Function2 {
+public final class DisplayedStationDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final StationDisplayedSearchRecord $station;
 

@@ -22,7 +22,7 @@ import sqlite.DatabaseDriver;
 /**
  * Loads the displayed stations, favorites first and then newest by date, cut to $count entries.
  */
-public final class DisplayedStationsLoader extends SuspendLambda implements Function2 {
+public final class DisplayedStationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final Integer $count;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Does the same favorite update as FavoriteUpdater, but starts from origin and destination UIDs.
  * The queryUID is resolved first.
  */
-public final class FavoriteByQueryUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteByQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean favorite;
     public final TraFareRepository repository;
     public final String originUid;

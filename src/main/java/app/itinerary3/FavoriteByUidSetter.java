@@ -15,7 +15,7 @@ import sqlite.DatabaseDriver;
 /**
  * Sets the favorite flag by station UID rather than by displayed-record id.
  */
-public final class FavoriteByUidSetter extends SuspendLambda implements Function2 {
+public final class FavoriteByUidSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository this$0;
     public final String $stationUID;
     public final boolean $isFavorite;

@@ -17,7 +17,7 @@ import sqlite.DatabaseDriver;
  * Sets or clears the favorite flag of a displayed station. The record's id is used as the
  * queryUID.
  */
-public final class FavoriteUpdater2 extends SuspendLambda implements Function2 {
+public final class FavoriteUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final boolean $isFavorite;
     public final StationDisplayedSearchRecord $station;

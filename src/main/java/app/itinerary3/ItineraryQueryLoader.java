@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the search option tied to queryUid and parses it into a SearchOption. It returns null when
  * no row is found, never a default option.
  */
-public final class ItineraryQueryLoader extends SuspendLambda implements Function2 {
+public final class ItineraryQueryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TraFareRepository repository;
     public final long queryUid;
 

@@ -14,7 +14,7 @@ import serialization.DescriptorLambda;
 /**
  * Yields the displayed-station record for a station UID, not the uid itself.
  */
-public final class QueryUidFinder extends SuspendLambda implements Function2 {
+public final class QueryUidFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
 

@@ -39,7 +39,7 @@ import java.time.DayOfWeek;
  * finds or creates the origin/destination query row and the search option row. It then sets the
  * displayed itinerary's date and appends a search record. It returns the option uid.
  */
-public final class SearchRecordSaver extends SuspendLambda implements Function2 {
+public final class SearchRecordSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ItineraryQuery query;
     public final TraFareRepository repository;

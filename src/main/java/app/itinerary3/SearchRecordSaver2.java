@@ -37,7 +37,7 @@ import weekday.WeekdayConverter;
  * displayed entry and a dated search record with position and weekday. All of them share one
  * timestamp.
  */
-public final class SearchRecordSaver2 extends SuspendLambda implements Function2 {
+public final class SearchRecordSaver2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StationSearchRecordRepository this$0;
     public final String $stationUID;

@@ -14,7 +14,7 @@ import runtime.RuntimeSupport;
 /**
  * Reads the station_query record for one station UID.
  */
-public final class StationUidLookup extends SuspendLambda implements Function2 {
+public final class StationUidLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
 

@@ -36,6 +36,6 @@ public  final  Object settingsHolder  = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYN
        }
        return unit;
    }
-   public  final r9.t_2 dispatcher;
+   public  final java.util.Map dispatcher;
 
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that only sets the owner's initialized flag. Nothing in its body suspends.
  */
-public final class MarkLoadedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkLoadedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StopRepository owner;
 
     public MarkLoadedCoroutine(StopRepository stopRepository, Continuation continuation) {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * label chain into a BasicCSAResult. Only results with at least one TrainLeg are returned.
  */
 public final class RoutePlanSuspend
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List originStations;
     public final List destStations;
     public final List companyHaveToLoad;

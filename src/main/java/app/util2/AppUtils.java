@@ -525,7 +525,7 @@ public abstract class AppUtils {
     // Encodes each span style into a Parcel and stores it as a Base64 annotation on the clip text.
     public static final m0_2 toClipData(W0.g_2 annotatedString) {
         List spanStyles = annotatedString.C;
-        r9.s_2 emptyList = r9.s_2.A;
+        kotlin.collections.EmptyList emptyList = r9.s_2.A;
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotatedString.B;
         // styles only decides whether a SpannableString is built. With no span styles, the text

@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                     G9.k.f(layout, "$this$layout");
                     G9.k.f(measurable, "measurable");
                     boolean empty = list.isEmpty();
-                    r9.t_2 emptyMap = r9.t_2.A;
+                    java.util.Map emptyMap = r9.t_2.A;
                     I_2 result;
                     // With an empty list, measurable is never measured, and 0 is passed where the
                     // non-empty path passes the child-derived height.

@@ -49,7 +49,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
          throw new IllegalArgumentException("Train company is not " + source);
       }
       boolean hasStops = train instanceof TrainWithStops;
-      r9.s_2 empty = r9.s_2.A;
+      kotlin.collections.EmptyList empty = r9.s_2.A;
       // Trains without stop times yield the empty result.
       if(!hasStops) {
          return empty;

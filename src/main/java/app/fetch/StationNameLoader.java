@@ -9,7 +9,7 @@ import functions.ComposableContent;
 
 import text.DurationKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.map2.MapStateHolder;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambdaBase;
 
 /**

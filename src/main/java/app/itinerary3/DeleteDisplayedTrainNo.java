@@ -8,7 +8,7 @@ import app.data.RailwayDatabase;
 import execution.ExecutionResult;
 import functions.ComposableContent;
 import app.animation.DrawLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import suspension.CoroutineState;

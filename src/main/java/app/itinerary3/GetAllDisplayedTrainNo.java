@@ -14,7 +14,7 @@ import functions.ComposableContent;
 import app.radar2.QueryMapper;
 import operators.Company;
 import queries.SequenceHelper;
-import results.ResultKt;
+import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import suspension.CoroutineState;

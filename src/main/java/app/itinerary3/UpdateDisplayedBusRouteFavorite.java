@@ -8,7 +8,7 @@ import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
 import execution.ExecutionResult;
 import functions.ComposableContent;
-import results.ResultKt;
+import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import suspension.CoroutineState;

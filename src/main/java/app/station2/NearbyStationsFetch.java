@@ -17,7 +17,7 @@ import lists.CollectionSizeKt;
 import kotlin.collections.EmptyList;
 import lists.ListOps;
 import app.metro.map.LatLng2;
-import results.ResultKt;
+import kotlin.ResultKt;
 import app.station.Station;
 import app.station.StopRepository;
 import transit.StationData;

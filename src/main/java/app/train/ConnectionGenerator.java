@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
 public final class ConnectionGenerator extends SuspendLambdaBase implements ComposableContent {

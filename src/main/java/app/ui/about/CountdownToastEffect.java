@@ -6,7 +6,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.jvm.SuspendLambdaBase;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import ui.content.ComposableContent;
 

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure) under the name results.ResultKt, merged with the app's
+// check whether SQLite takes upserts.
+package results;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether SQLite takes INSERT ... ON CONFLICT DO UPDATE (SQLite 3.24, Android 11 and later) */
+    public static boolean supportsUpsert() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+}

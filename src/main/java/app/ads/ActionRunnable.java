@@ -10,7 +10,7 @@ import clock.AppUtils;
 import collections.CollectionUtils;
 import config.Timing;
 import duration.DurationZero;
-import duration.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import functions.LayoutBlock;
 import interactions.InteractionSink;
 import interactions.PressCancel;
@@ -83,7 +83,7 @@ public final class ActionRunnable implements DisposableResult {
                     DateTime currentDate = new DateTime(AppUtils.nowInstant("instant(...)"));
                     int duration = DurationZero.zero;
                     adBannerHost.loadTime = currentDate.plus(DurationKt.toDuration(
-                            Timing.timeoutSeconds, TimeUnitKind.SECONDS));
+                            Timing.timeoutSeconds, DurationUnit.SECONDS));
                 }
             }
             case 1 -> {
@@ -168,7 +168,7 @@ public final class ActionRunnable implements DisposableResult {
                         // timeoutSeconds offset at the end of this case, so the offset cancels;
                         // e.g. 90 500 ms gives 90 s after integer division.
                         long subtract = currentDate.plus(DurationKt.toDuration(Timing.timeoutSeconds,
-                                TimeUnitKind.SECONDS)).toEpochMillis() - appUsageTracker.startTime;
+                                DurationUnit.SECONDS)).toEpochMillis() - appUsageTracker.startTime;
                         long subtract2 = 1000;
                         int timeInSeconds = (int) (subtract / subtract2);
                         // The load check runs only when pageCount already equals timeoutSeconds;
@@ -197,7 +197,7 @@ public final class ActionRunnable implements DisposableResult {
                                     } else {
                                         DateTime currentDate2 = new DateTime(AppUtils.nowInstant("instant(...)"));
                                         long subtract3 = currentDate2.plus(DurationKt.toDuration(Timing.timeoutSeconds,
-                                                TimeUnitKind.SECONDS)).toEpochMillis()
+                                                DurationUnit.SECONDS)).toEpochMillis()
                                                 - interstitialAdsData.lastShownTime;
                                         // Whole hours since the last interstitial was shown.
                                         long time2 = subtract3 / subtract2 / 3600;
@@ -297,7 +297,7 @@ public final class ActionRunnable implements DisposableResult {
                             DateTime currentDate3 = new DateTime(AppUtils.nowInstant("instant(...)"));
                             int duration2 = DurationZero.zero;
                             appUsageTracker.startTime = currentDate3.plus(DurationKt.toDuration(Timing.timeoutSeconds,
-                                    TimeUnitKind.SECONDS)).toEpochMillis();
+                                    DurationUnit.SECONDS)).toEpochMillis();
                         } else {
                             // With no current page, lastPage is cleared, so the next show check
                             // has no origin and cannot show.

@@ -28,9 +28,9 @@ import app.coroutines.CoroutineScope;
 import dispatch.DispatcherHolder;
 
 import duration.Durations;
-import duration.TimeUnitKind;
+import kotlin.time.DurationUnit;
 
-import durationext.DurationKt;
+import kotlin.time.DurationKt;
 
 import functions.SingleArgFunction;
 
@@ -245,7 +245,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
      */
     public static void launchDelayed(AdBannerHost adBannerHost, CoroutineScope coroutineScope) {
         int init = Durations.initMarker;
-        long delay = DurationKt.toDuration(3, TimeUnitKind.SECONDS);
+        long delay = DurationKt.toDuration(3, DurationUnit.SECONDS);
         adBannerHost.getClass();
         // Throws if the scope is null, before anything is launched.
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

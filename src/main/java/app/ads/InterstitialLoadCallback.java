@@ -13,9 +13,9 @@ import app.zone.DateTime;
 import com.google.android.gms.internal.ads.Cm;
 
 import duration.Durations;
-import duration.TimeUnitKind;
+import kotlin.time.DurationUnit;
 
-import durationext.DurationKt;
+import kotlin.time.DurationKt;
 
 import interstitial.LoadedInterstitial;
 
@@ -71,7 +71,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
                 int init = Durations.initMarker;
                 // Deadline in epoch millis. For example, now T with timeoutSeconds 3600 gives T +
                 // 3,600,000.
-                Long adLoadTime = now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, TimeUnitKind.SECONDS)).toEpochMillis();
+                Long adLoadTime = now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, DurationUnit.SECONDS)).toEpochMillis();
                 // Both flags are false. The AdsEvent captured at construction travels with the ad.
                 controller.adUnit = new InterstitialAdUnit(ad, false, false, adLoadTime, (AdsEvent) extra);
                 controller.log("Interstitial loaded");

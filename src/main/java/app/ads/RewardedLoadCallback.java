@@ -12,9 +12,9 @@ import app.zone.DateTime;
 import com.google.android.gms.internal.ads.id;
 
 import duration.Durations;
-import duration.TimeUnitKind;
+import kotlin.time.DurationUnit;
 
-import durationext.DurationKt;
+import kotlin.time.DurationKt;
 
 import java.time.Instant;
 
@@ -49,7 +49,7 @@ public final class RewardedLoadCallback extends LoadCallback {
         DateTime now = new DateTime(instant);
         int init = Durations.initMarker;
         // Same deadline rule as interstitials: now plus timeoutSeconds, in epoch millis.
-        Long adLoadTime = now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, TimeUnitKind.SECONDS)).toEpochMillis();
+        Long adLoadTime = now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, DurationUnit.SECONDS)).toEpochMillis();
         RewardedAdUnit rewardedAdUnit = new RewardedAdUnit(rewardedAd, false, false, adLoadTime);
         MultiTypeHolder multiTypeHolder = this.viewModel;
         multiTypeHolder.first = rewardedAdUnit;

@@ -32,7 +32,7 @@ import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import suspension.CoroutineState;
 import time.DurationZero;
-import time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import weekdays.WeekdayCompanion;
 
 /**
@@ -98,7 +98,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
-        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, TimeUnitKind.SECONDS));
+        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, DurationUnit.SECONDS));
         // Upsert in one statement when supported, otherwise insert or update by hand
         if (ResultKt.supportsUpsert()) {
             // On conflict only date is replaced, so an existing favorite flag survives a repeat

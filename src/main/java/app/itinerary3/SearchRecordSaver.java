@@ -22,7 +22,7 @@ import app.sql.DatabaseDriver;
 import app.train.ItineraryQuery;
 import app.train.SearchOption;
 import app.trip.TraFareRepository;
-import app.units.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import app.util.RuntimeSupport;
 import app.weekday.WeekdayCompanion;
 import app.zone.DateTime;
@@ -76,7 +76,7 @@ public final class SearchRecordSaver extends SuspendLambda implements Function2<
         DateTime now = new DateTime(TimeSupport.currentInstant("instant(...)"));
         // Every row written below shares this one timestamp: the current instant shifted by
         // TimeConfig.offsetSeconds.
-        DateTime timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, TimeUnitKind.SECONDS));
+        DateTime timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, DurationUnit.SECONDS));
         StationRecordQueries stationRecordQueries = (StationRecordQueries)repository.stationRecordQueries;
         stationRecordQueries.insertStationRecord(originUid, timeout);
         stationRecordQueries.insertStationRecord(destUid, timeout);

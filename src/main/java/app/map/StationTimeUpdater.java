@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;
 import app.time.DurationKt;
 import app.time.DurationZero;
-import app.time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import app.zone.DateTime;
 
 /**
@@ -34,6 +34,6 @@ public final class StationTimeUpdater implements UnaryOperator {
         int i2 = DurationZero.value;
         // upTime is the current instant plus timeoutSeconds; with a timeout of 30 the new upTime
         // lies 30 seconds after now.
-        return new StationPressedData(station, now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, TimeUnitKind.SECONDS)));
+        return new StationPressedData(station, now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
     }
 }

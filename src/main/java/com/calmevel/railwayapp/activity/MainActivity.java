@@ -50,7 +50,7 @@ import dispatch.Action;
 import disruptions.DisruptionRefreshJob;
 import app.alerts.DisruptionRepository;
 
-import duration.DurationUnitKind;
+import kotlin.time.DurationUnit;
 import duration.DurationZero;
 
 import edgetoedge.BarStyle;
@@ -244,7 +244,7 @@ public final class MainActivity extends CompatActivity {
             int zeroDuration = DurationZero.rawValue;
             // Now is shifted by TimeOffset.seconds, and that same offset is stored with the
             // tracker.
-            long nowMillis = now.plus(DurationConversions.toDuration(TimeOffset.seconds, DurationUnitKind.SECONDS)).toEpochMillis();
+            long nowMillis = now.plus(DurationConversions.toDuration(TimeOffset.seconds, DurationUnit.SECONDS)).toEpochMillis();
             // A lastActiveAt of 0 means no earlier start, so the first start never counts as a new
             // session. The gap is compared in whole seconds: exactly 900 s stays in the same
             // session, and 901 s starts a new one.

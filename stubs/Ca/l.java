@@ -1,0 +1,37 @@
+// Stand-in for a shrunk class that merges static helpers; here those of kotlin.collections.CollectionsKt
+// (arrayListOf e, lastIndex K, listOf V and W, mutableListOf b0), handed on to the real functions.
+package Ca;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l {
+    private l() {
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static ArrayList e(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** lastIndex */
+    public static int K(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element) */
+    public static List V(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List W(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static ArrayList b0(Object... elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
+    }
+}

@@ -3,7 +3,7 @@
 // that the files give this function type, so that its implementations pass wherever one is expected.
 package F9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
+public interface a_2 extends kotlin.jvm.functions.Function0,
         app.compose.Action,
         app.compose.node.NodeFactory,
         app.function.Action,

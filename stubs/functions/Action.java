@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action: extends the real interface.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

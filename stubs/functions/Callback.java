@@ -2,5 +2,5 @@
 // it with 0 and with 1 arguments): extends the real interfaces.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
 }

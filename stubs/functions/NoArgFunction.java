@@ -3,7 +3,7 @@
 // every implementation defines one of them.
 package functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
     default Object get() {
         return invoke();
     }

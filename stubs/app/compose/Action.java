@@ -3,7 +3,7 @@
 // implementation defines one of them.
 package app.compose;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() {
         return run();

@@ -47,7 +47,7 @@ public final class DescriptorLambda implements F9.c_2 {
             // Uses the class's own serializer when one is found. Otherwise it creates a
             // PolymorphicSerializer only when b0_2.h accepts the class, and returns null if not.
             case 0: {
-                M9.b_2 it = (M9.b_2) obj;
+                kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
                 G9.k.f(it, "it");
                 SerialCodec serializerOrNull = j4.e_2.z(it);
                 if (serializerOrNull == null) {

@@ -19,9 +19,9 @@ public final class FirstItemProvider implements F9.a_2 {
     public final Object c() {
         switch (this.index) {
             case 0:
-                return ((M9.g_2) this.items.get(0)).c();
+                return ((kotlin.reflect.KType) this.items.get(0)).getClassifier();
             default:
-                return ((M9.g_2) this.items.get(0)).c();
+                return ((kotlin.reflect.KType) this.items.get(0)).getClassifier();
         }
     }
 }

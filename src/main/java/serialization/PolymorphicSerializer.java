@@ -3,10 +3,10 @@ package serialization;
 import app.dispatch.TaskDispatcher;
 
 public final class PolymorphicSerializer extends qa.b_2 {
-    public final M9.b_2 baseClass;
+    public final kotlin.reflect.KClass baseClass;
     public final Object lazyDescriptor;
 
-    public PolymorphicSerializer(M9.b_2 baseClass) {
+    public PolymorphicSerializer(kotlin.reflect.KClass baseClass) {
         super();
         G9.k.f(baseClass, "baseClass");
         this.baseClass = baseClass;
@@ -21,7 +21,7 @@ public final class PolymorphicSerializer extends qa.b_2 {
     }
 
     @Override
-    public final M9.b_2 g() {
+    public final kotlin.reflect.KClass g() {
         return this.baseClass;
     }
 

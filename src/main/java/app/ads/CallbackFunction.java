@@ -7,7 +7,7 @@ import coroutines.Launcher;
 import coroutines.Resumable;
 import coroutines.Task;
 import encoding.UrlEncoding;
-import flags.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import functions.LayoutBlock;
 import items.ListItem;
 import app.train.Itinerary;
@@ -71,10 +71,10 @@ public final class CallbackFunction implements LayoutBlock {
             }
             case 3 -> {
                 boolean valueChanged = ((Boolean) o).booleanValue();
-                FlagHolder result = (FlagHolder) this.receiver;
+                Ref.BooleanRef result = (Ref.BooleanRef) this.receiver;
                 // With no holder set, the new value is dropped.
                 if (result != null) {
-                    result.flag = valueChanged;
+                    result.element = valueChanged;
                 }
                 return unit;
             }

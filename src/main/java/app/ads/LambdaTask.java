@@ -217,21 +217,21 @@ public final class LambdaTask implements Function1 {
                 Ta.a_2 module = (Ta.a_2) arg0;
                 DispatchLambda dispatchLambda = new DispatchLambda(21);
                 Pa.b_2 singleton = Pa.b_2.Singleton;
-                G9.f_2 serviceClass = G9.x_2.a(AdsService.class);
+                kotlin.reflect.KClass serviceClass = G9.x_2.a(AdsService.class);
                 Va.a_2 rootQualifier = Wa.a_2.c;
                 Pa.a_2 serviceDefinition = new Pa.a_2(rootQualifier, serviceClass, null, dispatchLambda, singleton);
                 module.a(new Ra.c_2(serviceDefinition));
                 ComposeContentLambda configLambda = new ComposeContentLambda(11, remoteConfigReader);
-                G9.f_2 configClass = G9.x_2.a(RemoteConfigReader.class);
+                kotlin.reflect.KClass configClass = G9.x_2.a(RemoteConfigReader.class);
                 Pa.a_2 configDefinition = new Pa.a_2(rootQualifier, configClass, null, configLambda, singleton);
                 module.a(new Ra.c_2(configDefinition));
                 ComposeContentLambda adConfigLambda = new ComposeContentLambda(12, adConfig);
-                G9.f_2 adConfigClass = G9.x_2.a(AdConfig.class);
+                kotlin.reflect.KClass adConfigClass = G9.x_2.a(AdConfig.class);
                 Pa.a_2 adConfigDefinition = new Pa.a_2(rootQualifier, adConfigClass, null, adConfigLambda, singleton);
                 module.a(new Ra.c_2(adConfigDefinition));
                 Va.a_2 flagQualifier = I1_2.F();
                 DispatchLambda flagLambda = new DispatchLambda(22);
-                G9.f_2 booleanClass = G9.x_2.a(Boolean.class);
+                kotlin.reflect.KClass booleanClass = G9.x_2.a(Boolean.class);
                 Pa.a_2 flagDefinition = new Pa.a_2(rootQualifier, booleanClass, flagQualifier, flagLambda, singleton);
                 module.a(new Ra.c_2(flagDefinition)); return unit;
             }

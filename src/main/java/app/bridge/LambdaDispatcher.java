@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 				// serial name built from the base class.
 				serialDescriptorBuilder.a("type", p0_2.b);
 				serialDescriptorBuilder.a("value",
-						j4.e_2.m("kotlinx.serialization.Polymorphic<" + ((G9.f_2) polymorphicSerializer.a).c() + ">",
+						j4.e_2.m("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) polymorphicSerializer.a).getSimpleName() + ">",
 								oa.i_2.f, new oa.g_2[0]));
 				serialDescriptorBuilder.b = EmptyList.INSTANCE;
 				yield Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 				final Ta.a_2 billingModule = modules[2] = new Ta.a_2();
 				final var definition = new ComposeBlocks(2);
 				final var definitionKind = Pa.b_2.Singleton;
-				final G9.f_2 billingClass = G9.x_2.a(BillingManager.class);
+				final kotlin.reflect.KClass billingClass = G9.x_2.a(BillingManager.class);
 				final Va.a_2 rootQualifier = Wa.a_2.c;
 				// BillingManager is registered as a singleton under the root qualifier.
 				final var beanDefinition = new Pa.a_2(rootQualifier, billingClass, null, definition, definitionKind);

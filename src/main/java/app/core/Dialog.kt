@@ -319,7 +319,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         }
     }
 
-    override fun m(kClass: M9.b_2, types: ArrayList<*>): Any? {
+    override fun m(kClass: kotlin.reflect.KClass<*>, types: ArrayList<*>): Any? {
         val cache = second as ConcurrentHashMap<Any?, Any?>
         val classKey = e3.a_2.t(kClass)
         // Two-level cache: first keyed by class, then by the list of wrapped type arguments. A
@@ -329,7 +329,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
 
         val wrappedTypes = ArrayList<Any?>(types.size)
         for (type in types) {
-            wrappedTypes.add(qa.K_2(type as M9.g_2))
+            wrappedTypes.add(qa.K_2(type as kotlin.reflect.KType))
         }
 
         val serializers = classCache.a as ConcurrentHashMap<Any?, Any?>

@@ -75,7 +75,7 @@ import graphics.ShapeDefaults;
 
 import marker.Marker;
 
-import enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 
 import settings.Settings;
 
@@ -231,7 +231,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    * Linear scan that returns the first entry whose code matches, or null when none does.
    */
   public static TimeFormatter findLanguageByCode(String code) {
-    ModeEntries entries = TimeFormatter.ENTRIES;
+    EnumEntries entries = TimeFormatter.ENTRIES;
     entries.getClass();
     ArrayIterator arrayIterator = new ArrayIterator(6, entries);
     while (true) {
@@ -255,7 +255,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    */
   public static CompanyStation getLineByRawId(String raw) {
     Intrinsics.checkNotNullParameter(raw, "raw");
-    ModeEntries entries = CompanyStation.ENTRIES;
+    EnumEntries entries = CompanyStation.ENTRIES;
     entries.getClass();
     ArrayIterator arrayIterator = new ArrayIterator(6, entries);
     while (true) {
@@ -304,7 +304,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    */
   public static ArrayList getWeekDaysStartingFrom(DayClock clock) {
     Weekday weekDayEnum = toWeekDayEnum(clock.dayOfWeek());
-    ModeEntries entries = Weekday.ENTRIES;
+    EnumEntries entries = Weekday.ENTRIES;
     int start = entries.indexOf(weekDayEnum);
     return ListOps.concat(ListOps.slice(entries, IntRange.of(start, entries.getSize())), ListOps.slice(entries, IntRange.of(0, start)));
   }

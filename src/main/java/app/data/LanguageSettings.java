@@ -121,7 +121,7 @@ public final class LanguageSettings {
     // Picks the app language from the device locale, falling back to English.
     public static void applySystemLanguage() {
         String language = Locale.getDefault().getLanguage();
-        x9.b_2 entries = TimeFormatter.entries;
+        kotlin.enums.EnumEntries entries = TimeFormatter.entries;
         // The device language is matched against the codes of all TimeFormatter entries.
         ArrayList arrayList = new ArrayList<>(r9.m_2.z0(entries, 10));
         G9.b_2 iterator = new G9.b_2(6, entries);

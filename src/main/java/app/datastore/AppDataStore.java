@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of this object.
  */
 public final class AppDataStore {
-    public static final M9.f_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public final String name;
     public final ThreadLocal currentTransaction;
     public final Y1.d_2 dataStore;
@@ -24,7 +24,7 @@ public final class AppDataStore {
         // constructor before the store is built.
         G9.q_2 dataStoreProperty = new G9.q_2(G9.c_2.A, AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         G9.x_2.a.getClass();
-        delegates = new M9.f_2[]{dataStoreProperty};
+        delegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
     }
 
     public AppDataStore(Context context, String name) {

@@ -752,7 +752,7 @@ public final class TaskDispatcher implements F9.a_2 {
                             new oa.g_2[0],
                             new h3.d_2(7, serializer)
                     );
-                    M9.b_2 baseClass = serializer.a;
+                    kotlin.reflect.KClass baseClass = serializer.a;
                     k.f(baseClass, "context");
                     return new oa.b_2(objectDescriptor, baseClass);
                 }

@@ -64,7 +64,7 @@ import app.lists.SingleLists;
 import app.logging.Logger;
 import app.metro.map.ItineraryPlanner;
 import app.paging.PageCursor;
-import app.reflect.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import app.reflect.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.results.LoadDirection;
@@ -264,8 +264,8 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                         if (command != null && (!command.editsText || editable)) {
                             // Starts as consumed. The action may clear the flag, and its final
                             // value decides whether the event is reported as handled.
-                            BooleanHolder consumed = new BooleanHolder();
-                            consumed.value = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             KeyCommandAction action = new KeyCommandAction(command, keyInput, consumed, 7);
                             EditingValue current;
                             PreparedSelection prepared = new PreparedSelection(current = keyInput.currentValue, keyInput.offsetMapping, keyInput.state.layoutResult(), selectionState);
@@ -282,7 +282,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                                 // Set after every command, even one that changed nothing.
                                 undoManager.forceNextSnapshot = true;
                             }
-                            result = consumed.value ? 1 : 0;
+                            result = consumed.element ? 1 : 0;
                         }
                     }
                     return result != 0;

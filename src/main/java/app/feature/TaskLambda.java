@@ -1,7 +1,7 @@
 package app.feature;
 
 import app.map.legend.ScreenContentLambda;
-import G9.u_2;
+import kotlin.jvm.internal.Ref;
 import app.trip.TimeFormatter;
 import H8.h0_2;
 import R9.D_2;
@@ -64,14 +64,14 @@ public final class TaskLambda implements F9.c_2 {
     public Object g(Object input) {
         switch (kind) {
             case 0: {
-                u_2 intRef = (u_2) first;
+                Ref.IntRef intRef = (Ref.IntRef) first;
                 ReadableByteChannel byteReadChannel = (Ha.j_2) second;
                 P8.d_2 httpRequestData = (P8.d_2) third;
                 u9.h deferred = (u9.h) fourth;
                 ByteBuffer buffer = (ByteBuffer) input;
                 int read;
                 try {
-                    // The count read into the buffer is stored in intRef.A for the caller; a
+                    // The count read into the buffer is stored in intRef.element for the caller; a
                     // failed read never reaches that store.
                     read = byteReadChannel.read(buffer);
                 } catch (Throwable failure) {
@@ -91,7 +91,7 @@ public final class TaskLambda implements F9.c_2 {
                     // error, including a substituted cancellation cause, is rethrown unchanged.
                     throw sneakyThrow(error instanceof SocketTimeoutException ? h0_2.a(httpRequestData, error) : error);
                 }
-                intRef.A = read;
+                intRef.element = read;
                 return A_2.a;
             }
             case 1:

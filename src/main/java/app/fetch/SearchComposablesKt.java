@@ -68,7 +68,7 @@ import input.TextInputService;
 import inputs.InputContent;
 import inputs.StationDialogContent;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import keyboard.KeyboardInput;
 import keys.KeyboardKey;
 import lambda.ComposableLambda;

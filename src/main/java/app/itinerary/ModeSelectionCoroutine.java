@@ -2,7 +2,7 @@ package app.itinerary;
 
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
-import app.enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 import app.functions.ComposableContent;
 import kotlin.Unit;
 import app.map2.MapStateHolder;
@@ -41,7 +41,7 @@ public final class ModeSelectionCoroutine extends SuspendLambdaBase implements C
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       SortOrder selected = SortOrder.OD_ONLY;
-      ModeEntries entries = SortOrder.entries;
+      EnumEntries entries = SortOrder.entries;
       entries.getClass();
       ArrayIterator iterator = new ArrayIterator(6, entries);
       MapStateHolder holder;

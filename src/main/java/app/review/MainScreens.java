@@ -1023,7 +1023,7 @@ public abstract class MainScreens {
             // Outer group for the company loop. Its p(false) follows the loop, after each
             // company's inner group is closed.
             $composer.X(1712360483);
-            x9.b_2 companies = Company.ENTRIES;
+            kotlin.enums.EnumEntries companies = Company.ENTRIES;
             ArrayList shownCompanies = new ArrayList<>();
             companies.getClass();
             G9.b_2 companyIterator = new G9.b_2(6, companies);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambdaBase;
 import coroutines.intrinsics.CoroutineState;
-import enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 import errors.IllegalBranch;
 import functions.ComposableContent;
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public final class ConnectionGenerator extends SuspendLambdaBase implements Comp
         Intrinsics.checkNotNullParameter("strategicStation: " + this.strategicStations.size(), "message");
         Intrinsics.checkNotNullParameter("generateAllConnections: " + DurationZero.format(elapsedSince), "message");
         Intrinsics.checkNotNullParameter("total # of connections: " + arrayList.size(), "message");
-        ModeEntries companies = Company.entries;
+        EnumEntries companies = Company.entries;
         ArrayIterator companyIterator = new ArrayIterator(6, companies);
         while (companyIterator.hasNext()) {
             Company company2 = (Company) companyIterator.next();

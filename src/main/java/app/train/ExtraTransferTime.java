@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.tracker.DefaultValueFactory;
 import core.LazyMode;
 import core.LazyValue;
-import enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -38,11 +38,11 @@ public final class ExtraTransferTime implements Parcelable {
     // Builds a carrier-to-carrier map filled with the same transfer time.
     public static LinkedHashMap buildTransferMap(int i) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ModeEntries carriers = Carrier.entries;
+        EnumEntries carriers = Carrier.entries;
         ArrayIterator outerIterator = new ArrayIterator(6, carriers);
         while (outerIterator.hasNext()) {
             Carrier company1 = (Carrier) outerIterator.next();
-            ModeEntries carriers2 = Carrier.entries;
+            EnumEntries carriers2 = Carrier.entries;
             ArrayIterator innerIterator = new ArrayIterator(6, carriers2);
             while (innerIterator.hasNext()) {
                 Carrier company2 = (Carrier) innerIterator.next();

@@ -13,7 +13,7 @@ public final class TripLegCompanion {
 		Annotation[] annotations = new Annotation[0];
 		ma.f_2 result = new ma.f_2("com.calmevel.shared.csa.TripLeg",
 				G9.x_2.a(TripLeg.class),
-				new M9.b_2[] {G9.x_2.a(TrainLeg.class), G9.x_2.a(TransferLeg2.class)},
+				new kotlin.reflect.KClass[] {G9.x_2.a(TrainLeg.class), G9.x_2.a(TransferLeg2.class)},
 				new ma.a_2[] {TrainLegSerializer.INSTANCE, TransferLegSerializer.INSTANCE});
 		r9.k.K(annotations);
 		return result;

@@ -281,8 +281,8 @@ public abstract class AppUtils {
         return new TrainLabelProvider(1, d);
     }
 
-    public static M9.i_2 invariantProjection(G9.C_2 type) {
-        return new M9.i_2(M9.j_2.INVARIANT, type);
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.jvm.internal.TypeReference type) {
+        return new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type);
     }
 
     /**

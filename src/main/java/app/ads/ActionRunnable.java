@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import lang.BoardState;
+import kotlin.Pair;
 import layout.DurationMeterConfig;
 import listlayout.LayoutInfoState;
 import navgraph.NavEntry;
@@ -189,11 +189,11 @@ public final class ActionRunnable implements DisposableResult {
                                     }
                                     InterstitialAdsData interstitialAdsData = userEvent.interstitialAdsData;
                                     Intrinsics.checkNotNullParameter(interstitialAdsData, "adsData");
-                                    BoardState boardState;
+                                    Pair boardState;
                                     // Too few points gives PointNotEnough with no event; the hour
                                     // buckets are computed only past this threshold.
                                     if (interstitialAdsData.point < rates.config().requiredPoints) {
-                                        boardState = new BoardState(LoadDecision.PointNotEnough, null);
+                                        boardState = new Pair(LoadDecision.PointNotEnough, null);
                                     } else {
                                         DateTime currentDate2 = new DateTime(AppUtils.nowInstant("instant(...)"));
                                         long subtract3 = currentDate2.plus(DurationKt.toDuration(Timing.timeoutSeconds,
@@ -231,15 +231,15 @@ public final class ActionRunnable implements DisposableResult {
                                         // TooSoon and Yes both carry the event; only the decision
                                         // differs, from comparing whole hours with minHours.
                                         if (time2 < rates.config().minHours) {
-                                            boardState = new BoardState(LoadDecision.TooSoon, result);
+                                            boardState = new Pair(LoadDecision.TooSoon, result);
                                         } else {
-                                            boardState = new BoardState(LoadDecision.Yes, result);
+                                            boardState = new Pair(LoadDecision.Yes, result);
                                         }
                                     }
 
-                                    BoardState stateResult = boardState;
-                                    LoadDecision shouldLoad = (LoadDecision) stateResult.first;
-                                    AdsEvent key = (AdsEvent) stateResult.second;
+                                    Pair stateResult = boardState;
+                                    LoadDecision shouldLoad = (LoadDecision) stateResult.getFirst();
+                                    AdsEvent key = (AdsEvent) stateResult.getSecond();
                                     String msg2 = "checkShouldLoadInterstitialAds, shouldLoad: " + shouldLoad + ", key: " + key;
                                     Intrinsics.checkNotNullParameter(msg2, "message");
                                     // Only a Yes decision loads; a null loadAction skips the load.

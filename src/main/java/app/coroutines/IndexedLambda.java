@@ -11,7 +11,7 @@ import app.train.TrainLeg;
 import app.train.TransferLeg;
 import errors.IllegalBranch;
 import kotlin.Unit;
-import lang.BoardState;
+import kotlin.Pair;
 import logging.AppLogger;
 import logsetup.LogSettings;
 import logsetup.LogDetail;
@@ -89,9 +89,9 @@ public final class IndexedLambda implements LayoutBlock  {
                 return null;
             }
             case 2: {
-		        BoardState uiLegItem = (BoardState) p;
+		        Pair uiLegItem = (Pair) p;
 		        ParamChecks.checkParam(uiLegItem, "it");
-		        return z1_2.y((String) uiLegItem.first);
+		        return z1_2.y((String) uiLegItem.getFirst());
             }
 		    // Same body as case 9: all logging goes to AppLogger at LogDetail.ALL.
 		    case 3: {
@@ -126,10 +126,10 @@ public final class IndexedLambda implements LayoutBlock  {
 		    // Key and value are both URL-encoded. A null value gives the encoded key alone, with
 		    // no "=". Key "q" with value 5 gives "q=5".
 		    case 7: {
-		        BoardState state = (BoardState) p;
+		        Pair state = (Pair) p;
 		        ParamChecks.checkParam(state, "it");
-		        String a = UrlEncoding.encode((String) state.first, true);
-		        Object v = state.second;
+		        String a = UrlEncoding.encode((String) state.getFirst(), true);
+		        Object v = state.getSecond();
                 if (v == null)
                     return a;
                 String b = UrlEncoding.encode(String.valueOf(v), true);
@@ -138,10 +138,10 @@ public final class IndexedLambda implements LayoutBlock  {
 		    // Same joining as case 7 but without encoding; the value goes through string
 		    // concatenation, so ("q", 5) gives "q=5" and ("q", null) gives "q".
 		    case 8: {
-		        BoardState state = (BoardState) p;
+		        Pair state = (Pair) p;
 		        ParamChecks.checkParam(state, "it");
-		        String k = (String) state.first;
-		        Object v = state.second;
+		        String k = (String) state.getFirst();
+		        Object v = state.getSecond();
 		        if (v == null) {
 			        return k;
 		        }

@@ -1175,7 +1175,7 @@ public abstract class StationComposables {
                     if (labelLanguage == Language.EN) {
                         if (labelPair != null) {
                             Pair pair;
-                            labelsValue = new DirectionLabels(((LocalizedString) (pair = labelPair).first).get(labelLanguage), ((LocalizedString) pair.second).get(labelLanguage));
+                            labelsValue = new DirectionLabels(((LocalizedString) (pair = labelPair).getFirst()).get(labelLanguage), ((LocalizedString) pair.getSecond()).get(labelLanguage));
                         } else {
                             labelsValue = new DirectionLabels(forwardText, backwardText);
                         }

@@ -5,7 +5,7 @@ import billing.ProductDetailsComparator;
 import continuations.Continuation;
 import core.LazyPlatform;
 import core.LazyValue;
-import core.PodReader;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineState;
 import functions.ComposableContent;
@@ -72,12 +72,12 @@ public final class NearbyStationsFetch extends SuspendLambdaBase implements Comp
                 // One distance per stop, measured from the given location to the stop's
                 // coordinates.
                 Double distance = AppUtils.vincentyDistance(latitude, longitude, ((LatLng2) latLng.getValue()).lat, ((LatLng2) latLng.getValue()).lng);
-                withDistances.add(new PodReader(station, distance));
+                withDistances.add(new Pair(station, distance));
             }
             // Keep only stations closer than 10000.
             ArrayList nearby = new ArrayList();
             for (Object item : withDistances) {
-                if (((Number) ((PodReader) item).distance).doubleValue() < 10000.0d) {
+                if (((Number) ((Pair) item).getSecond()).doubleValue() < 10000.0d) {
                     nearby.add(item);
                 }
             }
@@ -85,7 +85,7 @@ public final class NearbyStationsFetch extends SuspendLambdaBase implements Comp
             ArrayList nearbyStations = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(sorted, 10));
             Iterator sortedIterator = sorted.iterator();
             while (sortedIterator.hasNext()) {
-                nearbyStations.add((Station) ((PodReader) sortedIterator.next()).station);
+                nearbyStations.add((Station) ((Pair) sortedIterator.next()).getFirst());
             }
             // Stored so that updateInputText can rebuild the same lists later when the input is
             // cleared.

@@ -9,7 +9,7 @@ import collections.ListOps;
 import collections.MapOps;
 import collections.ReversedList;
 import comparators.ComparatorKeys;
-import core.BoardState;
+import kotlin.Pair;
 import functions.UnaryFunction;
 import helpers.IteratorUtils;
 import helpers.ReversedIterator;
@@ -37,7 +37,7 @@ public final class BucketedRouteStrategy extends LabelSearch {
         this.buckets = AppUtils.listOfElements("0", "1", "T");
         // For each non-"T" bucket, lists the buckets it may not combine with: "0" blocks "1" and
         // "1" blocks "0".
-        this.transferMap = MapOps.mapOf(new BoardState("0", RouteHelpers.singletonSet("1")), new BoardState("1", RouteHelpers.singletonSet("0")));
+        this.transferMap = MapOps.mapOf(new Pair("0", RouteHelpers.singletonSet("1")), new Pair("1", RouteHelpers.singletonSet("0")));
         this.bucketKeyFn = new LayoutBlock(13);
     }
 
@@ -98,9 +98,9 @@ public final class BucketedRouteStrategy extends LabelSearch {
         LabelNode labelNode = null;
         LabelNode labelNode2 = null;
         while (iterator.hasNext()) {
-            BoardState boardState = (BoardState) iterator.next();
-            String str = (String) boardState.first;
-            List<LabelNode> list = (List) boardState.second;
+            Pair boardState = (Pair) iterator.next();
+            String str = (String) boardState.getFirst();
+            List<LabelNode> list = (List) boardState.getSecond();
             // Two "T" buckets never combine; a "T" and a non-"T" bucket always do
             boolean z = true;
             if (Intrinsics.areEqual(bucketKey, "T") && Intrinsics.areEqual(str, "T")) {

@@ -15,7 +15,7 @@ import app.train2.TrainJourney;
 import app.train2.TrainWithStops;
 import app.util.AppUtils;
 import collections.ListOps;
-import core.BoardState;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambdaBase;
@@ -92,9 +92,9 @@ public final class ConnectionGenerator extends SuspendLambdaBase implements Comp
             // order after the same clock time on day 0.
             int dayOffset = trainJourney.date.dayOffset() * 86400;
             RouteEdge routeEdge = null;
-            for (BoardState boardState : (List<BoardState>) zip) {
-                StopTime stopTime = (StopTime) boardState.first;
-                StopTime stopTime2 = (StopTime) boardState.second;
+            for (Pair boardState : (List<Pair>) zip) {
+                StopTime stopTime = (StopTime) boardState.getFirst();
+                StopTime stopTime2 = (StopTime) boardState.getSecond();
                 String str = stopTime.stationId;
                 int i2 = stopTime.departureSeconds;
                 String str2 = stopTime2.stationId;
@@ -105,12 +105,12 @@ public final class ConnectionGenerator extends SuspendLambdaBase implements Comp
                 Map map = (Map) StationUtilsKt.transferMap;
                 // The transfer map is keyed by station and direction. Without an entry the
                 // station's own route id is used.
-                String str3 = (String) map.get(new BoardState(routeId, Integer.valueOf(i)));
+                String str3 = (String) map.get(new Pair(routeId, Integer.valueOf(i)));
                 if (str3 == null) {
                     str3 = routeId;
                 }
                 Intrinsics.checkNotNullParameter(routeId2, "<this>");
-                String str4 = (String) map.get(new BoardState(routeId2, Integer.valueOf(i)));
+                String str4 = (String) map.get(new Pair(routeId2, Integer.valueOf(i)));
                 if (str4 == null) {
                     str4 = routeId2;
                 }

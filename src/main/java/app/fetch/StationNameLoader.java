@@ -9,9 +9,9 @@ import functions.ComposableContent;
 
 import text.DurationKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

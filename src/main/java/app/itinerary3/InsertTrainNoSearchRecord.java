@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 
 import app.time.TaipeiTimes;
 import app.time.Weekday;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.SuspendLambdaBase;
 import coroutinecore.Continuation;
 import app.coroutines.CoroutineScope;
@@ -29,10 +29,10 @@ import results.ResultKt;
 import rowmappers.DisplayedRowMapper;
 import shared.AppUtils;
 import sqldriver.DatabaseDriver;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 import time.DurationZero;
-import time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import weekdays.WeekdayCompanion;
 
 /**
@@ -98,7 +98,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
-        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, TimeUnitKind.SECONDS));
+        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, DurationUnit.SECONDS));
         // Upsert in one statement when supported, otherwise insert or update by hand
         if (ResultKt.supportsUpsert()) {
             // On conflict only date is replaced, so an existing favorite flag survives a repeat

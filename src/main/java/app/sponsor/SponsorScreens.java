@@ -5,7 +5,7 @@ import preferences.AppPreferences;
 import functions.Action;
 import functions.ComposableContent;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 
 import components.IconButton;
@@ -40,9 +40,9 @@ import trainmap.TrainMapState;
 
 import entries.TrainEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import actions.NavActions;
 

@@ -3,7 +3,7 @@ package app.train;
 import app.coroutines.CoroutineScope;
 import app.model.Company;
 import app.reflect.ArrayIterator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.route.StationConnection;
 import app.station.StationUtilsKt;
 import app.time.Clock2;
@@ -16,7 +16,7 @@ import app.train2.TrainWithStops;
 import app.util.AppUtils;
 import collections.ListOps;
 import core.BoardState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambdaBase;
 import coroutines.intrinsics.CoroutineState;
@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
 public final class ConnectionGenerator extends SuspendLambdaBase implements ComposableContent {

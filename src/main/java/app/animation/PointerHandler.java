@@ -23,17 +23,17 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.y_2 scope, u9.c_2 continuation) {
+    public final Object invoke(F0.y_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = S0_2.d(scope, new GestureBlock(this.bookingQuery, this.stationData, null), continuation);
                 // A suspension marker is passed back so the caller suspends; any completed result
                 // is replaced by q9.A_2.a.
-                return result != v9.a_2.COROUTINE_SUSPENDED ? q9.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? q9.A_2.a : result;
             }
             default: {
                 Object result = S0_2.d(scope, new SecondaryGestureBlock(this.bookingQuery, this.stationData, null), continuation);
-                return result != v9.a_2.COROUTINE_SUSPENDED ? q9.A_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? q9.A_2.a : result;
             }
         }
     }

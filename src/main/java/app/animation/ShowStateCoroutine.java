@@ -9,7 +9,7 @@ public final class ShowStateCoroutine extends w9.i_2 implements F9.e_2 {
 
     public final Y_2 state;
 
-    public ShowStateCoroutine(Y_2 state, u9.c_2 continuation) {
+    public ShowStateCoroutine(Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -17,21 +17,21 @@ public final class ShowStateCoroutine extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        ShowStateCoroutine showStateCoroutine = (ShowStateCoroutine) l((R9.D_2) p1, (u9.c_2) p2);
+        ShowStateCoroutine showStateCoroutine = (ShowStateCoroutine) l((R9.D_2) p1, (kotlin.coroutines.Continuation) p2);
         q9.A_2 unit = q9.A_2.a;
         showStateCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object p1, u9.c_2 p2) {
+    public final kotlin.coroutines.Continuation l(Object p1, kotlin.coroutines.Continuation p2) {
         ShowStateCoroutine coroutine = new ShowStateCoroutine(this.state, p2);
         return coroutine;
     }
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         this.state.setValue(Boolean.TRUE);
 

@@ -3,8 +3,8 @@ package app.animation;
 import app.compose.ComposableContent;
 import app.compose.MutableState;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineState;
-import app.coroutines.SuspendLambdaBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.map.MapViewModel;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that copies the view model's refreshing flag into a Compose state once. It never
  * suspends.
  */
-public final class StateRefreshJob extends SuspendLambdaBase implements ComposableContent {
+public final class StateRefreshJob extends SuspendLambda implements ComposableContent {
     public final MutableState isRefreshing;
     public final MapViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class StateRefreshJob extends SuspendLambdaBase implements Composab
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
         Boolean refreshing = this.viewModel.isRefreshing();
         this.isRefreshing.setValue(refreshing);

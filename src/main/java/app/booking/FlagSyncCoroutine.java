@@ -18,7 +18,7 @@ public final class FlagSyncCoroutine extends w9.i_2 implements F9.e_2 {
     public final Y_2 output;
     public final Y_2 input;
 
-    public FlagSyncCoroutine(ItineraryDetailViewModel repository, Context context, Y_2 output, Y_2 input, u9.c_2 continuation) {
+    public FlagSyncCoroutine(ItineraryDetailViewModel repository, Context context, Y_2 output, Y_2 input, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.context = context;
@@ -30,14 +30,14 @@ public final class FlagSyncCoroutine extends w9.i_2 implements F9.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Each call builds a fresh instance through l and runs o on it. The returned value is
         // always unit.
-        FlagSyncCoroutine coroutine = (FlagSyncCoroutine) l((R9.D_2) scope, (u9.c_2) continuation);
+        FlagSyncCoroutine coroutine = (FlagSyncCoroutine) l((R9.D_2) scope, (kotlin.coroutines.Continuation) continuation);
         q9.A_2 unit = q9.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object value, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         Y_2 outputState = output;
         Y_2 inputState = input;
         return new FlagSyncCoroutine(repository, context, outputState, inputState, continuation);
@@ -50,7 +50,7 @@ public final class FlagSyncCoroutine extends w9.i_2 implements F9.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
         Y_2 outputState = output;
         boolean outputSet = (Boolean) outputState.getValue();

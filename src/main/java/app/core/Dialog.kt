@@ -445,15 +445,15 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
     }
 
     override fun p(q_: D4.q_2) {
-        val continuation = (second as u9.j_2)
+        val continuation = (second as kotlin.coroutines.Continuation<Boolean>)
         val prod = (first as String)
         // The continuation always resumes with a Boolean and never with an exception.
         if (q_.k()) {
             Log.d("SUBSCRIPTION", "removal of subscription to $prod success")
-            continuation.i(java.lang.Boolean.TRUE)
+            continuation.resumeWith(Result.success(java.lang.Boolean.TRUE))
         } else {
             Log.d("SUBSCRIPTION", "removal of subscription to $prod failed")
-            continuation.i(java.lang.Boolean.FALSE)
+            continuation.resumeWith(Result.success(java.lang.Boolean.FALSE))
         }
     }
 

@@ -1,14 +1,14 @@
 package app.coroutines;
 
 import coroutinecontext.ExecutionContext;
-import coroutinecontext.Resumable;
+import kotlin.coroutines.Continuation;
 import dispatching.ScopedTask;
 import signals.CancelSignal;
 
 public final class ChildScopedTask extends ScopedTask {
     public final int variant;
 
-    public ChildScopedTask(ExecutionContext context, Resumable resumable, int variant) {
+    public ChildScopedTask(ExecutionContext context, Continuation resumable, int variant) {
         super(resumable, context);
         this.variant = variant;
     }

@@ -21,28 +21,28 @@ import com.calmevel.railwayapp.CalmeVelApplication;
 public final class AdsInitializer extends w9.i_2 implements F9.e_2 {
     public final CalmeVelApplication $application;
 
-    public AdsInitializer(CalmeVelApplication calmeVelApplication, u9.c_2 continuation) {
+    public AdsInitializer(CalmeVelApplication calmeVelApplication, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$application = calmeVelApplication;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        AdsInitializer initializer = (AdsInitializer) l((R9.D_2) obj, (u9.c_2) obj2);
+        AdsInitializer initializer = (AdsInitializer) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
         q9.A_2 unit = q9.A_2.a;
         initializer.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdsInitializer(this.$application, continuation);
     }
 
     // Initializes the Mobile Ads SDK once, then reads the banner refresh time from remote config.
     @Override
     public final Object o(Object obj) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         AdsManager adsManager = AdsManager.INSTANCE;
         final CalmeVelApplication calmeVelApplication = this.$application;

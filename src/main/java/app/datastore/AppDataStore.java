@@ -77,6 +77,6 @@ public final class AppDataStore {
 
     public final void runDataStoreTask(Function1 block) {
         TransactionBlock transactionBlock = new TransactionBlock(this, block, null);
-        Y1.b_2 storeUpdate = (Y1.b_2) R9.F_2.F(u9.i_2.A, transactionBlock);
+        Y1.b_2 storeUpdate = (Y1.b_2) R9.F_2.F(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, transactionBlock);
     }
 }

@@ -13,7 +13,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
     public final a0.Y_2 modifier;
     public final a0.e0_2 layoutParams;
 
-    public ProgressAnimationLambda(R9.D_2 coroutineScope, v.d_2 animationState, F9.c_2 layoutBlock, Object[] objArr, float f, int i, int i2, a0.Y_2 mutableState, a0.e0_2 screenPainter, u9.c_2 continuation) {
+    public ProgressAnimationLambda(R9.D_2 coroutineScope, v.d_2 animationState, F9.c_2 layoutBlock, Object[] objArr, float f, int i, int i2, a0.Y_2 mutableState, a0.e0_2 screenPainter, kotlin.coroutines.Continuation continuation) {
         // The 3 matches the three arguments that e receives.
         super(3, continuation);
         this.scope = coroutineScope;
@@ -31,7 +31,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         R9.D_2 coroutineScope = (R9.D_2) obj;
         float floatValue = ((Number) obj2).floatValue();
-        u9.c_2 continuation = (u9.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         a0.Y_2 mutableState = this.modifier;
         a0.e0_2 screenPainter = this.layoutParams;
         ProgressAnimationLambda progressAnimationLambda = new ProgressAnimationLambda(this.scope, this.state, this.content, this.args, this.size, this.count, this.flags, mutableState, screenPainter, continuation);
@@ -44,7 +44,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
     @Override
     public final Object o(Object obj) {
         float f = this.progress;
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         ProgressAnimationJob progressAnimationJob = new ProgressAnimationJob(this.state, f, this.content, this.args, this.size, this.count, this.flags, this.modifier, this.layoutParams, null);
         R9.D_2 coroutineScope = this.scope;

@@ -6,27 +6,27 @@ package app.disruption;
 public final class ReleaseWhenIdleLambda extends w9.i_2 implements F9.e_2 {
     public final h3.h guard;
 
-    public ReleaseWhenIdleLambda(h3.h guard, u9.c_2 continuation) {
+    public ReleaseWhenIdleLambda(h3.h guard, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.guard = guard;
     }
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        ReleaseWhenIdleLambda releaseWhenIdleLambda = (ReleaseWhenIdleLambda) l((R9.D_2) scopeArg, (u9.c_2) continuationArg);
+        ReleaseWhenIdleLambda releaseWhenIdleLambda = (ReleaseWhenIdleLambda) l((R9.D_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         q9.A_2 unit = q9.A_2.a;
         releaseWhenIdleLambda.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object value, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReleaseWhenIdleLambda(this.guard, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
         h3.h guard = this.guard;
         h3.k status = guard.b();

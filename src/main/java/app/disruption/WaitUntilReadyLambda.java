@@ -6,7 +6,7 @@ package app.disruption;
 public final class WaitUntilReadyLambda extends w9.i_2 implements F9.e_2 {
     public final h3.a_2 $lock;
 
-    public WaitUntilReadyLambda(h3.a_2 lock, u9.c_2 continuation) {
+    public WaitUntilReadyLambda(h3.a_2 lock, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$lock = lock;
     }
@@ -15,20 +15,20 @@ public final class WaitUntilReadyLambda extends w9.i_2 implements F9.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         // A fresh instance is built for each invocation. o never suspends, so it runs to
         // completion here.
-        WaitUntilReadyLambda waitUntilReadyLambda = (WaitUntilReadyLambda) l((R9.D_2) scopeArg, (u9.c_2) continuationArg);
+        WaitUntilReadyLambda waitUntilReadyLambda = (WaitUntilReadyLambda) l((R9.D_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         q9.A_2 unit = q9.A_2.a;
         waitUntilReadyLambda.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object value, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new WaitUntilReadyLambda(this.$lock, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
         h3.a_2 lock = this.$lock;
         if (lock.b()) {

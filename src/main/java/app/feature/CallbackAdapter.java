@@ -18,7 +18,7 @@ import app.collections.IterableExt;
 import app.collections.ListExt;
 import app.collections.MutableCollections;
 import app.collections.SetExt;
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines.ContextBuildersKt;
 import app.coroutines.CoroutineJob;
@@ -75,7 +75,7 @@ import app.search.SearchQuery;
 import app.selection.PreparedSelection;
 import app.selection.PreparedSelectionState;
 import app.station2.StationSearchViewModel;
-import app.suspend.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.StyledText;
 import app.text.TextRanges;
 import app.textinput.DeadKeyCombiner;
@@ -497,7 +497,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 }
             case 9:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     ItineraryViewModel viewModel = (ItineraryViewModel) target;
                     ResultsPager pager = viewModel.pager;
                     // Skipped while a load is running, so repeated triggers never start
@@ -517,7 +517,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                                 // the moved cursor.
                                 cursor.previous();
                                 outcome = pager.load(LoadDirection.Prev, cursor, query, onErrors, 0, continuation);
-                                if (outcome != CoroutineState.COROUTINE_SUSPENDED) {
+                                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     outcome = unit;
                                 }
                             } else {
@@ -528,7 +528,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                         }
                         // COROUTINE_SUSPENDED is passed up so the caller waits for the
                         // continuation; any finished load yields Unit.
-                        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             unit = outcome;
                         }
                     }
@@ -536,7 +536,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 }
             case 10:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     ItineraryViewModel viewModel = (ItineraryViewModel) target;
                     ResultsPager pager = viewModel.pager;
                     if (!(((FlowHolder) pager.loadState).flow.getValue() instanceof LoadingState)) {
@@ -549,7 +549,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                                 // The cursor is advanced before loading the next page.
                                 cursor.next();
                                 outcome = pager.load(LoadDirection.More, cursor, query, onErrors, 0, continuation);
-                                if (outcome != CoroutineState.COROUTINE_SUSPENDED) {
+                                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     outcome = unit;
                                 }
                             } else {
@@ -558,7 +558,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                         } else {
                             outcome = unit;
                         }
-                        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             unit = outcome;
                         }
                     }
@@ -633,12 +633,12 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 return (Integer) ((FieldAccessor) target).read(arg);
             case 23:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     return ((io.ktor.utils.io.N_2) target).e(continuation);
                 }
             case 24:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     return ((io.ktor.utils.io.N_2) target).e(continuation);
                 }
             case 25:

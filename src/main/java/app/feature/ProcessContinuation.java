@@ -3,13 +3,13 @@ package app.feature;
 import app.continuation.ExecutionContext;
 import app.http.PendingCall;
 import app.network.HttpRequestData;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of HttpEngine.executeRequest across suspensions: the pending call, its execution
  * context and the request data.
  */
-public final class ProcessContinuation extends ContinuationBase {
+public final class ProcessContinuation extends ContinuationImpl {
     public PendingCall pending;
     public ExecutionContext channel;
     public final HttpEngine owner;
@@ -17,7 +17,7 @@ public final class ProcessContinuation extends ContinuationBase {
     public Object result;
     public int labelBits;
 
-    public ProcessContinuation(HttpEngine owner, ContinuationBase continuation) {
+    public ProcessContinuation(HttpEngine owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

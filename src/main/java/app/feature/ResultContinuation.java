@@ -1,19 +1,19 @@
 package app.feature;
 
 import app.network.HttpRequestData;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of HttpEngine.execute across a suspension, with the request data kept in
  * requestData.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public HttpRequestData requestData;
     public final HttpEngine owner;
     public Object result;
     public int labelBits;
 
-    public ResultContinuation(HttpEngine owner, ContinuationBase continuation) {
+    public ResultContinuation(HttpEngine owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -67,7 +67,7 @@ public final class TaskLambda implements F9.c_2 {
                 u_2 intRef = (u_2) first;
                 ReadableByteChannel byteReadChannel = (Ha.j_2) second;
                 P8.d_2 httpRequestData = (P8.d_2) third;
-                u9.h deferred = (u9.h) fourth;
+                kotlin.coroutines.CoroutineContext deferred = (kotlin.coroutines.CoroutineContext) fourth;
                 ByteBuffer buffer = (ByteBuffer) input;
                 int read;
                 try {

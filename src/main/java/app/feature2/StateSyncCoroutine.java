@@ -10,11 +10,11 @@ import core.Unit;
 
 import functions.ComposableContent;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
@@ -24,7 +24,7 @@ import positions.Position;
  * At most one of the two slots holds the last position. Each run compares the new index with it,
  * records the direction in forward, and moves the new position into the other slot.
  */
-public final class StateSyncCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class StateSyncCoroutine extends SuspendLambda implements ComposableContent {
 
   public final Position position;
   public final MutableState firstSlot;
@@ -63,7 +63,7 @@ public final class StateSyncCoroutine extends SuspendLambdaBase implements Compo
   public final Object invokeSuspend(Object obj) {
     Position position = this.position;
     int index = position.index;
-    SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+    CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultChecks.throwOnFailure(obj);
     MutableState firstSlot = this.firstSlot;
     Position value = (Position) firstSlot.getValue();

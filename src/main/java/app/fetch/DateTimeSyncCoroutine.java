@@ -19,7 +19,7 @@ public final class DateTimeSyncCoroutine extends w9.i_2 implements F9.e_2 {
     public final Y_2 hourText;
     public final Y_2 minuteText;
 
-    public DateTimeSyncCoroutine(F9.c_2 layoutBlock, SimpleDateFormat simpleDateFormat, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, u9.c_2 continuation) {
+    public DateTimeSyncCoroutine(F9.c_2 layoutBlock, SimpleDateFormat simpleDateFormat, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDateSelected = layoutBlock;
         this.dateFormat = simpleDateFormat;
@@ -32,21 +32,21 @@ public final class DateTimeSyncCoroutine extends w9.i_2 implements F9.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh instance through l and runs it straight to completion with Unit; the
         // body never suspends
-        DateTimeSyncCoroutine dateTimeSyncCoroutine = (DateTimeSyncCoroutine) l((R9.D_2) obj, (u9.c_2) obj2);
+        DateTimeSyncCoroutine dateTimeSyncCoroutine = (DateTimeSyncCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
         q9.A_2 unit = q9.A_2.a;
         dateTimeSyncCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DateTimeSyncCoroutine(this.onDateSelected, this.dateFormat, this.dateText, this.hourText, this.minuteText, continuation);
     }
 
     @Override
     public final Object o(Object result) {
         try {
-            v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             m5.b_2.E(result);
             Calendar cal = new AdjustedCalendar();
             // dateText must match dateFormat, or the ParseException is rethrown unchecked through

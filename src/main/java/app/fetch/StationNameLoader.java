@@ -13,17 +13,17 @@ import results.ResultKt;
 
 import core.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that fills nameState with the label for one station. create() copies station and
  * nameState into a fresh instance for each launch.
  */
-public final class StationNameLoader extends SuspendLambdaBase implements ComposableContent {
+public final class StationNameLoader extends SuspendLambda implements ComposableContent {
     public final MutableState nameState;
     public final Station station;
 
@@ -43,14 +43,14 @@ public final class StationNameLoader extends SuspendLambdaBase implements Compos
         return unit;
     }
 
-    @Override // lambdas.SuspendLambdaBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         return new StationNameLoader(this.station, this.nameState, continuation);
     }
 
-    @Override // lambdas.SuspendLambdaBase
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is written.
         ResultKt.throwOnFailure(result);
         Station station = this.station;

@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import app.company.Company;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.train.Itinerary;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.enums.ModeEntries;
 import app.functions.ComposableContent;
@@ -9,13 +9,13 @@ import app.map2.MapStateHolder;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;
 import app.result.ResultKt;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes
  * in a single call.
  */
-public final class ModeSelectionCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class ModeSelectionCoroutine extends SuspendLambda implements ComposableContent {
    public final ItineraryPolylineBuilder viewModel;
 
    public ModeSelectionCoroutine(ItineraryPolylineBuilder viewModel, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of refreshStopState, so the call can resume after a suspension.

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of resolveMatch, so the call can resume where it stopped.

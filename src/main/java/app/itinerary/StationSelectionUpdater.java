@@ -15,7 +15,7 @@ public final class StationSelectionUpdater extends w9.i_2 implements F9.e_2 {
     public final Itinerary trip;
     public final Y_2 selectedStation;
 
-    public StationSelectionUpdater(ItineraryState itineraryState, Itinerary itinerary, Y_2 mutableState, u9.c_2 continuation) {
+    public StationSelectionUpdater(ItineraryState itineraryState, Itinerary itinerary, Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.station = itineraryState;
         this.trip = itinerary;
@@ -26,14 +26,14 @@ public final class StationSelectionUpdater extends w9.i_2 implements F9.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through l with the given continuation and runs it to
         // completion with unit.
-        StationSelectionUpdater stationSelectionUpdater = (StationSelectionUpdater) l((R9.D_2) obj, (u9.c_2) obj2);
+        StationSelectionUpdater stationSelectionUpdater = (StationSelectionUpdater) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
         q9.A_2 unit = q9.A_2.a;
         stationSelectionUpdater.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         Itinerary itinerary = this.trip;
         Y_2 mutableState = this.selectedStation;
         return new StationSelectionUpdater(this.station, itinerary, mutableState, continuation);
@@ -41,7 +41,7 @@ public final class StationSelectionUpdater extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         ItineraryState itineraryState = this.station;
         if (G9.k.a(itineraryState.itinerary, this.trip)) {

@@ -7,28 +7,28 @@ package app.itinerary;
 public final class ViewModelRefresher extends w9.i_2 implements F9.e_2 {
     public final ItineraryDetailViewModel viewModel;
 
-    public ViewModelRefresher(ItineraryDetailViewModel itineraryDetailViewModel, u9.c_2 continuation) {
+    public ViewModelRefresher(ItineraryDetailViewModel itineraryDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = itineraryDetailViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ViewModelRefresher viewModelRefresher = (ViewModelRefresher) l((R9.D_2) obj, (u9.c_2) obj2);
+        ViewModelRefresher viewModelRefresher = (ViewModelRefresher) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
         q9.A_2 unit = q9.A_2.a;
         viewModelRefresher.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance per continuation; only viewModel is carried over.
         return new ViewModelRefresher(this.viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         this.viewModel.loadItinerary(null);
         return q9.A_2.a;

@@ -1,7 +1,7 @@
 package app.itinerary3;
 
-import continuations.SuspendLambdaBase;
-import coroutinecore.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.QueryFlowEmitter;
 import app.data.RailwayDatabase;
@@ -11,12 +11,12 @@ import app.animation.DrawLambda;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
 import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Removes a train-number entry from the displayed list, keyed on the record's getId as queryUID.
  */
-public final class DeleteDisplayedTrainNo extends SuspendLambdaBase implements ComposableContent {
+public final class DeleteDisplayedTrainNo extends SuspendLambda implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final SearchRecord $record;
 
@@ -39,7 +39,7 @@ public final class DeleteDisplayedTrainNo extends SuspendLambdaBase implements C
     @Override
     public final Object invokeSuspend(Object obj) {
         ExecutionResult result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RailwayDatabase railwayDatabase = (RailwayDatabase) this.this$0.data;
         long id = this.$record.getId();

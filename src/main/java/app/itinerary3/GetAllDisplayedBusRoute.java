@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import collections.CollectionSizeKt;
 import collections.ListOps;
 import app.disruption.ConditionalModifier;
-import continuations.SuspendLambdaBase;
-import coroutinecore.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.BusRouteListQuery;
 import app.data.StationRecordQueries;
@@ -17,13 +17,13 @@ import queries.SequenceHelper;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
 import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the displayed bus-route entries joined to their query rows and maps each one to a
  * BusRouteDisplayedSearchRecord.
  */
-public final class GetAllDisplayedBusRoute extends SuspendLambdaBase implements ComposableContent {
+public final class GetAllDisplayedBusRoute extends SuspendLambda implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final Integer $position;
 
@@ -45,7 +45,7 @@ public final class GetAllDisplayedBusRoute extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;
         ConditionalModifier mapper = new ConditionalModifier(5);

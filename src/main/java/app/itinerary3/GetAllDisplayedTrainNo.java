@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import collections.CollectionSizeKt;
 import collections.ListOps;
 import app.disruption.ConditionalModifier;
-import continuations.SuspendLambdaBase;
-import coroutinecore.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import data.DisplayedTrainNoRow;
 import app.data.RailwayDatabase;
@@ -17,13 +17,13 @@ import queries.SequenceHelper;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
 import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the displayed train-number entries joined to their query rows and maps each one to a
  * TrainNoDisplayedSearchRecord.
  */
-public final class GetAllDisplayedTrainNo extends SuspendLambdaBase implements ComposableContent {
+public final class GetAllDisplayedTrainNo extends SuspendLambda implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final Integer $position;
 
@@ -45,7 +45,7 @@ public final class GetAllDisplayedTrainNo extends SuspendLambdaBase implements C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RailwayDatabase railwayDatabase = (RailwayDatabase) this.this$0.data;
         ConditionalModifier mapper = new ConditionalModifier(7);

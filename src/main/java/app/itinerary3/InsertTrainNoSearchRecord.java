@@ -5,8 +5,8 @@ import java.time.DayOfWeek;
 import app.time.TaipeiTimes;
 import app.time.Weekday;
 import app.reflect.Intrinsics;
-import continuations.SuspendLambdaBase;
-import coroutinecore.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import data.Clocks;
 import app.data.DisplayedQuery;
@@ -30,7 +30,7 @@ import rowmappers.DisplayedRowMapper;
 import shared.AppUtils;
 import sqldriver.DatabaseDriver;
 import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import time.DurationZero;
 import time.TimeUnitKind;
 import weekdays.WeekdayCompanion;
@@ -39,7 +39,7 @@ import weekdays.WeekdayCompanion;
  * Records a train-number search. It makes sure the query row exists, refreshes the displayed
  * entry, and appends a history row with the position.
  */
-public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implements ComposableContent {
+public final class InsertTrainNoSearchRecord extends SuspendLambda implements ComposableContent {
     public Object result;
     public final SearchRecordDataSource this$0;
     public final String $trainNo;
@@ -69,7 +69,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scope = (CoroutineScope) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RailwayDatabase railwayDatabase = (RailwayDatabase) this.this$0.data;
         railwayDatabase.getClass();

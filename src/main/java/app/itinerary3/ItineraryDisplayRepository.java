@@ -1,7 +1,6 @@
 package app.itinerary3;
 
-import app.search.FavoriteContinuation;
-import app.search.LockedOptionContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public interface ItineraryDisplayRepository {
     public abstract Object loadDisplayedItineraries(Integer arg1, SuspendLambda arg2);
 
-    public abstract Object setFavorite(SearchRecord arg1, boolean arg2, FavoriteContinuation arg3);
+    public abstract Object setFavorite(SearchRecord arg1, boolean arg2, Continuation arg3);
 
-    public abstract Object setLockedOption(SearchRecord arg1, LockedOptionContinuation arg2);
+    public abstract Object setLockedOption(SearchRecord arg1, Continuation arg2);
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import collections.CollectionSizeKt;
 import collections.EmptyList;
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.ContextBuildersKt;
 import app.trip.CalendarDefaults;
 import app.ads.AdServiceProvider;
@@ -19,7 +19,7 @@ import app.transit.route.RouteHelpers;
 import app.map.util.RouteModule;
 import stdlib.LazyMode;
 import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serving several record kinds. variant picks both the backing data and which query
@@ -53,7 +53,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object loadDisplayedItineraries(Integer num, SuspendLambdaBase continuation) {
+    public final Object loadDisplayedItineraries(Integer num, SuspendLambda continuation) {
         // Variant 0 reads bus routes, and any other value reads train numbers. The same split
         // applies to the favorite and delete writes below.
         switch (this.variant) {
@@ -71,9 +71,9 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
             case 0:
                 // Returns Unit once the write finishes, and the suspension marker as is while it
                 // is pending.
-                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new UpdateDisplayedBusRouteFavorite(this, z8, searchRecord, null), continuation))) != CoroutineState.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
+                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new UpdateDisplayedBusRouteFavorite(this, z8, searchRecord, null), continuation))) != CoroutineSingletons.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
             default:
-                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new UpdateDisplayedTrainNoFavorite(this, z8, searchRecord, null), continuation))) != CoroutineState.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
+                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new UpdateDisplayedTrainNoFavorite(this, z8, searchRecord, null), continuation))) != CoroutineSingletons.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
         }
     }
 
@@ -82,9 +82,9 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
         Object withContext;
         switch (this.variant) {
             case 0:
-                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DeleteDisplayedBusRoute(this, searchRecord, null), continuation))) != CoroutineState.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
+                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DeleteDisplayedBusRoute(this, searchRecord, null), continuation))) != CoroutineSingletons.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
             default:
-                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DeleteDisplayedTrainNo(this, searchRecord, null), continuation))) != CoroutineState.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
+                return ((((withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DeleteDisplayedTrainNo(this, searchRecord, null), continuation))) != CoroutineSingletons.COROUTINE_SUSPENDED) ? (Unit.INSTANCE) : (withContext));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.itinerary3;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.ContextBuildersKt;
 import app.data.RailwayDatabase;
 import app.data.StationRecordQueries;
@@ -15,7 +15,7 @@ import app.map.util.RouteModule;
 import stdlib.LazyMode;
 import stdlib.LazyValue;
 import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Search-record repository whose load, favorite and delete operations all run on
@@ -35,7 +35,7 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object loadDisplayedItineraries(Integer num, SuspendLambdaBase continuation) {
+    public final Object loadDisplayedItineraries(Integer num, SuspendLambda continuation) {
         return ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationsLoader(this, num, null), continuation);
     }
 
@@ -44,14 +44,14 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
         // Passes the suspension marker straight through. Once the write completes the caller sees
         // Unit, not the writer's result.
         Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new FavoriteUpdater2(this, z8, record, null), continuation);
-        return withContext == CoroutineState.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     @Override
     public final Object setLockedOption(SearchRecord record, RemoveRecordCall continuation) {
         // Same suspension handling as setFavorite.
         Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationDeleter(this, record, null), continuation);
-        return withContext == CoroutineState.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     @Override

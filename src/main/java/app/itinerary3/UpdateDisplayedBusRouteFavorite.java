@@ -1,8 +1,8 @@
 package app.itinerary3;
 
 import app.booking.IconDrawer;
-import continuations.SuspendLambdaBase;
-import coroutinecore.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
@@ -11,12 +11,12 @@ import functions.ComposableContent;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
 import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets or clears the favorite flag of one displayed bus-route entry.
  */
-public final class UpdateDisplayedBusRouteFavorite extends SuspendLambdaBase implements ComposableContent {
+public final class UpdateDisplayedBusRouteFavorite extends SuspendLambda implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final boolean $favorite;
     public final SearchRecord $record;
@@ -41,7 +41,7 @@ public final class UpdateDisplayedBusRouteFavorite extends SuspendLambdaBase imp
     @Override
     public final Object invokeSuspend(Object obj) {
         ExecutionResult result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;
         long id = this.$record.getId();

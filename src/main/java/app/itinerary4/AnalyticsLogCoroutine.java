@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
 import result.ResultKt;
 
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AnalyticsLogCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class AnalyticsLogCoroutine extends SuspendLambda implements ComposableContent {
     public final ItineraryViewModel viewModel;
     public final ItineraryQuery itinerary;
 
@@ -49,7 +49,7 @@ public final class AnalyticsLogCoroutine extends SuspendLambdaBase implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ItineraryViewModel itineraryViewModel = this.viewModel;
         ItineraryQuery itineraryQuery = this.itinerary;

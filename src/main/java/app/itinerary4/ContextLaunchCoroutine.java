@@ -9,11 +9,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -21,13 +21,13 @@ import result.ResultKt;
 
 import runtime.MutableState;
 
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same edge check as ItineraryStateSync: $isVisibleState holds the ready value seen on the
  * previous run.
  */
-public final class ContextLaunchCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class ContextLaunchCoroutine extends SuspendLambda implements ComposableContent {
     public final ItineraryDetailViewModel $repository;
     public final Context $context;
     public final MutableState $isVisibleState;
@@ -58,7 +58,7 @@ public final class ContextLaunchCoroutine extends SuspendLambdaBase implements C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Runs once the ready flag has switched from true to false.
         if (((Boolean) this.$isVisibleState.getValue()).booleanValue() && !((Boolean) this.$isReadyState.getValue()).booleanValue()) {

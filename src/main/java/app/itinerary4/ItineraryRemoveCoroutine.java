@@ -4,22 +4,22 @@ import app.coroutines.CoroutineScope;
 import app.itinerary.ItineraryDetailViewModel;
 import app.train.Itinerary;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
 import result.ResultKt;
 
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Calls loadItinerary on the detail view model with the captured itinerary, once per invoke.
  */
-public final class ItineraryRemoveCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class ItineraryRemoveCoroutine extends SuspendLambda implements ComposableContent {
     public final ItineraryDetailViewModel $repository;
     public final Itinerary $request;
 
@@ -49,7 +49,7 @@ public final class ItineraryRemoveCoroutine extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Never suspends, so invoke returns only after loadItinerary has returned.
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.$repository.loadItinerary(this.$request);
         return Unit.INSTANCE;

@@ -6,11 +6,11 @@ import app.coroutines.CoroutineScope;
 import app.train.ItineraryQuery;
 import app.train.SearchOption;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -18,13 +18,13 @@ import result.ResultKt;
 
 import runtime.MutableState;
 
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body that reacts to the ready flag; enabledState holds the ready value seen on the
  * previous run.
  */
-public final class ItineraryStateSync extends SuspendLambdaBase implements ComposableContent {
+public final class ItineraryStateSync extends SuspendLambda implements ComposableContent {
     public final MutableState tripState;
     public final MutableState settingsState;
     public final MutableState enabledState;
@@ -59,7 +59,7 @@ public final class ItineraryStateSync extends SuspendLambdaBase implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Runs once the ready flag has switched from true to false.
         if (((Boolean) this.enabledState.getValue()).booleanValue() && !((Boolean) this.readyState.getValue()).booleanValue()) {

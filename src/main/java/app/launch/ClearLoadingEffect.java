@@ -16,7 +16,7 @@ import results.VoidResult;
 
 import suspendbase.SuspendLambdaBase;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda run as a launched effect. It sets the given state to false in a single step and
@@ -43,7 +43,7 @@ public final class ClearLoadingEffect extends SuspendLambdaBase implements Compo
 
     @Override
     public final Object runStep(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the state is touched.
         ResultChecks.throwOnFailure(result);
         int mode = MainActivity.DEFAULT_MODE;

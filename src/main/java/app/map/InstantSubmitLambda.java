@@ -15,7 +15,7 @@ public final class InstantSubmitLambda extends w9.i_2 implements F9.e_2 {
     public final MapViewModel viewModel;
     public final u6.a_2 callback;
 
-    public InstantSubmitLambda(MapViewModel viewModel, u6.a_2 callback, u9.c_2 completion) {
+    public InstantSubmitLambda(MapViewModel viewModel, u6.a_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.callback = callback;
@@ -24,20 +24,20 @@ public final class InstantSubmitLambda extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        InstantSubmitLambda self = (InstantSubmitLambda) l((D_2) coroutineScope, (u9.c_2) continuation);
+        InstantSubmitLambda self = (InstantSubmitLambda) l((D_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         A_2 unitResult = A_2.a;
         self.o(unitResult);
         return unitResult;
     }
 
     @Override
-    public final u9.c_2 l(Object coroutineScope, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new InstantSubmitLambda(viewModel, callback, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
 
         MapViewModel vm = viewModel;

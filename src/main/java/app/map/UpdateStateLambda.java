@@ -11,27 +11,27 @@ import q9.A_2;
 public final class UpdateStateLambda extends w9.i_2 implements F9.e_2 {
     public final MapViewModel viewModel;
 
-    public UpdateStateLambda(MapViewModel viewModel, u9.c_2 completion) {
+    public UpdateStateLambda(MapViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        UpdateStateLambda response = (UpdateStateLambda) l((D_2) scope, (u9.c_2) continuation);
+        UpdateStateLambda response = (UpdateStateLambda) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         response.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object scope, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object scope, kotlin.coroutines.Continuation continuation) {
         return new UpdateStateLambda(viewModel, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 state = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
 
         MapViewModel viewModel = this.viewModel;

@@ -8,7 +8,7 @@ import app.map2.Overlay;
 
 import q9.A_2;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
 
 import w9.i_2;
 
@@ -18,18 +18,18 @@ import w9.i_2;
 public final class HalfStateCoroutine extends i_2 implements e_2 {
    public final e_2 onStateChange;
 
-   public HalfStateCoroutine(e_2 onStateChange, c_2 continuation) {
+   public HalfStateCoroutine(e_2 onStateChange, Continuation continuation) {
       super(2, continuation);
       this.onStateChange = onStateChange;
    }
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((HalfStateCoroutine)this.l((D_2)scope, (c_2)continuation)).o(A_2.a);
+      return ((HalfStateCoroutine)this.l((D_2)scope, (Continuation)continuation)).o(A_2.a);
    }
 
    @Override
-   public final c_2 l(Object value, c_2 continuation) {
+   public final Continuation l(Object value, Continuation continuation) {
       return new HalfStateCoroutine(this.onStateChange, continuation);
    }
 

@@ -11,7 +11,7 @@ import app.map2.Overlay;
 
 import q9.A_2;
 
-import u9.c_2;
+import kotlin.coroutines.Continuation;
 
 import w9.i_2;
 
@@ -20,7 +20,7 @@ public final class ValueCollectingCoroutine extends i_2 implements e_2 {
    public final e0_2 sheetHeight;
    public final e_2 onStateChange;
 
-   public ValueCollectingCoroutine(e_2 onStateChange, Y_2 sheetState, e0_2 sheetHeight, c_2 continuation) {
+   public ValueCollectingCoroutine(e_2 onStateChange, Y_2 sheetState, e0_2 sheetHeight, Continuation continuation) {
       super(2, continuation);
       this.sheetState = sheetState;
       this.sheetHeight = sheetHeight;
@@ -29,11 +29,11 @@ public final class ValueCollectingCoroutine extends i_2 implements e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((ValueCollectingCoroutine)this.l((D_2)scope, (c_2)continuation)).o(A_2.a);
+      return ((ValueCollectingCoroutine)this.l((D_2)scope, (Continuation)continuation)).o(A_2.a);
    }
 
    @Override
-   public final c_2 l(Object value, c_2 continuation) {
+   public final Continuation l(Object value, Continuation continuation) {
       return new ValueCollectingCoroutine(this.onStateChange, this.sheetState, this.sheetHeight, continuation);
    }
 

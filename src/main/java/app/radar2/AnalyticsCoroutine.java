@@ -11,7 +11,7 @@ public final class AnalyticsCoroutine extends w9.i_2 implements F9.e_2 {
     public final Activity $activity;
     public final TrainRadarViewModel $viewModel;
 
-    public AnalyticsCoroutine(Activity activity, TrainRadarViewModel trainRadarViewModel, u9.c_2 continuation) {
+    public AnalyticsCoroutine(Activity activity, TrainRadarViewModel trainRadarViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$viewModel = trainRadarViewModel;
@@ -19,17 +19,17 @@ public final class AnalyticsCoroutine extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AnalyticsCoroutine) l((R9.D_2) obj, (u9.c_2) obj2)).o(q9.A_2.a);
+        return ((AnalyticsCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AnalyticsCoroutine(this.$activity, this.$viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         TrainRadarViewModel trainRadarViewModel = this.$viewModel;
         Activity activity = this.$activity;

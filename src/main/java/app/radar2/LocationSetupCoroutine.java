@@ -11,7 +11,7 @@ public final class LocationSetupCoroutine extends w9.i_2 implements F9.e_2 {
     public final TrainRadarViewModel $viewModel;
     public final TrainJourney $content;
 
-    public LocationSetupCoroutine(ViewStateModel viewStateModel, TrainRadarViewModel trainRadarViewModel, TrainJourney trainJourney, u9.c_2 continuation) {
+    public LocationSetupCoroutine(ViewStateModel viewStateModel, TrainRadarViewModel trainRadarViewModel, TrainJourney trainJourney, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = viewStateModel;
         this.$viewModel = trainRadarViewModel;
@@ -21,17 +21,17 @@ public final class LocationSetupCoroutine extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it with the unit value.
-        return ((LocationSetupCoroutine) l((R9.D_2) obj, (u9.c_2) obj2)).o(q9.A_2.a);
+        return ((LocationSetupCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocationSetupCoroutine(this.$state, this.$viewModel, this.$content, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         ViewStateModel viewStateModel = this.$state;
         // Assigned before the launch below, so the launched route check already sees this view

@@ -21,21 +21,21 @@ public final class ThemeLanguageLogger extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // The body is run at once with unit. Its result is discarded and unit is returned.
-        ThemeLanguageLogger logger = (ThemeLanguageLogger) l((D_2) coroutineScope, (u9.c_2) continuation);
+        ThemeLanguageLogger logger = (ThemeLanguageLogger) l((D_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         logger.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object value, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         // value is ignored. Every call returns a new instance with arity 2.
         return new ThemeLanguageLogger(2, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         FirebaseAnalytics analytics = p5.a_2.a();
         h0_2 themeModeState = LanguageSettings.themeMode;
@@ -52,7 +52,7 @@ public final class ThemeLanguageLogger extends w9.i_2 implements F9.e_2 {
         return A_2.a;
     }
 
-    public ThemeLanguageLogger(int arity, u9.c_2 continuation) {
+    public ThemeLanguageLogger(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -27,7 +27,7 @@ return I9.a_2.r();
  */
 public  final  Object settingsHolder  = j4.e_2.w(q9.i_2.SYNCHRONIZED, new DependencyProvider(this, 22));
  @Override
- public  final   Object load(  CacheLayout layout, u9.c_2 continuation) {
+ public  final   Object load(  CacheLayout layout, kotlin.coroutines.Continuation continuation) {
        SharedPreferences prefs = AppPreferences.prefs;
        q9.A_2 unit = q9.A_2.a;
        // prefs may be null here, and load returns the unit value either way.

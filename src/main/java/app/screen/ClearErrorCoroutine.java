@@ -10,9 +10,9 @@ import F9.Function2;
 
 import q9.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
     public final MutableState options;

@@ -12,9 +12,9 @@ import F9.Function2;
 
 import q9.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resolves the via station named in the search options and stores it in station, replacing

@@ -6,9 +6,9 @@ import F9.Function2;
 
 import q9.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ResumeCoroutine extends SuspendLambda implements Function2 {
     public final StationSearchViewModel viewModel;

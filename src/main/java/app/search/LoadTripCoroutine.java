@@ -17,7 +17,7 @@ import transit.StationDataHolder;
 public final class LoadTripCoroutine extends w9.i_2 implements F9.e_2 {
     public final StationSearchViewModel previewViewModel;
 
-    public LoadTripCoroutine(StationSearchViewModel stationSearchViewModel, u9.c_2 continuation) {
+    public LoadTripCoroutine(StationSearchViewModel stationSearchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.previewViewModel = stationSearchViewModel;
     }
@@ -25,20 +25,20 @@ public final class LoadTripCoroutine extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once.
-        LoadTripCoroutine coroutine = (LoadTripCoroutine) l((D_2) scope, (u9.c_2) continuation);
+        LoadTripCoroutine coroutine = (LoadTripCoroutine) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object scope, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LoadTripCoroutine(this.previewViewModel, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
         StationDataHolder stationDataHolder = this.previewViewModel.stationData;
         // The repository is read through its lazy holder, so it is created here on first use.

@@ -15,27 +15,27 @@ import q9.A_2;
 public final class SaveSearchPositionCoroutine extends w9.i_2 implements F9.e_2 {
     public final H.e_2 state;
 
-    public SaveSearchPositionCoroutine(H.e_2 pagerState, u9.c_2 continuation) {
+    public SaveSearchPositionCoroutine(H.e_2 pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = pagerState;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        SaveSearchPositionCoroutine coroutine = (SaveSearchPositionCoroutine) l((D_2) scope, (u9.c_2) continuation);
+        SaveSearchPositionCoroutine coroutine = (SaveSearchPositionCoroutine) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object scope, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SaveSearchPositionCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
         int page = this.state.i();
         SharedPreferences sharedPreferences = AppPreferences.preferences;

@@ -2,17 +2,17 @@ package app.station2;
 
 import android.location.Location;
 import billing.ProductDetailsComparator;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.LazyPlatform;
 import core.LazyValue;
 import core.PodReader;
 import core.Unit;
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lists.CollectionSizeKt;
 import lists.EmptyList;
 import lists.ListOps;
@@ -26,7 +26,7 @@ import app.util2.AppUtils;
 /**
  * Suspend lambda that receives a Location and rebuilds the view model's station lists around it.
  */
-public final class NearbyStationsFetch extends SuspendLambdaBase implements ComposableContent {
+public final class NearbyStationsFetch extends SuspendLambda implements ComposableContent {
 
     public Object location;
     public final StationSearchViewModel viewModel;
@@ -43,17 +43,17 @@ public final class NearbyStationsFetch extends SuspendLambdaBase implements Comp
         return ((NearbyStationsFetch) create((Location) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // SuspendLambdaBase
+    @Override // SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         NearbyStationsFetch nearbyStationsFetch = new NearbyStationsFetch(this.viewModel, continuation);
         nearbyStationsFetch.location = value;
         return nearbyStationsFetch;
     }
 
-    @Override // SuspendLambdaBase
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         Location location = (Location) this.location;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed result before any state is touched.
         ResultKt.throwOnFailure(result);
         // With a null location nothing is changed and the lists keep their previous values.

@@ -30,7 +30,7 @@ import app.data.AppUtils;
 
 import dateformat.DateTimeFormats;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Calendar;
 

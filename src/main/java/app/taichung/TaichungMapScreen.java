@@ -8,7 +8,7 @@ import ui.snackbar.SnackBarComponent;
 
 import core.UnitValue;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * View model for the Taichung map. Data and station loading return Unit at once, and the snackbar
@@ -22,7 +22,7 @@ public final class TaichungMapScreen extends MapViewModel {
     }
 
     @Override
-    public final Object fetchData(SuspendContinuation continuation) {
+    public final Object fetchData(Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class TaichungMapScreen extends MapViewModel {
     }
 
     @Override
-    public final Object loadStationsAsync(SuspendContinuation continuation) {
+    public final Object loadStationsAsync(Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

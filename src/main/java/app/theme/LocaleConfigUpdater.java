@@ -18,7 +18,7 @@ public final class LocaleConfigUpdater extends w9.i_2 implements F9.e_2 {
     /**
      * Each call to l builds a fresh updater holding the same configuration, state and context.
      */
-    public LocaleConfigUpdater(Configuration configuration, Y_2 mutable, Context context, u9.c_2 completion) {
+    public LocaleConfigUpdater(Configuration configuration, Y_2 mutable, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.configuration = configuration;
         this.localeState = mutable;
@@ -29,20 +29,20 @@ public final class LocaleConfigUpdater extends w9.i_2 implements F9.e_2 {
     public final Object j(Object coroutineScope, Object completion) {
         // Runs the body at once on a fresh copy and returns unit, so the body does its work
         // without suspending.
-        LocaleConfigUpdater updater = (LocaleConfigUpdater) l(coroutineScope, (u9.c_2) completion);
+        LocaleConfigUpdater updater = (LocaleConfigUpdater) l(coroutineScope, (kotlin.coroutines.Continuation) completion);
         A_2 unit = A_2.a;
         updater.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object coroutineScope, u9.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object coroutineScope, kotlin.coroutines.Continuation completion) {
         return new LocaleConfigUpdater(configuration, localeState, context, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
         h0_2 languageState = LanguageSettings.themeMode;
 

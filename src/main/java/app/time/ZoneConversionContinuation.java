@@ -10,7 +10,7 @@ public final class ZoneConversionContinuation extends w9.c_2 {
     public t_2 source;
     public Object result;
 
-    public ZoneConversionContinuation(u9.c_2 coroutineContinuation) {
+    public ZoneConversionContinuation(kotlin.coroutines.Continuation coroutineContinuation) {
         super(coroutineContinuation);
     }
 

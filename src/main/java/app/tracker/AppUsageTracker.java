@@ -65,9 +65,9 @@ public final class AppUsageTracker {
      * Runs the save job in the given context. It returns the suspend marker while suspended and
      * unit once done.
      */
-    public final Object syncUsage(u9.c_2 continuation) {
+    public final Object syncUsage(kotlin.coroutines.Continuation continuation) {
         Object result = R9.F_2.K(CalendarDefaults.zone, new SaveUserEventFileJob(this, null), continuation);
-        return result == v9.a_2.COROUTINE_SUSPENDED ? result : q9.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : q9.A_2.a;
     }
 
     /**

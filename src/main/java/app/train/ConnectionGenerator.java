@@ -18,8 +18,8 @@ import collections.ListOps;
 import core.BoardState;
 import core.Unit;
 import coroutines.Continuation;
-import coroutines.internal.SuspendLambdaBase;
-import coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import enums.ModeEntries;
 import errors.IllegalBranch;
 import functions.ComposableContent;
@@ -31,7 +31,7 @@ import java.util.Set;
 import results.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
-public final class ConnectionGenerator extends SuspendLambdaBase implements ComposableContent {
+public final class ConnectionGenerator extends SuspendLambda implements ComposableContent {
     public final LinkedHashSet strategicStations;
     public final List journeys;
     public final List stationGroups;
@@ -66,7 +66,7 @@ public final class ConnectionGenerator extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         long now = Clock2.now();
         ArrayList arrayList = new ArrayList();

@@ -17,7 +17,7 @@ public final class CsaLoopContinuation extends w9.c_2 {
 	public Station flow;
 	public int indexB;
 	public int suspendFlags;
-	public CsaLoopContinuation(u9.c_2 completion) {
+	public CsaLoopContinuation(kotlin.coroutines.Continuation completion) {
 		super(completion);
 	}
 

@@ -1,13 +1,13 @@
 package app.train;
 
 import app.station.Station;
-import coroutines.internal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 // Holds the suspended state of AppSettings.searchRoutes.
-public final class RouteSearchContinuation3 extends SuspendContinuation {
+public final class RouteSearchContinuation3 extends ContinuationImpl {
     public TransitSearch stops;
     public Map stopRoutes;
     public List candidates;
@@ -26,7 +26,7 @@ public final class RouteSearchContinuation3 extends SuspendContinuation {
     public int label;
     public final AppSettings owner;
 
-    public RouteSearchContinuation3(AppSettings appSettings, SuspendContinuation continuation) {
+    public RouteSearchContinuation3(AppSettings appSettings, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appSettings;
     }

@@ -1,7 +1,7 @@
 package app.train;
 
 import app.station.Station;
-import coroutines.internal.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Holds the suspended state of AppSettings.searchStops.
-public final class StopSearchContinuation extends SuspendContinuation {
+public final class StopSearchContinuation extends ContinuationImpl {
     public TransitSearch stops;
     public Map stopRoutes;
     public List candidates;
@@ -30,7 +30,7 @@ public final class StopSearchContinuation extends SuspendContinuation {
     public int label;
     public final AppSettings owner;
 
-    public StopSearchContinuation(AppSettings appSettings, SuspendContinuation continuation) {
+    public StopSearchContinuation(AppSettings appSettings, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appSettings;
     }

@@ -21,7 +21,7 @@ public final class RefreshStateLambda extends w9.i_2 implements F9.e_2 {
    public final Y_2 offlineFlag;
    public final SearchViewModel viewModel;
 
-   public RefreshStateLambda(SearchViewModel viewModel, Y_2 enabledState, Y_2 offlineFlag, u9.c_2 completion) {
+   public RefreshStateLambda(SearchViewModel viewModel, Y_2 enabledState, Y_2 offlineFlag, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.enabledState = enabledState;
@@ -29,7 +29,7 @@ public final class RefreshStateLambda extends w9.i_2 implements F9.e_2 {
    }
 
    @Override
-   public final u9.c_2 l(Object value, u9.c_2 completion) {
+   public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
       Y_2 enabled = this.enabledState;
       Y_2 offline = this.offlineFlag;
       return new RefreshStateLambda(this.viewModel, enabled, offline, completion);
@@ -39,7 +39,7 @@ public final class RefreshStateLambda extends w9.i_2 implements F9.e_2 {
    public final Object j(Object scope, Object completion) {
       // Runs a fresh copy built by l. The copy shares the same view model and state holders as
       // this instance.
-      RefreshStateLambda lambda = (RefreshStateLambda)this.l((R9.D_2)scope, (u9.c_2)completion);
+      RefreshStateLambda lambda = (RefreshStateLambda)this.l((R9.D_2)scope, (kotlin.coroutines.Continuation)completion);
       A_2 unit = A_2.a;
       lambda.o(unit);
       return unit;
@@ -47,7 +47,7 @@ public final class RefreshStateLambda extends w9.i_2 implements F9.e_2 {
 
    @Override
    public final Object o(Object result) {
-      v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m5.b_2.E(result);
       Y_2 enabled = this.enabledState;
       boolean wasEnabled = (Boolean)enabled.getValue();

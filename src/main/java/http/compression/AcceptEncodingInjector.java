@@ -18,7 +18,7 @@ public final class AcceptEncodingInjector extends w9.i_2 implements F9.g_2 {
     public P8.c_2 context;
     public final CompressionMode config;
 
-    public AcceptEncodingInjector(CompressionMode config, String acceptEncoding, u9.c_2 continuation) {
+    public AcceptEncodingInjector(CompressionMode config, String acceptEncoding, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.config = config;
         this.acceptEncoding = acceptEncoding;
@@ -28,7 +28,7 @@ public final class AcceptEncodingInjector extends w9.i_2 implements F9.g_2 {
     public final Object h(Object hookContext, Object request, Object content, Object continuation) {
         // Each call builds a new instance bound to the current request, so the shared instance
         // keeps no per-request state.
-        AcceptEncodingInjector injector = new AcceptEncodingInjector(this.config, this.acceptEncoding, (u9.c_2) continuation);
+        AcceptEncodingInjector injector = new AcceptEncodingInjector(this.config, this.acceptEncoding, (kotlin.coroutines.Continuation) continuation);
         injector.context = (P8.c_2) request;
         A_2 unit = A_2.a;
         injector.o(unit);

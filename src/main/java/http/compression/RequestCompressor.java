@@ -34,7 +34,7 @@ public final class RequestCompressor extends w9.i_2 implements F9.f_2 {
     public Object target;
     public final Object auxiliary;
 
-    public RequestCompressor(CompressionMode mode, I8.b_2 plugin, Map encoders, u9.c_2 continuation) {
+    public RequestCompressor(CompressionMode mode, I8.b_2 plugin, Map encoders, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.kind = 0;
         this.state = mode;
@@ -45,7 +45,7 @@ public final class RequestCompressor extends w9.i_2 implements F9.f_2 {
     /**
      * Kind 1 stores full height in target, peek height in source and the offset state in encoders.
      */
-    public RequestCompressor(e0_2 fullHeight, e0_2 peekHeight, Y_2 overlayState, d0_2 dragOffset, e0_2 offsetState, u9.c_2 continuation) {
+    public RequestCompressor(e0_2 fullHeight, e0_2 peekHeight, Y_2 overlayState, d0_2 dragOffset, e0_2 offsetState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.kind = 1;
         this.target = fullHeight;
@@ -60,12 +60,12 @@ public final class RequestCompressor extends w9.i_2 implements F9.f_2 {
         switch (this.kind) {
             case 0:
                 // Each call gets a new instance that carries this request and body.
-                RequestCompressor requestCompressor = new RequestCompressor((CompressionMode) this.state, (I8.b_2) this.auxiliary, (Map) this.encoders, (u9.c_2) third);
+                RequestCompressor requestCompressor = new RequestCompressor((CompressionMode) this.state, (I8.b_2) this.auxiliary, (Map) this.encoders, (kotlin.coroutines.Continuation) third);
                 requestCompressor.target = (P8.c_2) first;
                 requestCompressor.source = (X8.h) second;
                 return requestCompressor.o(A_2.a);
             default:
-                RequestCompressor sheetUpdate = new RequestCompressor((e0_2) this.target, (e0_2) this.source, (Y_2) this.state, (d0_2) this.auxiliary, (e0_2) this.encoders, (u9.c_2) third);
+                RequestCompressor sheetUpdate = new RequestCompressor((e0_2) this.target, (e0_2) this.source, (Y_2) this.state, (d0_2) this.auxiliary, (e0_2) this.encoders, (kotlin.coroutines.Continuation) third);
                 A_2 unit = A_2.a;
                 sheetUpdate.o(unit);
                 return unit;

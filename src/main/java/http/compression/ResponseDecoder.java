@@ -44,7 +44,7 @@ public final class ResponseDecoder implements F9.c_2 {
                     if (v4.d_2.y(logger)) {
                         logger.i("Decoding response with " + decoder + " for " + replaceResponse.b().d().getUrl());
                     }
-                    u9.h context = replaceResponse.c();
+                    kotlin.coroutines.CoroutineContext context = replaceResponse.c();
                     decoder.getClass();
                     k.f(channel, "source");
                     k.f(context, "coroutineContext");

@@ -64,7 +64,7 @@ public final class SearchViewModel extends SearchBaseViewModel {
     }
 
     @Override
-    public final Object submitSearch(u9.c_2 continuation) {
+    public final Object submitSearch(kotlin.coroutines.Continuation continuation) {
         h0_2 searchState = searchText;
         String raw = (String) searchState.getValue();
         Integer trainNo = s_2.S(raw);

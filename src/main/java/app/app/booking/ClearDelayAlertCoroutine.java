@@ -11,7 +11,7 @@ public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
     public final ScheduleViewModel viewModel;
     public final app.train.Itinerary repository;
 
-    public ClearDelayAlertCoroutine(boolean z, ScheduleViewModel scheduleViewModel, app.train.Itinerary itinerary, u9.c_2 continuation) {
+    public ClearDelayAlertCoroutine(boolean z, ScheduleViewModel scheduleViewModel, app.train.Itinerary itinerary, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = scheduleViewModel;
@@ -20,14 +20,14 @@ public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
 
     @Override // F9.e_2
     public final Object j(Object obj, Object obj2) {
-        ClearDelayAlertCoroutine coroutine = (ClearDelayAlertCoroutine) l((R9.D_2) obj, (u9.c_2) obj2);
+        ClearDelayAlertCoroutine coroutine = (ClearDelayAlertCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
         q9.A_2 unit = q9.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         ScheduleViewModel scheduleViewModel = this.viewModel;
         app.train.Itinerary itinerary = this.repository;
         return new ClearDelayAlertCoroutine(this.enabled, scheduleViewModel, itinerary, continuation);
@@ -35,7 +35,7 @@ public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         if (this.enabled) {
             ScheduleViewModel scheduleViewModel = this.viewModel;

@@ -10,7 +10,7 @@ public final class FlagSetter extends w9.i_2 implements F9.e_2 {
     public final Y_2 firstFlag;
     public final Y_2 secondFlag;
 
-    public FlagSetter(boolean condition2, Y_2 firstFlag2, Y_2 secondFlag2, u9.c_2 completion) {
+    public FlagSetter(boolean condition2, Y_2 firstFlag2, Y_2 secondFlag2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.condition = condition2;
         this.firstFlag = firstFlag2;
@@ -22,20 +22,20 @@ public final class FlagSetter extends w9.i_2 implements F9.e_2 {
      */
     @Override
     public final Object j(Object scope, Object continuation) {
-        FlagSetter props = (FlagSetter) l((D_2) scope, (u9.c_2) continuation);
+        FlagSetter props = (FlagSetter) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
         q9.A_2 unit = q9.A_2.a;
         props.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object value, u9.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
         return new FlagSetter(this.condition, this.firstFlag, this.secondFlag, completion);
     }
 
     @Override
     public final Object o(Object entry) {
-        v9.a_2 deferredResult = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons deferredResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(entry);
         // Both flags are set together, and only while the first is still false; once it is true,
         // later runs leave the second flag as it is.

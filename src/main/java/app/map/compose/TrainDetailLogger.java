@@ -17,7 +17,7 @@ public final class TrainDetailLogger extends w9.i_2 implements F9.e_2 {
     public final Line selectedItem;
     public final TrainNoQuery trainInfo;
 
-    public TrainDetailLogger(ViewStateModel viewModel, Line selectedItem, TrainNoQuery trainInfo, u9.c_2 completion) {
+    public TrainDetailLogger(ViewStateModel viewModel, Line selectedItem, TrainNoQuery trainInfo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
@@ -27,20 +27,20 @@ public final class TrainDetailLogger extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation through l, then runs its body once.
-        TrainDetailLogger logger = (TrainDetailLogger) l((D_2) obj, (u9.c_2) obj2);
+        TrainDetailLogger logger = (TrainDetailLogger) l((D_2) obj, (kotlin.coroutines.Continuation) obj2);
         q9.A_2 unit = q9.A_2.a;
         logger.o(unit);
         return unit;
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation completion) {
         return new TrainDetailLogger(this.viewModel, this.selectedItem, this.trainInfo, completion);
     }
 
     @Override
     public final Object o(Object obj) {
-        v9.a_2 coroutineState = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         ViewStateModel viewModel = this.viewModel;
         // The line is stored before the route check is launched, so it is already in place when

@@ -13,7 +13,7 @@ public final class TripStateSync extends w9.i_2 implements F9.e_2 {
     public final MapViewModel $viewModel;
     public final Y_2 $tripHolder;
 
-    public TripStateSync(MapViewModel mapViewModel, Y_2 mutableState, u9.c_2 continuation) {
+    public TripStateSync(MapViewModel mapViewModel, Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mapViewModel;
         this.$tripHolder = mutableState;
@@ -21,11 +21,11 @@ public final class TripStateSync extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((TripStateSync) l((R9.D_2) obj, (u9.c_2) obj2)).o(q9.A_2.a);
+        return ((TripStateSync) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
     }
 
     @Override
-    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call makes a fresh instance with the same view model and holder.
         return new TripStateSync(this.$viewModel, this.$tripHolder, continuation);
     }

@@ -23,7 +23,7 @@ public final class AnimationLauncher extends w9.i_2 implements F9.e_2 {
 
     public AnimationLauncher(TrainAnimationData animationData, TrainWithStops train,
                              Source repository, F9.a_2 dispatcher, TrainRadarViewModel mapSettings,
-                             LinesData routeInfo, TrainState marker, u9.c_2 continuation) {
+                             LinesData routeInfo, TrainState marker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animationData = animationData;
         this.train = train;
@@ -37,11 +37,11 @@ public final class AnimationLauncher extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         return ((AnimationLauncher) l((R9.D_2) coroutineScope,
-                (u9.c_2) continuation)).o(q9.A_2.a);
+                (kotlin.coroutines.Continuation) continuation)).o(q9.A_2.a);
     }
 
     @Override
-    public final u9.c_2 l(Object coroutineScope, u9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh launcher with the same captured values for each continuation. j then runs
         // it at once through o.
         return new AnimationLauncher(animationData, train, repository, dispatcher,
@@ -50,7 +50,7 @@ public final class AnimationLauncher extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object o(Object result) {
-        v9.a_2 state = v9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(result);
 
         // fromID is checked first, so a null fromID wins even when toID is also null. In that case

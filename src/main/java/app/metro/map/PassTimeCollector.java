@@ -19,7 +19,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
    public final TrainJourney $train;
    public final ItineraryPlanner $animation;
 
-   public PassTimeCollector(TrainJourney train, ItineraryPlanner animation, u9.c_2 continuation) {
+   public PassTimeCollector(TrainJourney train, ItineraryPlanner animation, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$train = train;
       this.$animation = animation;
@@ -27,17 +27,17 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((PassTimeCollector)this.l((R9.D_2)scope, (u9.c_2)continuation)).o(q9.A_2.a);
+      return ((PassTimeCollector)this.l((R9.D_2)scope, (kotlin.coroutines.Continuation)continuation)).o(q9.A_2.a);
    }
 
    @Override
-   public final u9.c_2 l(Object value, u9.c_2 completion) {
+   public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
       return new PassTimeCollector(this.$train, this.$animation, completion);
    }
 
    @Override
    public final Object o(Object result) {
-      v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m5.b_2.E(result);
       TrainJourney train = this.$train;
       Company trainCompany = train.company;

@@ -19,7 +19,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
    public final ItineraryPlanner $animation;
    public final String $stationID;
 
-   public StationPassTimeFinder(TrainJourney train, ItineraryPlanner animation, String stationID, u9.c_2 continuation) {
+   public StationPassTimeFinder(TrainJourney train, ItineraryPlanner animation, String stationID, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$train = train;
       this.$animation = animation;
@@ -28,11 +28,11 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((StationPassTimeFinder)this.l((R9.D_2)scope, (u9.c_2)continuation)).o(q9.A_2.a);
+      return ((StationPassTimeFinder)this.l((R9.D_2)scope, (kotlin.coroutines.Continuation)continuation)).o(q9.A_2.a);
    }
 
    @Override
-   public final u9.c_2 l(Object value, u9.c_2 completion) {
+   public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
       ItineraryPlanner animation = this.$animation;
       String stationID = this.$stationID;
       return new StationPassTimeFinder(this.$train, animation, stationID, completion);
@@ -40,7 +40,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
 
    @Override
    public final Object o(Object result) {
-      v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m5.b_2.E(result);
       TrainJourney train = this.$train;
       Company trainCompany = train.company;

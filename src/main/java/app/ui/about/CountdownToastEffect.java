@@ -2,9 +2,9 @@ package app.ui.about;
 
 import app.coroutines.CoroutineScope;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.jvm.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.result.ResultKt;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Toasts the remaining taps once past four, then reveals at eight and resets the count.
-public final class CountdownToastEffect extends SuspendLambdaBase implements ComposableContent {
+public final class CountdownToastEffect extends SuspendLambda implements ComposableContent {
 
     public final Context context;
     public final IntState counter;

@@ -15,7 +15,7 @@ import functions.ComposableContent;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultKt;
 

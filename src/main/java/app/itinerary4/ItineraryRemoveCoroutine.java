@@ -10,7 +10,7 @@ import functions.ComposableContent;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultKt;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import core.LazyPlatform;
 import core.LazyValue;
 import core.PodReader;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableContent;
 import java.util.ArrayList;

@@ -226,7 +226,7 @@ public final class ActionLambda implements F9.c_2 {
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) second;
                     Context context = (Context) third;
-                    R9.D_2 scope = (R9.D_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     G9.k.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     ObserverLambda observer = new ObserverLambda(1, context, scope);
                     // The dispose lambda receives this exact observer instance and the same owner.

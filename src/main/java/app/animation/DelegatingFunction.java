@@ -183,7 +183,7 @@ public final class DelegatingFunction implements F9.e_2 {
             }
             case 11: {
 
-                R9.D_2 coroutineScope = (R9.D_2)this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.first;
                 F9.a_2 onAfterDismiss = (F9.a_2)this.second;
                 F9.a_2 onError = (F9.a_2)this.third;
                 F9.a_2 onCancel_z = (F9.a_2)this.fourth;

@@ -17,7 +17,7 @@ public final class ShowStateCoroutine extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        ShowStateCoroutine showStateCoroutine = (ShowStateCoroutine) l((R9.D_2) p1, (kotlin.coroutines.Continuation) p2);
+        ShowStateCoroutine showStateCoroutine = (ShowStateCoroutine) l((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = q9.A_2.a;
         showStateCoroutine.o(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 
 import X.v2_2;
@@ -50,7 +50,7 @@ public final class MultiSlotLambda implements Function4 {
                     // number are unused.
                     float floatValue = ((Number) obj3).floatValue();
                     ((Number) obj4).floatValue();
-                    D_2 scope = (D_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ZoomToCoroutine onZoomFinished = new ZoomToCoroutine((ScaleAnimator) this.second, floatValue, null);
                     F_2.B(scope, null, null, onZoomFinished, 3);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import J0.H_2;
 
 import L0.B_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.b0_2;
 import X.d0_2;
@@ -533,7 +533,7 @@ public abstract class TrainMapComposables {
                 scopeRemembered = a0.c_2.l(composer);
                 composer.i0(scopeRemembered);
             }
-            D_2 coroutineScope = (D_2) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             // The current offset is passed along with the effect; the effect object itself is
             // replaced only when scaleAnimation changes.
             Float offset = (Float) scaleAnimation.offsetState.getValue();

@@ -30,7 +30,7 @@ public final class FlagSyncCoroutine extends w9.i_2 implements F9.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Each call builds a fresh instance through l and runs o on it. The returned value is
         // always unit.
-        FlagSyncCoroutine coroutine = (FlagSyncCoroutine) l((R9.D_2) scope, (kotlin.coroutines.Continuation) continuation);
+        FlagSyncCoroutine coroutine = (FlagSyncCoroutine) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = q9.A_2.a;
         coroutine.o(unit);
         return unit;

@@ -179,7 +179,7 @@ public final class TripMenuLambda implements F9.f_2 {
             case 1: {
                 RouteGraphRepository routeRepository = (RouteGraphRepository) this.first;
                 FavoriteStore favoriteStore = (FavoriteStore) this.second;
-                R9.D_2 coroutineScope = (R9.D_2) fourthValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                 NavActions navActions = (NavActions) thirdValue;
                 SearchRecord searchItem2 = (SearchRecord) receiver;
                 a0.p_2 composer3 = (a0.p_2) composerObject;
@@ -230,7 +230,7 @@ public final class TripMenuLambda implements F9.f_2 {
             case 2: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 StopRepository stopRepository = (StopRepository) this.second;
-                R9.D_2 coroutineScope = (R9.D_2) fourthValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                 NavActions navActions = (NavActions) thirdValue;
                 SearchRecord searchItem = (SearchRecord) receiver;
                 a0.p_2 composer2 = (a0.p_2) composerObject;
@@ -295,7 +295,7 @@ public final class TripMenuLambda implements F9.f_2 {
             case 3: {
                 StationViewModel stationViewModel = (StationViewModel) this.first;
                 StopRepository stopRepository = (StopRepository) this.second;
-                R9.D_2 coroutineScope = (R9.D_2) fourthValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                 NavActions navActions = (NavActions) thirdValue;
                 SearchRecord searchItem3 = (SearchRecord) receiver;
                 a0.p_2 composer5 = (a0.p_2) composerObject;

@@ -136,7 +136,7 @@ public abstract class TripsScreenKt {
                 rememberedScope = a0.c_2.l(composer);
                 composer.i0(rememberedScope);
             }
-            R9.D_2 coroutineScope = (R9.D_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // This boolean starts false and is created only once. It is handed to the Done action
             // and to the dialog's hide action, and it alone decides whether the dialog below is
             // shown.

@@ -5,11 +5,9 @@ import G.K_2
 import J0.e0_2
 import J0.f0_2
 
-import R9.A_2
+import kotlinx.coroutines.Job
 import R9.F_2
-import R9.l0_2
-import R9.q0_2
-import R9.x0_2
+import kotlinx.coroutines.CompletableJob
 
 import X.R2_2
 
@@ -504,15 +502,15 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
     }
 
     suspend fun cleanup(response: R8.b_2) {
-        val job = response.c().o(A_2.B)!! as R9.t_2
-        (job as l0_2).j0()
+        val job = response.c()[Job]!! as CompletableJob
+        job.complete()
         try {
             // Errors while reading the response body are ignored, so the final call on the job
             // still runs.
             io.ktor.utils.io.S.c(response.d())
         } catch (thr: Throwable) {
         }
-        (job as q0_2).k()
+        job.join()
     }
 
     suspend fun fetchResponse(): R8.b_2 {
@@ -741,8 +739,8 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
     }
 
     fun startStateJob(scope: l2.a_2) {
-        val job = second as x0_2?
-        if (job != null && job.d()) {
+        val job = second as Job?
+        if (job != null && job.isActive) {
             // Keeps the stored job while d() is true, so repeated calls do not launch a second
             // job.
             return

@@ -28,7 +28,7 @@ public final class AdsInitializer extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        AdsInitializer initializer = (AdsInitializer) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        AdsInitializer initializer = (AdsInitializer) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = q9.A_2.a;
         initializer.o(unit);
         return unit;

@@ -35,9 +35,9 @@ public final class AppDataStore {
         this.currentTransaction = new ThreadLocal<>();
 
         StopFilter stopFilter = new StopFilter(14, this);
-        Y9.e_2 ioContext = R9.Q.a;
-        Y9.d_2 dispatcher = Y9.d_2.C;
-        R9.z0_2 nonCancellableScope = R9.F_2.e();
+        kotlinx.coroutines.CoroutineDispatcher ioContext = R9.Q.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob nonCancellableScope = R9.F_2.e();
         dispatcher.getClass();
         // This scope is passed to both the holder and the store implementation, so both share it.
         V8.a_2 scope = R9.F_2.c(Ca.l.f0(dispatcher, nonCancellableScope));

@@ -1352,7 +1352,7 @@ public abstract class ComponentsKt {
                 cachedScope = a0.c_2.l(composer);
                 composer.i0(cachedScope);
             }
-            R9.D_2 coroutineScope = (R9.D_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedFarOffset = composer.L();
             if (cachedFarOffset == empty) {
                 // farOffset is exactly twice itemHeight: 108 against 54, both scaled by y6.j_2.a.

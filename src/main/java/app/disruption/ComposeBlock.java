@@ -1228,11 +1228,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 28:
                 return composeAlertSettings(first, second);
-            // Any kind outside 0 to 28 lands here. payload must be the R9.D_2 scope, context the
+            // Any kind outside 0 to 28 lands here. payload must be the kotlinx.coroutines.CoroutineScope scope, context the
             // SliderState, first an F0.t_2 and second a Float.
             default:
                 {
-                    R9.D_2 scope = (R9.D_2) payloadValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payloadValue;
                     SliderState state = (SliderState) contextValue;
                     F0.t_2 change = (F0.t_2) first;
                     // Unboxing means a null second throws NullPointerException before any task is

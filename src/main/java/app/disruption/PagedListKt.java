@@ -78,7 +78,7 @@ public abstract class PagedListKt {
                 object = a0.c_2.l(composer);
                 composer.i0(object);
             }
-            R9.D_2 scope = (R9.D_2) object;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
             Object object2 = composer.L();
             if (object2 == empty) {
                 // One loading flag is shared by both load effects, the previous-page button and

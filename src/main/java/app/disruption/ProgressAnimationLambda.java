@@ -3,7 +3,7 @@ package app.disruption;
 /** Launches the progress animation in {@link #scope} for each new progress value. */
 public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
     public float progress;
-    public final R9.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.d_2 state;
     public final F9.c_2 content;
     public final Object[] args;
@@ -13,7 +13,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
     public final a0.Y_2 modifier;
     public final a0.e0_2 layoutParams;
 
-    public ProgressAnimationLambda(R9.D_2 coroutineScope, v.d_2 animationState, F9.c_2 layoutBlock, Object[] objArr, float f, int i, int i2, a0.Y_2 mutableState, a0.e0_2 screenPainter, kotlin.coroutines.Continuation continuation) {
+    public ProgressAnimationLambda(kotlinx.coroutines.CoroutineScope coroutineScope, v.d_2 animationState, F9.c_2 layoutBlock, Object[] objArr, float f, int i, int i2, a0.Y_2 mutableState, a0.e0_2 screenPainter, kotlin.coroutines.Continuation continuation) {
         // The 3 matches the three arguments that e receives.
         super(3, continuation);
         this.scope = coroutineScope;
@@ -29,7 +29,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        R9.D_2 coroutineScope = (R9.D_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         a0.Y_2 mutableState = this.modifier;
@@ -47,7 +47,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         ProgressAnimationJob progressAnimationJob = new ProgressAnimationJob(this.state, f, this.content, this.args, this.size, this.count, this.flags, this.modifier, this.layoutParams, null);
-        R9.D_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         R9.F_2.B(coroutineScope, null, null, progressAnimationJob, 3);
         return q9.A_2.a;
     }

@@ -13,7 +13,7 @@ public final class ReleaseWhenIdleLambda extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        ReleaseWhenIdleLambda releaseWhenIdleLambda = (ReleaseWhenIdleLambda) l((R9.D_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
+        ReleaseWhenIdleLambda releaseWhenIdleLambda = (ReleaseWhenIdleLambda) l((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = q9.A_2.a;
         releaseWhenIdleLambda.o(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class WaitUntilReadyLambda extends w9.i_2 implements F9.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         // A fresh instance is built for each invocation. o never suspends, so it runs to
         // completion here.
-        WaitUntilReadyLambda waitUntilReadyLambda = (WaitUntilReadyLambda) l((R9.D_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
+        WaitUntilReadyLambda waitUntilReadyLambda = (WaitUntilReadyLambda) l((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = q9.A_2.a;
         waitUntilReadyLambda.o(unit);
         return unit;

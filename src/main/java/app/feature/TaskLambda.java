@@ -4,7 +4,7 @@ import app.map.legend.ScreenContentLambda;
 import G9.u_2;
 import app.trip.TimeFormatter;
 import H8.h0_2;
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 import X.P2_2;
 import a0.Y_2;
@@ -79,7 +79,7 @@ public final class TaskLambda implements F9.c_2 {
                     // A cancelled job reports its cancellation cause instead of the read failure
                     Object cancellation;
                     try {
-                        cancellation = F_2.s(deferred).v();
+                        cancellation = F_2.s(deferred).getCancellationException();
                     } catch (Throwable lookupFailure) {
                         cancellation = m5.b_2.k(lookupFailure);
                     }
@@ -162,7 +162,7 @@ public final class TaskLambda implements F9.c_2 {
                 }
                 return null;
             case 2:
-                F_2.B((D_2) first, null, null, new ReviewFlowLauncher((W2.c_2) second, (Activity) third, (g5.a_2) input, (AppUsageTracker) fourth, null), 3);
+                F_2.B((CoroutineScope) first, null, null, new ReviewFlowLauncher((W2.c_2) second, (Activity) third, (g5.a_2) input, (AppUsageTracker) fourth, null), 3);
                 return A_2.a;
             case 3: {
                 G9.k.f((E.k) input, "$this$LazyColumn");
@@ -201,7 +201,7 @@ public final class TaskLambda implements F9.c_2 {
                 LocalizedOption localizedOption = (LocalizedOption) input;
                 G9.k.f(localizedOption, "it");
                 ((F9.c_2) first).g(localizedOption);
-                F_2.B((D_2) second, null, null, new SessionLambda((P2_2) third, null), 3).F(new StateUpdater((Y_2) fourth, 10));
+                F_2.B((CoroutineScope) second, null, null, new SessionLambda((P2_2) third, null), 3).invokeOnCompletion(new StateUpdater((Y_2) fourth, 10));
                 return A_2.a;
             default:
                 InputEvent event = (InputEvent) input;

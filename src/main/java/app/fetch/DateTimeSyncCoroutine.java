@@ -32,7 +32,7 @@ public final class DateTimeSyncCoroutine extends w9.i_2 implements F9.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Creates a fresh instance through l and runs it straight to completion with Unit; the
         // body never suspends
-        DateTimeSyncCoroutine dateTimeSyncCoroutine = (DateTimeSyncCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        DateTimeSyncCoroutine dateTimeSyncCoroutine = (DateTimeSyncCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = q9.A_2.a;
         dateTimeSyncCoroutine.o(unit);
         return unit;

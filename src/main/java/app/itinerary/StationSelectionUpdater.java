@@ -26,7 +26,7 @@ public final class StationSelectionUpdater extends w9.i_2 implements F9.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through l with the given continuation and runs it to
         // completion with unit.
-        StationSelectionUpdater stationSelectionUpdater = (StationSelectionUpdater) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        StationSelectionUpdater stationSelectionUpdater = (StationSelectionUpdater) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = q9.A_2.a;
         stationSelectionUpdater.o(unit);
         return unit;

@@ -14,7 +14,7 @@ public final class ViewModelRefresher extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ViewModelRefresher viewModelRefresher = (ViewModelRefresher) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ViewModelRefresher viewModelRefresher = (ViewModelRefresher) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = q9.A_2.a;
         viewModelRefresher.o(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.map;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.StationResultPageDestination;
 import app.station.Station;
 import app.train.StationQuery;
@@ -24,7 +24,7 @@ public final class InstantSubmitLambda extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance and runs its body at once with Unit.
-        InstantSubmitLambda self = (InstantSubmitLambda) l((D_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        InstantSubmitLambda self = (InstantSubmitLambda) l((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitResult = A_2.a;
         self.o(unitResult);
         return unitResult;

@@ -1,6 +1,6 @@
 package app.map;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import X.b0_2;
 import X.n3_2;
 import X.z2_2;
@@ -618,7 +618,7 @@ public final class MapScreenContent implements F9.e_2 {
             }
             default: {
                 Activity activity = (Activity) first;
-                D_2 scope = (D_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 F9.a_2 product = (F9.a_2) third;
                 F9.a_2 navigate = (F9.a_2) fourth;
                 F9.a_2 selector = (F9.a_2) fifth;

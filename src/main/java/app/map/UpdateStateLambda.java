@@ -1,6 +1,6 @@
 package app.map;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.trip.Size;
 
 import q9.A_2;
@@ -18,7 +18,7 @@ public final class UpdateStateLambda extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        UpdateStateLambda response = (UpdateStateLambda) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
+        UpdateStateLambda response = (UpdateStateLambda) l((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = A_2.a;
         response.o(unit);
         return unit;

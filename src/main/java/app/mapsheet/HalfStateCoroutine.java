@@ -2,7 +2,7 @@ package app.mapsheet;
 
 import F9.e_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.map2.Overlay;
 
@@ -25,7 +25,7 @@ public final class HalfStateCoroutine extends i_2 implements e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((HalfStateCoroutine)this.l((D_2)scope, (Continuation)continuation)).o(A_2.a);
+      return ((HalfStateCoroutine)this.l((CoroutineScope)scope, (Continuation)continuation)).o(A_2.a);
    }
 
    @Override

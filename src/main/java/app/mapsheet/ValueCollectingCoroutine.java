@@ -2,7 +2,7 @@ package app.mapsheet;
 
 import F9.e_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a0.Y_2;
 import a0.e0_2;
@@ -29,7 +29,7 @@ public final class ValueCollectingCoroutine extends i_2 implements e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((ValueCollectingCoroutine)this.l((D_2)scope, (Continuation)continuation)).o(A_2.a);
+      return ((ValueCollectingCoroutine)this.l((CoroutineScope)scope, (Continuation)continuation)).o(A_2.a);
    }
 
    @Override

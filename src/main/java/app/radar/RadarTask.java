@@ -228,18 +228,18 @@ public final class RadarTask implements F9.a_2 {
                 Station station = baseLoader.getStations().find(stationQuery.stationUID);
                 return station instanceof BranchTrainStation ? (BranchTrainStation) station : null;
             case 5:
-                R9.D_2 coroutineScope = (R9.D_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 Y_2 mutableState = (Y_2) obj2;
                 R9.F_2.B(coroutineScope, null, null, new DelayedFlagSetter(mutableState, null), 3);
                 return unit;
             case 6:
-                R9.D_2 coroutineScope2 = (R9.D_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 ViewStateModel viewStateModel = (ViewStateModel) obj2;
                 R9.F_2.B(coroutineScope2, null, null, new InstantTimerSetter(2, null), 3);
                 viewStateModel.loadingState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                R9.D_2 coroutineScope3 = (R9.D_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) obj;
                 CameraTarget cameraTarget = (CameraTarget) obj2;
                 R9.F_2.B(coroutineScope3, null, null, new CameraZoomCoroutine(cameraTarget, null), 3);
                 return unit;

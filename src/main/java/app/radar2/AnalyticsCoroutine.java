@@ -19,7 +19,7 @@ public final class AnalyticsCoroutine extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AnalyticsCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
+        return ((AnalyticsCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
     }
 
     @Override

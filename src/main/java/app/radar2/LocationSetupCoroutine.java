@@ -21,7 +21,7 @@ public final class LocationSetupCoroutine extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it with the unit value.
-        return ((LocationSetupCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
+        return ((LocationSetupCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.review;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.u3_2;
 
@@ -64,7 +64,7 @@ public final class ComposeLambda implements F9.e_2 {
     /**
      * Kind 5. Here count is the number of tabs to draw, not a flags value.
      */
-    public ComposeLambda(int count, H.e_2 pagerState, D_2 scope, List items) {
+    public ComposeLambda(int count, H.e_2 pagerState, CoroutineScope scope, List items) {
         this.kind = 5;
         this.count = count;
         this.first = pagerState;
@@ -162,7 +162,7 @@ public final class ComposeLambda implements F9.e_2 {
             }
             case 5: {
                 H.e_2 pagerState5 = (H.e_2) this.first;
-                D_2 scope3 = (D_2) this.second;
+                CoroutineScope scope3 = (CoroutineScope) this.second;
                 List list = (List) this.third;
                 a0.p_2 composer5 = (a0.p_2) param1;
                 int i1 = (Integer) param2;

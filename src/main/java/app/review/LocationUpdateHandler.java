@@ -1,6 +1,6 @@
 package app.review;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 
 import android.location.Location;
@@ -12,9 +12,9 @@ import q9.A_2;
 
 public final class LocationUpdateHandler implements F9.c_2 {
     public final int kind;
-    public final D_2 scope;
+    public final CoroutineScope scope;
 
-    public LocationUpdateHandler(D_2 scope, int kind) {
+    public LocationUpdateHandler(CoroutineScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }

@@ -10,7 +10,7 @@ import J0.H_2;
 
 import L0.B_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W0.L_2;
 
@@ -292,7 +292,7 @@ public abstract class MainScreens {
                 rememberedScope = a0.c_2.l($composer);
                 $composer.i0(rememberedScope);
             }
-            D_2 coroutineScope = (D_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The notification permission request only applies from API 33 on.
             if (Build.VERSION.SDK_INT >= 33) {
                 // Both branches open a group with different keys, and the single p(false) below
@@ -412,7 +412,7 @@ public abstract class MainScreens {
                 rememberedScope = a0.c_2.l($composer);
                 $composer.i0(rememberedScope);
             }
-            D_2 coroutineScope = (D_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             X.l.d(onBack, null, null, i0.e_2.e(-58214353, new DisruptionBadgeContent(coroutineScope, onBack, 0), $composer),
                     $composer, 3078, 6);
         } else {
@@ -437,7 +437,7 @@ public abstract class MainScreens {
                 rememberedScope = a0.c_2.l($composer);
                 $composer.i0(rememberedScope);
             }
-            D_2 coroutineScope = (D_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] inputs = new Object[0];
             Object rememberedInit = $composer.L();
             if (rememberedInit == empty) {
@@ -532,7 +532,7 @@ public abstract class MainScreens {
                 rememberedScope = a0.c_2.l($composer);
                 $composer.i0(rememberedScope);
             }
-            D_2 coroutineScope = (D_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             m0.r_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, ((b0_2) $composer.k(d0_2.a)).n, F_2.a)
                     .e(androidx.compose.foundation.layout.d_2.c);
             H_2 measurePolicy = C.r_2.d(m0.c_2.E, false);
@@ -592,7 +592,7 @@ public abstract class MainScreens {
                 rememberedScope = a0.c_2.l($composer);
                 $composer.i0(rememberedScope);
             }
-            D_2 coroutineScope = (D_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             G2_2.a(null, i0.e_2.e(1277581458, new ItineraryActionContent(actions, 1), $composer), null, null, null, 0, 0L, 0L,
                     null, i0.e_2.e(-1954273635, new ComposeBlockLambda(2, coroutineScope), $composer), $composer, 805306416,
                     509);

@@ -3,7 +3,7 @@ package app.review;
 import app.prefs.ThemeMode;
 import app.data.LanguageSettings;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a0.h0_2;
 
@@ -21,7 +21,7 @@ public final class ThemeLanguageLogger extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // The body is run at once with unit. Its result is discarded and unit is returned.
-        ThemeLanguageLogger logger = (ThemeLanguageLogger) l((D_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        ThemeLanguageLogger logger = (ThemeLanguageLogger) l((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = A_2.a;
         logger.o(unit);
         return unit;

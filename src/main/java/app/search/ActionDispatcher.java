@@ -1,6 +1,6 @@
 package app.search;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 import R9.Q;
 
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements F9.a_2 {
      * Always mode 3. onRewardEarned goes in second, the scope in third, onComplete in fourth and
      * onDismiss in fifth, matching the reads in that branch.
      */
-    public ActionDispatcher(Activity activity, D_2 coroutineScope, F9.a_2 onRewardEarned, F9.a_2 onComplete, F9.a_2 onDismiss) {
+    public ActionDispatcher(Activity activity, CoroutineScope coroutineScope, F9.a_2 onRewardEarned, F9.a_2 onComplete, F9.a_2 onDismiss) {
         this.mode = 3;
         this.first = activity;
         this.third = coroutineScope;
@@ -82,7 +82,7 @@ public final class ActionDispatcher implements F9.a_2 {
     /**
      * Stores the record in fifth and the scope in third, the slots modes 1 and 2 read them from.
      */
-    public ActionDispatcher(ScreenState screenState, StopRepository stopRepository, SearchRecord searchRecord, D_2 coroutineScope,
+    public ActionDispatcher(ScreenState screenState, StopRepository stopRepository, SearchRecord searchRecord, CoroutineScope coroutineScope,
             NavActions navActions, int mode) {
         this.mode = mode;
         this.first = screenState;
@@ -114,14 +114,14 @@ public final class ActionDispatcher implements F9.a_2 {
             case 0: {
                 ScreenState screenState = (ScreenState) arg1;
                 r0.i_2 segment = (r0.i_2) arg2;
-                D_2 coroutineScope = (D_2) arg3;
+                CoroutineScope coroutineScope = (CoroutineScope) arg3;
                 NavActions navActions = (NavActions) arg4;
                 F9.c_2 onSubmit = (F9.c_2) arg5;
                 // A selected id takes the selection path on W9.m_2.a after calling r0.i_2.a on the
                 // segment. Without one, a plain search is submitted.
                 if ((Integer) screenState.selectedId.getValue() != null) {
                     r0.i_2.a(segment);
-                    Y9.e_2 dispatcher = Q.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Q.a;
                     F_2.B(coroutineScope, W9.m_2.a, null, new SubmitSelectionCoroutine(screenState, navActions, onSubmit, null), 2);
                 } else {
                     F_2.B(coroutineScope, null, null, new SubmitSearchCoroutine(screenState, navActions, onSubmit, null), 3);
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements F9.a_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) arg1;
                 StopRepository stopRepository = (StopRepository) arg2;
                 ItineraryDisplayedSearchRecord record = (ItineraryDisplayedSearchRecord) arg5;
-                D_2 coroutineScope = (D_2) arg3;
+                CoroutineScope coroutineScope = (CoroutineScope) arg3;
                 NavActions navActions = (NavActions) arg4;
                 // Origin and destination are looked up by the record's uids.
                 searchViewModel.setOrigin(stopRepository.getStopByUid(record.origin));
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements F9.a_2 {
                 StationViewModel stationViewModel = (StationViewModel) arg1;
                 StopRepository stopRepository = (StopRepository) arg2;
                 StationDisplayedSearchRecord record = (StationDisplayedSearchRecord) arg5;
-                D_2 coroutineScope = (D_2) arg3;
+                CoroutineScope coroutineScope = (CoroutineScope) arg3;
                 NavActions navActions = (NavActions) arg4;
                 Station station = stopRepository.getStopByUid(record.stationUID);
                 // The station is set before the load coroutine starts, so the coroutine reads it.
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements F9.a_2 {
             }
             case 3: {
                 Activity activity = (Activity) arg1;
-                D_2 coroutineScope = (D_2) arg3;
+                CoroutineScope coroutineScope = (CoroutineScope) arg3;
                 F9.a_2 onRewardEarned = (F9.a_2) arg2;
                 F9.a_2 onComplete = (F9.a_2) arg4;
                 F9.a_2 onDismiss = (F9.a_2) arg5;

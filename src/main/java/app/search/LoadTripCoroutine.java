@@ -1,6 +1,6 @@
 package app.search;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q9.A_2;
 
@@ -25,7 +25,7 @@ public final class LoadTripCoroutine extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once.
-        LoadTripCoroutine coroutine = (LoadTripCoroutine) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
+        LoadTripCoroutine coroutine = (LoadTripCoroutine) l((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = A_2.a;
         coroutine.o(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.search;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -22,7 +22,7 @@ public final class SaveSearchPositionCoroutine extends w9.i_2 implements F9.e_2 
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        SaveSearchPositionCoroutine coroutine = (SaveSearchPositionCoroutine) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
+        SaveSearchPositionCoroutine coroutine = (SaveSearchPositionCoroutine) l((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = A_2.a;
         coroutine.o(unit);
         return unit;

@@ -8,7 +8,7 @@ import H.L_2;
 
 import L0.B_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.D3_2;
 import X.F_2;
@@ -126,7 +126,7 @@ public abstract class SearchComposables {
             composer.i0(remembered);
          }
 
-         D_2 scope = (D_2)remembered;
+         CoroutineScope scope = (CoroutineScope)remembered;
          FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
          K_2 colors = G_2.a();
          K.e_2 shape = K.f_2.b(8);
@@ -255,7 +255,7 @@ public abstract class SearchComposables {
             composer.i0(rememberedScope);
          }
 
-         D_2 coroutineScope = (D_2)rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
          // The labels are rebuilt on every pass through the body; none of them is remembered.
          LocalizedText itineraryText = new LocalizedText();
          itineraryText.traditionalChinese = "\u8def\u7dda";

@@ -1,6 +1,6 @@
 package app.search;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 import R9.Q;
 
@@ -9,14 +9,14 @@ import app.state.PageLookupAction;
 import q9.A_2;
 
 public final class TabLaunchTask implements F9.a_2 {
-   public final D_2 scope;
+   public final CoroutineScope scope;
    public final int index;
    public final H.e_2 tabState;
 
    // Selects which coroutine gets launched.
    public final int variant;
 
-   public TabLaunchTask(D_2 scope, H.e_2 tabState, int index, int variant) {
+   public TabLaunchTask(CoroutineScope scope, H.e_2 tabState, int index, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.tabState = tabState;
@@ -33,15 +33,15 @@ public final class TabLaunchTask implements F9.a_2 {
       kotlin.Unit unit = A_2.a;
       int currentIndex = index;
       H.e_2 state = tabState;
-      D_2 launchScope = scope;
+      CoroutineScope launchScope = scope;
       switch (currentVariant) {
          case 0: {
-            Y9.e_2 dispatcher = Q.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Q.a;
             F_2.B(launchScope, W9.m_2.a, null, new LaunchTabCoroutine(state, currentIndex, null), 2);
             return unit;
          }
          default: {
-            Y9.e_2 dispatcher = Q.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Q.a;
             F_2.B(launchScope, W9.m_2.a, null, new PageLookupAction(state, currentIndex, null), 2);
             return unit;
          }

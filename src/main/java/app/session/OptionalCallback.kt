@@ -2,10 +2,10 @@ package app.session
 
 import A.StepInput
 import A.StepRunner
-import R9.T
+import kotlinx.coroutines.DisposableHandle
 
-suspend fun optionalCallback(runner: StepRunner, input: StepInput, callback: T?) {
+suspend fun optionalCallback(runner: StepRunner, input: StepInput, callback: DisposableHandle?) {
     runner.run(input)
     // The callback runs only after run returns, and a null callback is skipped.
-    callback?.a()
+    callback?.dispose()
 }

@@ -73,7 +73,7 @@ import J0.H_2;
 
 import L0.B_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.D3_2;
 import X.G2_2;
@@ -707,7 +707,7 @@ public abstract class StationComposables {
             $composer.i0(scopeValue);
          }
 
-         D_2 coroutineScope = (D_2) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          // The selected tab follows the pager's current page.
          int currentPage = resultPager.i();
          X0_2 localColors = ThemeColors.Shapes;

@@ -39,7 +39,7 @@ public final class RefreshStateLambda extends w9.i_2 implements F9.e_2 {
    public final Object j(Object scope, Object completion) {
       // Runs a fresh copy built by l. The copy shares the same view model and state holders as
       // this instance.
-      RefreshStateLambda lambda = (RefreshStateLambda)this.l((R9.D_2)scope, (kotlin.coroutines.Continuation)completion);
+      RefreshStateLambda lambda = (RefreshStateLambda)this.l((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = A_2.a;
       lambda.o(unit);
       return unit;

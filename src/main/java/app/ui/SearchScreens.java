@@ -48,7 +48,7 @@ import J0.H_2;
 
 import L0.B_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.S3_2;
 import X.b0_2;
@@ -560,7 +560,7 @@ public abstract class SearchScreens {
                 scopeSlot = a0.c_2.l(composer);
                 composer.i0(scopeSlot);
             }
-            D_2 coroutineScope = (D_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             i0.d_2 content = i0.e_2.e(1949107679,
                     new TripMenuLambda(resolvedViewModel, resolvedRepository, coroutineScope, navController, 2), composer);
             Object callbackSlot = composer.L();

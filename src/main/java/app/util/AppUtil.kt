@@ -443,7 +443,7 @@ abstract class AppUtil {
                     scopeObj = a0.c_2.l(composer)
                     composer.i0(scopeObj)
                 }
-                val coroutineScope = scopeObj as R9.D_2
+                val coroutineScope = scopeObj as kotlinx.coroutines.CoroutineScope
                 val context = (composer.k(F7.i_2.a) as a0.Y_2).value as Context
                 var resultDialogObj = composer.L()
                 if (resultDialogObj === empty) {

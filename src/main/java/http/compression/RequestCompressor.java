@@ -2,7 +2,7 @@ package http.compression;
 
 import G9.k;
 
-import R9.z0_2;
+import kotlinx.coroutines.Job;
 
 import U8.B_2;
 
@@ -121,7 +121,7 @@ public final class RequestCompressor extends w9.i_2 implements F9.f_2 {
                                 Object item = selected.get(index);
                                 index++;
                                 u_2 encoder = (u_2) item;
-                                z0_2 context = request.e;
+                                Job context = request.e;
                                 k.f(body, "<this>");
                                 k.f(encoder, "contentEncoder");
                                 k.f(context, "coroutineContext");

@@ -2,7 +2,7 @@ package http.compression;
 
 import G9.k;
 
-import R9.e0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import b9.r_2;
 import b9.u_2;
@@ -48,7 +48,7 @@ public final class ResponseDecoder implements F9.c_2 {
                     decoder.getClass();
                     k.f(channel, "source");
                     k.f(context, "coroutineContext");
-                    channel = (m_2) S.C(e0_2.A, context, new r_2(true, channel, null), 2).A;
+                    channel = (m_2) S.C(GlobalScope.INSTANCE, context, new r_2(true, channel, null), 2).A;
                 }
                 return channel;
             default:

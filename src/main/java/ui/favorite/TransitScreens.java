@@ -29,7 +29,7 @@ import G9.x_2;
 import i0.d_2;
 import i0.e_2;
 import q9.h;
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TransitScreens {
     /**
@@ -210,7 +210,7 @@ public abstract class TransitScreens {
                 rememberedValue = a0.c_2.l(composer);
                 composer.i0(rememberedValue);
             }
-            D_2 coroutineScope = (D_2) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             d_2 composableLambda = e_2.e(-1652825544, new TripMenuLambda(routeGraphRepository2, busLineViewModel2, coroutineScope, navActions, 1), composer);
             Object next = composer.L();
             if (next == empty) {

@@ -23,7 +23,7 @@ import L0.h;
 import L0.i_2;
 import L0.j_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W0.L_2;
 
@@ -395,7 +395,7 @@ public abstract class ComposeScreensKt {
                 scopeValue = a0.c_2.l(composer);
                 composer.i0(scopeValue);
             }
-            D_2 coroutineScope = (D_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             i0.d_2 content = i0.e_2.e(-1752520079, new ScreenComposableLambda(searchViewModel, coroutineScope, appActions, 11), composer);
             Object callbackValue = composer.L();
             if (callbackValue == empty) {

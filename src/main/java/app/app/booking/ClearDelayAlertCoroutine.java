@@ -20,7 +20,7 @@ public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
 
     @Override // F9.e_2
     public final Object j(Object obj, Object obj2) {
-        ClearDelayAlertCoroutine coroutine = (ClearDelayAlertCoroutine) l((R9.D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearDelayAlertCoroutine coroutine = (ClearDelayAlertCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = q9.A_2.a;
         coroutine.o(unit);
         return unit;

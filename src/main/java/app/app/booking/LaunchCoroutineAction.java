@@ -8,11 +8,11 @@ import X.P2_2;
  */
 public final class LaunchCoroutineAction implements F9.a_2 {
     public final int kind;
-    public final R9.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P2_2 job;
     public final F9.c_2 onDone;
 
-    public LaunchCoroutineAction(R9.D_2 coroutineScope, P2_2 job, F9.c_2 onDone, int i) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, P2_2 job, F9.c_2 onDone, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.job = job;

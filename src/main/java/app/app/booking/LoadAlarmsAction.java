@@ -13,7 +13,7 @@ import android.content.Context;
  */
 public final class LoadAlarmsAction implements F9.a_2 {
     public final int kind;
-    public final R9.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object input;
     public final Object repository;
     public final Context context;
@@ -21,7 +21,7 @@ public final class LoadAlarmsAction implements F9.a_2 {
     public final P2_2 job;
     public final Object callback;
 
-    public LoadAlarmsAction(R9.D_2 coroutineScope, ScheduleViewModel scheduleViewModel, app.train.Itinerary itinerary, Context context, Y_2 mutableState, P2_2 job, F9.c_2 callback) {
+    public LoadAlarmsAction(kotlinx.coroutines.CoroutineScope coroutineScope, ScheduleViewModel scheduleViewModel, app.train.Itinerary itinerary, Context context, Y_2 mutableState, P2_2 job, F9.c_2 callback) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.input = scheduleViewModel;
@@ -32,7 +32,7 @@ public final class LoadAlarmsAction implements F9.a_2 {
         this.callback = callback;
     }
 
-    public LoadAlarmsAction(String str, Y_2 mutableState, Context context, Y_2 mutableState2, R9.D_2 coroutineScope, P2_2 job, Y_2 mutableState3) {
+    public LoadAlarmsAction(String str, Y_2 mutableState, Context context, Y_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, P2_2 job, Y_2 mutableState3) {
         this.kind = 1;
         this.input = str;
         this.store = mutableState;

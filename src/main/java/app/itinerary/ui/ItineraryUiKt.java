@@ -779,7 +779,7 @@ public abstract class ItineraryUiKt {
                 cachedScope = a0.c_2.l(composer);
                 composer.i0(cachedScope);
             }
-            R9.D_2 coroutineScope = (R9.D_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean sizeInvalid = composer.i(swipeableState);
             Object cachedSizeListener = composer.L();
             if (sizeInvalid || cachedSizeListener == empty) {

@@ -3,7 +3,7 @@ package app.map.compose;
 import C.f0_2;
 import C.h0_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.b0_2;
 import X.d0_2;
@@ -163,7 +163,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
             }
             case 2: {
                 Line line = (Line) first;
-                D_2 coroutineScope = (D_2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Y_2 mutableState = (Y_2) third;
                 a0.p_2 composer = (a0.p_2) composerObject;
                 int intValue = (Integer) changedObject;
@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
             }
             case 7: {
                 TrainRadarViewModel trainRadarViewModel = (TrainRadarViewModel) first;
-                D_2 coroutineScope = (D_2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Context context = (Context) third;
                 a0.p_2 composer = (a0.p_2) composerObject;
                 int intValue = (Integer) changedObject;

@@ -1,6 +1,6 @@
 package app.map.compose;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a0.Y_2;
 
@@ -22,7 +22,7 @@ public final class FlagSetter extends w9.i_2 implements F9.e_2 {
      */
     @Override
     public final Object j(Object scope, Object continuation) {
-        FlagSetter props = (FlagSetter) l((D_2) scope, (kotlin.coroutines.Continuation) continuation);
+        FlagSetter props = (FlagSetter) l((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = q9.A_2.a;
         props.o(unit);
         return unit;

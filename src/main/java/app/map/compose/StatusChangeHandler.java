@@ -1,8 +1,7 @@
 package app.map.compose;
 
 import R9.F_2;
-import R9.q0_2;
-import R9.x0_2;
+import kotlinx.coroutines.Job;
 
 import a0.h0_2;
 
@@ -52,9 +51,9 @@ public final class StatusChangeHandler implements F9.e_2 {
                     // and pendingRoute.
                     if (status == Overlay.HIDE) {
                         MultiTypeHolder mTH = model.jobTracker;
-                        q0_2 job = (x0_2)mTH.second;
+                        Job job = (Job)mTH.second;
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
                         mTH.second = null;
                         ((CopyOnWriteArrayList)mTH.first).clear();

@@ -1,6 +1,6 @@
 package app.map.compose;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 
 import android.os.Bundle;
@@ -27,7 +27,7 @@ public final class TrainDetailLogger extends w9.i_2 implements F9.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation through l, then runs its body once.
-        TrainDetailLogger logger = (TrainDetailLogger) l((D_2) obj, (kotlin.coroutines.Continuation) obj2);
+        TrainDetailLogger logger = (TrainDetailLogger) l((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = q9.A_2.a;
         logger.o(unit);
         return unit;

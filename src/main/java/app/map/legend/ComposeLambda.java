@@ -613,7 +613,7 @@ public final class ComposeLambda implements F9.e_2 {
                 return unit;
             case 13:
                 Y_2 targetState = (Y_2) obj3;
-                R9.D_2 coroutineScope = (R9.D_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 ItineraryViewModel itineraryViewModel = (ItineraryViewModel) obj1;
                 // This case is not given a composer. The two arguments are the picked date and
                 // selection, and casting anything else fails here.
@@ -829,7 +829,7 @@ public final class ComposeLambda implements F9.e_2 {
                 return unit;
             case 27:
                 H.e_2 itemHolder2 = (H.e_2) obj3;
-                R9.D_2 coroutineScope2 = (R9.D_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj2;
                 List modes = (List) obj1;
                 a0.p_2 composer27 = (a0.p_2) object1;
                 int mask11 = ((Integer) object2).intValue();

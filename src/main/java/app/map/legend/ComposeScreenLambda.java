@@ -725,7 +725,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
             case 11:
                 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.first;
-                    R9.D_2 coroutineScope = (R9.D_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     NavActions navActions = (NavActions) this.third;
                     SearchRecord searchRecord = (SearchRecord) p0;
                     a0.p_2 composer11 = (a0.p_2) p1;

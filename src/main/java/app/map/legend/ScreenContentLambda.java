@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements F9.f_2 {
             case 20:
                 {
                     AnimatedMapState animatedMapState = (AnimatedMapState) firstValue;
-                    R9.D_2 coroutineScope = (R9.D_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     u.s_2 animatedVisibility = (u.s_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;
                     ((Integer) changedValue).getClass();

@@ -192,7 +192,7 @@ public abstract class StationUiKt {
                 scopeSlot = a0.c_2.l(composer);
                 composer.i0(scopeSlot);
             }
-            R9.D_2 coroutineScope = (R9.D_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {
                 dialogSlot = a0.c_2.t(Boolean.FALSE);

@@ -36,7 +36,7 @@ public final class AnimationLauncher extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((AnimationLauncher) l((R9.D_2) coroutineScope,
+        return ((AnimationLauncher) l((kotlinx.coroutines.CoroutineScope) coroutineScope,
                 (kotlin.coroutines.Continuation) continuation)).o(q9.A_2.a);
     }
 

@@ -27,7 +27,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((PassTimeCollector)this.l((R9.D_2)scope, (kotlin.coroutines.Continuation)continuation)).o(q9.A_2.a);
+      return ((PassTimeCollector)this.l((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(q9.A_2.a);
    }
 
    @Override

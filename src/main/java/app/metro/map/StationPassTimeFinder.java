@@ -28,7 +28,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((StationPassTimeFinder)this.l((R9.D_2)scope, (kotlin.coroutines.Continuation)continuation)).o(q9.A_2.a);
+      return ((StationPassTimeFinder)this.l((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(q9.A_2.a);
    }
 
    @Override

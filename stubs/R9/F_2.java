@@ -4,7 +4,6 @@ package R9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -21,18 +20,12 @@ public final class F_2 {
 
     /** launch(scope, context, start, block) with the default-argument mask. */
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return app.coroutines.ContextBuildersKt.launch(scope, context, start, block, mask);
     }
 
     /** withContext(context, block). */
     public static Object K(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return app.coroutines.ContextBuildersKt.withContext(context, block, continuation);
     }
 
     /** runBlocking(context, block). */

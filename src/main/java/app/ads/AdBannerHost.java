@@ -21,11 +21,10 @@ import boxlayout.BoxPolicies;
 
 import components.FareProvider;
 
-import coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineContexts;
-import app.coroutines.CoroutineScope;
+import app.coroutines.ContextBuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.DispatcherHolder;
 
 import duration.Durations;
 import duration.TimeUnitKind;
@@ -60,7 +59,7 @@ import runtime.ReadableStateCell;
 import runtime.RestartScope;
 import runtime.SnapshotStateCell;
 
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -249,8 +248,8 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
         adBannerHost.getClass();
         // Throws if the scope is null, before anything is launched.
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        SharedDispatcher shared = CoroutineContexts.shared;
-        CoroutineBuilders.launch(coroutineScope, DispatcherHolder.dispatcher, null, new DelayTask(delay, null), 2)
+        CoroutineDispatcher shared = Dispatchers.getDefault();
+        ContextBuildersKt.launch(coroutineScope, Dispatchers.getMain(), null, new DelayTask(delay, null), 2)
                 .invokeOnCompletion(new CompletionLambda(0, adBannerHost));
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import calls.PendingCall;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.Handle;
-import coroutines.Launcher;
-import coroutines.Resumable;
-import coroutines.Task;
+import kotlinx.coroutines.DisposableHandle;
+import app.coroutines.ContextBuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import encoding.UrlEncoding;
 import flags.FlagHolder;
 import functions.LayoutBlock;
@@ -57,7 +57,7 @@ public final class CallbackFunction implements LayoutBlock {
             }
             case 1 -> {
                 Throwable cause = (Throwable) o;
-                ((Handle) this.receiver).dispose();
+                ((DisposableHandle) this.receiver).dispose();
                 return unit;
             }
             case 2 -> {
@@ -65,7 +65,7 @@ public final class CallbackFunction implements LayoutBlock {
                 // A null cause leaves the task running; only a non-null cause cancels it, carrying
                 // the cause's message.
                 if (cause != null) {
-                    ((Task) this.receiver).cancel(new CancellationException(cause.getMessage()));
+                    ((Job) this.receiver).cancel(new CancellationException(cause.getMessage()));
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class CallbackFunction implements LayoutBlock {
             }
             case 5 -> {
                 Throwable cause = (Throwable) o;
-                ((Resumable) this.receiver).resume(unit);
+                ((Continuation) this.receiver).resumeWith(unit);
                 return unit;
             }
             case 6 -> {
@@ -106,7 +106,7 @@ public final class CallbackFunction implements LayoutBlock {
                 scope.getClass();
                 // Selection work runs in a launched task, so this callback returns before that
                 // work completes.
-                Launcher.launch(U.i(scope), null, null, new ItemSelectionTask(scope, item, null), 3);
+                ContextBuildersKt.launch(U.i(scope), null, null, new ItemSelectionTask(scope, item, null), 3);
                 return unit;
             }
         }

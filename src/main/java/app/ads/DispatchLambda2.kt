@@ -15,7 +15,7 @@ import app.company.CompanyStation
 import app.company.FareSpeed
 import app.coroutines.HttpConfigLambda
 import app.datastore.AppDataStore
-import app.dispatch.CoroutineContexts
+import kotlinx.coroutines.Dispatchers
 import app.feature.FeatureResource
 import app.io.ResourceHandle
 import app.itinerary.ItineraryAction
@@ -204,7 +204,7 @@ class DispatchLambda2(
                             .toEpochMilliseconds()
                     }
                     // This launches on a new scope, so the caller's cancellation does not stop it.
-                    CoroutineScope(CoroutineContexts.background).launch(block = LoadUserEventsJob(consent))
+                    CoroutineScope(Dispatchers.IO).launch(block = LoadUserEventsJob(consent))
                 }
                 Unit
             }

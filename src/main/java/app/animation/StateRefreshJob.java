@@ -2,7 +2,7 @@ package app.animation;
 
 import app.compose.ComposableContent;
 import app.compose.MutableState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.map.MapViewModel;

@@ -69,7 +69,7 @@ public final class IndexedLambda implements LayoutBlock  {
             // Cast function for TaskDispatcher.Key: it yields the element only when it is a
             // TaskDispatcher and null otherwise, which get and minusKey read as "no match".
             case 0: {
-        	    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) p;
+        	    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p;
                 if (element instanceof TaskDispatcher) {
                     return (TaskDispatcher) element;
                 } else {

@@ -2,7 +2,7 @@ package app.countdown
 
 import app.bridge.DateTimeFormatter
 import app.company.Company
-import app.coroutines.CoroutineContexts
+import kotlinx.coroutines.Dispatchers
 import app.error.CompanyError
 import app.error.ErrorCode
 import app.error.IoFailure
@@ -48,7 +48,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         val postResult = postUncachedCountdowns(stids)
         // The updater also runs on Empty, not only on Success.
         if (postResult !is Result.Error) {
-            withContext(CoroutineContexts.IO) {
+            withContext(Dispatchers.IO) {
                 TrainCountdownUpdater(this@TrtcCountdownProxy)
             }
         }
@@ -58,7 +58,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
     override suspend fun fetchSchedules(stids: List<String>): Result {
         val getResult = postCountdownsWithCache(stids)
         if (getResult !is Result.Error) {
-            withContext(CoroutineContexts.IO) {
+            withContext(Dispatchers.IO) {
                 TrainCountdownUpdater(this@TrtcCountdownProxy)
             }
         }

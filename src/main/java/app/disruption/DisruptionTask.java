@@ -100,7 +100,7 @@ public final class DisruptionTask implements Function0 {
                 // active alert ID is recorded as read. onSelect is called afterwards in every
                 // case.
                 if (disruption == disruptionTab || disruption2 == disruptionTab) {
-                    U9.g0_2 stateFlow = disruptionRepository.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = disruptionRepository.state;
                     Object stateValue = stateFlow.getValue();
                     Success success;
                     if (stateValue instanceof Success) {
@@ -157,7 +157,7 @@ public final class DisruptionTask implements Function0 {
                 }
                 DisruptionRepository value = (DisruptionRepository) ((q9.h) new LazyServices(4).lazy).getValue();
                 value.getClass();
-                U9.g0_2 stateFlow2 = value.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = value.state;
                 Object stateValue2 = stateFlow2.getValue();
                 Success success2;
                 if (stateValue2 instanceof Success) {

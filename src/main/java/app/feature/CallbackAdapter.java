@@ -35,8 +35,8 @@ import app.fares.FareSelection;
 import app.fares.FareUiType;
 import app.fares.TrainFareItem;
 import app.fares.TrainFares;
-import app.flow.FlowHolder;
-import app.flow.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.FocusDirection;
 import app.focus.FocusUtils;
 import app.format.FieldAccessor;
@@ -399,7 +399,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                     ItineraryPlanner planner = viewModel.planner;
                     planner.getClass();
                     String itemId = selection.itemId;
-                    MutableStateFlowHolder stateFlow = (MutableStateFlowHolder) planner.fareState;
+                    MutableStateFlow stateFlow = (MutableStateFlow) planner.fareState;
                     Object value = stateFlow.getValue();
                     FareListState state;
                     // If the flow holds anything other than a FareListState, the selection is
@@ -502,7 +502,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                     ResultsPager pager = viewModel.pager;
                     // Skipped while a load is running, so repeated triggers never start
                     // overlapping page loads.
-                    if (!(((FlowHolder) pager.loadState).flow.getValue() instanceof LoadingState)) {
+                    if (!(((StateFlow) pager.loadState).getValue() instanceof LoadingState)) {
                         // Errors go to showErrors through another adapter: case 12 here, case 11
                         // for the next-page load.
                         CallbackAdapter onErrors = new CallbackAdapter(1, viewModel, ItineraryViewModel.class, "showErrors", "showErrors(Ljava/util/List;)V", 0, 0, 12);
@@ -539,7 +539,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                     Continuation continuation = (Continuation) arg;
                     ItineraryViewModel viewModel = (ItineraryViewModel) target;
                     ResultsPager pager = viewModel.pager;
-                    if (!(((FlowHolder) pager.loadState).flow.getValue() instanceof LoadingState)) {
+                    if (!(((StateFlow) pager.loadState).getValue() instanceof LoadingState)) {
                         CallbackAdapter onErrors = new CallbackAdapter(1, viewModel, ItineraryViewModel.class, "showErrors", "showErrors(Ljava/util/List;)V", 0, 0, 11);
                         PageCursor cursor = (PageCursor) pager.cursor;
                         Object outcome;

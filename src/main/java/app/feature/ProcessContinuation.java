@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.http.PendingCall;
 import app.network.HttpRequestData;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ProcessContinuation extends ContinuationImpl {
     public PendingCall pending;
-    public ExecutionContext channel;
+    public CoroutineContext channel;
     public final HttpEngine owner;
     public HttpRequestData stateHolder;
     public Object result;

@@ -17,7 +17,7 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.Composer;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -61,14 +61,14 @@ public final class AnimatedListLambda implements Supplier {
   public final List items;
   public final MutableState expanded;
   public final ArrayList contents;
-  public final ScopeHandle scope;
+  public final CoroutineScope scope;
 
   public AnimatedListLambda(
       MutableState selectedIndex,
       List items,
       MutableState expanded,
       ArrayList contents,
-      ScopeHandle scope,
+      CoroutineScope scope,
       NavActions modifier) {
     this.selectedIndex = selectedIndex;
     this.items = items;

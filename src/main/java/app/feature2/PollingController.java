@@ -4,7 +4,7 @@ import app.train.StationQuery;
 
 import app.coroutines.ContextBuildersKt;
 
-import flow.FlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.U;
 
@@ -20,7 +20,7 @@ import app.state.ScreenState;
 public final class PollingController extends ScreenState {
 
   public final TrainBoardLoader viewModel;
-  public final FlowHolder stateEvents;
+  public final StateFlow stateEvents;
 
   public PollingController(StationQuery city) {
     super(city);
@@ -56,7 +56,7 @@ public final class PollingController extends ScreenState {
 
   @Override
   public final boolean hasItems() {
-    Object value = viewModel.stateEvents.flow.getValue();
+    Object value = viewModel.stateEvents.getValue();
     LoadedState loaded;
     if (value instanceof LoadedState) {
       loaded = (LoadedState) value;

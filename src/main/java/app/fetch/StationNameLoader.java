@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.station.Station;
 
 import runtime.MutableState;

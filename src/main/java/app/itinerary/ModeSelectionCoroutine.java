@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.enums.ModeEntries;
 import app.functions.ComposableContent;
 import kotlin.Unit;

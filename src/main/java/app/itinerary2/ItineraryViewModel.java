@@ -3,18 +3,18 @@ package app.itinerary2;
 import app.metro.map.ItineraryPlanner;
 import app.train.Itinerary;
 
-import flow.FlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 
 public final class ItineraryViewModel extends ViewModel {
     public final ItineraryPlanner holder;
-    public final FlowHolder scope;
+    public final StateFlow scope;
 
     public ItineraryViewModel(Itinerary itinerary) {
         ItineraryPlanner planner = new ItineraryPlanner(itinerary, 2);
         this.holder = planner;
-        // The planner's state must be a FlowHolder, otherwise the cast fails during construction.
-        this.scope = (FlowHolder) planner.state;
+        // The planner's state must be a StateFlow, otherwise the cast fails during construction.
+        this.scope = (StateFlow) planner.state;
     }
 }

@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
 import execution.ExecutionResult;

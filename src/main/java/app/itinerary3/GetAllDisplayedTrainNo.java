@@ -7,7 +7,7 @@ import collections.ListOps;
 import app.disruption.ConditionalModifier;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import data.DisplayedTrainNoRow;
 import app.data.RailwayDatabase;
 import functions.ComposableContent;

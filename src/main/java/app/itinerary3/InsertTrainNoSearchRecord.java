@@ -7,7 +7,7 @@ import app.time.Weekday;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import data.Clocks;
 import app.data.DisplayedQuery;
 import app.data.DisplayedTrainNo;

@@ -3,7 +3,7 @@ package app.itinerary3;
 import app.booking.IconDrawer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
 import execution.ExecutionResult;

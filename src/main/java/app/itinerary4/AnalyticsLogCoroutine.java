@@ -2,7 +2,7 @@ package app.itinerary4;
 
 import app.analytics.Analytics;
 import app.coroutines.ContextBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ids.IdParser;
 import app.train.ItineraryQuery;
 

@@ -1,7 +1,7 @@
 package app.itinerary4;
 
 import app.coroutines.ContextBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.itinerary.ItineraryDetailViewModel;
 import app.itinerary.ItinerarySaver;
 

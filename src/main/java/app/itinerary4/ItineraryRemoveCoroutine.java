@@ -1,6 +1,6 @@
 package app.itinerary4;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.itinerary.ItineraryDetailViewModel;
 import app.train.Itinerary;
 

@@ -44,7 +44,7 @@ import app.disruption.PrefetchModifierLambda;
 
 import app.ads.ComposeContentLambda;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SwitchFunction;
 
 import data.Repositories;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.EmptyList;
 
-import flow.FlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposeHelpers;
 import runtime.MutableState2;
@@ -37,7 +37,7 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
     /**
      * Same object whose flow loadItinerary checks for LoadingUiState.
      */
-    public final FlowHolder stateFlow = (FlowHolder) loader.uiState;
+    public final StateFlow stateFlow = (StateFlow) loader.uiState;
 
     public ItineraryViewModel() {
         ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new Dialog(this, null), 3);
@@ -80,7 +80,7 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
     // Starts loading only once, and not while a load is already in progress.
     public final void loadItinerary() {
         // Checked before canLoad, so a call during loading leaves canLoad as it was.
-        if (((FlowHolder) this.loader.uiState).flow.getValue() instanceof LoadingUiState) {
+        if (((StateFlow) this.loader.uiState).getValue() instanceof LoadingUiState) {
             return;
         }
         ItineraryQuery itineraryQuery = this.itinerary;

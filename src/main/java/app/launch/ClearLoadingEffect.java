@@ -1,12 +1,12 @@
 package app.launch;
 
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.calmevel.railwayapp.activity.MainActivity;
 
 import composition.StateHolder;
 
-import coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import failures.ResultChecks;
 
@@ -14,7 +14,7 @@ import functions.ComposableContent;
 
 import kotlin.Unit;
 
-import suspendbase.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,10 +22,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda run as a launched effect. It sets the given state to false in a single step and
  * never suspends.
  */
-public final class ClearLoadingEffect extends SuspendLambdaBase implements ComposableContent {
+public final class ClearLoadingEffect extends SuspendLambda implements ComposableContent {
     public final StateHolder loadingState;
 
-    public ClearLoadingEffect(StateHolder state, ContinuationRef continuation) {
+    public ClearLoadingEffect(StateHolder state, Continuation continuation) {
         super(2, continuation);
         loadingState = state;
     }
@@ -33,16 +33,16 @@ public final class ClearLoadingEffect extends SuspendLambdaBase implements Compo
     @Override
     public final Object call(Object scope, Object continuation) {
         // Each launch gets a fresh instance from create, so runs do not share coroutine state.
-        return ((ClearLoadingEffect) this.create((LaunchScope) scope, (ContinuationRef) continuation)).runStep(Unit.INSTANCE);
+        return ((ClearLoadingEffect) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearLoadingEffect(loadingState, continuation);
     }
 
     @Override
-    public final Object runStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the state is touched.
         ResultChecks.throwOnFailure(result);

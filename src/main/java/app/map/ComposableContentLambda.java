@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import app.ads.LambdaTask;
 import app.canvas.CanvasLayer;
 import app.common.CommonUtils;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fetch.DefaultCacheConfig;
 import app.fetch.StateHolderCache;
 import app.fetch.VisibilityToggleCallback;

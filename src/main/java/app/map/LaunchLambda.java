@@ -1,7 +1,7 @@
 package app.map;
 
 import app.coroutines.ContextBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.LayoutBlock;
 import kotlin.Unit;
 import app.map.legend.Line;

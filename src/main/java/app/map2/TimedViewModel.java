@@ -1,12 +1,10 @@
 package app.map2;
 
-import app.coroutines.Cancellable;
+import kotlinx.coroutines.Job;
 import app.coroutines.ContextBuildersKt;
-import app.coroutines.CoroutineContexts;
-import app.coroutines.LaunchedJob;
-import app.scheduler.BackgroundScheduler;
-import app.scheduler.Scheduler;
-import app.scope.ModelScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.ComposeHelpers;
 import app.state.MutableState2;
@@ -16,7 +14,7 @@ import androidx.lifecycle.a0_2;
 
 public abstract class TimedViewModel extends a0_2 implements PauseResumeListener, TextSink {
 
-    public LaunchedJob job;
+    public Job job;
 
     /**
      * Guards against launching a second job; onPause clears it after cancelling so the next resume
@@ -45,7 +43,7 @@ public abstract class TimedViewModel extends a0_2 implements PauseResumeListener
     @Override
     public void onPause() {
         System.out.println("===== onPause =====" );
-        Cancellable running;
+        Job running;
         running = job;
         if (running != null) {
             running.cancel(null);
@@ -72,9 +70,9 @@ public abstract class TimedViewModel extends a0_2 implements PauseResumeListener
         // refresh never runs twice in one call.
         if (!refreshEveryTick && forceRestart) refresh();
 
-        ModelScope scope = U.i(this);
-        Scheduler dispatcher = CoroutineContexts.scheduler;
+        CoroutineScope scope = U.i(this);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The job is kept so onPause can cancel it.
-        job = ContextBuildersKt.launch(scope, BackgroundScheduler.INSTANCE, new TripViewModel(this, null), 2);
+        job = ContextBuildersKt.launch(scope, Dispatchers.getDefault(), new TripViewModel(this, null), 2);
     }
 }

@@ -1,7 +1,7 @@
 package app.network;
 
 import app.attributes.Attributes;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.http.HttpMessage;
 import app.http.HttpMethod;
 import app.http.Url;

@@ -2,7 +2,7 @@ package app.network;
 
 import app.attributes.Attributes;
 import app.client.HttpClient;
-import app.coroutines.ExecutionContext;
+import kotlinx.coroutines.Job;
 import app.engine.EngineAttributes;
 import app.http.HttpMethod;
 import app.http.RequestBody;
@@ -24,10 +24,10 @@ public final class HttpRequestData {
     public final HttpMethod method;
     public final RequestBody body;
     public final HttpClient client;
-    public final ExecutionContext executionContext;
+    public final Job executionContext;
     public final Attributes attributes;
 
-    public HttpRequestData(Url url, HttpMethod method, RequestBody body, HttpClient client, ExecutionContext executionContext, Attributes attributes) {
+    public HttpRequestData(Url url, HttpMethod method, RequestBody body, HttpClient client, Job executionContext, Attributes attributes) {
         Set set;
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(executionContext, "executionContext");

@@ -11,7 +11,7 @@ import G9.k;
 import L7.StationQuery;
 import L7.TrainNoQuery;
 
-import U9.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import X7.TimetableRepository;
 import X7.TrainAnimationData;
@@ -97,7 +97,7 @@ public final class RadarTask implements F9.a_2 {
                 RangeDataLoader rangeDataLoader = pollingTask.repository;
                 TrainListBuilder trainListBuilder = rangeDataLoader instanceof TrainListBuilder ? (TrainListBuilder) rangeDataLoader : null;
                 if (trainListBuilder != null) {
-                    g0_2 mutableStateFlowHolder = trainListBuilder.stateFlow;
+                    MutableStateFlow mutableStateFlowHolder = trainListBuilder.stateFlow;
                     Object value = mutableStateFlowHolder.getValue();
                     RadarWrapper radarWrapper = value instanceof RadarWrapper ? (RadarWrapper) value : null;
                     if (radarWrapper != null) {

@@ -26,7 +26,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierMaterializer;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.disruption.ComponentsKt;
 import app.disruption.DisruptionTask;
 import app.map.legend.ComposableBlockLambda;

@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             case 19:
                 {
                     String acc = (String) first;
-                    coroutines.CoroutineElement element = (coroutines.CoroutineElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins element descriptions with ", ". Starting from "", element A gives "A"
@@ -579,35 +579,35 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             case 20:
                 {
                     // Merges an element into the context so that the interceptor stays outermost.
-                    coroutines.CoroutineContext accumulator = (coroutines.CoroutineContext) first;
-                    coroutines.CoroutineElement element = (coroutines.CoroutineElement) second;
-                    coroutines.CoroutineContext result = element;
+                    kotlin.coroutines.CoroutineContext accumulator = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext result = element;
                     Intrinsics.checkNotNullParameter(accumulator, "acc");
                     Intrinsics.checkNotNullParameter(result, "element");
                     // An element already present under the same key is removed first, so the new
                     // element replaces it rather than appearing twice.
-                    coroutines.CoroutineContext remaining = accumulator.minusKey(element.getKey());
-                    coroutines.EmptyContext emptyContext = coroutines.EmptyContext.instance;
+                    kotlin.coroutines.CoroutineContext remaining = accumulator.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // When nothing else remains, the result is the element on its own, with no
                     // combined wrapper.
                     if (remaining != emptyContext) {
-                        coroutines.InterceptorKey interceptorKey = coroutines.InterceptorKey.instance;
-                        coroutines.Interceptor interceptor = (coroutines.Interceptor) remaining.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                         // With no interceptor present, the element is simply combined with what
                         // remains.
                         if (interceptor == null) {
-                            result = new coroutines.CombinedContext(element, remaining);
+                            result = new kotlin.coroutines.CombinedContext(remaining, element);
                         } else {
-                            coroutines.CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                             // If the interceptor was the only other entry, the result pairs just
                             // the interceptor and the new element.
                             if (withoutInterceptor == emptyContext) {
-                                result = new coroutines.CombinedContext(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
                                 // Otherwise the interceptor is lifted out of the rest and
                                 // re-attached around the combination of the element and the
                                 // remaining entries.
-                                result = new coroutines.CombinedContext(interceptor, new coroutines.CombinedContext(element, withoutInterceptor));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(withoutInterceptor, element), interceptor);
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ContextBuildersKt;
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import flags.ImageKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
 
     @Override // PauseResumeListener
     public final void onResume() {
-        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.DEFAULT, null, new StationRecordSync(this, null), 2);
+        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new StationRecordSync(this, null), 2);
     }
 
     /**

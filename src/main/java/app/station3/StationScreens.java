@@ -23,7 +23,7 @@ import node.Line;
 import node.TrainMapState;
 import node.TripViewModel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.booking.TripMenuLambda;
 

@@ -1,6 +1,6 @@
 package app.train;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Company;
 import app.reflect.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import app.util.AppUtils;
 import collections.ListOps;
 import core.BoardState;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import enums.ModeEntries;

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.yd;
 
 import common.AppPreferences;
 
-import contexts.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -124,7 +124,7 @@ import strings.StringResolver;
 
 import sync.LockImpl;
 import sync.LockWaiter;
-import sync.PermitPool;
+import kotlinx.coroutines.sync.Semaphore;
 
 import textstyle.TextAlignValue;
 
@@ -319,7 +319,7 @@ switch (index) {
     }
     case 5: {
         // Forwards the throwable to target; context is not read.
-        ErrorReceiver target = (ErrorReceiver) held; Throwable error = (Throwable) first; ExecutionContext context = (ExecutionContext) third;
+        ErrorReceiver target = (ErrorReceiver) held; Throwable error = (Throwable) first; CoroutineContext context = (CoroutineContext) third;
         target.receive(error);
         return unit;
     }
@@ -473,7 +473,7 @@ switch (index) {
         return unit;
     }
     case 11: {
-        LockImpl task = (LockImpl) held; Throwable error = (Throwable) first; Unit result = (Unit) second; ExecutionContext context = (ExecutionContext) third;
+        LockImpl task = (LockImpl) held; Throwable error = (Throwable) first; Unit result = (Unit) second; CoroutineContext context = (CoroutineContext) third;
         // Resets the owner slot to null before unlock(null). error, result and context are not
         // read, so this runs the same whatever the outcome.
         LockImpl.OWNER.set(task, null);
@@ -481,7 +481,7 @@ switch (index) {
         return unit;
     }
     case 12: {
-        PermitPool subscription = (PermitPool) held; Throwable error = (Throwable) first; Unit result = (Unit) second; ExecutionContext context = (ExecutionContext) third;
+        Semaphore subscription = (Semaphore) held; Throwable error = (Throwable) first; Unit result = (Unit) second; CoroutineContext context = (CoroutineContext) third;
         // Releases a permit regardless of error or result.
         subscription.release();
         return unit;

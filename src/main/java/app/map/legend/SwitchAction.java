@@ -23,9 +23,9 @@ import app.conditions.Condition;
 
 import app.coroutines.ContextBuildersKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.DefaultScope;
+import kotlinx.coroutines.GlobalScope;
 
 import app.time.Weekday;
 
@@ -159,7 +159,7 @@ import railway.CompanyStation;
 
 import runtime.MutableState;
 
-import scheduling.JobContext;
+import kotlin.coroutines.CoroutineContext;
 
 import scrolling.ScrollState;
 
@@ -211,10 +211,10 @@ public final class SwitchAction implements Action {
                 return unit;
             }
             case 3: {
-                JobContext jobContext = (JobContext) target;
+                CoroutineContext jobContext = (CoroutineContext) target;
                 Payload payload = (Payload) argument;
                 WriteTask task = new WriteTask(payload, null);
-                return (io.ktor.utils.io.m_2) S.C(DefaultScope.INSTANCE, jobContext, task, 2).A;
+                return (io.ktor.utils.io.m_2) S.C(GlobalScope.INSTANCE, jobContext, task, 2).A;
             }
             case 4: {
                 ScrollState state = (ScrollState) target;

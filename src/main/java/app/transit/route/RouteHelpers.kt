@@ -53,8 +53,8 @@ import app.metro.map.MetroStationData
 import app.navigation.NavRoute
 import app.operator.Company
 import app.operator.RailSystem
-import app.runtime.Dispatch
-import app.runtime.GlobalCoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import app.runtime.PairFormatter
 import app.serial.ValueSerializer
 import app.serial.internal.NullableValueSerializer
@@ -145,9 +145,9 @@ abstract class RouteHelpers {
         }
         is WriteChannelBody -> {
             val copy = m_2(false)
-            val dispatcher = Dispatch.background
+            val dispatcher = Dispatchers.IO
             val task = WriteBodyTask(body, null)
-            ChannelSplitter.split(S.C(GlobalCoroutineScope.instance, dispatcher, task, 2).A as m_2, channel, copy)
+            ChannelSplitter.split(S.C(GlobalScope, dispatcher, task, 2).A as m_2, channel, copy)
             ObservedBody(body, copy)
         }
         is EmptyBody -> {

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import app.coroutines.context.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.coroutines.internal.SuspendStack;
 

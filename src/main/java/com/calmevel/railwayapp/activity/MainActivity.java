@@ -42,8 +42,8 @@ import core.StateRegistry;
 import core.SystemBarsHelper;
 import core.TimeOffset;
 
-import coroutines.CoroutineJob;
-import coroutines.Coroutines;
+import kotlinx.coroutines.Job;
+import app.coroutines.ContextBuildersKt;
 
 import dispatch.Action;
 
@@ -268,13 +268,13 @@ public final class MainActivity extends CompatActivity {
         // The running flag stops a second refresh job from being launched; onStop clears it.
         if (!alertsController.running) {
             alertsController.running = true;
-            alertsController.job = Coroutines.launchJob(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3);
+            alertsController.job = ContextBuildersKt.launch(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3);
         }
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
         r_2 disruptionScope = U.g(this);
         if (!disruptionRepository.running) {
             disruptionRepository.running = true;
-            disruptionRepository.job = Coroutines.launchJob(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3);
+            disruptionRepository.job = ContextBuildersKt.launch(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3);
         }
         AppOpenAdManager appOpenAdManager = AdsRegistry.appOpenAdManager;
         if (appOpenAdManager.isAdAvailable()) {
@@ -319,23 +319,23 @@ public final class MainActivity extends CompatActivity {
     public final void onStop() {
         super.onStop();
         AlertsController alertsController = this.alertsController.getValue();
-        CoroutineJob alertsJob = alertsController.job;
+        Job alertsJob = alertsController.job;
         if (alertsJob != null) {
             alertsJob.cancel(null);
         }
         // Cleared after the cancel so the next onStart launches a fresh job.
         alertsController.running = false;
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
-        CoroutineJob disruptionJob = disruptionRepository.job;
+        Job disruptionJob = disruptionRepository.job;
         if (disruptionJob != null) {
             disruptionJob.cancel(null);
         }
         disruptionRepository.running = false;
         // Runs only after both refresh jobs have been cancelled.
-        Coroutines.launch(U.g(this), null, null, new StopJob(this, null), 3);
+        ContextBuildersKt.launch(U.g(this), null, null, new StopJob(this, null), 3);
     }
 
     public final void refreshData(boolean forceRefresh) {
-        Coroutines.launch(U.g(this), null, null, new RefreshJob(this, forceRefresh, null), 3);
+        ContextBuildersKt.launch(U.g(this), null, null, new RefreshJob(this, forceRefresh, null), 3);
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resolves the via station named in the search options and stores it in station, replacing

@@ -3,7 +3,7 @@ package app.itinerary3;
 import java.util.ArrayList;
 
 import collections.CollectionSizeKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import continuations.SuspendLambdaBase;
 import app.coroutines.ContextBuildersKt;
 import app.trip.CalendarDefaults;
@@ -18,7 +18,7 @@ import app.route.RouteGraphRepository;
 import app.transit.route.RouteHelpers;
 import app.map.util.RouteModule;
 import stdlib.LazyMode;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

@@ -21,7 +21,7 @@ import app.nav.Navigator;
 import app.notice.Notices;
 import app.rail.Line;
 import app.rail.Operator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 import app.rows.RowRestart;
 import app.schedule.DepartureItem;
@@ -51,7 +51,7 @@ import app.trip.Language;
 import app.widgets.DialogContent;
 import app.widgets.WidgetLambdas;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import extras.CreationExtras;
@@ -59,16 +59,16 @@ import extras.EmptyExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
 import internal.ComposableLambda;
 import internal.ComposableLambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

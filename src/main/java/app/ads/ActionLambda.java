@@ -373,7 +373,7 @@ public final class ActionLambda implements F9.c_2 {
                     String str = (String) second;
                     StationRecordQueries queries = (StationRecordQueries) third;
                     ca.t_2 dateTime = (ca.t_2) state;
-                    c3.SqlPreparedStatement statement = (c3.SqlPreparedStatement) value;
+                    c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     // The bind indices must match the statement's parameter order: 0 is the
                     // string, 1 the encoded instant.
@@ -388,7 +388,7 @@ public final class ActionLambda implements F9.c_2 {
                     String str = (String) second;
                     RailwayDatabase database = (RailwayDatabase) third;
                     RailCompany company = (RailCompany) state;
-                    c3.SqlPreparedStatement statement = (c3.SqlPreparedStatement) value;
+                    c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     statement.a(0, str);
                     // The company is bound at index 1 through the database's company adapter, cast

@@ -30,7 +30,7 @@ public final class DisplayedQuery extends H3.o_2 {
     }
 
     @Override
-    public final b3.c_2 v(F9.c_2 mapper) {
+    public final app.cash.sqldelight.db.QueryResult v(F9.c_2 mapper) {
         // The 1 passed with each statement matches its single ? placeholder, and LIMIT 1 returns
         // at most one row.
         switch (this.kind) {

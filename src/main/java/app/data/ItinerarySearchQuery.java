@@ -34,7 +34,7 @@ public final class ItinerarySearchQuery extends o_2 {
 	}
 
 	@Override
-	public final b3.c_2 v(c_2 block) {
+	public final app.cash.sqldelight.db.QueryResult v(c_2 block) {
 		// Each statement has exactly one placeholder, matching the argument count 1 passed with
 		// it. Any kind other than 0 or 1 runs the favorite lookup.
 		switch (kind) {

@@ -53,7 +53,7 @@ public final class QueryUidQuery extends o_2 {
 	}
 
 	@Override
-	public final b3.c_2 v(c_2 block) {
+	public final app.cash.sqldelight.db.QueryResult v(c_2 block) {
 		switch (kind) {
 		case 0:
 			// Both statements have two placeholders, so the argument count is 2. LIMIT 1 returns

@@ -48,7 +48,7 @@ public final class StationQuery extends H3.o_2 {
     }
 
     @Override
-    public final b3.c_2 v(F9.c_2 mapper) {
+    public final app.cash.sqldelight.db.QueryResult v(F9.c_2 mapper) {
         // v casts parentQuery to match its constructor: ItinerarySearchQueries for kind 2 and
         // RailwayDatabase otherwise.
         switch (this.kind) {

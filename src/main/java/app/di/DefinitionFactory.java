@@ -200,8 +200,8 @@ public final class DefinitionFactory implements Function2 {
                     Context context = contextHolder.context;
                     // The migrations array is empty, so the callback is built with no migration
                     // steps.
-                    b3.a_2[] migrations = new b3.a_2[0];
-                    c3.f_2 callback = new c3.f_2(migrations);
+                    app.cash.sqldelight.db.AfterVersion[] migrations = new app.cash.sqldelight.db.AfterVersion[0];
+                    c3.f_2 callback = new c3.f_2(app.data.RailwayDatabaseSchema.INSTANCE, migrations);
                     // The file name picks which on-device database is opened; a different name
                     // points at a different file.
                     E2.h openHelper = new E2.h(context, "CalmeVelDB.db", callback, false, false);

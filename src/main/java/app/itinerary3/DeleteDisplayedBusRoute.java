@@ -5,7 +5,7 @@ import coroutinecore.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.animation.DrawLambda;
 import results.ResultKt;
@@ -38,7 +38,7 @@ public final class DeleteDisplayedBusRoute extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExecutionResult result;
+        QueryResult result;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
-import sqlite.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 
 /**
  * Stores the chosen direction for a station UID.

@@ -7,7 +7,7 @@ import app.data.ItinerarySearchQueries;
 import app.data.RouteQueryFactory;
 import app.mappers.MapperLambda;
 import app.querying.QueryFactory;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.train.SearchOption;
 import app.train.SearchOptionCompanion;
 import app.trip.TraFareRepository;

@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import app.data.ItinerarySearchQueries;
 import app.serial.GroupedLambda;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.statements.IdBinder;
 import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;

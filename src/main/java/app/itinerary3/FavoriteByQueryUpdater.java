@@ -3,7 +3,7 @@ package app.itinerary3;
 import app.data.ItinerarySearchQueries;
 import app.favorites.FavoriteBinder;
 import app.serial.GroupedLambda;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;

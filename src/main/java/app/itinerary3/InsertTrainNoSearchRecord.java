@@ -18,7 +18,7 @@ import app.data.RailwayDatabase;
 import app.data.RecordBinder;
 import data.SearchRecordBinder;
 import datetime.Timestamp;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.metro.map.LatLng2;
 import lambdas.TrainNoQueryBinder;
@@ -143,7 +143,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
         Intrinsics.checkNotNullParameter(day, "day");
         // Always inserted, even when the displayed row already existed, so every search adds a
         // history row.
-        ExecutionResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
+        QueryResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
                 "INSERT INTO train_no_search_record (\n    position,\n    date,\n    day,\n    queryUID\n) VALUES (?,?,?,?)",
                 new SearchRecordBinder(this.$position, railwayDatabase, date, day, queryUid, 1));
         // Each write is followed by notifyQueries so observing queries re-run.

@@ -4,7 +4,7 @@ import app.data.ItinerarySearchQueries;
 import app.json.JsonCodec;
 import app.serial.GroupedLambda;
 import serialization.SerialCodec;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.statements.LockedOptionBinder;
 import app.train.SearchOption;
 import app.trip.TraFareRepository;

@@ -18,7 +18,7 @@ import app.lambdas.BindingLambda;
 import app.metro.map.LatLng2;
 import app.serial.GroupedLambda;
 import serialization.SerialCodec;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.train.ItineraryQuery;
 import app.train.SearchOption;
 import app.trip.TraFareRepository;

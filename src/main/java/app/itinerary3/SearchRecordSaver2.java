@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
 import settings.TimeSettings;
-import sqlite.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import timing.DurationConversions;
 import timing.DurationSupport;
 import weekday.WeekdayConverter;

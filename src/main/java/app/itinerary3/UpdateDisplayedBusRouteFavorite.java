@@ -6,7 +6,7 @@ import coroutinecore.Continuation;
 import app.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
@@ -40,7 +40,7 @@ public final class UpdateDisplayedBusRouteFavorite extends SuspendLambdaBase imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExecutionResult result;
+        QueryResult result;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;

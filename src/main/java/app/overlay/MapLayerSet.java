@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.context.AppContext;
+import c3.h;
 import app.data.DatabaseHolder;
 import app.data.ItinerarySearchQueries;
 import app.data.RailwayDatabase;
@@ -9,20 +9,20 @@ import app.data.StationRecordQueries;
 import app.provider.LayerProvider;
 import app.source.LayerSource;
 import app.store.LayerStore;
-import app.time.DateTimeFormatter;
+import H3.o_2;
 
 /**
  * Each layer is created once in the constructor and the fields are final, so a MapLayerSet never
  * swaps a layer afterwards.
  */
-public final class MapLayerSet extends DateTimeFormatter {
+public final class MapLayerSet extends o_2 {
     public final RailwayDatabase cameraLayer;
     public final StationRecordQueries markerLayer;
     public final StationRecordQueries routeLayer;
     public final ItinerarySearchQueries stationLayer;
     public final RailwayDatabase trainLayer;
 
-    public MapLayerSet(AppContext context, RepositoryHolder holder, LayerSource source, LayerProvider provider, LayerSource source2, LayerProvider provider2, LayerSource source3, DatabaseHolder databaseHolder, LayerProvider provider3, LayerSource markerSource, LayerStore store, RepositoryHolder holder2, DatabaseHolder databaseHolder2) {
+    public MapLayerSet(h context, RepositoryHolder holder, LayerSource source, LayerProvider provider, LayerSource source2, LayerProvider provider2, LayerSource source3, DatabaseHolder databaseHolder, LayerProvider provider3, LayerSource markerSource, LayerStore store, RepositoryHolder holder2, DatabaseHolder databaseHolder2) {
         // Java requires the superclass constructor first; every layer below is built from the same
         // context passed here.
         super(context);

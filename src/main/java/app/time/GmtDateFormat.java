@@ -1,6 +1,5 @@
 package app.time;
 
-import H3.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class GmtDateFormat extends o_2 {
+public final class GmtDateFormat extends DateTimeFormatter {
 
     public final SimpleDateFormat formatter;
 

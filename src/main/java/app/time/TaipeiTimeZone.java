@@ -1,12 +1,11 @@
 package app.time;
 
-import H3.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.TimeZone;
 
-public final class TaipeiTimeZone extends o_2 {
+public final class TaipeiTimeZone extends DateTimeFormatter {
     public TaipeiTimeZone(String pattern) {
         super(pattern);
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.map.util.DependencyContainer;
+import org.koin.core.Koin;
 import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
 import app.zone.DateTime;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
 
-import components.FareProvider;
+import app.fare.FareProvider;
 
 import coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineContexts;
@@ -235,7 +235,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
     }
 
     @Override
-    public final DependencyContainer getContainer() {
+    public final Koin getContainer() {
         return RouteHelpers.getKoin();
     }
 

@@ -17,9 +17,8 @@ import app.transit.route.RouteHelpers;
 
 import billing.BillingManager;
 
-import components.FareProvider;
+import app.fare.FareProvider;
 
-import di.Registry;
 
 import functions.Action;
 
@@ -49,67 +48,67 @@ public final class AdServiceProvider implements Action {
             case 0:
                 // Selector 0 is what AdBannerHost.lazyDependency uses. The two nulls pass no
                 // qualifier and no parameters, so the plain root-scope definition is returned.
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RemoteConfigReader.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RemoteConfigReader.class), null, null);
             case 1:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(BillingManager.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(BillingManager.class), null, null);
             case 2:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(BillingManager.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(BillingManager.class), null, null);
             case 3:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(DataFileProvider.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(DataFileProvider.class), null, null);
             case 4:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(CacheLayout.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(CacheLayout.class), null, null);
             case 5:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(StopRepository.class), null, null);
             case 6:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
             case 7:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RemoteConfigReader.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RemoteConfigReader.class), null, null);
             case 8:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(CountDownApi.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(CountDownApi.class), null, null);
             case 9:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(CacheLayout.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(CacheLayout.class), null, null);
             case 10:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(StopRepository.class), null, null);
             case 11:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
             case 12:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(TransferGraph.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(TransferGraph.class), null, null);
             case 13:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(TransferGraph.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(TransferGraph.class), null, null);
             case 14:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(AppUsageTracker.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(AppUsageTracker.class), null, null);
             case 15:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(StopRepository.class), null, null);
             case 16:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
             case 17:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(CountDownApi.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(CountDownApi.class), null, null);
             case 18:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(DisruptionRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(DisruptionRepository.class), null, null);
             case 19:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
             case 20:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(Context.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(Context.class), null, null);
             case 21:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(DataFileProvider.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(DataFileProvider.class), null, null);
             case 22:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(StopRepository.class), null, null);
             case 23:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(DataFileProvider.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(DataFileProvider.class), null, null);
             case 24:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(StopRepository.class), null, null);
             case 25:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
             case 26:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(TimetableRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(TimetableRepository.class), null, null);
             case 27:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(RouteGraphRepository.class), null, null);
             case 28:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(StopRepository.class), null, null);
             // Any other value, negative or above 28, resolves MapLayerSet, so an out-of-range
             // selector does not throw here.
             default:
-                return ((Registry) RouteHelpers.getKoin().registry).rootScope.get(ReflectionUtil.classOf(MapLayerSet.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.classOf(MapLayerSet.class), null, null);
         }
     }
 }

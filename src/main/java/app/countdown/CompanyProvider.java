@@ -2,7 +2,7 @@ package app.countdown;
 
 import app.company.Company;
 import app.fare.FareProvider;
-import app.map.util.RouteModule;
+import org.koin.core.Koin;
 import app.transit.route.RouteHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public abstract class CompanyProvider implements FareProvider {
     public abstract int getTtlSeconds();
 
     @Override // app.fare.FareProvider
-    public final RouteModule getConfig() {
+    public final Koin getConfig() {
         return RouteHelpers.getKoin();
     }
 

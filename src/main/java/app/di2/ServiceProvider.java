@@ -19,11 +19,10 @@ import app.overlay.MapLayerSet;
 
 import app.transit.route.RouteHelpers;
 
-import providers.FareProvider;
+import app.fare.FareProvider;
 
 import app.fare.FareCalculator;
 
-import registry.ScopeRegistry;
 
 /**
  * Each instance resolves one type, chosen by kind, on every invoke. Nothing is cached here, so
@@ -50,70 +49,70 @@ public final class ServiceProvider implements Action {
             case 0:
                 // The branches differ only in the requested class. The two trailing nulls are the
                 // same in every lookup.
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 1:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 2:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 3:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 4:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(FareCalculator.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(FareCalculator.class), null, null);
             case 5:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 6:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
             case 7:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 8:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 9:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(FareCalculator.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(FareCalculator.class), null, null);
             case 10:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 11:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(FareCalculator.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(FareCalculator.class), null, null);
             case 12:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 13:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
             case 14:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 15:
                 // Kind 15 is the only one that returns TransferGraph.
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(TransferGraph.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(TransferGraph.class), null, null);
             case 16:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 17:
                 // Kind 17 is the only one that returns MapLayerSet.
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(MapLayerSet.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(MapLayerSet.class), null, null);
             case 18:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 19:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 20:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 21:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 22:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
             case 23:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(TimetableRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(TimetableRepository.class), null, null);
             case 24:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
             case 25:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             case 26:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
             case 27:
                 // Kind 27 is the only one that returns AppUsageTracker.
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(AppUsageTracker.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(AppUsageTracker.class), null, null);
             case 28:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(TimetableRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(TimetableRepository.class), null, null);
             // Any kind outside 0 to 28, negatives included, falls through to a StopRepository
             // lookup instead of failing.
             default:
-                return ((ScopeRegistry) RouteHelpers.getKoin().scopeRegistry).rootScope.get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
+                return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getOrCreateKotlinClass(StopRepository.class), null, null);
         }
     }
 }

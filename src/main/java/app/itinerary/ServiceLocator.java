@@ -1,6 +1,5 @@
 package app.itinerary;
 
-import app.di.KoinContext;
 import app.functions.Action;
 import app.metro.map.TimetableRepository;
 import app.reflect.ReflectionUtil;
@@ -24,11 +23,11 @@ public final class ServiceLocator implements Action {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         return ((KoinContext)RouteHelpers.getKoin().instance).rootScope.get(ReflectionUtil.getKotlinClass(RouteGraphRepository.class), null, null);
+         return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getKotlinClass(RouteGraphRepository.class), null, null);
       case 1:
-         return ((KoinContext)RouteHelpers.getKoin().instance).rootScope.get(ReflectionUtil.getKotlinClass(StopRepository.class), null, null);
+         return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getKotlinClass(StopRepository.class), null, null);
       default:
-         return ((KoinContext)RouteHelpers.getKoin().instance).rootScope.get(ReflectionUtil.getKotlinClass(TimetableRepository.class), null, null);
+         return RouteHelpers.getKoin().getScopeRegistry().getRootScope().get(ReflectionUtil.getKotlinClass(TimetableRepository.class), null, null);
       }
    }
 }

@@ -4,8 +4,8 @@ import app.alerts.DisruptionCache;
 import app.bonus.BonusPointInDetailProvider;
 import app.data.files.CacheLayout;
 import app.data.files.DataFileProvider;
-import app.di.Injector;
-import app.di.registry.Registry;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.registry.ScopeRegistry;
 import app.fare.FareProvider;
 import app.route.RouteGraphRepository;
 import app.station.StopRepository;
@@ -42,128 +42,128 @@ public final class DependencyProvider implements Function0 {
             case 0: {
                 // Each resolve passes null for both trailing arguments. Only the class takes part
                 // in the lookup.
-                Registry registry0 = (Registry)Injector.container().registry;
-                return registry0.rootScope.resolve(Reflection.getOrCreateKotlinClass(BonusPointInDetailProvider.class), null, null);
+                ScopeRegistry registry0 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry0.getRootScope().get(Reflection.getOrCreateKotlinClass(BonusPointInDetailProvider.class), null, null);
             }
             case 1: {
-                Registry registry1 = (Registry)Injector.container().registry;
-                return registry1.rootScope.resolve(Reflection.getOrCreateKotlinClass(BonusPointInDetailProvider.class), null, null);
+                ScopeRegistry registry1 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry1.getRootScope().get(Reflection.getOrCreateKotlinClass(BonusPointInDetailProvider.class), null, null);
             }
             case 2: {
-                Registry registry2 = (Registry)Injector.container().registry;
-                return registry2.rootScope.resolve(Reflection.getOrCreateKotlinClass(BonusPointInDetailProvider.class), null, null);
+                ScopeRegistry registry2 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry2.getRootScope().get(Reflection.getOrCreateKotlinClass(BonusPointInDetailProvider.class), null, null);
             }
             case 3: {
-                Registry registry3 = (Registry)Injector.container().registry;
-                return registry3.rootScope.resolve(Reflection.getOrCreateKotlinClass(DisruptionCache.class), null, null);
+                ScopeRegistry registry3 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry3.getRootScope().get(Reflection.getOrCreateKotlinClass(DisruptionCache.class), null, null);
             }
             case 4: {
-                Registry registry4 = (Registry)Injector.container().registry;
-                return registry4.rootScope.resolve(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
+                ScopeRegistry registry4 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry4.getRootScope().get(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
             }
             case 5: {
-                Registry registry5 = (Registry)Injector.container().registry;
-                return registry5.rootScope.resolve(Reflection.getOrCreateKotlinClass(CacheLayout.class), null, null);
+                ScopeRegistry registry5 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry5.getRootScope().get(Reflection.getOrCreateKotlinClass(CacheLayout.class), null, null);
             }
             case 6: {
-                Registry registry6 = (Registry)Injector.container().registry;
-                return registry6.rootScope.resolve(Reflection.getOrCreateKotlinClass(DataFileProvider.class), null, null);
+                ScopeRegistry registry6 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry6.getRootScope().get(Reflection.getOrCreateKotlinClass(DataFileProvider.class), null, null);
             }
             case 7: {
-                Registry registry7 = (Registry)Injector.container().registry;
-                return registry7.rootScope.resolve(Reflection.getOrCreateKotlinClass(SettingsCache.class), null, null);
+                ScopeRegistry registry7 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry7.getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsCache.class), null, null);
             }
             case 8: {
-                Registry registry8 = (Registry)Injector.container().registry;
-                return registry8.rootScope.resolve(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
+                ScopeRegistry registry8 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry8.getRootScope().get(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
             }
             case 9: {
-                Registry registry9 = (Registry)Injector.container().registry;
-                return registry9.rootScope.resolve(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
+                ScopeRegistry registry9 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry9.getRootScope().get(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
             }
             case 10: {
-                Registry registry10 = (Registry)Injector.container().registry;
-                return registry10.rootScope.resolve(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                ScopeRegistry registry10 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry10.getRootScope().get(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             }
             case 11: {
-                Registry registry11 = (Registry)Injector.container().registry;
-                return registry11.rootScope.resolve(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
+                ScopeRegistry registry11 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry11.getRootScope().get(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
             }
             case 12: {
-                Registry registry12 = (Registry)Injector.container().registry;
-                return registry12.rootScope.resolve(Reflection.getOrCreateKotlinClass(DisruptionCache.class), null, null);
+                ScopeRegistry registry12 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry12.getRootScope().get(Reflection.getOrCreateKotlinClass(DisruptionCache.class), null, null);
             }
             case 13: {
-                Registry registry13 = (Registry)Injector.container().registry;
-                return registry13.rootScope.resolve(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
+                ScopeRegistry registry13 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry13.getRootScope().get(Reflection.getOrCreateKotlinClass(CountDownApi.class), null, null);
             }
             case 14: {
-                Registry registry14 = (Registry)Injector.container().registry;
-                return registry14.rootScope.resolve(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
+                ScopeRegistry registry14 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry14.getRootScope().get(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
             }
             case 15: {
-                Registry registry15 = (Registry)Injector.container().registry;
-                return registry15.rootScope.resolve(Reflection.getOrCreateKotlinClass(TransitRepository.class), null, null);
+                ScopeRegistry registry15 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry15.getRootScope().get(Reflection.getOrCreateKotlinClass(TransitRepository.class), null, null);
             }
             case 16: {
-                Registry registry16 = (Registry)Injector.container().registry;
-                return registry16.rootScope.resolve(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                ScopeRegistry registry16 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry16.getRootScope().get(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             }
             case 17: {
-                Registry registry17 = (Registry)Injector.container().registry;
-                return registry17.rootScope.resolve(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
+                ScopeRegistry registry17 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry17.getRootScope().get(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
             }
             case 18: {
-                Registry registry18 = (Registry)Injector.container().registry;
-                return registry18.rootScope.resolve(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
+                ScopeRegistry registry18 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry18.getRootScope().get(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
             }
             case 19: {
-                Registry registry19 = (Registry)Injector.container().registry;
-                return registry19.rootScope.resolve(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                ScopeRegistry registry19 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry19.getRootScope().get(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             }
             case 20: {
-                Registry registry20 = (Registry)Injector.container().registry;
-                return registry20.rootScope.resolve(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
+                ScopeRegistry registry20 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry20.getRootScope().get(Reflection.getOrCreateKotlinClass(TrainSeriesCache.class), null, null);
             }
             case 21: {
-                Registry registry21 = (Registry)Injector.container().registry;
+                ScopeRegistry registry21 = GlobalContext.INSTANCE.get().getScopeRegistry();
                 // Lookup is by the raw Map class, so type arguments play no part. Whatever binding
                 // is registered for Map is returned and must be cast by the caller.
-                return registry21.rootScope.resolve(Reflection.getOrCreateKotlinClass(Map.class), null, null);
+                return registry21.getRootScope().get(Reflection.getOrCreateKotlinClass(Map.class), null, null);
             }
             case 22: {
-                Registry registry22 = (Registry)Injector.container().registry;
-                return registry22.rootScope.resolve(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
+                ScopeRegistry registry22 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry22.getRootScope().get(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
             }
             case 23: {
-                Registry registry23 = (Registry)Injector.container().registry;
-                return registry23.rootScope.resolve(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
+                ScopeRegistry registry23 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry23.getRootScope().get(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
             }
             case 24: {
-                Registry registry24 = (Registry)Injector.container().registry;
-                return registry24.rootScope.resolve(Reflection.getOrCreateKotlinClass(CacheLayout.class), null, null);
+                ScopeRegistry registry24 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry24.getRootScope().get(Reflection.getOrCreateKotlinClass(CacheLayout.class), null, null);
             }
             case 25: {
-                Registry registry25 = (Registry)Injector.container().registry;
-                return registry25.rootScope.resolve(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
+                ScopeRegistry registry25 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry25.getRootScope().get(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
             }
             case 26: {
-                Registry registry26 = (Registry)Injector.container().registry;
-                return registry26.rootScope.resolve(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                ScopeRegistry registry26 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry26.getRootScope().get(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             }
             case 27: {
-                Registry registry27 = (Registry)Injector.container().registry;
-                return registry27.rootScope.resolve(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
+                ScopeRegistry registry27 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry27.getRootScope().get(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
             }
             case 28: {
-                Registry registry28 = (Registry)Injector.container().registry;
-                return registry28.rootScope.resolve(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
+                ScopeRegistry registry28 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry28.getRootScope().get(Reflection.getOrCreateKotlinClass(RouteGraphRepository.class), null, null);
             }
             // Any index outside 0–28, including negatives, lands here and yields StopRepository
             // instead of failing.
             default: {
-                Registry registry29 = (Registry)Injector.container().registry;
-                return registry29.rootScope.resolve(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
+                ScopeRegistry registry29 = GlobalContext.INSTANCE.get().getScopeRegistry();
+                return registry29.getRootScope().get(Reflection.getOrCreateKotlinClass(StopRepository.class), null, null);
             }
         }
     }

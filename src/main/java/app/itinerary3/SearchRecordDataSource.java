@@ -10,13 +10,13 @@ import app.trip.CalendarDefaults;
 import app.ads.AdServiceProvider;
 import app.overlay.MapLayerSet;
 import lazyinit.LazyFactory;
-import provider.FareProvider;
+import app.fare.FareProvider;
 import app.di2.ServiceProvider;
 import recordcalls.RemoveRecordCall;
 import recordcalls.ToggleFavoriteCall;
 import app.route.RouteGraphRepository;
 import app.transit.route.RouteHelpers;
-import app.map.util.RouteModule;
+import org.koin.core.Koin;
 import stdlib.LazyMode;
 import kotlin.Unit;
 import suspension.CoroutineState;
@@ -89,7 +89,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final RouteModule getDefaultModule() {
+    public final Koin getDefaultModule() {
         // Every variant returns the same module.
         switch (this.variant) {
             case 0:

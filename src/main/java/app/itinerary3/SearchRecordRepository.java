@@ -7,11 +7,11 @@ import app.data.StationRecordQueries;
 import app.trip.CalendarDefaults;
 import app.overlay.MapLayerSet;
 import lazyinit.LazyFactory;
-import provider.FareProvider;
+import app.fare.FareProvider;
 import recordcalls.RemoveRecordCall;
 import recordcalls.ToggleFavoriteCall;
 import app.transit.route.RouteHelpers;
-import app.map.util.RouteModule;
+import org.koin.core.Koin;
 import stdlib.LazyMode;
 import stdlib.LazyValue;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final RouteModule getDefaultModule() {
+    public final Koin getDefaultModule() {
         return RouteHelpers.getKoin();
     }
 }

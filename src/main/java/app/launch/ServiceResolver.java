@@ -8,7 +8,7 @@ import app.update.UpdateService;
 
 import com.calmevel.railwayapp.activity.MainActivity;
 
-import di.Injection;
+import org.koin.core.context.GlobalContext;
 
 import functions.NoArgFunction;
 
@@ -31,16 +31,16 @@ public final class ServiceResolver implements NoArgFunction {
         switch (variant) {
             case 0:
                 // Resolution runs on every get() call; nothing is cached here.
-                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(AppUsageTracker.class), null, null);
+                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(AppUsageTracker.class), null, null);
                 break;
             case 1:
-                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(UpdateService.class), null, null);
+                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(UpdateService.class), null, null);
                 break;
             case 2:
-                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(DisruptionRepository.class), null, null);
+                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(DisruptionRepository.class), null, null);
                 break;
             default:
-                service = Injection.containerOf(activity).resolve(ReflectionUtil.classOf(AdsService.class), null, null);
+                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(AdsService.class), null, null);
         }
 
         return service;

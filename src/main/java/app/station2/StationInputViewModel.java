@@ -2,7 +2,7 @@ package app.station2;
 
 import androidx.lifecycle.ViewModel;
 import billing.ProductDetailsComparator;
-import fares.FareProvider;
+import app.fare.FareProvider;
 import guards.Guard;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import lists.ListOps;
 import app.itinerary3.SearchRecordDataSource;
 import app.transit.route.RouteHelpers;
-import app.map.util.RouteModule;
+import org.koin.core.Koin;
 import app.data.LanguageSettings;
 import state.ComposeHelpers;
 import state.MutableState2;
@@ -53,7 +53,7 @@ public final class StationInputViewModel extends ViewModel implements FareProvid
     }
 
     @Override
-    public final RouteModule getRouteModule() {
+    public final Koin getRouteModule() {
         return RouteHelpers.getHistory();
     }
 }

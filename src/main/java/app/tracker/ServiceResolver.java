@@ -28,37 +28,37 @@ public final class ServiceResolver implements F9.a_2 {
         switch (this.kind) {
             case 0:
                 Na.a_2 component = this.koinComponent;
-                return ((Wa.a_2) component.l().C).b.a(G9.x_2.a(RemoteConfigReader.class), null, null);
+                return component.l().getScopeRegistry().getRootScope().get(G9.x_2.a(RemoteConfigReader.class), null, null);
             case 1:
                 Na.a_2 component2 = this.koinComponent;
-                return ((Wa.a_2) component2.l().C).b.a(G9.x_2.a(RemoteConfigReader.class), null, null);
+                return component2.l().getScopeRegistry().getRootScope().get(G9.x_2.a(RemoteConfigReader.class), null, null);
             case 2:
                 Na.a_2 component3 = this.koinComponent;
-                return ((Wa.a_2) component3.l().C).b.a(G9.x_2.a(CacheLayout.class), null, null);
+                return component3.l().getScopeRegistry().getRootScope().get(G9.x_2.a(CacheLayout.class), null, null);
             case 3:
                 Na.a_2 component4 = this.koinComponent;
-                return ((Wa.a_2) component4.l().C).b.a(G9.x_2.a(CacheLayout.class), null, null);
+                return component4.l().getScopeRegistry().getRootScope().get(G9.x_2.a(CacheLayout.class), null, null);
             case 4:
                 Na.a_2 component5 = this.koinComponent;
-                return ((Wa.a_2) component5.l().C).b.a(G9.x_2.a(CountDownApi.class), null, null);
+                return component5.l().getScopeRegistry().getRootScope().get(G9.x_2.a(CountDownApi.class), null, null);
             case 5:
                 Na.a_2 component6 = this.koinComponent;
-                return ((Wa.a_2) component6.l().C).b.a(G9.x_2.a(CountDownApi.class), null, null);
+                return component6.l().getScopeRegistry().getRootScope().get(G9.x_2.a(CountDownApi.class), null, null);
             case 6:
                 Na.a_2 component7 = this.koinComponent;
-                return ((Wa.a_2) component7.l().C).b.a(G9.x_2.a(StopRepository.class), null, null);
+                return component7.l().getScopeRegistry().getRootScope().get(G9.x_2.a(StopRepository.class), null, null);
             case 7:
                 Na.a_2 component8 = this.koinComponent;
-                return ((Wa.a_2) component8.l().C).b.a(G9.x_2.a(StopRepository.class), null, null);
+                return component8.l().getScopeRegistry().getRootScope().get(G9.x_2.a(StopRepository.class), null, null);
             case 8:
                 Na.a_2 component9 = this.koinComponent;
-                return ((Wa.a_2) component9.l().C).b.a(G9.x_2.a(StopRepository.class), null, null);
+                return component9.l().getScopeRegistry().getRootScope().get(G9.x_2.a(StopRepository.class), null, null);
             case 9:
                 Na.a_2 component10 = this.koinComponent;
-                return ((Wa.a_2) component10.l().C).b.a(G9.x_2.a(TransitService.class), null, null);
+                return component10.l().getScopeRegistry().getRootScope().get(G9.x_2.a(TransitService.class), null, null);
             default:
                 Na.a_2 component11 = this.koinComponent;
-                return ((Wa.a_2) component11.l().C).b.a(G9.x_2.a(DeeplinkClient.class), null, null);
+                return component11.l().getScopeRegistry().getRootScope().get(G9.x_2.a(DeeplinkClient.class), null, null);
         }
     }
 }

@@ -22,14 +22,14 @@ public final class DependencyProvider implements F9.a_2 {
         // TimetableRepository.
         switch (kind) {
             case 0: {
-                return ((Wa.a_2) I9.a_2.r().C).b
-                        .a(G9.x_2.a(RouteGraphRepository.class),
+                return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                        .get(G9.x_2.a(RouteGraphRepository.class),
                                 null, null);
             }
 
             default: {
-                return ((Wa.a_2) I9.a_2.r().C).b
-                        .a(G9.x_2.a(TimetableRepository.class), null, null);
+                return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                        .get(G9.x_2.a(TimetableRepository.class), null, null);
             }
         }
     }

@@ -8,11 +8,11 @@ import app.collections.EmptyReadOnlyList;
 import app.collections.ListOps;
 import app.common.ListUtils;
 import app.company.Company;
-import app.component.FareProvider;
+import app.fare.FareProvider;
 import app.lang.LazyMode;
 import app.lang.LazyValue;
 import app.lazy.LazyFactory;
-import app.map.util.RouteModule;
+import org.koin.core.Koin;
 import app.reflect.RuntimeChecks;
 import app.route.RouteGraphRepository;
 import app.train2.RouteType;
@@ -42,7 +42,7 @@ public class MetroAnimationProfile extends DateTimeFormatter implements FareProv
     public final Object profile;
 
     @Override
-    public final RouteModule getRenderStyle() {
+    public final Koin getRenderStyle() {
         return RouteHelpers.getKoin();
     }
     public final List points;

@@ -1,0 +1,23 @@
+// Stand-in for koin-android's org.koin.android.ext.koin.androidContext (an AAR): declares the
+// Android context (and the Application) as singletons of the real Koin application.
+package org.koin.android.ext.koin
+
+import android.app.Application
+import android.content.Context
+import org.koin.core.KoinApplication
+import org.koin.core.logger.Level
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
+    if (koin.logger.isAt(Level.INFO)) {
+        koin.logger.info("[init] declare Android Context")
+    }
+    if (androidContext is Application) {
+        koin.loadModules(listOf(module { single<Application> { androidContext } bind Context::class }))
+    } else {
+        koin.loadModules(listOf(module { single { androidContext } }))
+    }
+    return this
+}

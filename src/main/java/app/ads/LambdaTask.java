@@ -214,26 +214,26 @@ public final class LambdaTask implements Function1 {
                 // RemoteConfigReader, the given AdConfig, and a Boolean. Only the Boolean carries
                 // its own qualifier.
                 RemoteConfigReader remoteConfigReader = (RemoteConfigReader) this.arg1; AdConfig adConfig = (AdConfig) this.arg2;
-                Ta.a_2 module = (Ta.a_2) arg0;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) arg0;
                 DispatchLambda dispatchLambda = new DispatchLambda(21);
-                Pa.b_2 singleton = Pa.b_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 G9.f_2 serviceClass = G9.x_2.a(AdsService.class);
-                Va.a_2 rootQualifier = Wa.a_2.c;
-                Pa.a_2 serviceDefinition = new Pa.a_2(rootQualifier, serviceClass, null, dispatchLambda, singleton);
-                module.a(new Ra.c_2(serviceDefinition));
+                org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition serviceDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, serviceClass, null, dispatchLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(serviceDefinition));
                 ComposeContentLambda configLambda = new ComposeContentLambda(11, remoteConfigReader);
                 G9.f_2 configClass = G9.x_2.a(RemoteConfigReader.class);
-                Pa.a_2 configDefinition = new Pa.a_2(rootQualifier, configClass, null, configLambda, singleton);
-                module.a(new Ra.c_2(configDefinition));
+                org.koin.core.definition.BeanDefinition configDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, configClass, null, configLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(configDefinition));
                 ComposeContentLambda adConfigLambda = new ComposeContentLambda(12, adConfig);
                 G9.f_2 adConfigClass = G9.x_2.a(AdConfig.class);
-                Pa.a_2 adConfigDefinition = new Pa.a_2(rootQualifier, adConfigClass, null, adConfigLambda, singleton);
-                module.a(new Ra.c_2(adConfigDefinition));
-                Va.a_2 flagQualifier = I1_2.F();
+                org.koin.core.definition.BeanDefinition adConfigDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, adConfigClass, null, adConfigLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(adConfigDefinition));
+                org.koin.core.qualifier.Qualifier flagQualifier = I1_2.F();
                 DispatchLambda flagLambda = new DispatchLambda(22);
                 G9.f_2 booleanClass = G9.x_2.a(Boolean.class);
-                Pa.a_2 flagDefinition = new Pa.a_2(rootQualifier, booleanClass, flagQualifier, flagLambda, singleton);
-                module.a(new Ra.c_2(flagDefinition)); return unit;
+                org.koin.core.definition.BeanDefinition flagDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, booleanClass, flagQualifier, flagLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(flagDefinition)); return unit;
             }
 
             case 8: {

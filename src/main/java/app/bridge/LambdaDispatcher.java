@@ -324,19 +324,19 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 			// Koin start: context module, remote config setup, then the remaining modules
 			case 27 -> {
 				final var application = (CalmeVelApplication) payload;
-				final var koinApplication = (Ma.a_2) a;
-				final W2.i_2 koin = koinApplication.a;
-				final var logger = (R5.f_2) koin.A;
-				final var logLevel = Sa.a_2.INFO;
-				if (Sa.a_2.NONE.compareTo(logLevel) <= 0) {
-					logger.q(logLevel, "[init] declare Android Context");
+				final var koinApplication = (org.koin.core.KoinApplication) a;
+				final org.koin.core.Koin koin = koinApplication.getKoin();
+				final var logger = koin.getLogger();
+				final var logLevel = org.koin.core.logger.Level.INFO;
+				if (org.koin.core.logger.Level.NONE.compareTo(logLevel) <= 0) {
+					logger.log(logLevel, "[init] declare Android Context");
 				}
 				// The Android context module is loaded first, on its own, so the modules loaded
 				// later can resolve the Context.
 				final var contextModuleTask = new LambdaTask(17, application);
-				final var contextModule = new Ta.a_2();
+				final var contextModule = new org.koin.core.module.Module();
 				contextModuleTask.invoke(contextModule);
-				koin.s(Ca.l.V(contextModule), true);
+				koin.loadModules(Ca.l.V(contextModule), true, false);
 				final var configReader = new RemoteConfigReader();
 				final var directExecutor = u5.h.INSTANCE;
 				final var settingsBuilder = new G.a_2();
@@ -382,35 +382,34 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 						.m(directExecutor, new p_2(5)).m(remoteConfig.b, new c6.a_2(remoteConfig));
 				final var configHandler = new ConfigHandler();
 				final var configModuleTask = new ConfigLambdaTask(7, configReader, configHandler);
-				final var modules = new Ta.a_2[3];
+				final var modules = new org.koin.core.module.Module[3];
 				// Module order: config module, then the shared registry, then the billing module.
-				configModuleTask.invoke(modules[0] = new Ta.a_2());
+				configModuleTask.invoke(modules[0] = new org.koin.core.module.Module());
 				modules[1] = SharedRegistry.instance;
-				final Ta.a_2 billingModule = modules[2] = new Ta.a_2();
+				final org.koin.core.module.Module billingModule = modules[2] = new org.koin.core.module.Module();
 				final var definition = new ComposeBlocks(2);
-				final var definitionKind = Pa.b_2.Singleton;
+				final var definitionKind = org.koin.core.definition.Kind.Singleton;
 				final G9.f_2 billingClass = G9.x_2.a(BillingManager.class);
-				final Va.a_2 rootQualifier = Wa.a_2.c;
+				final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 				// BillingManager is registered as a singleton under the root qualifier.
-				final var beanDefinition = new Pa.a_2(rootQualifier, billingClass, null, definition, definitionKind);
-				billingModule.a(new Ra.c_2(beanDefinition));
+				final var beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, billingClass, null, definition, definitionKind, kotlin.collections.CollectionsKt.emptyList());
+				billingModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
 				final List moduleList = r9.k.g0(modules);
-				// Whether eager definitions are created at start comes from the application,
-				// unlike the context module, which always passes true.
-				final boolean createdAtStart = koinApplication.b;
-				final var logLevel2 = Sa.a_2.INFO;
-				if (Sa.a_2.NONE.compareTo(logLevel2) <= 0) {
+				// Overriding definitions is allowed, as KoinApplication allows by default.
+				final boolean createdAtStart = true;
+				final var logLevel2 = org.koin.core.logger.Level.INFO;
+				if (org.koin.core.logger.Level.NONE.compareTo(logLevel2) <= 0) {
 					final long start = P9.d_2.a();
-					koin.s(moduleList, createdAtStart);
+					koin.loadModules(moduleList, createdAtStart, false);
 					final long elapsed = P9.e_2.a(start);
 					final var message = new StringBuilder("Started ")
-							.append(((ConcurrentHashMap) ((l4.e_2) koin.D).C).size())
+							.append(koin.getInstanceRegistry().getInstances().size())
 							.append(" definitions in ");
 					// The startup message is built but never logged
 					final String startedMessage = message.append(P9.a_2.h(elapsed, P9.c_2.MICROSECONDS) / 1000.0)
 							.append(" ms").toString();
 				} else {
-					koin.s(moduleList, createdAtStart);
+					koin.loadModules(moduleList, createdAtStart, false);
 				}
 				yield Unit.INSTANCE;
 			}

@@ -331,39 +331,39 @@ public final class DispatchLambda implements F9.e_2 {
                 return q9.A_2.a;
             }
             case 21: {
-                Ya.a_2 $this$single = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$single, "$this$single");
                 G9.k.f(it, "it");
-                return new ContextProvider((Context) $this$single.a(G9.x_2.a(Context.class), null, null));
+                return new ContextProvider((Context) $this$single.get(G9.x_2.a(Context.class), null, null));
             }
             case 22: {
-                Ya.a_2 $this$single = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$single, "$this$single");
                 G9.k.f(it, "it");
                 // Always returns false; the receiver and parameter are only null-checked.
                 return false;
             }
             case 23: {
-                Ya.a_2 $this$single = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$single, "$this$single");
                 G9.k.f(it, "it");
-                return new HttpCacheClient((CacheLayout) $this$single.a(G9.x_2.a(CacheLayout.class), null, null));
+                return new HttpCacheClient((CacheLayout) $this$single.get(G9.x_2.a(CacheLayout.class), null, null));
             }
             case 24: {
-                Ya.a_2 $this$single = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$single, "$this$single");
                 G9.k.f(it, "it");
-                Va.a_2 qualifier = I1_2.F();
+                org.koin.core.qualifier.Qualifier qualifier = I1_2.F();
                 // Reads a Boolean under the qualifier from I1_2.F() and passes it to ApiClient.
-                return new ApiClient(((Boolean) $this$single.a(G9.x_2.a(Boolean.class), qualifier, null)).booleanValue());
+                return new ApiClient(((Boolean) $this$single.get(G9.x_2.a(Boolean.class), qualifier, null)).booleanValue());
             }
             case 25: {
-                Ya.a_2 $this$factory = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$factory, "$this$factory");
                 G9.k.f(it, "it");
                 // A new client is built on every call to this factory, each with the same base
@@ -375,22 +375,22 @@ public final class DispatchLambda implements F9.e_2 {
                 return authorizedClient;
             }
             case 26: {
-                Ya.a_2 $this$factory = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$factory, "$this$factory");
                 G9.k.f(it, "it");
                 return new TransitApi();
             }
             case 27: {
-                Ya.a_2 $this$single = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$single, "$this$single");
                 G9.k.f(it, "it");
-                return new DeeplinkClient((ApiClient) $this$single.a(G9.x_2.a(ApiClient.class), null, null));
+                return new DeeplinkClient((ApiClient) $this$single.get(G9.x_2.a(ApiClient.class), null, null));
             }
             case 28: {
-                Ya.a_2 $this$single = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$single, "$this$single");
                 G9.k.f(it, "it");
                 return new StopRepository();
@@ -398,8 +398,8 @@ public final class DispatchLambda implements F9.e_2 {
             // Covers id 29 and every other unmatched id, including negative ones, so an unexpected
             // caseId yields a FareCalculator rather than an error.
             default: {
-                Ya.a_2 $this$single = (Ya.a_2) receiver;
-                Ua.a_2 it = (Ua.a_2) argument;
+                org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) argument;
                 G9.k.f($this$single, "$this$single");
                 G9.k.f(it, "it");
                 return new FareCalculator();

@@ -15,10 +15,10 @@ import app.activity.BackDispatcher
 import app.activity.LambdaBackCallback
 import app.activity.LifecycleHost
 import app.collections.BuiltSet
-import app.di.AppContainer
+import org.koin.core.Koin as AppContainer
 import app.di.LoadedRepository
 import app.di.TimeDefaults
-import app.di.context.GlobalContextHolder
+import org.koin.core.context.GlobalContext as GlobalContextHolder
 import app.gms.ResolvableStatusException
 import app.gms.StatusException
 import app.graphics.CanvasAccess
@@ -834,7 +834,7 @@ abstract class RouteHelpers {
 
         @JvmStatic
         fun requireContainer(): AppContainer {
-    val container = GlobalContextHolder.application
+    val container = GlobalContextHolder.getOrNull()
     // Accessing the container before the application has started fails with IllegalStateException.
     if (container == null) {
         throw IllegalStateException("KoinApplication has not been started")

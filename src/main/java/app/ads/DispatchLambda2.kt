@@ -310,8 +310,8 @@ class DispatchLambda2(
                 } else {
                     it.install(J8.i_2.b, HttpConfigLambda(4))
                 }
-                it.install(K8.i_2.d, HttpConfigLambda(5))
-                it.install(H8.h0_2.b, DispatchLambda(10))
+                it.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation, HttpConfigLambda(5) as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.() -> Unit)
+                it.install(io.ktor.client.plugins.HttpTimeout, DispatchLambda(10) as io.ktor.client.plugins.HttpTimeoutConfig.() -> Unit)
                 it.install(H8.T.c, HttpConfigLambda(6))
                 Unit
             }

@@ -16,7 +16,7 @@ import logging.AppLogger;
 import logsetup.LogSettings;
 import logsetup.LogDetail;
 import http.compression.DecompressionConfig;
-import negotiation.NegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import serialization.JsonRegistration;
 import jsonformat.JsonFactory;
 import client.plugins.RequestSettings;
@@ -110,7 +110,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		    // Unlike case 11, this passes no JSON factory, and the trailing int is 3 rather than
 		    // 2.
 		    case 5: {
-		        NegotiationConfig disableCache = (NegotiationConfig) p;
+		        ContentNegotiationConfig disableCache = (ContentNegotiationConfig) p;
 		        ParamChecks.checkParam(disableCache, "$this$install");
 		        JsonRegistration.register(disableCache, null, 3);
 		        return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		        return Unit.INSTANCE;
             }
 		    case 11: {
-		        NegotiationConfig cache = (NegotiationConfig) p;
+		        ContentNegotiationConfig cache = (ContentNegotiationConfig) p;
 		        ParamChecks.checkParam(cache, "$this$install");
 		        // The nested IndexedLambda(13) configures the JSON used here, so unknown keys in
 		        // responses are ignored.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.animation.DrawLambda;
 import kotlin.ResultKt;
@@ -38,7 +38,7 @@ public final class DeleteDisplayedBusRoute extends SuspendLambda implements Comp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExecutionResult result;
+        QueryResult result;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;
@@ -40,7 +40,7 @@ public final class UpdateDisplayedBusRouteFavorite extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExecutionResult result;
+        QueryResult result;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's ParcelableSnapshotMutableFloatState under its shrunk name (mutableFloatStateOf).
+package a0;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class d0_2 extends SnapshotMutableFloatStateImpl {
+    public d0_2(float value) {
+        super(value);
+    }
+}

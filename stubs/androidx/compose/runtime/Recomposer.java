@@ -1,0 +1,136 @@
+// Stand-in for Compose runtime's Recomposer: after a state write it recomposes every live composition
+// from its root, on the main looper (or at once through recomposeNow).
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Recomposer extends CompositionContext {
+    private static final Recomposer DEFAULT = new Recomposer();
+    private static final List<Composition> compositions = new CopyOnWriteArrayList<>();
+    private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
+    private static final List<Runnable> recomposeListeners = new CopyOnWriteArrayList<>();
+    private static volatile boolean pending;
+    private static CoroutineContext effectContext;
+    private static Handler handler;
+
+    private Recomposer() {
+        super(null);
+    }
+
+    /** The context that root compositions are made under. */
+    public static Recomposer getDefault() {
+        return DEFAULT;
+    }
+
+    /** Where LaunchedEffect and rememberCoroutineScope run: the main thread. */
+    static synchronized CoroutineContext effectContext() {
+        if (effectContext == null) {
+            effectContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        }
+        return effectContext;
+    }
+
+    static void register(Composition composition) {
+        if (!compositions.contains(composition)) {
+            compositions.add(composition);
+        }
+    }
+
+    static void unregister(Composition composition) {
+        compositions.remove(composition);
+    }
+
+    /** Called by every state write that changed a value: marks all compositions and asks for a pass. */
+    public static void stateWritten() {
+        for (Composition composition : compositions) {
+            composition.invalid = true;
+        }
+        for (Runnable listener : writeListeners) {
+            listener.run();
+        }
+        schedule();
+    }
+
+    private static void schedule() {
+        if (pending || compositions.isEmpty()) {
+            return;
+        }
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            recomposeNow();
+            return;
+        }
+        pending = true;
+        synchronized (Recomposer.class) {
+            if (handler == null) {
+                handler = new Handler(main);
+            }
+        }
+        handler.post(() -> {
+            pending = false;
+            recomposeNow();
+        });
+    }
+
+    /**
+     * Recomposes every composition that a state write marked, again while passes write state,
+     * up to a bound; then tells the listeners (the UI host re-measures then).
+     */
+    public static void recomposeNow() {
+        boolean any = false;
+        for (int round = 0; round < 16; round++) {
+            boolean ran = false;
+            for (Composition composition : new ArrayList<>(compositions)) {
+                if (composition.invalid && !composition.isDisposed()) {
+                    composition.recompose();
+                    ran = true;
+                }
+            }
+            if (!ran) {
+                break;
+            }
+            any = true;
+        }
+        if (any) {
+            for (Runnable listener : recomposeListeners) {
+                listener.run();
+            }
+        }
+    }
+
+    public static boolean hasPendingWork() {
+        for (Composition composition : compositions) {
+            if (composition.invalid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs listener after every state write (snapshotFlow). */
+    public static void addWriteListener(Runnable listener) {
+        writeListeners.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        writeListeners.remove(listener);
+    }
+
+    /** Runs listener after every recomposition (the UI host lays out again). */
+    public static void addRecomposeListener(Runnable listener) {
+        recomposeListeners.add(listener);
+    }
+
+    public static void removeRecomposeListener(Runnable listener) {
+        recomposeListeners.remove(listener);
+    }
+}

@@ -1,10 +1,17 @@
-// Stand-in for Compose runtime's ParcelableSnapshotMutableIntState under its shrunk name (mutableIntStateOf).
+// Stand-in for Compose runtime's ParcelableSnapshotMutableIntState under its shrunk name (mutableIntStateOf):
+// r = getIntValue, s = setIntValue.
 package a0;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
-public class e0_2 extends SnapshotMutableIntStateImpl {
+public class e0_2 extends runtime.ScreenPainter {
     public e0_2(int value) {
         super(value);
+    }
+
+    public final int r() {
+        return getIntValue();
+    }
+
+    public final void s(int value) {
+        setIntValue(value);
     }
 }

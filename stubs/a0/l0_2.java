@@ -8,7 +8,8 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public class l0_2 extends runtime.RecomposeScope implements CompositionLocalMap {
+public class l0_2 extends runtime.RecomposeScope implements CompositionLocalMap, runtime.LocalMap,
+        runtime.LocalValueMap, runtime.LocalValues {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

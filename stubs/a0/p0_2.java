@@ -2,9 +2,8 @@
 package a0;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
-public class p0_2<T> extends ProvidedValue<T> {
+public class p0_2<T> extends runtime.LocalBinding<T> {
     public p0_2(CompositionLocal<T> compositionLocal, T value) {
         super(compositionLocal, value);
     }

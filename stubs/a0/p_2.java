@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class p_2 extends composition.UiComposer {
+public class p_2 extends app.runtime.ComposeHelpers {
     /** The applier. */
     public final Applier<?> a;
     /** inserting. */

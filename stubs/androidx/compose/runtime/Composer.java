@@ -91,12 +91,21 @@ public class Composer {
 
     // ---- passes ----
 
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /** The composer of the pass running on this thread, or null (Kotlin's remember reads it). */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     /** Runs content under the root group; then applies nodes, forgets, remembers and runs side effects. */
     void composeRoot(Function2<? super Composer, ? super Integer, Unit> content) {
         if (composing) {
             return;
         }
         composing = true;
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             stack.clear();
             a0.l0_2 locals = parentContext != null ? parentContext.locals : a0.l0_2.EMPTY;
@@ -114,6 +123,7 @@ public class Composer {
             stack.clear();
         } finally {
             composing = false;
+            CURRENT.set(outer);
         }
         dispatchEffects();
     }

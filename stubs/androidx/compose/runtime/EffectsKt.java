@@ -37,13 +37,13 @@ public final class EffectsKt {
     }
 
     /** Runs a suspending block while it is remembered; cancels it when forgotten. */
-    public static final class LaunchedEffectImpl implements RememberObserver {
+    public static class LaunchedEffectImpl implements RememberObserver {
         private final CoroutineScope scope;
         private final Function2 task;
         private Job job;
 
-        public LaunchedEffectImpl(CoroutineScope scope, Function2 task) {
-            this.scope = scope;
+        public LaunchedEffectImpl(CoroutineContext parentCoroutineContext, Function2 task) {
+            this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
             this.task = task;
         }
 
@@ -57,7 +57,10 @@ public final class EffectsKt {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = null;
         }
 
         @Override
@@ -147,7 +150,7 @@ public final class EffectsKt {
         boolean invalid = keysChanged(composer, keys);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(newEffectScope(composer, null), block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
         composer.endReplaceGroup();
     }
@@ -210,7 +213,8 @@ public final class EffectsKt {
         return new DerivedState<>(calculation);
     }
 
-    static final class DerivedState<T> implements a0.W0_2<T> {
+    static final class DerivedState<T> implements a0.W0_2<T>, runtime.ObservableState<T>, runtime.ReadableStateCell<T>,
+            runtime.StateSlot<T>, runtime.StateValue<T> {
         private final Function0<? extends T> calculation;
 
         DerivedState(Function0<? extends T> calculation) {

@@ -2,11 +2,16 @@
 package androidx.compose.runtime;
 
 public interface ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    default ProvidedValue<T> provides(T value) {
+    default a0.p0_2<T> provides(T value) {
         return new a0.p0_2<>(this, value);
     }
 
-    default ProvidedValue<T> providesDefault(T value) {
+    /** provides under its shrunk name. */
+    default a0.p0_2<T> a(T value) {
+        return provides(value);
+    }
+
+    default a0.p0_2<T> providesDefault(T value) {
         return provides(value);
     }
 }

@@ -49,7 +49,32 @@ public final class Recomposer extends CompositionContext {
         compositions.remove(composition);
     }
 
-    /** Called by every state write that changed a value: marks all compositions and asks for a pass. */
+    /** The states written since the last apply notification (app.snapshot.Snapshots reads them). */
+    static final java.util.Set<Object> modified = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+
+    /** Called by a state write that changed the state's value. */
+    public static void stateWritten(Object state) {
+        modified.add(state);
+        stateWritten();
+    }
+
+    /** Takes the written states: they are sent. */
+    public static java.util.Set<Object> takeModified() {
+        synchronized (modified) {
+            java.util.Set<Object> copy = new java.util.HashSet<>(modified);
+            modified.clear();
+            return copy;
+        }
+    }
+
+    public static java.util.Set<Object> getModified() {
+        synchronized (modified) {
+            return new java.util.HashSet<>(modified);
+        }
+    }
+
+    /** Marks all compositions and asks for a pass. */
     public static void stateWritten() {
         for (Composition composition : compositions) {
             composition.invalid = true;

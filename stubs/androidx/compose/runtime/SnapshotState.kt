@@ -40,7 +40,7 @@ open class SnapshotMutableStateImpl<T>(
         set(newValue) {
             if (!policy.equivalent(current, newValue)) {
                 current = newValue
-                Recomposer.stateWritten()
+                Recomposer.stateWritten(this)
             }
         }
 
@@ -50,12 +50,12 @@ open class SnapshotMutableStateImpl<T>(
 }
 
 open class SnapshotMutableIntStateImpl(private var current: Int) : MutableIntState {
-    override var intValue: Int
+    override open var intValue: Int
         get() = current
         set(newValue) {
             if (current != newValue) {
                 current = newValue
-                Recomposer.stateWritten()
+                Recomposer.stateWritten(this)
             }
         }
     override var value: Int
@@ -72,7 +72,7 @@ open class SnapshotMutableFloatStateImpl(private var current: Float) : MutableFl
         set(newValue) {
             if (current != newValue) {
                 current = newValue
-                Recomposer.stateWritten()
+                Recomposer.stateWritten(this)
             }
         }
     override var value: Float
@@ -89,7 +89,7 @@ open class SnapshotMutableLongStateImpl(private var current: Long) : MutableLong
         set(newValue) {
             if (current != newValue) {
                 current = newValue
-                Recomposer.stateWritten()
+                Recomposer.stateWritten(this)
             }
         }
     override var value: Long
@@ -105,7 +105,7 @@ open class SnapshotMutableDoubleStateImpl(private var current: Double) : Mutable
         set(newValue) {
             if (current != newValue) {
                 current = newValue
-                Recomposer.stateWritten()
+                Recomposer.stateWritten(this)
             }
         }
     override var value: Double

@@ -5,8 +5,8 @@ import app.map.legend.ComposeScreenLambda;
 import app.train.ExtraTransferTime;
 import app.train.SearchOption;
 
-import a0.DisposableEffectScope;
-import a0.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import actions.BoardActions;
 

@@ -32,7 +32,7 @@ import platform.ConfigurationListener;
 import platform.DensityListener;
 import results.ResultCallback;
 import runtime.DisposableResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateValue;
 import app.zone.DateTime;
 import app.tracker.AdsEvent;

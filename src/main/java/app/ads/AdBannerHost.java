@@ -34,7 +34,7 @@ import durationext.DurationKt;
 
 import functions.SingleArgFunction;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import java.util.ArrayList;
 import java.util.UUID;

@@ -3,7 +3,7 @@ package app.ads;
 import app.reflect.Intrinsics;
 import app.tracker.AdsEvent;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import interstitial.LoadedInterstitial;
 

@@ -4,7 +4,7 @@ import app.reflect.Intrinsics;
 
 import com.google.android.gms.internal.ads.id;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 /**
  * Immutable snapshot of the rewarded ad state. It is like InterstitialAdUnit but carries no

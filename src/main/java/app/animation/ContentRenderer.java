@@ -1,8 +1,8 @@
 package app.animation;
 
 import app.compose.ComposableContent;
-import app.compose.ComposeHelpers;
-import app.compose.Composer;
+import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 import app.map.MapViewModel;
 import app.metro.map.MetroStationData;
 import app.station.StopRepository;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.compose.ComposableContent;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineState;
 import app.coroutines.SuspendLambdaBase;

@@ -5,7 +5,7 @@ import app.animation.Easings
 import app.layout.Density
 import app.scroll.Dialog
 import app.scroll.ScrollBlock
-import app.state.ComposeHelpers
+import runtime.ComposeHelpers
 import kotlinx.coroutines.coroutineScope
 
 class ScaleAnimator(

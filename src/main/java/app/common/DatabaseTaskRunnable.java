@@ -6,7 +6,7 @@ import composables.TripComposables;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import trips.TripViewModel;
 

@@ -10,7 +10,7 @@ import material.Text;
 import app.fare.LocalizedOption;
 import queries.SequenceHelper;
 import resources.DurationKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.company.Company;
 import app.company.CompanyStation;
 
-import app.compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 
 import app.countdown.CompanyProvider;
 

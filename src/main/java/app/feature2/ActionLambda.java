@@ -1,7 +1,7 @@
 package app.feature2;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.I1_2;
 

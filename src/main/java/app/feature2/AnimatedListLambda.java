@@ -12,10 +12,10 @@ import node.NodeSetters;
 import node.UiNode;
 
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scopes.ScopeHandle;
 
@@ -37,7 +37,7 @@ import visibility.VisibilityScope;
 import theme.ColorLocals;
 import theme.ColorScheme;
 
-import keys.IteratorUtils;
+import util.IteratorUtils;
 
 import toggles.StateToggle;
 

@@ -28,16 +28,16 @@ import material.AppTheme;
 import material.IconComposables;
 
 import runtime.ComposeHelpers;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import keys.IteratorUtils;
+import util.IteratorUtils;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

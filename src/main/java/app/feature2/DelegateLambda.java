@@ -1,7 +1,7 @@
 package app.feature2;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.ads.yd;
 import com.google.android.gms.internal.measurement.c2_2;

@@ -4,7 +4,7 @@ import app.reflect.Intrinsics;
 
 import app.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

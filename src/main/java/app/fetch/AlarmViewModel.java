@@ -2,7 +2,7 @@ package app.fetch;
 
 import settings.AppPreferences;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Action;
 

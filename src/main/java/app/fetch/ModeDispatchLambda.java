@@ -14,7 +14,7 @@ import functions.LayoutBlock;
 
 import operators.CompanyStation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 
 import core.Unit;

@@ -3,7 +3,7 @@ package app.fetch;
 import app.ads.ContentBlock;
 import app.screen.NavigationAction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptySentinel;

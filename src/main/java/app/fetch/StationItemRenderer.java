@@ -8,7 +8,7 @@ import app.reflect.Intrinsics;
 import app.station.Station;
 import app.station.StationUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
 import theme.AppColorScheme;

@@ -3,7 +3,7 @@ package app.fetch;
 import app.disruption.ListItemAccessor;
 import app.reflect.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lazylist.LazyListScope;
 

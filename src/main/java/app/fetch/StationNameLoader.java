@@ -3,7 +3,7 @@ package app.fetch;
 import app.coroutines.CoroutineScope;
 import app.station.Station;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ComposableContent;
 

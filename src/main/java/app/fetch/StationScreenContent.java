@@ -5,7 +5,7 @@ import app.station.Station;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 
 import ui.Modifier;

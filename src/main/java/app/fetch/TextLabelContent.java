@@ -1,7 +1,7 @@
 package app.fetch;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Action;
 import functions.ComposableContent;

@@ -8,8 +8,8 @@ import android.provider.CalendarContract
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsProvider
-import app.compose.ComposeHelpers
-import app.compose.ScreenPainter
+import runtime.ComposeHelpers
+import runtime.ScreenPainter
 import app.itinerary5.ItineraryLoaded
 import app.itinerary5.ItineraryLoading
 import app.itinerary5.ItineraryState

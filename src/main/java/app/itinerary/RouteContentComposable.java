@@ -10,7 +10,7 @@ import app.lang.Unit;
 import app.map.legend.SwitchAction;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import app.transit.text.LocalizedLabels;
 import app.train.Itinerary;
 

@@ -7,7 +7,7 @@ import app.itinerary5.ItineraryState;
 import app.lang.Unit;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeFlags;
 import app.station2.StationInputViewModel;
 import app.stationfield.StationFieldKt;

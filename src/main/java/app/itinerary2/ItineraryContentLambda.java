@@ -60,8 +60,8 @@ import platform.AutofillWrapper;
 import platformview.ViewNode;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.StateSlot;
 
@@ -77,7 +77,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
 
-import updater.IteratorUtils;
+import util.IteratorUtils;
 
 /**
  * Kind 0 renders a fare list row, kind 1 an animated search record row, kind 2 an autofill

@@ -46,8 +46,8 @@ import navigation.NavActions;
 import results.ResultKt;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import lang.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of ItineraryList so the list can be composed again with the same values;

@@ -82,8 +82,8 @@ import java.util.List;
 import app.reflect.Intrinsics;
 import app.reflect.ReflectionUtil;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -142,14 +142,14 @@ import results.ResultScreenRestart;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.map.legend.ComposeScreenLambda;
 import app.map.legend.DelegatingAction;

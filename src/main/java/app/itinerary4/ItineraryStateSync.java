@@ -16,7 +16,7 @@ import lang.Unit;
 
 import result.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspend.SuspendLambdaBase;
 

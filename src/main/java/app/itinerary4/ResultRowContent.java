@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import keys.KeyHashes;
 
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 import lang.Function;
 import lang.Unit;
@@ -44,7 +44,7 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 

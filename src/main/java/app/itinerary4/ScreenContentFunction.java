@@ -9,12 +9,12 @@ import app.train.Itinerary;
 
 import functions.ComposableContent;
 
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 import lang.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

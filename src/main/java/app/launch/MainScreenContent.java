@@ -20,14 +20,14 @@ import app.review.ComposeSlotLambda;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
-import app.ui.components.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import com.calmevel.railwayapp.activity.MainActivity;
 
-import composition.ComposeHelpers;
-import composition.EmptyMarker;
-import composition.LocalKey;
-import composition.LocalMap;
+import runtime.ComposeHelpers;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalMap;
 import composition.SlotDefaults;
 import composition.SnapshotValue;
 import composition.StateHolder;

@@ -6,9 +6,9 @@ import app.train.StationQuery;
 
 import app.coroutines.ContextBuildersKt;
 
-import app.compose.MutableState2;
+import runtime.MutableState2;
 
-import app.compose.ComposeHelpers;
+import runtime.ComposeHelpers;
 
 import r9.s_2;
 

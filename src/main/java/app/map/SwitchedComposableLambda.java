@@ -3,10 +3,10 @@ package app.map;
 import app.function.ComposableContent;
 import app.lang.Unit;
 import app.map.util.AppUtils;
-import app.ui.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.ui.modifier.Modifier;
-import app.ui.runtime.ComposeHelpers;
-import app.ui.runtime.Composer;
+import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 import app.util.AppUtil;
 
 /**

@@ -3,8 +3,8 @@ package app.map2;
 import app.core.MultiTypeHolder;
 import app.lists.EmptyList;
 import app.mapstate.MapCameraState;
-import app.state.ComposeHelpers;
-import app.state.MutableState2;
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
 
 import androidx.lifecycle.a0_2;
 

@@ -8,8 +8,8 @@ import app.scheduler.BackgroundScheduler;
 import app.scheduler.Scheduler;
 import app.scope.ModelScope;
 
-import app.state.ComposeHelpers;
-import app.state.MutableState2;
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
 
 import androidx.lifecycle.U;
 import androidx.lifecycle.a0_2;

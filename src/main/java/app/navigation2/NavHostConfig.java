@@ -15,7 +15,7 @@ import navgraph.NavGraphContent;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateRecord;
 import runtime.TransitionFactory;
 

@@ -5,7 +5,7 @@ import functions.Supplier;
 import app.reflect.Intrinsics;
 import app.reflect.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

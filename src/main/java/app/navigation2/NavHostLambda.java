@@ -21,7 +21,7 @@ import navigation.NavEntry;
 import navigation.NavHostController;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sequences.SequenceHelper;
 

@@ -64,8 +64,8 @@ import functions.Function2;
 
 import graphics.Colors;
 
-import internal.ComposableLambda;
-import internal.ComposableLambdas;
+import composable.ComposableLambda;
+import lambda.ComposableLambdas;
 
 import lang.Pair;
 import lang.Unit;
@@ -97,14 +97,14 @@ import node.UiNodes;
 import ranges.NumberRange;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.StaticCompositionLocal;
 

@@ -1,8 +1,8 @@
 package app.review;
 
 import app.compose.ComposableContent;
-import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionKey;
+import androidx.compose.runtime.Composer;
+import runtime.CompositionKey;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.core.Unit;

@@ -1,7 +1,7 @@
 package app.review;
 
 import app.compose.LayoutBlock;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.Unit;
 import app.reflect.Intrinsics;
 import app.station.Station;

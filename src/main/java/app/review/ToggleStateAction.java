@@ -2,7 +2,7 @@ package app.review;
 
 import app.compose.Action;
 import app.compose.LayoutBlock;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.Unit;
 
 /**

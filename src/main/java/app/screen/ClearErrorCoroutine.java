@@ -1,7 +1,7 @@
 package app.screen;
 
-import a0.MutableState;
-import a0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.station.Station;
 import app.train.SearchOption;

@@ -2,7 +2,7 @@ package app.screen;
 
 import X.q_2;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.model.FareSpeed;
 import app.model.FareType;

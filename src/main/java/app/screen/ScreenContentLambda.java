@@ -48,7 +48,7 @@ import graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
-import composition.IteratorUtils;
+import util.IteratorUtils;
 
 import ui.Modifier;
 
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
         switch (index) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // The body runs only when shouldExecute agrees. It receives the low bit of
                     // changed and whether the low two bits differ from 2. For example, changed = 2
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // A fixed 24 size is applied to the delete icon, independent of the theme
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // This case emits no content. It only skips the group when execution is not
                     // required, so the composer's group structure still matches the caller's
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 5:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // This case emits nothing; it only honours the skip request.
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 6:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 7:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 8:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 9:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         IconHelper.showPainter(imaging.VectorIcons.load(R.drawable.ic_pass_train, 6, composer), "", null, 0L, composer, 48, 12);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 10:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // The content description is resolved from a string id at composition
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 11:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // Same condition as the other cases, written without the redundant ternary.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 12:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillElement;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 13:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     // The incoming changed flags are not forwarded. A fixed changedFlags(1) value
                     // is passed instead, so the child always receives the same flags.
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 14:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 15:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 16:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The location screen is given a null first argument and zero flags.
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 17:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // Builds the icon on first use and caches it for later calls.
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 18:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 21:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 22:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 23:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 24:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         IconHelper.show(AppUtil.getArrowBackIcon(), "Back",
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 25:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         IconHelper.show(icons.DefaultTrains.trainIcon(), "",
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 26:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CompositionKey shapesKey = ShapeDefaults.defaultShapes;
@@ -760,7 +760,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 27:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // The card is drawn with a 16 corner radius and the layer icon as content.
@@ -773,7 +773,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 28:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // This case emits nothing; it only honours the skip request.
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
@@ -783,7 +783,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // Any unlisted index lands here and emits nothing, so adding a case requires a
                     // matching caseIndex from the caller.

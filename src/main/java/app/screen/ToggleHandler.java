@@ -1,6 +1,6 @@
 package app.screen;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.station.Station;
 import app.train.MetroAllowCompany;

@@ -19,9 +19,9 @@ import material.Scaffold;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;
 

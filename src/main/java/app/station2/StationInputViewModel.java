@@ -12,8 +12,8 @@ import app.itinerary3.SearchRecordDataSource;
 import app.transit.route.RouteHelpers;
 import app.map.util.RouteModule;
 import app.data.LanguageSettings;
-import state.ComposeHelpers;
-import state.MutableState2;
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
 
 /**
  * Suggestion state for a single text input; hasSuggestions is kept in step with suggestions.

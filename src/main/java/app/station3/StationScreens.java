@@ -29,9 +29,9 @@ import app.booking.TripMenuLambda;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeLocal;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
 import runtime.ScopeUpdateRecord;
@@ -72,7 +72,7 @@ import ui.favorite.FavoriteActions;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import viewmodel.ViewModelLocals;
 

@@ -30,12 +30,12 @@ import material.SchemeColors;
 import material.LocalColors;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.lifecycle.c0_2;
 
-import iteration.IteratorUtils;
+import util.IteratorUtils;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -67,7 +67,7 @@ import app.metro.line.ShapeTypeKey;
 
 import unit.Density;
 
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import app.itinerary4.RowContentLambda;
 

@@ -40,8 +40,8 @@ import material.LocalColors;
 import runtime.CompositionLocalKey;
 import runtime.CompositionKey;
 import runtime.MutableState2;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ScopeUpdateRecord;
 
@@ -50,8 +50,8 @@ import font.StopFilterList;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -75,7 +75,7 @@ import app.data.LanguageSettings;
 
 import lang.LanguageUtil;
 
-import iteration.IteratorUtils;
+import util.IteratorUtils;
 
 import app.nav.NavActions;
 

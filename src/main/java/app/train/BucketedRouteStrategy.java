@@ -11,7 +11,7 @@ import collections.ReversedList;
 import comparators.ComparatorKeys;
 import core.BoardState;
 import functions.UnaryFunction;
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 import helpers.ReversedIterator;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.train;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 import parcelables.ParcelCreator;
 import app.reflect.Intrinsics;
 import serialization.SerializableWith;

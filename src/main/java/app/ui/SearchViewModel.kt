@@ -5,7 +5,7 @@ import app.option.DepartureType
 import app.option.FareSpeed
 import app.option.FareType
 import app.option.TransferMode
-import app.compose.ComposeHelpers
+import runtime.ComposeHelpers
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.common.AppUtils

@@ -8,18 +8,30 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static composable.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block,
-            Composer composer) {
+    /** Makes the lambda object of one of the classes the files name. */
+    public interface Maker<L extends ComposableLambdaImpl> {
+        L make(int key, Object block, boolean tracked);
+    }
+
+    /** The lambda remembered at this call site (made by maker the first time), now running block. */
+    @SuppressWarnings("unchecked")
+    public static <L extends ComposableLambdaImpl> L remember(int key, boolean tracked, Object block,
+            Composer composer, Maker<L> maker) {
         Object remembered = composer.rememberedValue();
-        composable.ComposableLambda lambda;
-        if (remembered instanceof composable.ComposableLambda) {
-            lambda = (composable.ComposableLambda) remembered;
+        L lambda;
+        if (remembered instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) remembered).getKey() == key) {
+            lambda = (L) remembered;
             lambda.update(block);
         } else {
-            lambda = new composable.ComposableLambda(key, block, tracked);
+            lambda = maker.make(key, block, tracked);
             composer.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    public static composable.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block,
+            Composer composer) {
+        return remember(key, tracked, block, composer, composable.ComposableLambda::new);
     }
 
     public static composable.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {

@@ -17,9 +17,9 @@ import app.theme.ThemeColors;
 import boxlayout.BoxPolicies;
 
 import composables.BlockFactory;
-import composables.ComposableBlock;
+import composition.ComposableBlock;
 
-import composehelpers.KeyHashUpdater;
+import keys.KeyHashUpdater;
 
 import functions.TernaryFunction;
 

@@ -4,7 +4,7 @@ import functions.Supplier;
 
 import app.reflect.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

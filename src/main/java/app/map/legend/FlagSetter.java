@@ -10,7 +10,7 @@ import lang.Unit;
 
 import runtime.ComposeHelpers;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action over one MutableState, chosen by kind. Most kinds write a fixed Boolean. Kinds 4 and 12

@@ -12,7 +12,7 @@ import graphics.ShapeDefaults;
 
 import helpers.Helpers;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import lang.Unit;
 
@@ -36,7 +36,7 @@ import node.UiNode;
 import node.UiNodeProperties;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 
 import shape.Shapes;

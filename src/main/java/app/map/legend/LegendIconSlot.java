@@ -4,12 +4,12 @@ import app.trip.TripData;
 
 import functions.ComposableContent;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import lang.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes a content lambda and a trip to TripComposables: type 0 calls TripItems, any other type

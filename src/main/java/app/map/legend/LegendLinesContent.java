@@ -5,7 +5,7 @@ import functions.ComposableContent;
 import lang.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -25,7 +25,7 @@ import node.UiNode;
 import node.UiNodeProperties;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
 

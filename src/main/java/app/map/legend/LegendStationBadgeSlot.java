@@ -5,7 +5,7 @@ import functions.ComposableContent;
 import lang.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches to one StationUiKt station view, chosen by type.

@@ -4,12 +4,12 @@ import app.taichung.MapComposables;
 
 import functions.ComposableContent;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import lang.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a title with its content: as a titled block for type 0, or through

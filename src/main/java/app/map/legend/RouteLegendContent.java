@@ -44,7 +44,7 @@ import node.NodeFactory;
 import node.UiNodeSetters;
 
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;

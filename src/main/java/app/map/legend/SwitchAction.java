@@ -157,7 +157,7 @@ import railway.Company;
 
 import railway.CompanyStation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scheduling.JobContext;
 

@@ -30,7 +30,7 @@ import node.NodeFactory;
 import node.UiNodeSetters;
 
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
 

@@ -32,11 +32,11 @@ import material.MapCard;
 
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.EmptyMarker;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShapes;
 

@@ -36,7 +36,7 @@ import app.trip.TimeFormatter;
 
 import app.map3.TrainComposablesKt;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import lang.FunctionType;
 
@@ -50,7 +50,7 @@ import railway.CompanyStation;
 
 import runtime.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stations.StationType;
 

@@ -65,10 +65,10 @@ import app.review.StateActionHandler;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeUpdateRecord;
 import runtime.ScreenPainter;

@@ -11,7 +11,7 @@ import app.result.ResultKt;
 import ui.content.ComposableContent;
 
 import ui.runtime.IntState;
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;

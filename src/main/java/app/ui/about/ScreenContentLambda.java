@@ -70,9 +70,9 @@ import ui.node.NodeApplyBlock;
 import ui.node.UiNode;
 import ui.node.Updater;
 
-import ui.runtime.ComposeHelpers;
-import ui.runtime.Composer;
-import ui.runtime.CompositionLocalMap;
+import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.widgets.CircularProgressIndicator;
 import ui.widgets.IconWidget;

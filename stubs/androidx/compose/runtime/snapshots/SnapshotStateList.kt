@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime's SnapshotStateList: a list whose changes recompose like a state write.
+package androidx.compose.runtime.snapshots
+
+import androidx.compose.runtime.Recomposer
+
+class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) : MutableList<T> by items {
+    constructor() : this(ArrayList())
+
+    private fun <R> changed(result: R): R {
+        Recomposer.stateWritten(this)
+        return result
+    }
+
+    override fun add(element: T): Boolean = changed(items.add(element))
+    override fun add(index: Int, element: T) = changed(items.add(index, element))
+    override fun addAll(elements: Collection<T>): Boolean = changed(items.addAll(elements))
+    override fun addAll(index: Int, elements: Collection<T>): Boolean = changed(items.addAll(index, elements))
+    override fun clear() = changed(items.clear())
+    override fun remove(element: T): Boolean = changed(items.remove(element))
+    override fun removeAll(elements: Collection<T>): Boolean = changed(items.removeAll(elements.toSet()))
+    override fun removeAt(index: Int): T = changed(items.removeAt(index))
+    override fun retainAll(elements: Collection<T>): Boolean = changed(items.retainAll(elements.toSet()))
+    override fun set(index: Int, element: T): T = changed(items.set(index, element))
+    override fun toString() = "SnapshotStateList(value=$items)"
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose runtime's Composer.Empty sentinel under an invented name; see runtime.EmptyMarker.
+package app.ui.runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under an invented name; every state made here is one.
+package compose;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose-compiler R8 outline under an invented name: opens and closes the replace group of a
+// when-expression's missing branch, then answers kotlin.NoWhenBranchMatchedException for the caller to throw.
+package errors;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static NoWhenBranchMatchedException noBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal (compositionLocalOf with a default factory) under
+// an invented name.
+package runtime;
+
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public class StateCache<T> extends DynamicProvidableCompositionLocal<T> {
+    public StateCache(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

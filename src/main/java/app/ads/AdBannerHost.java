@@ -33,7 +33,7 @@ import kotlin.time.DurationKt;
 
 import functions.SingleArgFunction;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import java.util.ArrayList;
 import java.util.UUID;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.state.ComposeHelpers;
-import app.state.MutableState2;
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
 
 import androidx.lifecycle.U;
 import androidx.lifecycle.a0_2;

@@ -60,7 +60,7 @@ import edgetoedge.EdgeToEdgeApi29;
 import edgetoedge.EdgeToEdgeApi30;
 import edgetoedge.EdgeToEdgeBase;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -156,7 +156,7 @@ public final class MainActivity extends CompatActivity {
         systemBarsHelper.install();
         systemBarsHelper.setKeepOnScreenCondition(new KeepSplashCondition());
         int lightScrim = DefaultScrims.lightScrim;
-        Callback isDarkTheme = BarStyleDefaults.isDarkTheme;
+        Function1 isDarkTheme = BarStyleDefaults.isDarkTheme;
         // Status bar scrims are 0 in both themes, while the navigation bar gets the default light
         // and dark scrims.
         BarStyle systemBarStyle = new BarStyle(0, 0, isDarkTheme);

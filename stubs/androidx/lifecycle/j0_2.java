@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its shrunk name.
+package androidx.lifecycle;
+
+public interface j0_2 extends ViewModelStoreOwner {
+}

@@ -85,7 +85,7 @@ import time.Timestamp;
 import timeunits.DurationConversions;
 
 import app.tracker.AppUsageTracker;
-import tracker.EventLogger;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import app.tracker.UserEvent;
 
 import util.KotlinUtils;
@@ -297,7 +297,7 @@ public final class MainActivity extends CompatActivity {
                         if (ad != null) {
                             AppOpenAdCallback handler = new AppOpenAdCallback(appOpenAdManager, bannerAdsManager, adScope, adCallbackAction);
                             ad.b.A = handler;
-                            EventLogger eventLogger = currentState.eventLogger;
+                            FirebaseAnalytics eventLogger = currentState.eventLogger;
                             if (eventLogger != null) {
                                 AnalyticsEvents.log(eventLogger, "ads_show");
                             }

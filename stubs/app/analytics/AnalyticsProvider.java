@@ -1,0 +1,17 @@
+// Stand-in for the Firebase.analytics accessor: hands on the one FirebaseAnalytics instance.
+package app.analytics;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class AnalyticsProvider {
+    private AnalyticsProvider() {
+    }
+
+    public static FirebaseAnalytics get() {
+        return FirebaseAnalytics.getInstance();
+    }
+
+    public static FirebaseAnalytics analytics() {
+        return get();
+    }
+}

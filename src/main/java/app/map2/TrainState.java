@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.formatting.DurationKt;
-import app.mapstate.MapMarkerState;
+import m6.d0_2;
 import app.reflect.Intrinsics;
 import app.state.ComposeHelpers;
 import app.state.MutableState2;
@@ -21,7 +21,7 @@ public final class TrainState {
     public boolean loading;
     public Text message;
     public final TrainJourney train;
-    public final MapMarkerState markerState;
+    public final d0_2 markerState;
     public final MutableState2 selectedStop;
     public final MutableState2 expanded;
     public final MutableState2 selectedTime;
@@ -30,7 +30,7 @@ public final class TrainState {
     public Station viaStation;
     public String statusText;
 
-    public TrainState(TrainJourney train, MapMarkerState markerState, String uid) {
+    public TrainState(TrainJourney train, d0_2 markerState, String uid) {
         Intrinsics.checkNotNullParameter(train, "train");
         Intrinsics.checkNotNullParameter(uid, "uid");
 

@@ -2,7 +2,7 @@ package app.map.compose
 
 import androidx.lifecycle.viewModelScope
 import app.callbacks.ScheduleCallback
-import app.mapbase.MarkerState
+import com.google.maps.android.compose.MarkerState
 import app.metro.map.RenderState
 import app.train2.TrainSchedule
 import app.map.train.TimedTrainAnimator

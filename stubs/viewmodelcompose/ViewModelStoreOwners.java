@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: hands on to
+// viewmodel.LocalViewModelStoreOwner.
+package viewmodelcompose;
+
+import a0.A_2;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.j0_2;
+
+public final class ViewModelStoreOwners {
+
+    private ViewModelStoreOwners() {
+    }
+
+    public static j0_2 current(Composer composer) {
+        return viewmodel.LocalViewModelStoreOwner.get(composer);
+    }
+}

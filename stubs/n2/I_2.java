@@ -1,0 +1,24 @@
+// Stand-in for androidx.navigation.NavType under its shrunk name: reads, parses and writes one
+// argument value in a Bundle; a() is the shrunk spelling of get (read). d is NavType.StringType.
+package n2;
+
+import android.os.Bundle;
+
+public abstract class I_2 {
+    public static final I_2 d = BundleHelper.stringType;
+    public final boolean isNullableAllowed;
+
+    public I_2(boolean isNullableAllowed) {
+        this.isNullableAllowed = isNullableAllowed;
+    }
+
+    public abstract Object read(String key, Bundle bundle);
+
+    public abstract Object parse(String value);
+
+    public abstract void write(Bundle bundle, String key, Object value);
+
+    public final Object a(String key, Bundle bundle) {
+        return read(key, bundle);
+    }
+}

@@ -60,7 +60,7 @@ import edgetoedge.EdgeToEdgeApi29;
 import edgetoedge.EdgeToEdgeApi30;
 import edgetoedge.EdgeToEdgeBase;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -85,7 +85,7 @@ import time.Timestamp;
 import timeunits.DurationConversions;
 
 import app.tracker.AppUsageTracker;
-import tracker.EventLogger;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import app.tracker.UserEvent;
 
 import util.KotlinUtils;
@@ -156,7 +156,7 @@ public final class MainActivity extends CompatActivity {
         systemBarsHelper.install();
         systemBarsHelper.setKeepOnScreenCondition(new KeepSplashCondition());
         int lightScrim = DefaultScrims.lightScrim;
-        Callback isDarkTheme = BarStyleDefaults.isDarkTheme;
+        Function1 isDarkTheme = BarStyleDefaults.isDarkTheme;
         // Status bar scrims are 0 in both themes, while the navigation bar gets the default light
         // and dark scrims.
         BarStyle systemBarStyle = new BarStyle(0, 0, isDarkTheme);
@@ -297,7 +297,7 @@ public final class MainActivity extends CompatActivity {
                         if (ad != null) {
                             AppOpenAdCallback handler = new AppOpenAdCallback(appOpenAdManager, bannerAdsManager, adScope, adCallbackAction);
                             ad.b.A = handler;
-                            EventLogger eventLogger = currentState.eventLogger;
+                            FirebaseAnalytics eventLogger = currentState.eventLogger;
                             if (eventLogger != null) {
                                 AnalyticsEvents.log(eventLogger, "ads_show");
                             }

@@ -35,7 +35,7 @@ class BillingManager(
      * The connection starts as soon as the manager is built. Its outcome arrives through
      * onBillingSetupFinished or onBillingServiceDisconnected on this same instance.
      */
-    private val billingClient = BillingClient.newBuilder(context)
+    @JvmField val billingClient = BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases()
         .build()

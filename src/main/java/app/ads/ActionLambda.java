@@ -113,7 +113,7 @@ public final class ActionLambda implements F9.c_2 {
                     // The width comes from the upper 32 bits of the packed size value and is
                     // divided by the density's b().
                     int roundFloat = I9.a_2.H((int) (((j1.l) value).a >> 32) / density.b());
-                    y3.AdSize adSize = y3.AdSize.i;
+                    com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.i;
                     ru adsHolder = I3.f_2.b;
                     int round = -1;
                     // round stays -1 when there is no context, no resources or no display metrics.
@@ -128,16 +128,16 @@ public final class ActionLambda implements F9.c_2 {
                         }
                     }
                     // Inline adaptive banner: height capped at 15% of the screen height, at least 50dp
-                    y3.AdSize adSize2;
+                    com.google.android.gms.ads.AdSize adSize2;
                     if (round == -1) {
-                        adSize2 = y3.AdSize.k;
+                        adSize2 = com.google.android.gms.ads.AdSize.k;
                     } else {
                         // On top of the 15% cap the height is also capped at 90. For a 360 width
                         // the band formula gives round(360 / 320 * 50) = 56, and on an 800 screen
                         // min(90, 120) = 90, so the height stays 56. A 700 width gives 87, but a
                         // 400 screen caps it at 60.
                         int min = Math.min(90, Math.round(0.15f * round));
-                        adSize2 = new y3.AdSize(roundFloat, Math.max(Math.min(roundFloat > 655 ? Math.round((roundFloat / 728.0f) * 90.0f) : roundFloat > 632 ? 81 : roundFloat > 526 ? Math.round((roundFloat / 468.0f) * 60.0f) : roundFloat > 432 ? 68 : Math.round((roundFloat / 320.0f) * 50.0f), min), 50));
+                        adSize2 = new com.google.android.gms.ads.AdSize(roundFloat, Math.max(Math.min(roundFloat > 655 ? Math.round((roundFloat / 728.0f) * 90.0f) : roundFloat > 632 ? 81 : roundFloat > 526 ? Math.round((roundFloat / 468.0f) * 60.0f) : roundFloat > 432 ? 68 : Math.round((roundFloat / 320.0f) * 50.0f), min), 50));
                     }
                     adSize2.d = true;
                     state1.setValue(adSize2);

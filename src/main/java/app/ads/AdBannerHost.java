@@ -1,6 +1,6 @@
 package app.ads;
 
-import adsdk.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import android.content.Context;
 
@@ -133,7 +133,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.localDensity);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            BannerSize bannerSize = (BannerSize) sizeState.getValue();
+            AdSize bannerSize = (AdSize) sizeState.getValue();
             // Fills the width, with a height of 0 until a size is known, so the box takes no
             // vertical space before the ad is measured.
             Modifier modifier = androidx.compose.foundation.layout.d_2.d(fill, bannerSize != null ? (float) bannerSize.height : 0);
@@ -169,7 +169,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
             // hidden, unsized and sized keeps the slot table consistent.
             if (!((Boolean) this.isHidden.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1599348008);
-                BannerSize currentSize = (BannerSize) sizeState.getValue();
+                AdSize currentSize = (AdSize) sizeState.getValue();
                 if (currentSize == null) {
                     composer.startReplaceGroup(-1959794751);
                 } else {
@@ -196,7 +196,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
         }
     }
 
-    public final void AdView(final BannerSize bannerSize, ComposeContext composer, final int changed) {
+    public final void AdView(final AdSize bannerSize, ComposeContext composer, final int changed) {
         composer.startRestartGroup(1942355649);
         int dirty = ((changed & 6) == 0 ? (composer.changed("YOUR_BANNER_AD_UNIT_ID") ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(bannerSize) ? 32 : 16);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import admob.AdSize;
+import com.google.android.gms.ads.AdSize;
 import app.alerts.Disruption;
 import androidx.compose.foundation.layout.FillElement;
 import app.animation2.TrainMapComposables;

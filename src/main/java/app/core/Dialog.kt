@@ -782,8 +782,8 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
                 // Marks the ad as loading before the request, so calls made before the listener
                 // fires do not start another load.
                 first = LoadedAd(null, true, false, null)
-                val requestBuilder = y3.f_2(9)
-                id.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", y3.g_2(requestBuilder), AdLoadListener(this))
+                val requestBuilder = com.google.android.gms.ads.AdRequest.Builder()
+                id.a(context, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", com.google.android.gms.ads.AdRequest(requestBuilder), AdLoadListener(this))
                 return
             }
         }

@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import app.reflect.Intrinsics;
 
-import products.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Value holder for one purchasable product. equals compares all three fields.

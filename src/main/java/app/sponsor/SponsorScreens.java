@@ -30,8 +30,8 @@ import android.app.Activity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import products.OfferDetails;
-import products.ProductDetails;
+import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public abstract class SponsorScreens {
                 if (productDetails != null) {
                     ArrayList fastMapNotNull$iv = new ArrayList<>();
                     for (ProductDetails element$iv$iv : (Iterable<ProductDetails>) productDetails) {
-                        OfferDetails offer = element$iv$iv.a();
+                        OneTimePurchaseOfferDetails offer = element$iv$iv.a();
                         String price;
                         ProductsData obj$iv$iv;
                         // Products without an offer or a price are dropped from the list.

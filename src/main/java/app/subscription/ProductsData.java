@@ -4,7 +4,7 @@ import G9.k;
 
 import com.google.android.gms.internal.ads.l0_2;
 
-import d3.j_2;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Holds one product entry for the subscription list. Only description is passed to k.f in the
@@ -13,10 +13,10 @@ import d3.j_2;
 public final class ProductsData {
     public final String description;
     public final String price;
-    public final j_2 product;
+    public final ProductDetails product;
     public final String token;
 
-    public ProductsData(String description, String price, j_2 product, String token) {
+    public ProductsData(String description, String price, ProductDetails product, String token) {
         k.f(description, "description");
         this.description = description;
         this.price = price;

@@ -71,17 +71,17 @@ import app.fare.LocalizedOption;
 
 import app.prompts.ContextPrompt;
 
-import app.purchases.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 
 import app.purchases.ProductParams;
 
-import app.purchases.PurchaseClient;
+import com.android.billingclient.api.BillingClient;
 
 import app.reflect.Intrinsics;
 
 import app.review.ReviewTask;
 
-import app.reviewdata.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 
 import serialization.SealedDescriptorBuilder;
 
@@ -359,8 +359,8 @@ public final class SwitchAction implements Action {
                 ProductsData productsData = (ProductsData) target;
                 Activity activity = (Activity) argument;
                 SubscriptionProducts products = SubscriptionProducts.INSTANCE;
-                ProductInfo productInfo = productsData.productInfo;
-                String offerToken = productsData.offerToken;
+                ProductDetails productInfo = productsData.product;
+                String offerToken = productsData.token;
                 Intrinsics.checkNotNull(activity);
                 ProductParamsBuilder paramsBuilder = new ProductParamsBuilder(13);
                 paramsBuilder.product = productInfo;
@@ -378,7 +378,7 @@ public final class SwitchAction implements Action {
                     throw new IllegalArgumentException("offerToken can not be empty");
                 }
                 paramsBuilder.offerToken = offerToken;
-                if ((ProductInfo) paramsBuilder.product == null) {
+                if ((ProductDetails) paramsBuilder.product == null) {
                     throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                 }
                 List list = AppUtils.listOf(new ProductParams(paramsBuilder));
@@ -388,7 +388,7 @@ public final class SwitchAction implements Action {
                 FlowParams flowParams = flowBuilder.build();
                 BillingManager manager = (BillingManager) ((Lazy) SubscriptionProducts.manager).getValue();
                 manager.getClass();
-                PurchaseClient client = manager.client;
+                BillingClient client = manager.billingClient;
                 // When the billing client is not ready, invoke returns without starting a purchase
                 // and without retrying.
                 if (client.isReady()) {
@@ -427,7 +427,7 @@ public final class SwitchAction implements Action {
                 InAppProductData productData = (InAppProductData) target;
                 Activity activity = (Activity) argument;
                 InAppProducts products = InAppProducts.INSTANCE;
-                ProductInfo productInfo = productData.productInfo;
+                ProductDetails productInfo = productData.productInfo;
                 Intrinsics.checkNotNull(activity);
                 ProductParamsBuilder paramsBuilder = new ProductParamsBuilder(13);
                 paramsBuilder.product = productInfo;
@@ -438,7 +438,7 @@ public final class SwitchAction implements Action {
                         paramsBuilder.offerToken = oneTimeOfferToken;
                     }
                 }
-                ProductInfo product = (ProductInfo) paramsBuilder.product;
+                ProductDetails product = (ProductDetails) paramsBuilder.product;
                 if (product == null) {
                     throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                 }
@@ -454,7 +454,7 @@ public final class SwitchAction implements Action {
                 FlowParams flowParams = flowBuilder.build();
                 BillingManager manager = (BillingManager) ((Lazy) InAppProducts.manager).getValue();
                 manager.getClass();
-                PurchaseClient client = manager.client;
+                BillingClient client = manager.billingClient;
                 if (client.isReady()) {
                     client.launchPurchaseFlow(activity, flowParams);
                 }

@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer DefaultTrackSelector's track-info predicate (shaded in the Mobile Ads
+// SDK, shrunk name NH): the selector and parameters it judges by.
+package com.google.android.gms.internal.ads;
+
+public class NH {
+    public final YH selector;
+    public final SH parameters;
+
+    public NH(YH selector, SH parameters) {
+        this.selector = selector;
+        this.parameters = parameters;
+    }
+}

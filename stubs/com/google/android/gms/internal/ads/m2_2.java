@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer SubtitleParser.Factory (shaded in the Mobile Ads SDK) under its shrunk name; the app's files only pass it along.
+package com.google.android.gms.internal.ads;
+
+public interface m2_2 {
+}

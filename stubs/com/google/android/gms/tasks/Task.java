@@ -56,6 +56,24 @@ public class Task<T> {
         return this;
     }
 
+    /** Called with the result once the task succeeds (at once if it already has). */
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
+            }
+        });
+    }
+
+    /** Called with the exception once the task fails (at once if it already has). */
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnCompleteListener(task -> {
+            if (task.isComplete() && task.getException() != null) {
+                listener.onFailure(task.getException());
+            }
+        });
+    }
+
     boolean complete(T value, Exception error) {
         List<OnCompleteListener<T>> toCall;
         synchronized (lock) {

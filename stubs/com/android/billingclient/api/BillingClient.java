@@ -61,7 +61,7 @@ public final class BillingClient {
         return new BillingResult(BillingResponseCode.OK, "");
     }
 
-    List<ProductDetails> queryProductDetails(QueryProductDetailsParams params) {
+    List<ProductDetails> productDetailsFor(QueryProductDetailsParams params) {
         List<ProductDetails> details = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.products) {
             details.add(listing(product.productId, product.productType));
@@ -69,7 +69,7 @@ public final class BillingClient {
         return details;
     }
 
-    List<Purchase> queryPurchases(QueryPurchasesParams params) {
+    List<Purchase> purchasesFor(QueryPurchasesParams params) {
         return ProductType.INAPP.equals(params.productType) ? new ArrayList<>(testPurchases) : new ArrayList<>();
     }
 

@@ -16,13 +16,13 @@ private fun notReady() = BillingResult(BillingClient.BillingResponseCode.SERVICE
 suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams): ProductDetailsResult =
     withContext(Dispatchers.IO) {
         if (!isReady) ProductDetailsResult(notReady(), null)
-        else ProductDetailsResult(BillingResult(BillingClient.BillingResponseCode.OK, ""), queryProductDetails(params))
+        else ProductDetailsResult(BillingResult(BillingClient.BillingResponseCode.OK, ""), productDetailsFor(params))
     }
 
 suspend fun BillingClient.queryPurchasesAsync(params: QueryPurchasesParams): PurchasesResult =
     withContext(Dispatchers.IO) {
         if (!isReady) PurchasesResult(notReady(), emptyList())
-        else PurchasesResult(BillingResult(BillingClient.BillingResponseCode.OK, ""), queryPurchases(params))
+        else PurchasesResult(BillingResult(BillingClient.BillingResponseCode.OK, ""), purchasesFor(params))
     }
 
 suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult =

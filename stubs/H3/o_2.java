@@ -38,13 +38,13 @@ public abstract class o_2 extends ExecutableQuery<Object> {
 
     @Override
     public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
-        return v((F9.c_2<SqlCursor, QueryResult<R>>) mapper::invoke);
+        return v(cursor -> mapper.invoke((SqlCursor) cursor));
     }
 
     public void notifyQueries(Function1 tableProvider) {
         LinkedHashSet<String> tables = new LinkedHashSet<>();
-        F9.c_2<String, Unit> emit = table -> {
-            tables.add(table);
+        F9.c_2 emit = table -> {
+            tables.add((String) table);
             return Unit.INSTANCE;
         };
         tableProvider.invoke(emit);

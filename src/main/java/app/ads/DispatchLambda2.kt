@@ -15,7 +15,7 @@ import app.company.CompanyStation
 import app.company.FareSpeed
 import app.coroutines.HttpConfigLambda
 import app.datastore.AppDataStore
-import app.dispatch.CoroutineContexts
+import kotlinx.coroutines.Dispatchers
 import app.feature.FeatureResource
 import app.io.ResourceHandle
 import app.itinerary.ItineraryAction
@@ -204,7 +204,7 @@ class DispatchLambda2(
                             .toEpochMilliseconds()
                     }
                     // This launches on a new scope, so the caller's cancellation does not stop it.
-                    CoroutineScope(CoroutineContexts.background).launch(block = LoadUserEventsJob(consent))
+                    CoroutineScope(Dispatchers.IO).launch(block = LoadUserEventsJob(consent))
                 }
                 Unit
             }
@@ -310,8 +310,8 @@ class DispatchLambda2(
                 } else {
                     it.install(J8.i_2.b, HttpConfigLambda(4))
                 }
-                it.install(K8.i_2.d, HttpConfigLambda(5))
-                it.install(H8.h0_2.b, DispatchLambda(10))
+                it.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation, HttpConfigLambda(5) as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.() -> Unit)
+                it.install(io.ktor.client.plugins.HttpTimeout, DispatchLambda(10) as io.ktor.client.plugins.HttpTimeoutConfig.() -> Unit)
                 it.install(H8.T.c, HttpConfigLambda(6))
                 Unit
             }

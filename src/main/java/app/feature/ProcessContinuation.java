@@ -1,23 +1,23 @@
 package app.feature;
 
-import app.continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.http.PendingCall;
 import app.network.HttpRequestData;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of HttpEngine.executeRequest across suspensions: the pending call, its execution
  * context and the request data.
  */
-public final class ProcessContinuation extends ContinuationBase {
+public final class ProcessContinuation extends ContinuationImpl {
     public PendingCall pending;
-    public ExecutionContext channel;
+    public CoroutineContext channel;
     public final HttpEngine owner;
     public HttpRequestData stateHolder;
     public Object result;
     public int labelBits;
 
-    public ProcessContinuation(HttpEngine owner, ContinuationBase continuation) {
+    public ProcessContinuation(HttpEngine owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.itinerary;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import app.functions.ComposableContent;
 import kotlin.Unit;
@@ -9,13 +9,13 @@ import app.map2.MapStateHolder;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;
 import kotlin.ResultKt;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes
  * in a single call.
  */
-public final class ModeSelectionCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class ModeSelectionCoroutine extends SuspendLambda implements ComposableContent {
    public final ItineraryPolylineBuilder viewModel;
 
    public ModeSelectionCoroutine(ItineraryPolylineBuilder viewModel, Continuation completion) {

@@ -5,7 +5,7 @@ import functions.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

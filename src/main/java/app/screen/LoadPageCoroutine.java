@@ -1,6 +1,6 @@
 package app.screen;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.station.Station;
 import app.station.StopRepository;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resolves the via station named in the search options and stores it in station, replacing

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ResumeCoroutine extends SuspendLambda implements Function2 {
     public final StationSearchViewModel viewModel;

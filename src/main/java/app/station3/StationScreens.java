@@ -23,15 +23,15 @@ import node.Line;
 import node.TrainMapState;
 import node.TripViewModel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.booking.TripMenuLambda;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeLocal;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
 import runtime.ScopeUpdateRecord;
@@ -72,7 +72,7 @@ import ui.favorite.FavoriteActions;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import viewmodel.ViewModelLocals;
 

@@ -15,10 +15,10 @@ import app.activity.BackDispatcher
 import app.activity.LambdaBackCallback
 import app.activity.LifecycleHost
 import app.collections.BuiltSet
-import app.di.AppContainer
+import org.koin.core.Koin as AppContainer
 import app.di.LoadedRepository
 import app.di.TimeDefaults
-import app.di.context.GlobalContextHolder
+import org.koin.core.context.GlobalContext as GlobalContextHolder
 import app.gms.ResolvableStatusException
 import app.gms.StatusException
 import app.graphics.CanvasAccess
@@ -53,8 +53,8 @@ import app.metro.map.MetroStationData
 import app.navigation.NavRoute
 import app.operator.Company
 import app.operator.RailSystem
-import app.runtime.Dispatch
-import app.runtime.GlobalCoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import app.runtime.PairFormatter
 import app.serial.ValueSerializer
 import app.serial.internal.NullableValueSerializer
@@ -145,9 +145,9 @@ abstract class RouteHelpers {
         }
         is WriteChannelBody -> {
             val copy = m_2(false)
-            val dispatcher = Dispatch.background
+            val dispatcher = Dispatchers.IO
             val task = WriteBodyTask(body, null)
-            ChannelSplitter.split(S.C(GlobalCoroutineScope.instance, dispatcher, task, 2).A as m_2, channel, copy)
+            ChannelSplitter.split(S.C(GlobalScope, dispatcher, task, 2).A as m_2, channel, copy)
             ObservedBody(body, copy)
         }
         is EmptyBody -> {
@@ -834,7 +834,7 @@ abstract class RouteHelpers {
 
         @JvmStatic
         fun requireContainer(): AppContainer {
-    val container = GlobalContextHolder.application
+    val container = GlobalContextHolder.getOrNull()
     // Accessing the container before the application has started fails with IllegalStateException.
     if (container == null) {
         throw IllegalStateException("KoinApplication has not been started")

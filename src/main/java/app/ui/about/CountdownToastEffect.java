@@ -1,17 +1,17 @@
 package app.ui.about;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.jvm.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
 import ui.content.ComposableContent;
 
 import ui.runtime.IntState;
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Toasts the remaining taps once past four, then reveals at eight and resets the count.
-public final class CountdownToastEffect extends SuspendLambdaBase implements ComposableContent {
+public final class CountdownToastEffect extends SuspendLambda implements ComposableContent {
 
     public final Context context;
     public final IntState counter;

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.IntRange under the name ranges.NumberRange: a subclass of the real
+// IntProgression, built as (first, last, step), with IntRange's contains.
+package ranges;
+
+public final class NumberRange extends kotlin.ranges.IntProgression {
+    public NumberRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    /** contains(value) */
+    public boolean contains(int value) {
+        return getFirst() <= value && value <= getLast();
+    }
+}

@@ -14,7 +14,7 @@ import app.zone.DateTime;
 
 import banner.BannerProvider;
 
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
@@ -78,7 +78,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
      * SYNCHRONIZED means the RemoteConfigReader is resolved once, on first access, even if several
      * threads touch it.
      */
-    public final Object lazyDependency = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdServiceProvider(this, 0));
+    public final Object lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 0));
     public final SnapshotStateCell isHidden;
     public final ArrayList listeners;
     public int retryCount;

@@ -17,7 +17,7 @@ import recordcalls.ToggleFavoriteCall;
 import app.route.RouteGraphRepository;
 import app.transit.route.RouteHelpers;
 import org.koin.core.Koin;
-import stdlib.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,18 +36,18 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
         // StationRecordQueries and the train-number classes read it as RailwayDatabase.
         switch (i) {
             case 1:
-                this.data = ((MapLayerSet) LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, new RouteKey(this, 2)).getValue()).trainLayer;
+                this.data = ((MapLayerSet) LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new RouteKey(this, 2)).getValue()).trainLayer;
                 return;
             case 2:
                 // Resolves the route graph repository and reads its bus-route source before data
                 // is set to a new empty list.
-                RouteGraphRepository routeGraphRepository2 = (RouteGraphRepository) LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, new ServiceProvider(this, 14)).getValue();
+                RouteGraphRepository routeGraphRepository2 = (RouteGraphRepository) LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 14)).getValue();
                 routeGraphRepository2.busRoutes.source.getClass();
                 this.data = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
                 return;
             default:
                 // Every value other than 1 and 2, including 0, lands here.
-                this.data = ((MapLayerSet) LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, new AdServiceProvider(this, 29)).getValue()).routeLayer;
+                this.data = ((MapLayerSet) LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 29)).getValue()).routeLayer;
                 return;
         }
     }

@@ -12,8 +12,8 @@ import recordcalls.RemoveRecordCall;
 import recordcalls.ToggleFavoriteCall;
 import app.transit.route.RouteHelpers;
 import org.koin.core.Koin;
-import stdlib.LazyMode;
-import stdlib.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,9 +29,9 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     public SearchRecordRepository() {
         // Both query fields below read the same lazy holder, so they come from one MapLayerSet,
         // and the holder is resolved during construction.
-        this.componentHolder = LazyFactory.lazyOf(LazyMode.SYNCHRONIZED, new RouteKey(this, 1));
-        this.trainQueries = ((MapLayerSet) ((LazyValue) this.componentHolder).getValue()).cameraLayer;
-        this.busQueries = ((MapLayerSet) ((LazyValue) this.componentHolder).getValue()).markerLayer;
+        this.componentHolder = LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new RouteKey(this, 1));
+        this.trainQueries = ((MapLayerSet) ((Lazy) this.componentHolder).getValue()).cameraLayer;
+        this.busQueries = ((MapLayerSet) ((Lazy) this.componentHolder).getValue()).markerLayer;
     }
 
     @Override

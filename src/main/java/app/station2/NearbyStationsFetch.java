@@ -3,8 +3,7 @@ package app.station2;
 import android.location.Location;
 import billing.ProductDetailsComparator;
 import kotlin.coroutines.Continuation;
-import core.LazyPlatform;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,13 +61,13 @@ public final class NearbyStationsFetch extends SuspendLambda implements Composab
             StationData stationData = stationSearchViewModel.stationData;
             final double latitude = location.getLatitude();
             final double longitude = location.getLongitude();
-            StopRepository stopRepository = (StopRepository) ((LazyValue) stationData.stopRepository).getValue();
+            StopRepository stopRepository = (StopRepository) ((Lazy) stationData.stopRepository).getValue();
             List allStops = stopRepository.getAllStops();
             ArrayList withDistances = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(allStops, 10));
             Iterator stopIterator = allStops.iterator();
             while (stopIterator.hasNext()) {
                 Station station = (Station) stopIterator.next();
-                LazyPlatform latLng = station.latLng;
+                Lazy latLng = station.latLng;
                 // One distance per stop, measured from the given location to the stop's
                 // coordinates.
                 Double distance = AppUtils.vincentyDistance(latitude, longitude, ((LatLng2) latLng.getValue()).lat, ((LatLng2) latLng.getValue()).lng);

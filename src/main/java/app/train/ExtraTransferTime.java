@@ -8,8 +8,8 @@ import app.parcel.ParcelCreator;
 import app.reflect.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.tracker.DefaultValueFactory;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.enums.EnumEntries;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class ExtraTransferTime implements Parcelable {
      * Index 1 lazily builds the serializer for customMap. Index 0 is unused because time uses
      * IntSerializer directly.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(6))};
+    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6))};
 
     public final Map customMap;
     public final Integer time;

@@ -2,7 +2,7 @@ package app.train;
 
 import app.transit.route.RouteHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import core.LazyValue;
+import kotlin.Lazy;
 import java.util.Map;
 import json.Encoder;
 import serialization.SerialCodec;
@@ -35,7 +35,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
         Encoder encoder2 = encoder;
         SchemaNode descriptor2 = descriptor;
         Encoder encoderBeginStructure = encoder2.beginStructure(descriptor2);
-        LazyValue[] lazyValueArr = ExtraTransferTime.childSerializers;
+        Lazy[] lazyValueArr = ExtraTransferTime.childSerializers;
         // Time 0 is the default and is skipped unless the encoder asks for defaults. A null time
         // is always written.
         if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || extraTransferTime.time == null || extraTransferTime.time.intValue() != 0) {
@@ -53,7 +53,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
         int iDecodeElementIndex;
         SchemaNode descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazyValueArr = ExtraTransferTime.childSerializers;
+        Lazy[] lazyValueArr = ExtraTransferTime.childSerializers;
         Map map = null;
         boolean z = true;
         int i2 = 0;
@@ -84,7 +84,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
 
     @Override
     public final SerialCodec[] childSerializers() {
-        LazyValue[] lazyValueArr = ExtraTransferTime.childSerializers;
+        Lazy[] lazyValueArr = ExtraTransferTime.childSerializers;
         // Order must match element indices: 0 is time, 1 is customMap.
         return new SerialCodec[]{RouteHelpers.ensureSafe(IntSerializer.INSTANCE), RouteHelpers.ensureSafe((SerialCodec) lazyValueArr[1].getValue())};
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.train2.StopAccess;
 import app.train2.TrainJourney;
 import app.train2.TrainWithStops;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import parcelables.ParcelCreator;
 import timetable.RouteRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class TrainLeg implements TripLeg {
      * Indexed like the serializer's elements: only 7 (company) and 10 (trainDateTime) are filled.
      * Each is created once on first use.
      */
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String endStationUID;
     public final String startStationUID;
     public final int startTime;
@@ -40,8 +40,8 @@ public final class TrainLeg implements TripLeg {
     public final app.timetable.TimeSlot trainDateTime;
 
     static {
-        lazyinit.LazyMode lazyMode = lazyinit.LazyMode.PUBLICATION;
-        lazySerializers = new LazyValue[]{null, null, null, null, null, null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(13)), null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(14))};
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(13)), null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(14))};
     }
 
     public TrainLeg(String str, String str2, int i, int i10, int i11, int i12, int i13, operators.Company company, String str3, app.zone.DayClock clock, app.timetable.TimeSlot timeSlot) {

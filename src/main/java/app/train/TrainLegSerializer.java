@@ -5,7 +5,7 @@ import decoders.CompositeDecoder;
 import decoders.Decoder;
 import descriptors.SchemaNode;
 import encoders.StructureEncoder;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.SerialCodec;
 import serialization.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class TrainLegSerializer implements Serializer {
         SchemaNode serialDescriptor = descriptor;
         StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Only entries 7 and 10 of this array hold serializers. The others are null.
-        LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
+        Lazy[] lazyValueArr = TrainLeg.lazySerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, trainLegVar.startStationUID);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, trainLegVar.endStationUID);
         compositeEncoderBeginStructure.encodeIntElement(2, trainLegVar.startTime, serialDescriptor);
@@ -75,7 +75,7 @@ public final class TrainLegSerializer implements Serializer {
     public final Object read(Decoder decoder) {
         SchemaNode serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
+        Lazy[] lazyValueArr = TrainLeg.lazySerializers;
         app.timetable.TimeSlot timeSlot = null;
         // i10 startTime, i15 liveStartTime, i11 endTime, i12 liveEndTime, i13 duration.
         int i10 = 0;
@@ -157,7 +157,7 @@ public final class TrainLegSerializer implements Serializer {
 
     @Override
     public final SerialCodec[] childSerializers() {
-        LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
+        Lazy[] lazyValueArr = TrainLeg.lazySerializers;
         // The entries line up with the descriptor indices. Positions 7 and 10 share the lazy
         // serializers used by write and read.
         return new SerialCodec[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (SerialCodec) lazyValueArr[7].getValue(), StringSerializer.INSTANCE, dateserializers.DayClockSerializer.INSTANCE, RouteHelpers.ensureSafe((SerialCodec) lazyValueArr[10].getValue())};

@@ -35,7 +35,7 @@ import holders.MutableHolder;
 import jsonconfig.ConfigBuilder;
 import jsonconfig.ConfiguredFormat;
 
-import q9.LazyHolder;
+import kotlin.Lazy;
 
 import runtime.RuntimeSupport;
 
@@ -90,7 +90,7 @@ public final class ProviderFactory implements NullaryFunction {
                 return method;
             case 5:
                 try {
-                    Method sessionMethod = (Method) ((LazyHolder) SessionReflection.threadSessionMethod).getValue();
+                    Method sessionMethod = (Method) ((Lazy) SessionReflection.threadSessionMethod).getValue();
                     if (sessionMethod != null) {
                         Class<?> returnType = sessionMethod.getReturnType();
                         if (returnType != null) {

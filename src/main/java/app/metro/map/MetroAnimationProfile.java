@@ -9,8 +9,8 @@ import app.collections.ListOps;
 import app.common.ListUtils;
 import app.company.Company;
 import app.fare.FareProvider;
-import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.lazy.LazyFactory;
 import org.koin.core.Koin;
 import app.reflect.RuntimeChecks;
@@ -216,8 +216,8 @@ public class MetroAnimationProfile extends DateTimeFormatter implements FareProv
         // fitted to this value.
         this.length = animationData.toSeconds - animationData.fromSeconds;
         // The lazy value is forced on the next line, so the provider runs during construction.
-        this.lazyRepository = LazyFactory.create(LazyMode.SYNCHRONIZED, new AdServiceProvider(this, 25));
-        RouteGraphRepository repository = (RouteGraphRepository) ((LazyValue) this.lazyRepository).getValue();
+        this.lazyRepository = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 25));
+        RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) this.lazyRepository).getValue();
         String str = animationData.fromID;
         InitData initData;
 

@@ -62,8 +62,8 @@ import edgetoedge.EdgeToEdgeBase;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import mainscreen.MainCallback;
 import mainscreen.MainContent;
@@ -98,10 +98,10 @@ public final class MainActivity extends CompatActivity {
     public static final int DEFAULT_MODE;
     public final MutableValue loadingState;
     public final MutableValue pendingQuery;
-    public final LazyValue<AppUsageTracker> userSession;
-    public final LazyValue<AlertsController> alertsController;
-    public final LazyValue<DisruptionRepository> stationsController;
-    public final LazyValue<ConsentState> adConsent;
+    public final Lazy<AppUsageTracker> userSession;
+    public final Lazy<AlertsController> alertsController;
+    public final Lazy<DisruptionRepository> stationsController;
+    public final Lazy<ConsentState> adConsent;
 
     static {
         DEFAULT_MODE = 0;
@@ -112,7 +112,7 @@ public final class MainActivity extends CompatActivity {
         addContextAvailableListener(new CompatContextListener(this));
         this.loadingState = States.mutableValueOf(Boolean.FALSE);
         this.pendingQuery = States.mutableValueOf("");
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Each dependency is built on first use, under a lock, by the provider given its own
         // index, so the index passed must stay matched to the field it fills.
         this.userSession = KotlinUtils.lazyOf(mode, new MainDependencyProvider(this, 0));

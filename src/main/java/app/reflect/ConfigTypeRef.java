@@ -1,7 +1,7 @@
 package app.reflect;
 
 import app.reflection.ReflectedType;
-import app.reflection.Variance;
+import kotlin.reflect.KVariance;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class ConfigTypeRef implements ReflectedType {
     public final ClassifierRef classifier;
 
     public ConfigTypeRef(ClassifierRef classifier) {
-        Variance variance = Variance.INVARIANT;
+        KVariance variance = KVariance.INVARIANT;
         this.classifier = classifier;
     }
 
@@ -29,7 +29,7 @@ public final class ConfigTypeRef implements ReflectedType {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        Variance variance = Variance.INVARIANT;
+        KVariance variance = KVariance.INVARIANT;
         // The output is the same fixed text for every classifier.
         sb.append("PluginConfigT");
         return sb.toString();

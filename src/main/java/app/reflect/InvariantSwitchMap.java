@@ -1,27 +1,27 @@
 package app.reflect;
 
-import app.reflection.Variance;
+import kotlin.reflect.KVariance;
 
 public abstract class InvariantSwitchMap {
     // Switch labels indexed by variance ordinal.
     public static final int[] $SwitchMap$app$reflection$Variance;
 
     static {
-        // Each entry holds its ordinal plus one, and 0 means no label; fewer than three Variance
+        // Each entry holds its ordinal plus one, and 0 means no label; fewer than three KVariance
         // constants would overflow this array.
-        int[] mapping = new int[Variance.values().length];
+        int[] mapping = new int[KVariance.values().length];
         try {
-            Variance variance = Variance.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Variance variance = Variance.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Variance variance = Variance.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -38,7 +38,7 @@ import app.map3.TrainComposablesKt;
 
 import composable.ComposableLambda;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -190,9 +190,9 @@ public final class TwoArgAction implements ComposableContent {
     }
 
     /**
-     * Here the kind is the last int, and second must be a FunctionType.
+     * Here the kind is the last int, and second must be a Function.
      */
-    public TwoArgAction(Object first, boolean flag, FunctionType second, int i, int kind) {
+    public TwoArgAction(Object first, boolean flag, Function second, int i, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -5,7 +5,7 @@ import app.lang.ByteBox;
 import app.lang.IntBox;
 import app.lang.LongBox;
 import app.lang.ShortBox;
-import app.lists.ReadOnlyList;
+import kotlin.collections.AbstractList;
 import app.markers.MappedMarker;
 import app.queue.ElementBuffer;
 import app.queue.ElementStack;
@@ -62,7 +62,7 @@ public class ArrayIterator implements Iterator, MappedMarker {
             case 5:
                 return this.index < ((short[]) this.array).length;
             case 6:
-                return this.index < ((ReadOnlyList) this.array).getSize();
+                return this.index < ((AbstractList) this.array).getSize();
             default:
                 return this.index < ((IndexedCollection) this.array).size();
         }
@@ -136,7 +136,7 @@ public class ArrayIterator implements Iterator, MappedMarker {
                 }
                 int position = this.index;
                 this.index = position + 1;
-                return ((ReadOnlyList) this.array).get(position);
+                return ((AbstractList) this.array).get(position);
             }
             default:
                 // Bounds here are left to valueAt.

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements F9.e_2 {
      * The branch is chosen by the last argument, so any kind can be built through this
      * constructor.
      */
-    public ScreenContentLambda(Object primary, boolean flag, q9.e_2 secondary, Object extra, int mask, int kind) {
+    public ScreenContentLambda(Object primary, boolean flag, kotlin.Function secondary, Object extra, int mask, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.flag = flag;

@@ -140,13 +140,13 @@ public abstract class TripMergingProvider extends CompanyProvider {
             RouteSegment segment;
             if (company.hasMetroData()) {
                 MetroTopology topology = repository.topology;
-                q9.q_2 path = topology.findPath(company, stationID, destinationID);
+                kotlin.Triple path = topology.findPath(company, stationID, destinationID);
                 if (path != null) {
-                    // path.A is the line, and B and C are station indices. When to is below from,
+                    // path.getFirst() is the line, and the second and third are station indices. When to is below from,
                     // travel runs against line order.
-                    MetroLine line = (MetroLine) path.A;
-                    int from = ((Number) path.B).intValue();
-                    int to = ((Number) path.C).intValue();
+                    MetroLine line = (MetroLine) path.getFirst();
+                    int from = ((Number) path.getSecond()).intValue();
+                    int to = ((Number) path.getThird()).intValue();
                     // Both slices include from and to. The backward case slices and then reverses,
                     // so stations run in travel order.
                     List stations = to >= from ? r9.l.g1(line.stations, new L9.g_2(from, to, 1))

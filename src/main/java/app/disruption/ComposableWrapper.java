@@ -8,7 +8,7 @@ import X.w2_2;
  */
 public final class ComposableWrapper implements F9.e_2 {
     public final int kind;
-    public final q9.e_2 function;
+    public final kotlin.Function function;
     public final m0.r_2 modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -36,7 +36,7 @@ public final class PopToMainPageAction implements F9.a_2 {
                         G9.k.f("main_page", "route");
                         n2.C_2 navController = actions.navController;
                         navController.getClass();
-                        r9.j_2 backQueue = navController.g;
+                        kotlin.collections.ArrayDeque backQueue = navController.g;
                         boolean popped;
                         // With an empty back stack nothing is popped, and navController.b() is not
                         // called.
@@ -44,7 +44,7 @@ public final class PopToMainPageAction implements F9.a_2 {
                             ArrayList popOperations = new ArrayList<>();
                             // The walk starts at the top of the stack and moves down. Each entry
                             // passed before the match adds one pop operation.
-                            ListIterator iterator = backQueue.listIterator(backQueue.b());
+                            ListIterator iterator = backQueue.listIterator(backQueue.size());
                             Object found;
                             int matches;
                             do {

@@ -83,7 +83,7 @@ public final class TaskLambda implements F9.c_2 {
                     } catch (Throwable lookupFailure) {
                         cancellation = m5.b_2.k(lookupFailure);
                     }
-                    CancellationException cause = (CancellationException) (cancellation instanceof q9.m_2 ? null : cancellation);
+                    CancellationException cause = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                     if (cause != null) {
                         error = cause;
                     }

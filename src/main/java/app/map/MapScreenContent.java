@@ -60,7 +60,7 @@ public final class MapScreenContent implements F9.e_2 {
      * The int before caseIndex is ignored; third and fourth are typed here but stored in the same
      * untyped slots.
      */
-    public MapScreenContent(Object first, Object second, q9.e_2 third, q9.e_2 fourth, Object fifth, int unused, int caseIndex) {
+    public MapScreenContent(Object first, Object second, kotlin.Function third, kotlin.Function fourth, Object fifth, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

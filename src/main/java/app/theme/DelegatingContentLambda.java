@@ -9,9 +9,9 @@ public final class DelegatingContentLambda implements F9.e_2 {
     public final int variant;
     public final boolean enabled;
     public final boolean expanded;
-    public final q9.e_2 content;
+    public final kotlin.Function content;
 
-    public DelegatingContentLambda(boolean enabled, boolean expanded, q9.e_2 content, int flags, int variant) {
+    public DelegatingContentLambda(boolean enabled, boolean expanded, kotlin.Function content, int flags, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merges static helpers. Its Kotlin members hand on to kotlin.ResultKt
-// (throwOnFailure E, createFailure k) and kotlin.comparisons (compareValues i, maxOf w).
+// (throwOnFailure E, createFailure k) and kotlin.comparisons (compareValues i, maxOf w); p is
+// lifecycle-viewmodel-compose's viewModel get, handed on to the ViewModel stand-in.
 package m5;
 
 import kotlin.ResultKt;
@@ -22,6 +23,12 @@ public final class b_2 {
     /** kotlin.ResultKt.createFailure */
     public static Object k(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** androidx.lifecycle.viewmodel.compose get(owner, modelClass, factory, extras) */
+    public static androidx.lifecycle.ViewModel p(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.e0_2 factory, extras.CreationExtras extras) {
+        return viewmodel.ViewModels.get(owner, modelClass, factory, extras);
     }
 
     /** kotlin.comparisons.maxOf */

@@ -7,6 +7,10 @@ public final class NumberRange extends kotlin.ranges.IntProgression {
         super(start, endInclusive, step);
     }
 
+    public NumberRange(int start, int endInclusive) {
+        this(start, endInclusive, 1);
+    }
+
     /** contains(value) */
     public boolean contains(int value) {
         return getFirst() <= value && value <= getLast();

@@ -2,7 +2,6 @@
 // encoding of a navigation route argument.
 package util;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +11,8 @@ public final class KotlinUtils {
     }
 
     /** lazy(mode, initializer) */
-    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static q9.h lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new q9.p_2(LazyKt.lazy(mode, initializer));
     }
 
     /** the route argument encoded as a URI path segment (android.net.Uri.encode) */

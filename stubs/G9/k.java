@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: hands on to the real class
-// and throws as it does (areEqual, checkNotNull, parameter/expression null checks, lateinit).
+// and throws as it does (areEqual, checkNotNull, parameter/expression null checks, lateinit). The
+// shrunk build merged kotlin.jvm.internal.ArrayIteratorKt's iterator (i) into it.
 package G9;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +35,11 @@ public final class k {
             throw sanitize(new NullPointerException("Parameter specified as non-null is null: method "
                     + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName));
         }
+    }
+
+    /** ArrayIteratorKt.iterator(array) */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException */

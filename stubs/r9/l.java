@@ -82,6 +82,11 @@ public final class l {
         return CollectionsKt.reversed(iterable);
     }
 
+    /** singleOrNull() */
+    public static Object f1(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     /** slice(indices) */
     public static List g1(List list, Iterable<Integer> indices) {
         return CollectionsKt.slice(list, indices);

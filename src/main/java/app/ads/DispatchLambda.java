@@ -146,7 +146,7 @@ public final class DispatchLambda implements ComposableContent {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 TripComposables.ActionCard(
-                        (Action) this.receiver,
+                        (F9.a_2) this.receiver,
                         (LayoutBlock) this.target,
                         composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Resolves the via station named in the search options and stores it in station, replacing
  * whatever was there.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState options;
     public final StopRepository repository;
     public final MutableState station;

@@ -198,7 +198,7 @@ public abstract class SponsorScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda($changed, 4, onDismissRequest);
+            endRestartGroup.block = new ContentLambda($changed, 4, (F9.a_2) onDismissRequest);
         }
     }
 

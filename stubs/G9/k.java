@@ -44,7 +44,8 @@ public final class k {
 
     /** Intrinsics.throwUninitializedPropertyAccessException */
     public static void k(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throw sanitize(new kotlin.UninitializedPropertyAccessException(
+                "lateinit property " + propertyName + " has not been initialized"));
     }
 
     // Drops this class's frames from the top of the stack trace, as Intrinsics does with its own.

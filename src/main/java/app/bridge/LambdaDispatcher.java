@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 				// serial name built from the base class.
 				serialDescriptorBuilder.a("type", p0_2.b);
 				serialDescriptorBuilder.a("value",
-						j4.e_2.m("kotlinx.serialization.Polymorphic<" + ((G9.f_2) polymorphicSerializer.a).c() + ">",
+						j4.e_2.m("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) polymorphicSerializer.a).getSimpleName() + ">",
 								oa.i_2.f, new oa.g_2[0]));
 				serialDescriptorBuilder.b = EmptyList.INSTANCE;
 				yield Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 				final org.koin.core.module.Module billingModule = modules[2] = new org.koin.core.module.Module();
 				final var definition = new ComposeBlocks(2);
 				final var definitionKind = org.koin.core.definition.Kind.Singleton;
-				final G9.f_2 billingClass = G9.x_2.a(BillingManager.class);
+				final kotlin.reflect.KClass billingClass = G9.x_2.a(BillingManager.class);
 				final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 				// BillingManager is registered as a singleton under the root qualifier.
 				final var beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, billingClass, null, definition, definitionKind, kotlin.collections.CollectionsKt.emptyList());

@@ -3,9 +3,8 @@ package app.station2;
 import android.location.Location;
 import billing.ProductDetailsComparator;
 import kotlin.coroutines.Continuation;
-import core.LazyPlatform;
-import core.LazyValue;
-import core.PodReader;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableContent;
@@ -62,22 +61,22 @@ public final class NearbyStationsFetch extends SuspendLambda implements Composab
             StationData stationData = stationSearchViewModel.stationData;
             final double latitude = location.getLatitude();
             final double longitude = location.getLongitude();
-            StopRepository stopRepository = (StopRepository) ((LazyValue) stationData.stopRepository).getValue();
+            StopRepository stopRepository = (StopRepository) ((Lazy) stationData.stopRepository).getValue();
             List allStops = stopRepository.getAllStops();
             ArrayList withDistances = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(allStops, 10));
             Iterator stopIterator = allStops.iterator();
             while (stopIterator.hasNext()) {
                 Station station = (Station) stopIterator.next();
-                LazyPlatform latLng = station.latLng;
+                Lazy latLng = station.latLng;
                 // One distance per stop, measured from the given location to the stop's
                 // coordinates.
                 Double distance = AppUtils.vincentyDistance(latitude, longitude, ((LatLng2) latLng.getValue()).lat, ((LatLng2) latLng.getValue()).lng);
-                withDistances.add(new PodReader(station, distance));
+                withDistances.add(new Pair(station, distance));
             }
             // Keep only stations closer than 10000.
             ArrayList nearby = new ArrayList();
             for (Object item : withDistances) {
-                if (((Number) ((PodReader) item).distance).doubleValue() < 10000.0d) {
+                if (((Number) ((Pair) item).getSecond()).doubleValue() < 10000.0d) {
                     nearby.add(item);
                 }
             }
@@ -85,7 +84,7 @@ public final class NearbyStationsFetch extends SuspendLambda implements Composab
             ArrayList nearbyStations = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(sorted, 10));
             Iterator sortedIterator = sorted.iterator();
             while (sortedIterator.hasNext()) {
-                nearbyStations.add((Station) ((PodReader) sortedIterator.next()).station);
+                nearbyStations.add((Station) ((Pair) sortedIterator.next()).getFirst());
             }
             // Stored so that updateInputText can rebuild the same lists later when the input is
             // cleared.

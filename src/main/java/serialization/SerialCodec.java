@@ -4,7 +4,7 @@ import oa.g_2;
 
 import pa.b_2;
 
-import json.y_2;
+import sa.y_2;
 
 /**
  * Contract for one value type: encode writes it, decode reads it back, and getDescriptor describes

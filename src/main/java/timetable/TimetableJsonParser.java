@@ -57,7 +57,7 @@ public final class TimetableJsonParser extends TimetableParserBase {
                         jsonFormat.getClass();
                         ma.a_2 serializer = THSRTrainData.Companion.serializer();
                         trains = (List) jsonFormat.a(json, new qa.d_2(serializer, 0));
-                    } catch (ma.h exception) {
+                    } catch (kotlinx.serialization.SerializationException exception) {
                         logError("SerializationException", exception);
                         Company source = company;
                         ErrorCode code = ErrorCode.JSON;
@@ -126,7 +126,7 @@ public final class TimetableJsonParser extends TimetableParserBase {
                         jsonFormat.getClass();
                         ma.a_2 serializer = TrainData.Companion.serializer();
                         trains = (List) jsonFormat.a(json, new qa.d_2(serializer, 0));
-                    } catch (ma.h exception) {
+                    } catch (kotlinx.serialization.SerializationException exception) {
                         logError("SerializationException", exception);
                         ErrorCode code = ErrorCode.JSON;
                         throw new TimetableError(source, code);

@@ -3,7 +3,7 @@ package app.itinerary3;
 import app.data.ItinerarySearchQueries;
 import app.json.JsonCodec;
 import app.serial.GroupedLambda;
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
 import app.sql.DatabaseDriver;
 import app.statements.LockedOptionBinder;
 import app.train.SearchOption;
@@ -67,7 +67,7 @@ public final class LockedOptionUpdater extends SuspendLambda implements Function
             return Unit.INSTANCE;
         }
         JsonCodec json = JsonCodec.DEFAULT;
-        String str = json.encodeToString((SerialCodec)SearchOption.Companion.serializer(), option);
+        String str = json.encodeToString((KSerializer)SearchOption.Companion.serializer(), option);
         // Same find-or-insert by JSON text as SearchRecordSaver, so identical options share one
         // uid across both paths.
         Long existingOptionUid = (Long)itinerarySearchQueries.findSearchOption(str).executeAsOneOrNull();

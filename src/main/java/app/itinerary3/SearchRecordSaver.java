@@ -17,7 +17,7 @@ import app.json.JsonCodec;
 import app.lambdas.BindingLambda;
 import app.metro.map.LatLng2;
 import app.serial.GroupedLambda;
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
 import app.sql.DatabaseDriver;
 import app.train.ItineraryQuery;
 import app.train.SearchOption;
@@ -99,7 +99,7 @@ public final class SearchRecordSaver extends SuspendLambda implements Function2 
         SearchOption searchOption = itineraryQuery.searchOption;
         // Options are deduplicated by their JSON text, so equal options that encode to the same
         // string share one uid.
-        String str = JsonCodec.DEFAULT.encodeToString((SerialCodec)SearchOption.Companion.serializer(), searchOption);
+        String str = JsonCodec.DEFAULT.encodeToString((KSerializer)SearchOption.Companion.serializer(), searchOption);
         Long existingOptionUid = (Long)itinerarySearchQueries.findSearchOption(str).executeAsOneOrNull();
         long uid2;
         if(existingOptionUid != null) {

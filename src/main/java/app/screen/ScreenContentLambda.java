@@ -55,7 +55,7 @@ import ui.Modifier;
 import kotlin.Unit;
 
 import serialization.FirstItemProvider;
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
 
 import shape.ShapeFactory;
 
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
         int index = caseIndex;
         AppUtilities appUtilities = holder.AppHolder.instance;
         // Returned by case 4 when no codec is found, so callers must accept a null result.
-        SerialCodec noCodec = null;
+        KSerializer noCodec = null;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         // Because this is false, every "(changed & 3) != 2 ? true : defaultValue" below reduces to
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList typeList = factory.LazyFactory.collectTypes(appUtilities, types, true);
                     Intrinsics.checkNotNull(typeList);
-                    SerialCodec codec = factory.LazyFactory.findCodec(clazz, typeList, new FirstItemProvider(1, types));
+                    KSerializer codec = factory.LazyFactory.findCodec(clazz, typeList, new FirstItemProvider(1, types));
                     // A found codec is passed through RouteHelpers.ensureSafe. A missing one comes
                     // back as null rather than throwing.
                     return codec != null ? RouteHelpers.ensureSafe(codec) : noCodec;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.y_2;
+import sa.y_2;
 
 /**
  * Serializer for AllTrainStations with two elements: index 0 is op, a string, and index 1 is

@@ -6,7 +6,7 @@ import qa.C_2;
 import qa.d0_2;
 import qa.p0_2;
 
-import json.y_2;
+import sa.y_2;
 
 public final class TrainStationSerializer implements C_2 {
   public static final TrainStationSerializer INSTANCE = new TrainStationSerializer();

@@ -11,7 +11,7 @@ import qa.C_2;
 import qa.d0_2;
 import qa.p0_2;
 
-import json.y_2;
+import sa.y_2;
 
 /**
  * Serializer for TimeData with one required string element, dateTime, at index 0.

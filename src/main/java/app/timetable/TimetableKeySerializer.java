@@ -5,7 +5,7 @@ import app.zone.w_2;
 import qa.C_2;
 import qa.d0_2;
 
-import json.y_2;
+import sa.y_2;
 
 public final class TimetableKeySerializer implements C_2 {
     public static final TimetableKeySerializer INSTANCE = new TimetableKeySerializer();

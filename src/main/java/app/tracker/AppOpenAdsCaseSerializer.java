@@ -7,7 +7,7 @@ import qa.C_2;
 import qa.J_2;
 import qa.d0_2;
 import qa.p0_2;
-import json.y_2;
+import sa.y_2;
 
 public final class AppOpenAdsCaseSerializer implements C_2 {
     public static final AppOpenAdsCaseSerializer INSTANCE;

@@ -6,7 +6,7 @@ import pa.b_2;
 import qa.C_2;
 import qa.d0_2;
 import qa.p0_2;
-import json.y_2;
+import sa.y_2;
 
 public final class AppOpenAdsConfigSerializer implements C_2 {
     public static final AppOpenAdsConfigSerializer INSTANCE;

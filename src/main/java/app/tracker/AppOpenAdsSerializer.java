@@ -6,7 +6,7 @@ import qa.J_2;
 import qa.O_2;
 import qa.C_2;
 import qa.d0_2;
-import json.y_2;
+import sa.y_2;
 
 public final class AppOpenAdsSerializer implements C_2 {
     public static final AppOpenAdsSerializer INSTANCE;

@@ -6,7 +6,7 @@ import pa.a_2;
 import pa.b_2;
 import qa.C_2;
 import qa.d0_2;
-import json.y_2;
+import sa.y_2;
 
 /**
  * Fields are written and read by index 0 to 5 in the order the descriptor lists them, so a(), b()

@@ -1,12 +1,12 @@
 package app.train;
 
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class ExtraTransferTimeCompanion {
     /**
      * Returns the single shared serializer for ExtraTransferTime.
      */
-    public final SerialCodec serializer() {
+    public final KSerializer serializer() {
         return ExtraTransferTimeSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.LazyValue;
 import java.util.Map;
 import json.Encoder;
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serialization.decoding.CompositeDecoder;
 import serialization.decoding.Decoder;
@@ -43,7 +43,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
         }
         // customMap is skipped when it is null, unless the encoder asks for defaults.
         if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2) || extraTransferTime.customMap != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (SerialCodec) lazyValueArr[1].getValue(), extraTransferTime.customMap);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyValueArr[1].getValue(), extraTransferTime.customMap);
         }
         encoderBeginStructure.endStructure(descriptor2);
     }
@@ -66,7 +66,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    map = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, (SerialCodec) lazyValueArr[1].getValue(), map);
+                    map = (Map) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyValueArr[1].getValue(), map);
                     // i2 records which elements were present: bit 1 for time, bit 2 for customMap.
                     // The constructor fills defaults for missing ones.
                     i2 |= 2;
@@ -83,10 +83,10 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = ExtraTransferTime.childSerializers;
         // Order must match element indices: 0 is time, 1 is customMap.
-        return new SerialCodec[]{RouteHelpers.ensureSafe(IntSerializer.INSTANCE), RouteHelpers.ensureSafe((SerialCodec) lazyValueArr[1].getValue())};
+        return new KSerializer[]{RouteHelpers.ensureSafe(IntSerializer.INSTANCE), RouteHelpers.ensureSafe((KSerializer) lazyValueArr[1].getValue())};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.train;
 
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class TrainLegCompanion {
     /**
      * Always the same serializer instance.
      */
-    public final SerialCodec serializer() {
+    public final KSerializer serializer() {
         return TrainLegSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import descriptors.SchemaNode;
 import encoders.StructureEncoder;
 import lazyinit.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.IntSerializer;
 import serializers.Serializer;
@@ -63,11 +63,11 @@ public final class TrainLegSerializer implements Serializer {
             compositeEncoderBeginStructure.encodeIntElement(5, trainLegVar.liveEndTime, serialDescriptor);
         }
         compositeEncoderBeginStructure.encodeIntElement(6, trainLegVar.duration, serialDescriptor);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, (SerialCodec) lazyValueArr[7].getValue(), trainLegVar.company);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), trainLegVar.company);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, trainLegVar.trainNo);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, dateserializers.DayClockSerializer.INSTANCE, trainLegVar.date);
         // trainDateTime may be null, so it goes through the nullable path.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (SerialCodec) lazyValueArr[10].getValue(), trainLegVar.trainDateTime);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyValueArr[10].getValue(), trainLegVar.trainDateTime);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
@@ -130,7 +130,7 @@ public final class TrainLegSerializer implements Serializer {
                 case 7:
                     // The previous value is passed along, so a repeated element is decoded with it
                     // as the old value.
-                    company = (operators.Company) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (SerialCodec) lazyValueArr[7].getValue(), company);
+                    company = (operators.Company) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), company);
                     i14 |= 128;
                     break;
                 case 8:
@@ -143,7 +143,7 @@ public final class TrainLegSerializer implements Serializer {
                     break;
                 case 10:
                     i14 |= 1024;
-                    timeSlot = (app.timetable.TimeSlot) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (SerialCodec) lazyValueArr[10].getValue(), timeSlot);
+                    timeSlot = (app.timetable.TimeSlot) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazyValueArr[10].getValue(), timeSlot);
                     break;
                 default:
                     // Any index outside 0 to 10 fails the whole read.
@@ -156,11 +156,11 @@ public final class TrainLegSerializer implements Serializer {
     }
 
     @Override
-    public final SerialCodec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
         // The entries line up with the descriptor indices. Positions 7 and 10 share the lazy
         // serializers used by write and read.
-        return new SerialCodec[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (SerialCodec) lazyValueArr[7].getValue(), StringSerializer.INSTANCE, dateserializers.DayClockSerializer.INSTANCE, RouteHelpers.ensureSafe((SerialCodec) lazyValueArr[10].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyValueArr[7].getValue(), StringSerializer.INSTANCE, dateserializers.DayClockSerializer.INSTANCE, RouteHelpers.ensureSafe((KSerializer) lazyValueArr[10].getValue())};
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.train2.ThsrTrain;
 import app.train2.TymcTrainTrip;
 import app.trip.TripServices;
 import app.util.AppUtils;
-import app.zone.DayClock;
+import ca.w_2;
 
 /**
  * Parses a JSON timetable list into a map keyed by train number or trip id. Entries follow the
@@ -45,7 +45,7 @@ public final class TimetableJsonParser extends TimetableParserBase {
     }
 
     @Override
-    public final Object parseTimetable(String json, DayClock day, w9.c_2 continuation) throws TimetableError {
+    public final Object parseTimetable(String json, w_2 day, w9.c_2 continuation) throws TimetableError {
         switch ($r8$classId) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.error.TimetableError;
 import app.train2.CountdownTrain;
-import app.zone.DayClock;
+import ca.w_2;
 
 /**
  * Holds the locals of parseTimetable$suspendImpl across a suspension: L$ fields for objects, I$
@@ -14,7 +14,7 @@ import app.zone.DayClock;
  */
 public final class TimetableParseContinuation2 extends w9.c_2 {
     public TrainMapState L$0;
-    public DayClock L$1;
+    public w_2 L$1;
     public Collection L$2;
     public Iterator L$3;
     public MetroTrainData L$4;

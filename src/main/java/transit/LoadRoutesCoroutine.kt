@@ -6,7 +6,7 @@ import app.train.AppSettings
 import app.train.SearchOption
 import app.train.TransitSearch
 import app.trip.LazyServices
-import app.zone.DateTime
+import ca.t_2 as DateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

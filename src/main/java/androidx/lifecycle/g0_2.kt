@@ -16,7 +16,7 @@ import app.timetable.UsageTimetable
 import app.train2.CountdownTrain
 import app.train2.TrainWithStops
 import app.trip.RepositoryProvider
-import app.zone.DateTime
+import ca.t_2 as DateTime
 import cache.CacheListener
 import clock.Clock
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar

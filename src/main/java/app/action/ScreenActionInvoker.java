@@ -12,7 +12,7 @@ import app.state.StationComposables;
 
 import app.util2.DefaultTrains;
 
-import app.zone.DateTime;
+import ca.t_2;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -86,7 +86,7 @@ public final class ScreenActionInvoker implements Function2 {
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                c2_2.j((ArrayList) this.receiver, (DateTime) this.arg1, (List) this.arg2, (NavActions) this.arg3, (m0.r_2) this.arg4, composer3, a0.c_2.B(this.flags | 1), this.changed);
+                c2_2.j((ArrayList) this.receiver, (t_2) this.arg1, (List) this.arg2, (NavActions) this.arg3, (m0.r_2) this.arg4, composer3, a0.c_2.B(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ import results.ResultCallback;
 import runtime.DisposableResult;
 import runtime.MutableState;
 import runtime.StateValue;
-import app.zone.DateTime;
+import ca.t_2;
 import app.tracker.AdsEvent;
 import app.tracker.AppUsageTracker;
 import app.tracker.InterstitialAdsData;
@@ -78,9 +78,9 @@ public final class ActionRunnable implements DisposableResult {
                 // loadTime pushed to now plus timeoutSeconds.
                 CollectionUtils.removeAll(adBannerHost.listeners, new CallbackFunction(0, (String) this.target));
                 if (adBannerHost.listeners.isEmpty()) {
-                    DateTime.Companion.getClass();
+                    t_2.Companion.getClass();
 
-                    DateTime currentDate = new DateTime(AppUtils.nowInstant("instant(...)"));
+                    t_2 currentDate = new t_2(AppUtils.nowInstant("instant(...)"));
                     int duration = DurationZero.zero;
                     adBannerHost.loadTime = currentDate.plus(DurationKt.toDuration(
                             Timing.timeoutSeconds, TimeUnitKind.SECONDS));
@@ -160,9 +160,9 @@ public final class ActionRunnable implements DisposableResult {
                         appUsageTracker.currentPage = null;
                     } else {
                         int time = Timing.timeoutSeconds;
-                        DateTime.Companion.getClass();
+                        t_2.Companion.getClass();
 
-                        DateTime currentDate = new DateTime(AppUtils.nowInstant("instant(...)"));
+                        t_2 currentDate = new t_2(AppUtils.nowInstant("instant(...)"));
                         int duration = DurationZero.zero;
                         // Elapsed seconds since startTime. startTime is stored with the same
                         // timeoutSeconds offset at the end of this case, so the offset cancels;
@@ -195,7 +195,7 @@ public final class ActionRunnable implements DisposableResult {
                                     if (interstitialAdsData.point < rates.config().requiredPoints) {
                                         boardState = new BoardState(LoadDecision.PointNotEnough, null);
                                     } else {
-                                        DateTime currentDate2 = new DateTime(AppUtils.nowInstant("instant(...)"));
+                                        t_2 currentDate2 = new t_2(AppUtils.nowInstant("instant(...)"));
                                         long subtract3 = currentDate2.plus(DurationKt.toDuration(Timing.timeoutSeconds,
                                                 TimeUnitKind.SECONDS)).toEpochMillis()
                                                 - interstitialAdsData.lastShownTime;
@@ -293,8 +293,8 @@ public final class ActionRunnable implements DisposableResult {
                             // the elapsed-time calculation subtracts.
                             appUsageTracker.lastPage = appUsageTracker.currentPage;
                             appUsageTracker.currentPage = null;
-                            DateTime.Companion.getClass();
-                            DateTime currentDate3 = new DateTime(AppUtils.nowInstant("instant(...)"));
+                            t_2.Companion.getClass();
+                            t_2 currentDate3 = new t_2(AppUtils.nowInstant("instant(...)"));
                             int duration2 = DurationZero.zero;
                             appUsageTracker.startTime = currentDate3.plus(DurationKt.toDuration(Timing.timeoutSeconds,
                                     TimeUnitKind.SECONDS)).toEpochMillis();

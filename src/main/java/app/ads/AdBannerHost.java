@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.map.util.DependencyContainer;
 import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
-import app.zone.DateTime;
+import ca.t_2;
 
 import banner.BannerProvider;
 
@@ -73,7 +73,7 @@ import unit.ScreenDensity;
  */
 public final class AdBannerHost implements BannerProvider, FareProvider {
     public TrainMapState loadedAd;
-    public DateTime loadTime;
+    public t_2 loadTime;
     /**
      * SYNCHRONIZED means the RemoteConfigReader is resolved once, on first access, even if several
      * threads touch it.

@@ -8,7 +8,7 @@ import app.data.Clocks;
 import app.map.util.InterstitialController;
 import kotlin.jvm.internal.Intrinsics;
 import app.tracker.AdsEvent;
-import app.zone.DateTime;
+import ca.t_2;
 
 import com.google.android.gms.internal.ads.Cm;
 
@@ -65,9 +65,9 @@ public final class InterstitialLoadCallback extends LoadCallback {
                 // Throws if the SDK delivers a null ad.
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 InterstitialController controller = (InterstitialController) target;
-                DateTime.Companion.getClass();
+                t_2.Companion.getClass();
                 Instant instant = Clocks.now("instant(...)");
-                DateTime now = new DateTime(instant);
+                t_2 now = new t_2(instant);
                 int init = Durations.initMarker;
                 // Deadline in epoch millis. For example, now T with timeoutSeconds 3600 gives T +
                 // 3,600,000.

@@ -7,7 +7,7 @@ import adsdk.AdLoadError;
 import app.core.MultiTypeHolder;
 import app.data.Clocks;
 import kotlin.jvm.internal.Intrinsics;
-import app.zone.DateTime;
+import ca.t_2;
 
 import com.google.android.gms.internal.ads.id;
 
@@ -44,9 +44,9 @@ public final class RewardedLoadCallback extends LoadCallback {
         id rewardedAd = (id) obj;
         // Throws if the SDK delivers a null ad.
         Intrinsics.checkNotNullParameter(rewardedAd, "p0");
-        DateTime.Companion.getClass();
+        t_2.Companion.getClass();
         Instant instant = Clocks.now("instant(...)");
-        DateTime now = new DateTime(instant);
+        t_2 now = new t_2(instant);
         int init = Durations.initMarker;
         // Same deadline rule as interstitials: now plus timeoutSeconds, in epoch millis.
         Long adLoadTime = now.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds, TimeUnitKind.SECONDS)).toEpochMillis();

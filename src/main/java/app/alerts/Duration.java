@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import app.zone.DateTime;
+import ca.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Duration implements Parcelable {
     public static final Parcelable.Creator<Duration> CREATOR = new ParcelCreator(26);
-    public final DateTime from;
-    public final DateTime to;
+    public final t_2 from;
+    public final t_2 to;
 
-    public Duration(DateTime dateTime, DateTime dateTime2) {
+    public Duration(t_2 dateTime, t_2 dateTime2) {
         this.from = dateTime;
         this.to = dateTime2;
     }
 
     /** Whether this duration overlaps the given interval; a missing end counts as open. */
-    public final boolean overlaps(DateTime dateTime, DateTime dateTime2) {
+    public final boolean overlaps(t_2 dateTime, t_2 dateTime2) {
         Intrinsics.checkNotNullParameter(dateTime, "intervalFrom");
         Intrinsics.checkNotNullParameter(dateTime2, "intervalTo");
-        DateTime dateTime3 = this.from;
+        t_2 dateTime3 = this.from;
         // Both bounds are inclusive: a span ending exactly at intervalFrom, or starting exactly at
         // intervalTo, still overlaps.
         if (dateTime3 == null || dateTime3.compareTo(dateTime2) <= 0) {
-            DateTime dateTime4 = this.to;
+            t_2 dateTime4 = this.to;
             if (dateTime4 == null || dateTime4.compareTo(dateTime) >= 0) {
                 return true;
             }
@@ -40,13 +40,13 @@ public final class Duration implements Parcelable {
     }
 
     /** Whether the given time lies within this duration; a missing end counts as open. */
-    public final boolean contains(DateTime dateTime) {
+    public final boolean contains(t_2 dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "time");
-        DateTime dateTime2 = this.from;
+        t_2 dateTime2 = this.from;
         // Inclusive at both ends, so a time equal to from or to is contained. With both ends null,
         // every time is contained.
         if (dateTime2 == null || dateTime2.compareTo(dateTime) <= 0) {
-            DateTime dateTime3 = this.to;
+            t_2 dateTime3 = this.to;
             if (dateTime3 == null || dateTime3.compareTo(dateTime) >= 0) {
                 return true;
             }
@@ -74,9 +74,9 @@ public final class Duration implements Parcelable {
     }
 
     public final int hashCode() {
-        DateTime dateTime = this.from;
+        t_2 dateTime = this.from;
         int iHashCode = (dateTime == null ? 0 : dateTime.value.hashCode()) * 31;
-        DateTime dateTime2 = this.to;
+        t_2 dateTime2 = this.to;
         return iHashCode + (dateTime2 != null ? dateTime2.value.hashCode() : 0);
     }
 
@@ -87,9 +87,9 @@ public final class Duration implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // -1 marks an open end
-        DateTime dateTime = this.from;
+        t_2 dateTime = this.from;
         parcel.writeLong(dateTime != null ? dateTime.toEpochMillis() : -1L);
-        DateTime dateTime2 = this.to;
+        t_2 dateTime2 = this.to;
         parcel.writeLong(dateTime2 != null ? dateTime2.toEpochMillis() : -1L);
     }
 }

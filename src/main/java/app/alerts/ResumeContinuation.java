@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.zone.DateTime;
+import ca.t_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.IntCompanionObject;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.IntCompanionObject;
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
-    public DateTime time;
+    public t_2 time;
     public final DisruptionRepository repository;
     public int label;
 

@@ -50,8 +50,8 @@ import app.util.AppUtils;
 import app.work.ProgressUpdater;
 import app.work.log.Logger;
 import app.work.log.ProgressData;
-import app.zone.DateTime;
-import app.zone.DayClock;
+import ca.t_2;
+import ca.w_2;
 
 import java.util.UUID;
 
@@ -315,7 +315,7 @@ public final class MultiActionTask implements Action {
                 TrainJourney trainJourney = (TrainJourney) thirdArg;
                 TrainDetailPageDestination trainDestination = TrainDetailPageDestination.INSTANCE;
                 Company company = trainJourney.company;
-                DayClock dayClock = trainJourney.date;
+                w_2 dayClock = trainJourney.date;
                 // The route key is the train number plus the journey's company and date.
                 trainNavActions.navigate(TrainDetailPageDestination.createRoute(new TrainNoQuery(trainNo, company, dayClock)));
                 return unit;
@@ -333,7 +333,7 @@ public final class MultiActionTask implements Action {
                     // The route id combines the journey's company with the stop's station id. The
                     // query time is the journey's departure at that stop.
                     String routeId = AppUtils.toRouteId(journey.company, stationId);
-                    DateTime departureTime = journey.departureTime(stopTime);
+                    t_2 departureTime = journey.departureTime(stopTime);
                     StationQuery stationQuery = new StationQuery(routeId, departureTime);
                     stationNavActions.navigate(StationResultPageDestination.createRoute(stationQuery));
                 }

@@ -53,7 +53,7 @@ import app.data.DensityUtils;
 import app.reflect.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.trip.TimeFormatter;
-import app.zone.DayClock;
+import ca.w_2;
 
 import arrays.Lists;
 
@@ -302,7 +302,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    * Rotates the weekday entries so today comes first. For example, start 2 of 7 entries gives
    * entries 2..6 followed by 0..1.
    */
-  public static ArrayList getWeekDaysStartingFrom(DayClock clock) {
+  public static ArrayList getWeekDaysStartingFrom(w_2 clock) {
     Weekday weekDayEnum = toWeekDayEnum(clock.dayOfWeek());
     ModeEntries entries = Weekday.ENTRIES;
     int start = entries.indexOf(weekDayEnum);

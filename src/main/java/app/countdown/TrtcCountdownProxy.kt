@@ -13,7 +13,7 @@ import app.station.classifyLine
 import app.train2.Countdown
 import app.transit.data.CountDownItem
 import app.transit.data.MetroCountDown
-import app.zone.DateTime
+import ca.t_2 as DateTime
 import com.google.android.gms.internal.measurement.I1_2
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.seconds

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.mapsheet.MapSheetLayout;
 import app.theme.AppPadding;
 import app.theme.ThemeLocals;
-import app.zone.DateTime;
+import ca.t_2;
 import billing.BillingManager;
 import com.calmevel.railwayapp.CalmeVelApplication;
 import graphics.Color2;
@@ -70,7 +70,7 @@ public final class ComposeBlocks implements Function2 {
                 return new FetchTask(options, queryUID);
             case 1:
                 String stationUID = (String) obj;
-                DateTime date = (DateTime) obj2;
+                t_2 date = (t_2) obj2;
                 Intrinsics.checkNotNullParameter(stationUID, "stationUID");
                 Intrinsics.checkNotNullParameter(date, "date");
                 return new StationRecord(stationUID, date);

@@ -2,7 +2,7 @@ package app.data;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.metro.map.LatLng2;
-import app.zone.DateTime;
+import ca.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +16,12 @@ public final class CoordinateBinder implements Function1 {
 
     public final LatLng2 coordinate;
     public final BuildState owner;
-    public final DateTime date;
+    public final t_2 date;
     public final Weekday filter;
     public final long rowLimit;
     public final long rowOffset;
 
-    public CoordinateBinder(LatLng2 coordinate, BuildState owner, DateTime date, Weekday filter, long rowLimit, long rowOffset) {
+    public CoordinateBinder(LatLng2 coordinate, BuildState owner, t_2 date, Weekday filter, long rowLimit, long rowOffset) {
         this.coordinate = coordinate;
         this.owner = owner;
         this.date = date;

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import app.zone.DateTime;
+import ca.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ public final class DisplayedStationsBinder implements Function1 {
 
     public final BuildState owner;
 
-    public final DateTime date;
+    public final t_2 date;
 
-    public DisplayedStationsBinder(Long queryUID, BuildState buildStateOwner, DateTime date, int variant) {
+    public DisplayedStationsBinder(Long queryUID, BuildState buildStateOwner, t_2 date, int variant) {
         this.variant = variant;
         this.queryUID = queryUID;
         this.owner = buildStateOwner;

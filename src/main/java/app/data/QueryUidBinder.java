@@ -5,7 +5,7 @@ import G9.k;
 import H3.o_2;
 import app.direction.DirectionAdapter;
 import app.searchoption.SearchOptionAdapter;
-import app.zone.DateTime;
+import ca.t_2;
 import c3.i_2;
 import q9.A_2;
 
@@ -14,12 +14,12 @@ import q9.A_2;
  * type is expected.
  */
 public final class QueryUidBinder implements c_2 {
-	public final DateTime argument;
+	public final t_2 argument;
 	public final int kind;
 	public final o_2 owner;
 	public final long queryUid;
 
-	public QueryUidBinder(o_2 owner, DateTime argument, long queryUid, int kind) {
+	public QueryUidBinder(o_2 owner, t_2 argument, long queryUid, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.argument = argument;

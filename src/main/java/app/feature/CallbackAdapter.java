@@ -87,7 +87,7 @@ import app.train2.TrainJourney;
 import app.sysavex.SysaVexViewModel;
 import app.transit.text.LocalizedLabels;
 import app.view.ComposeHostView;
-import app.zone.DateTime;
+import ca.t_2;
 
 import client.plugins.TimeoutConfig;
 import client.plugins.TimeoutPlugin;
@@ -357,7 +357,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 }
             case 6:
                 {
-                    DateTime time = (DateTime) arg;
+                    t_2 time = (t_2) arg;
                     ((ItineraryDetailViewModel) target).updateTime(time);
                     return unit;
                 }
@@ -589,7 +589,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 }
             case 14:
                 {
-                    DateTime time = (DateTime) arg;
+                    t_2 time = (t_2) arg;
                     ((SysaVexViewModel) target).updateTime(time);
                     return unit;
                 }

@@ -17,7 +17,7 @@ import app.data.QueryUidQuery;
 import app.data.RailwayDatabase;
 import app.data.RecordBinder;
 import data.SearchRecordBinder;
-import datetime.Timestamp;
+import ca.t_2;
 import execution.ExecutionResult;
 import functions.ComposableContent;
 import app.metro.map.LatLng2;
@@ -93,12 +93,12 @@ public final class InsertTrainNoSearchRecord extends SuspendLambda implements Co
             // Reads the uid back after inserting. executeAsOne expects exactly one row here.
             queryUid = ((Number) new QueryUidQuery(railwayDatabase, trainNo, company, new QueryFlowEmitter(3)).executeAsOne()).longValue();
         }
-        Timestamp.Companion.getClass();
-        Timestamp now = new Timestamp(Clocks.now("instant(...)"));
+        t_2.Companion.getClass();
+        t_2 now = new t_2(Clocks.now("instant(...)"));
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
-        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, TimeUnitKind.SECONDS));
+        t_2 date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, TimeUnitKind.SECONDS));
         // Upsert in one statement when supported, otherwise insert or update by hand
         if (ResultKt.supportsUpsert()) {
             // On conflict only date is replaced, so an existing favorite flag survives a repeat

@@ -25,7 +25,7 @@ import app.trip.TraFareRepository;
 import app.units.TimeUnitKind;
 import app.util.RuntimeSupport;
 import app.weekday.WeekdayCompanion;
-import app.zone.DateTime;
+import ca.t_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -73,10 +73,10 @@ public final class SearchRecordSaver extends SuspendLambda implements Function2 
         ItineraryQuery itineraryQuery = query;
         String originUid = itineraryQuery.originUid;
         String destUid = itineraryQuery.destUid;
-        DateTime now = new DateTime(TimeSupport.currentInstant("instant(...)"));
+        t_2 now = new t_2(TimeSupport.currentInstant("instant(...)"));
         // Every row written below shares this one timestamp: the current instant shifted by
         // TimeConfig.offsetSeconds.
-        DateTime timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, TimeUnitKind.SECONDS));
+        t_2 timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, TimeUnitKind.SECONDS));
         StationRecordQueries stationRecordQueries = (StationRecordQueries)repository.stationRecordQueries;
         stationRecordQueries.insertStationRecord(originUid, timeout);
         stationRecordQueries.insertStationRecord(destUid, timeout);

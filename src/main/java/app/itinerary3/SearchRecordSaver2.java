@@ -14,7 +14,7 @@ import app.data.TimestampBinder;
 import app.metro.map.LatLng2;
 import app.radar2.QueryMapper;
 import app.ui.components.ComposableLambda;
-import app.zone.DateTime;
+import ca.t_2;
 import app.time.TaipeiTimes;
 import app.time.Weekday;
 import kotlin.Unit;
@@ -71,11 +71,11 @@ public final class SearchRecordSaver2 extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
-        DateTime timestamp = new DateTime(TimeSupport.currentInstant("instant(...)"));
+        t_2 timestamp = new t_2(TimeSupport.currentInstant("instant(...)"));
         int i = DurationSupport.plusAssign;
         // Every write below uses this shifted time rather than the raw instant, so the date stored
         // in each table is the same value.
-        DateTime timestamp2 = timestamp.plus(DurationConversions.toDuration(TimeSettings.Millisecond, DurationUnit.SECONDS));
+        t_2 timestamp2 = timestamp.plus(DurationConversions.toDuration(TimeSettings.Millisecond, DurationUnit.SECONDS));
         StationSearchRecordRepository repository = this.this$0;
         repository.busQueries.insertStationRecord(this.$stationUID, timestamp2);
         RailwayDatabase railwayDatabase = repository.trainQueries;

@@ -2,7 +2,7 @@ package app.itinerary5;
 
 import app.station.Station;
 
-import app.zone.DateTime;
+import ca.t_2;
 
 import app.label.TrainLabel;
 
@@ -20,7 +20,7 @@ public final class StationData {
    public final Station station;
    public final Integer arrTime;
    public final Integer deptTime;
-   public final DateTime queryDate;
+   public final t_2 queryDate;
    public final Integer prevDelay;
    public final Integer nextDelay;
    public final Integer scheduledTransferDuration;
@@ -30,7 +30,7 @@ public final class StationData {
    public final SequenceHelper nextType;
    public final String id;
 
-   public StationData(Station station, Integer arrTime, Integer deptTime, DateTime queryDate, Integer prevDelay, Integer nextDelay, Integer scheduledTransferDuration, Integer projectedTransferDuration, TrainLabelProvider throughTrain, SequenceHelper prevType, SequenceHelper nextType) {
+   public StationData(Station station, Integer arrTime, Integer deptTime, t_2 queryDate, Integer prevDelay, Integer nextDelay, Integer scheduledTransferDuration, Integer projectedTransferDuration, TrainLabelProvider throughTrain, SequenceHelper prevType, SequenceHelper nextType) {
       // The row id is built from the first station id and both times, and a null time is written
       // as 0. For example, ids starting with 1000, arrTime 605 and deptTime null give
       // "station-1000-arr-605-dept-0". This means a null time and a time of 0 give the same id.
@@ -104,7 +104,7 @@ public final class StationData {
    @Override
    public final int hashCode() {
       // Null fields contribute 0, and each step multiplies by 31 in field order. queryDate
-      // contributes the hash of its value field, not of the DateTime itself.
+      // contributes the hash of its value field, not of the t_2 itself.
       int result = this.station.hashCode();
       result = result * 31 + (this.arrTime == null ? 0 : this.arrTime.hashCode());
       result = result * 31 + (this.deptTime == null ? 0 : this.deptTime.hashCode());

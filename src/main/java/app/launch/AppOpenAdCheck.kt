@@ -5,8 +5,8 @@ import app.data.AppUtils
 import billing.ProductDetailsComparator
 import app.tracker.AdsEvent
 import app.tracker.AppUsageTracker
-import app.zone.s_2
-import app.zone.t_2
+import ca.s_2
+import ca.t_2
 import com.calmevel.railwayapp.activity.MainActivity
 import app.map.util.AppUtils as MapAppUtils
 

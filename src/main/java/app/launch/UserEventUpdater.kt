@@ -1,7 +1,7 @@
 package app.launch
 
 import app.data.AppUtils
-import app.zone.t_2
+import ca.t_2
 import com.calmevel.railwayapp.activity.MainActivity
 import app.map.util.AppUtils as MapAppUtils
 

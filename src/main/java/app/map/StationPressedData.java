@@ -1,7 +1,7 @@
 package app.map;
 
 import app.station.Station;
-import app.zone.DateTime;
+import ca.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StationPressedData {
     public final Station station;
-    public final DateTime upTime;
+    public final t_2 upTime;
 
-    public StationPressedData(Station station, DateTime dateTime) {
+    public StationPressedData(Station station, t_2 dateTime) {
         this.station = station;
         this.upTime = dateTime;
     }
@@ -38,7 +38,7 @@ public final class StationPressedData {
     public final int hashCode() {
         // station must be non-null here or hashCode throws.
         int hashCode = this.station.hashCode() * 31;
-        DateTime dateTime = this.upTime;
+        t_2 dateTime = this.upTime;
         // A null upTime adds 0, so two entries with the same station and no upTime hash alike.
         return hashCode + (dateTime == null ? 0 : dateTime.instant.hashCode());
     }

@@ -8,7 +8,7 @@ import app.station.Station;
 import app.time.DurationKt;
 import app.time.DurationZero;
 import app.time.TimeUnitKind;
-import app.zone.DateTime;
+import ca.t_2;
 
 /**
  * Replaces the entry only for the station this updater was built with; every other entry passes
@@ -29,8 +29,8 @@ public final class StationTimeUpdater implements UnaryOperator {
         if (!station.equals(this.station)) {
             return stationPressedData;
         }
-        DateTime.Companion.getClass();
-        DateTime now = new DateTime(AppUtils.currentInstant("instant(...)"));
+        t_2.Companion.getClass();
+        t_2 now = new t_2(AppUtils.currentInstant("instant(...)"));
         int i2 = DurationZero.value;
         // upTime is the current instant plus timeoutSeconds; with a timeout of 30 the new upTime
         // lies 30 seconds after now.

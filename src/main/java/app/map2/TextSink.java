@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.time.TaipeiTimeZone;
-import app.zone.DateTime;
+import ca.t_2;
 
 public interface TextSink {
     /**
@@ -10,7 +10,7 @@ public interface TextSink {
     void setText(String info);
 
     // Shows the time as "MM-dd HH:mm", or clears the text when it is missing or at epoch zero.
-    default void showTime(DateTime time) {
+    default void showTime(t_2 time) {
         if (time == null || time.instant.getEpochSecond() == 0L) {
             setText("");
         } else {

@@ -1,7 +1,7 @@
 package app.map3
 
 import app.trip.LazyServices
-import app.zone.DateTime
+import ca.t_2 as DateTime
 import kotlin.time.Duration.Companion.seconds
 
 // 開始済みなら最終表示時刻を現在からタイムアウト秒を引いた時刻にし、表示回数をリセットして同期する

@@ -6,8 +6,8 @@ import app.zone.A_2;
 import app.zone.C_2;
 import app.zone.D_2;
 import app.zone.E_2;
-import app.zone.t_2;
-import app.zone.w_2;
+import ca.t_2;
+import ca.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

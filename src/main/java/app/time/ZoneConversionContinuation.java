@@ -2,7 +2,7 @@ package app.time;
 
 import app.util.AppUtil;
 
-import app.zone.t_2;
+import ca.t_2;
 
 public final class ZoneConversionContinuation extends w9.c_2 {
 

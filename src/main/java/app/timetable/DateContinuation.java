@@ -2,7 +2,7 @@ package app.timetable;
 
 import app.train.AppSettings;
 
-import app.zone.w_2;
+import ca.w_2;
 
 /**
  * Holds date and text across a suspension of AppSettings.loadForDate, with label as the resume

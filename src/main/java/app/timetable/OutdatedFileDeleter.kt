@@ -3,7 +3,7 @@ package app.timetable
 import app.data.files.TextFile
 import app.time.TaipeiTimeZone
 import app.train.AppSettings
-import app.zone.DateTime
+import ca.t_2 as DateTime
 
 /**
  * 判斷並刪除過期檔

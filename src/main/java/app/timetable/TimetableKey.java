@@ -2,7 +2,7 @@ package app.timetable;
 
 import app.station.LazySerializerProvider;
 
-import app.zone.w_2;
+import ca.w_2;
 import app.zone.x_2;
 
 import qa.b0_2;

@@ -1,6 +1,6 @@
 package app.timetable;
 
-import app.zone.w_2;
+import ca.w_2;
 
 import qa.C_2;
 import qa.d0_2;

@@ -9,7 +9,7 @@ import app.model.Train
 import app.tdx.TdxProxy
 import app.tra.BaseTraController
 import app.tra.TraDayRepository
-import app.zone.DayClock
+import ca.w_2 as DayClock
 import java.time.Month
 
 /**

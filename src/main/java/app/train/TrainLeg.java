@@ -36,7 +36,7 @@ public final class TrainLeg implements TripLeg {
     public final int duration;
     public final operators.Company company;
     public final String trainNo;
-    public final app.zone.DayClock date;
+    public final ca.w_2 date;
     public final app.timetable.TimeSlot trainDateTime;
 
     static {
@@ -44,7 +44,7 @@ public final class TrainLeg implements TripLeg {
         lazySerializers = new LazyValue[]{null, null, null, null, null, null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(13)), null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(14))};
     }
 
-    public TrainLeg(String str, String str2, int i, int i10, int i11, int i12, int i13, operators.Company company, String str3, app.zone.DayClock clock, app.timetable.TimeSlot timeSlot) {
+    public TrainLeg(String str, String str2, int i, int i10, int i11, int i12, int i13, operators.Company company, String str3, ca.w_2 clock, app.timetable.TimeSlot timeSlot) {
         Intrinsics.checkNotNullParameter(str, "startStationUID");
         Intrinsics.checkNotNullParameter(str2, "endStationUID");
         Intrinsics.checkNotNullParameter(company, "company");
@@ -159,7 +159,7 @@ public final class TrainLeg implements TripLeg {
 
     // Keeps the time of day (minutes modulo a day) and moves the leg onto the given date.
     @Override
-    public TripLeg shiftByDays(app.zone.DayClock dayClock) {
+    public TripLeg shiftByDays(ca.w_2 dayClock) {
         // For example, startTime 1530 gives 90 within its day. On epoch day 19000 that becomes 90
         // + 27,360,000. The live times are reset to the planned ones.
         int i = (this.startTime % 1440) + (dayClock.toEpochDays() * 1440);
@@ -198,7 +198,7 @@ public final class TrainLeg implements TripLeg {
         // Company is written by enum name, and the date as year, month and day.
         parcel.writeString(this.company.name());
         parcel.writeString(this.trainNo);
-        app.zone.DayClock clock = this.date;
+        ca.w_2 clock = this.date;
         // A null date writes nothing, so the following fields move up.
         if (clock != null) {
             parcel.writeIntArray(new int[]{clock.value.getYear(), clock.value.getMonthValue(), clock.value.getDayOfMonth()});
@@ -213,7 +213,7 @@ public final class TrainLeg implements TripLeg {
     }
 
     // Deserialization constructor: each bit of i marks an element that was present; the live times fall back to the planned ones.
-    public TrainLeg(int i, String str, String str2, int i10, int i11, int i12, int i13, int i14, operators.Company company, String str3, app.zone.DayClock clock, app.timetable.TimeSlot timeSlot) {
+    public TrainLeg(int i, String str, String str2, int i10, int i11, int i12, int i13, int i14, operators.Company company, String str3, ca.w_2 clock, app.timetable.TimeSlot timeSlot) {
         // 2007 covers every element bit except 8 (liveStartTime) and 32 (liveEndTime), so those
         // two are the only ones allowed to be absent.
         if (2007 != (i & 2007)) {

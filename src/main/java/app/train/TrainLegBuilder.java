@@ -73,7 +73,7 @@ public final class TrainLegBuilder {
         String str3 = trainJourney2.trainNo;
         TrainJourney trainJourney3 = this.trainData;
         Intrinsics.checkNotNull(trainJourney3);
-        app.zone.DayClock clock = trainJourney3.date;
+        ca.w_2 clock = trainJourney3.date;
         TrainJourney trainJourney4 = this.trainData;
         Intrinsics.checkNotNull(trainJourney4);
         // The first stop's departure time, in whole hours, picks the timetable slot.

@@ -83,7 +83,7 @@ public final class TrainLegSerializer implements Serializer {
         String string3 = null;
         String string4 = null;
         String string5 = null;
-        app.zone.DayClock clock = null;
+        ca.w_2 clock = null;
         int i11 = 0;
         int i12 = 0;
         boolean time = true;
@@ -139,7 +139,7 @@ public final class TrainLegSerializer implements Serializer {
                     break;
                 case 9:
                     i14 |= 512;
-                    clock = (app.zone.DayClock) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, dateserializers.DayClockSerializer.INSTANCE, clock);
+                    clock = (ca.w_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 9, dateserializers.DayClockSerializer.INSTANCE, clock);
                     break;
                 case 10:
                     i14 |= 1024;

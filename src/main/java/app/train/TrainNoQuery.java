@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrainNoQuery implements Parcelable {
     public static final Parcelable.Creator<TrainNoQuery> CREATOR = new ParcelCreator(21);
     public final operators.Company company;
-    public final app.zone.DayClock date;
+    public final ca.w_2 date;
     public final String trainNo;
 
-    public TrainNoQuery(String str, operators.Company company, app.zone.DayClock clock) {
+    public TrainNoQuery(String str, operators.Company company, ca.w_2 clock) {
         Intrinsics.checkNotNullParameter(str, "trainNo");
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(clock, "date");
@@ -58,7 +58,7 @@ public final class TrainNoQuery implements Parcelable {
         // Order matters to the reader: trainNo, then company by enum name, then the date as year,
         // month and day.
         parcel.writeString(this.company.name());
-        app.zone.DayClock clock = this.date;
+        ca.w_2 clock = this.date;
         // A null date writes nothing, even though the constructor never allows one.
         if (clock != null) {
             parcel.writeIntArray(new int[]{clock.value.getYear(), clock.value.getMonthValue(), clock.value.getDayOfMonth()});

@@ -2,7 +2,7 @@ package app.train;
 
 import android.os.Parcel;
 import app.parcel.ParcelCreator;
-import app.zone.DayClock;
+import ca.w_2;
 
 @ma.g_2
 public final class TransferLeg2 implements TripLeg {
@@ -97,7 +97,7 @@ public final class TransferLeg2 implements TripLeg {
 	public int hashCode() { return this.hashCodeWithSeed(0); }
 
 	@Override
-	public TripLeg shiftByDays(DayClock shift) {
+	public TripLeg shiftByDays(w_2 shift) {
 		// Keeps the minute of day and moves it to day shift.getDayCount(). Example: startTime 1500
 		// with day count 2 gives 2880 + 60 = 2940. Live times are reset to the scheduled ones.
 		int s = shift.getDayCount() * 1440;

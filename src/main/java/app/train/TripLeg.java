@@ -1,10 +1,10 @@
 package app.train;
 
-import app.zone.DayClock;
+import ca.w_2;
 
 @ma.g_2
 public interface TripLeg extends android.os.Parcelable {
-	TripLeg shiftByDays(DayClock shift);
+	TripLeg shiftByDays(w_2 shift);
 
 	String getStartStationUID();
 

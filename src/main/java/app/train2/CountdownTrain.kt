@@ -4,7 +4,7 @@ import app.operator.Company
 import app.operator.CompanyStation
 import app.trains.TicketInfo
 import app.trains.TrainSeriesCache
-import app.zone.DayClock
+import ca.w_2 as DayClock
 
 abstract class CountdownTrain(
     operator: Company,

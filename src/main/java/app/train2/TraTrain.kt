@@ -11,7 +11,7 @@ import app.text.DynamicTextParcel
 import app.text.LocalizedTextParcel
 import app.transit.text.LocalizedTexts
 import app.trains.TrainSeriesCache
-import app.zone.DayClock
+import ca.w_2 as DayClock
 
 class TraTrain(
     date: DayClock,

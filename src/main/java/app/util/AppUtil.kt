@@ -20,8 +20,8 @@ import android.view.ViewParent
 import android.widget.TextView
 import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.zone.s_2
-import app.zone.t_2
+import ca.s_2
+import ca.t_2
 import j4.LazyFactory
 import app.train2.TrainLabelProvider
 import java.io.Serializable

@@ -15,7 +15,7 @@ import app.train.TrainNoQuery;
 
 import app.train2.TrainLabelProvider;
 
-import app.zone.w_2;
+import ca.w_2;
 
 import a0.h0_2;
 

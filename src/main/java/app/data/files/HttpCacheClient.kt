@@ -1,7 +1,7 @@
 package app.data.files
 
 import app.network2.TransitApi
-import app.zone.DateTime
+import ca.t_2 as DateTime
 import app.time.GmtDateFormat
 import app.error.ConnectionError
 

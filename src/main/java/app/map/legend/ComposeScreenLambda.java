@@ -84,7 +84,7 @@ import app.map3.TrainComposablesKt;
 import app.transit.route.RouteHelpers;
 import app.transit.text.LocalizedTexts;
 import app.util.AppUtils;
-import app.zone.DayClock;
+import ca.w_2;
 
 import client.plugins.PluginInstaller;
 
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
             L0.h setModifier = L0.i_2.c;
             a0.c_2.x(setModifier, composer16, rVarC5);
             String str2 = thsrTrain.trainNo;
-            DayClock dayClock = thsrTrain.departureTime;
+            w_2 dayClock = thsrTrain.departureTime;
             G9.k.f(str2, "no");
             String strR = DurationKt.resolve(SequenceHelper.build(new LocalizedStringAction(str2, 12)));
             L_2 textStyle = ((a4_2) composer16.k(b4_2.a)).e;

@@ -92,7 +92,7 @@ import app.ui.text.TextRanges
 import app.ui.text.search.ParagraphSearch
 import app.ui.text.style.HandleDirection
 import app.util.Conversions
-import app.zone.ZoneTime
+import ca.t_2 as ZoneTime
 import com.google.android.gms.common.api.Status
 import io.ktor.utils.io.S
 import io.ktor.utils.io.m_2

@@ -26,7 +26,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
-import app.zone.t_2;
+import ca.t_2;
 
 import com.calmevel.railwayapp.R;
 

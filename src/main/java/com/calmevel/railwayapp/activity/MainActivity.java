@@ -80,7 +80,7 @@ import splash.SystemBarsHelperApi31;
 
 import splashcondition.KeepSplashCondition;
 
-import time.Timestamp;
+import ca.t_2;
 
 import timeunits.DurationConversions;
 
@@ -240,7 +240,7 @@ public final class MainActivity extends CompatActivity {
         AppUsageTracker usageTracker = this.userSession.getValue();
         Long noLoadTime = null;
         if (usageTracker.enabled) {
-            Timestamp now = new Timestamp(Clocks.currentInstant("instant(...)"));
+            t_2 now = new t_2(Clocks.currentInstant("instant(...)"));
             int zeroDuration = DurationZero.rawValue;
             // Now is shifted by TimeOffset.seconds, and that same offset is stored with the
             // tracker.

@@ -1228,7 +1228,7 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 28:
                 return composeAlertSettings(first, second);
-            // Any kind outside 0 to 28 lands here. payload must be the kotlinx.coroutines.CoroutineScope scope, context the
+            // Any kind outside 0 to 28 lands here. payload must be the R9.D_2 scope, context the
             // SliderState, first an F0.t_2 and second a Float.
             default:
                 {

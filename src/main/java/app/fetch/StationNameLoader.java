@@ -43,12 +43,12 @@ public final class StationNameLoader extends SuspendLambda implements Composable
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // lambdas.SuspendLambdaBase
     public final Continuation create(Object value, Continuation continuation) {
         return new StationNameLoader(this.station, this.nameState, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // lambdas.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is written.

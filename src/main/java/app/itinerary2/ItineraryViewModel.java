@@ -14,7 +14,7 @@ public final class ItineraryViewModel extends ViewModel {
     public ItineraryViewModel(Itinerary itinerary) {
         ItineraryPlanner planner = new ItineraryPlanner(itinerary, 2);
         this.holder = planner;
-        // The planner's state must be a StateFlow, otherwise the cast fails during construction.
+        // The planner's state must be a FlowHolder, otherwise the cast fails during construction.
         this.scope = (StateFlow) planner.state;
     }
 }

@@ -104,7 +104,7 @@ public final class StationData {
    @Override
    public final int hashCode() {
       // Null fields contribute 0, and each step multiplies by 31 in field order. queryDate
-      // contributes the hash of its value field, not of the t_2 itself.
+      // contributes the hash of its value field, not of the DateTime itself.
       int result = this.station.hashCode();
       result = result * 31 + (this.arrTime == null ? 0 : this.arrTime.hashCode());
       result = result * 31 + (this.deptTime == null ? 0 : this.deptTime.hashCode());

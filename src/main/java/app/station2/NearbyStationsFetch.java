@@ -43,14 +43,14 @@ public final class NearbyStationsFetch extends SuspendLambda implements Composab
         return ((NearbyStationsFetch) create((Location) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // SuspendLambda
+    @Override // SuspendLambdaBase
     public final Continuation create(Object value, Continuation continuation) {
         NearbyStationsFetch nearbyStationsFetch = new NearbyStationsFetch(this.viewModel, continuation);
         nearbyStationsFetch.location = value;
         return nearbyStationsFetch;
     }
 
-    @Override // SuspendLambda
+    @Override // SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         Location location = (Location) this.location;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;

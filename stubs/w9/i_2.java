@@ -1,27 +1,43 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a subclass of the
-// real one that hands create and invokeSuspend on to the shrunk-name l and o.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: extends the real
+// ContinuationImpl and is a SuspendFunction of the given arity, as SuspendLambda is. It does not carry
+// SuspendLambda's Function<Object> supertype, so the project's lambdas can implement the raw FunctionN
+// types as they are written. Lambdas written with the shrunk names override l (create) and o
+// (invokeSuspend); the others override create and invokeSuspend themselves.
 package w9;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** create under its shrunk name. */
-    public abstract Continuation l(Object value, Continuation completion);
+    public Continuation l(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 
     /** invokeSuspend under its shrunk name. */
-    public abstract Object o(Object result);
+    public Object o(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return l(value, completion);
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return o(result);
     }
 }

@@ -4,7 +4,7 @@ import app.compose.ComposableContent;
 import app.compose.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import app.map.MapViewModel;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that copies the view model's refreshing flag into a Compose state once. It never
  * suspends.
  */
-public final class StateRefreshJob extends SuspendLambda implements ComposableContent {
+public final class StateRefreshJob extends i_2 implements ComposableContent {
     public final MutableState isRefreshing;
     public final MapViewModel viewModel;
 

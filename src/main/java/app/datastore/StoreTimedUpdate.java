@@ -3,14 +3,14 @@ package app.datastore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each store update to the captured store with the captured delay. The boxed Long is
  * passed on unchanged, without unboxing.
  */
-public final class StoreTimedUpdate extends SuspendLambda implements Function2 {
+public final class StoreTimedUpdate extends i_2 implements Function2 {
     public Object item;
     public final Y1.e_2 store;
     public final Long delayMillis;

@@ -3,7 +3,7 @@ package app.datastore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes each store update to the wrapped collector callback. Nothing in the body suspends, so
  * every call finishes before it returns.
  */
-public final class StoreUpdateCollector extends SuspendLambda implements Function2 {
+public final class StoreUpdateCollector extends i_2 implements Function2 {
     public Object item;
     public final Function1 collector;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that starts a FlashSequenceJob when enabled is false, no load is running and
  * scrollState reads true.
  */
-public final class ConditionalLaunchEffect extends SuspendLambda implements Function2 {
+public final class ConditionalLaunchEffect extends i_2 implements Function2 {
     public final boolean enabled;
     public final MutableState loadingState;
     public final a0.W0_2 scrollState;

@@ -3,7 +3,7 @@ package app.disruption;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps the current scroll offset to a page index. When that index differs from the pager's current
  * page, it moves the pager there and may emit a haptic.
  */
-public final class PageIndexUpdater extends SuspendLambda implements Function2 {
+public final class PageIndexUpdater extends i_2 implements Function2 {
     public final float $pageHeight;
     public final v.d_2 $pageOffset;
     public final a0.e0_2 $pagerState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ComposableContent;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import positions.Position;
  * At most one of the two slots holds the last position. Each run compares the new index with it,
  * records the direction in forward, and moves the new position into the other slot.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements ComposableContent {
+public final class StateSyncCoroutine extends i_2 implements ComposableContent {
 
   public final Position position;
   public final MutableState firstSlot;

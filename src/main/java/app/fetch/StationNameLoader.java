@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Suspend lambda that fills nameState with the label for one station. create() copies station and
  * nameState into a fresh instance for each launch.
  */
-public final class StationNameLoader extends SuspendLambda implements ComposableContent {
+public final class StationNameLoader extends i_2 implements ComposableContent {
     public final MutableState nameState;
     public final Station station;
 

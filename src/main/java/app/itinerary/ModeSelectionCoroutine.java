@@ -9,13 +9,13 @@ import app.map2.MapStateHolder;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;
 import app.result.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes
  * in a single call.
  */
-public final class ModeSelectionCoroutine extends SuspendLambda implements ComposableContent {
+public final class ModeSelectionCoroutine extends i_2 implements ComposableContent {
    public final ItineraryPolylineBuilder viewModel;
 
    public ModeSelectionCoroutine(ItineraryPolylineBuilder viewModel, Continuation completion) {

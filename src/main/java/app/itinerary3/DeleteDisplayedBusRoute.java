@@ -1,6 +1,6 @@
 package app.itinerary3;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Removes a bus-route entry from the displayed list, keyed on the record's getId as queryUID.
  */
-public final class DeleteDisplayedBusRoute extends SuspendLambda implements ComposableContent {
+public final class DeleteDisplayedBusRoute extends i_2 implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final SearchRecord $record;
 

@@ -6,7 +6,7 @@ import app.data.RailwayDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
@@ -16,7 +16,7 @@ import sqlite.DatabaseDriver;
 /**
  * Stores the chosen direction for a station UID.
  */
-public final class DirectionSaver extends SuspendLambda implements Function2 {
+public final class DirectionSaver extends i_2 implements Function2 {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
     public final int $direction;

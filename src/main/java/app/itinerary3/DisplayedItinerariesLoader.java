@@ -14,7 +14,7 @@ import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Lists displayed itineraries, favorites first and newest date next, each as an
  * ItineraryDisplayedSearchRecord. The result is then cut to limit.
  */
-public final class DisplayedItinerariesLoader extends SuspendLambda implements Function2 {
+public final class DisplayedItinerariesLoader extends i_2 implements Function2 {
     public final Integer limit;
     public final TraFareRepository repository;
 

@@ -8,7 +8,7 @@ import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the displayed_itinerary row keyed by an itinerary record's id. Other SearchRecord kinds
  * are a no-op. The itinerary_query row and past search records stay.
  */
-public final class DisplayedItineraryRemover extends SuspendLambda implements Function2 {
+public final class DisplayedItineraryRemover extends i_2 implements Function2 {
     public final SearchRecord searchRecord;
     public final TraFareRepository repository;
 

@@ -6,7 +6,7 @@ import database.BaseQueries;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
@@ -16,7 +16,7 @@ import sqlite.DatabaseDriver;
 /**
  * Removes a station from the displayed list. The record's id is used as the queryUID.
  */
-public final class DisplayedStationDeleter extends SuspendLambda implements Function2 {
+public final class DisplayedStationDeleter extends i_2 implements Function2 {
     public final StationSearchRecordRepository $database;
     public final StationDisplayedSearchRecord $station;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
@@ -22,7 +22,7 @@ import sqlite.DatabaseDriver;
 /**
  * Loads the displayed stations, favorites first and then newest by date, cut to $count entries.
  */
-public final class DisplayedStationsLoader extends SuspendLambda implements Function2 {
+public final class DisplayedStationsLoader extends i_2 implements Function2 {
     public final StationSearchRecordRepository $database;
     public final Integer $count;
 

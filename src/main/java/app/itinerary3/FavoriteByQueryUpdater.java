@@ -8,7 +8,7 @@ import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Does the same favorite update as FavoriteUpdater, but starts from origin and destination UIDs.
  * The queryUID is resolved first.
  */
-public final class FavoriteByQueryUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteByQueryUpdater extends i_2 implements Function2 {
     public final boolean favorite;
     public final TraFareRepository repository;
     public final String originUid;

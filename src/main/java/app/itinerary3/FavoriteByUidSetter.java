@@ -5,7 +5,7 @@ import app.data.RailwayDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
@@ -15,7 +15,7 @@ import sqlite.DatabaseDriver;
 /**
  * Sets the favorite flag by station UID rather than by displayed-record id.
  */
-public final class FavoriteByUidSetter extends SuspendLambda implements Function2 {
+public final class FavoriteByUidSetter extends i_2 implements Function2 {
     public final StationSearchRecordRepository this$0;
     public final String $stationUID;
     public final boolean $isFavorite;

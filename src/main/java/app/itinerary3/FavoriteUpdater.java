@@ -8,7 +8,7 @@ import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the favorite flag on the displayed itinerary whose queryUID equals the record's id. Only
  * ItineraryDisplayedSearchRecord is handled; any other kind writes nothing.
  */
-public final class FavoriteUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteUpdater extends i_2 implements Function2 {
     public final boolean favorite;
     public final SearchRecord searchRecord;
     public final TraFareRepository repository;

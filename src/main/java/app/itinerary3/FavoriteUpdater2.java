@@ -6,7 +6,7 @@ import database.BaseQueries;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
@@ -17,7 +17,7 @@ import sqlite.DatabaseDriver;
  * Sets or clears the favorite flag of a displayed station. The record's id is used as the
  * queryUID.
  */
-public final class FavoriteUpdater2 extends SuspendLambda implements Function2 {
+public final class FavoriteUpdater2 extends i_2 implements Function2 {
     public final StationSearchRecordRepository $database;
     public final boolean $isFavorite;
     public final StationDisplayedSearchRecord $station;

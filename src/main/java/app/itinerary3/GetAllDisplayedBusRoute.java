@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import collections.CollectionSizeKt;
 import collections.ListOps;
 import app.disruption.ConditionalModifier;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.BusRouteListQuery;
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads the displayed bus-route entries joined to their query rows and maps each one to a
  * BusRouteDisplayedSearchRecord.
  */
-public final class GetAllDisplayedBusRoute extends SuspendLambda implements ComposableContent {
+public final class GetAllDisplayedBusRoute extends i_2 implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final Integer $position;
 

@@ -5,7 +5,7 @@ import java.time.DayOfWeek;
 import app.time.TaipeiTimes;
 import app.time.Weekday;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import data.Clocks;
@@ -39,7 +39,7 @@ import weekdays.WeekdayCompanion;
  * Records a train-number search. It makes sure the query row exists, refreshes the displayed
  * entry, and appends a history row with the position.
  */
-public final class InsertTrainNoSearchRecord extends SuspendLambda implements ComposableContent {
+public final class InsertTrainNoSearchRecord extends i_2 implements ComposableContent {
     public Object result;
     public final SearchRecordDataSource this$0;
     public final String $trainNo;

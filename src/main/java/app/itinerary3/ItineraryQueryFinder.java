@@ -7,7 +7,7 @@ import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resolves the query uid for the origin/destination pair, then runs one query keyed by it. It
  * returns null if the pair was never recorded or that query yields no row.
  */
-public final class ItineraryQueryFinder extends SuspendLambda implements Function2 {
+public final class ItineraryQueryFinder extends i_2 implements Function2 {
     public final TraFareRepository repository;
     public final String originUid;
     public final String destUid;

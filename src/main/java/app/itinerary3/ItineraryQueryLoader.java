@@ -10,7 +10,7 @@ import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the search option tied to queryUid and parses it into a SearchOption. It returns null when
  * no row is found, never a default option.
  */
-public final class ItineraryQueryLoader extends SuspendLambda implements Function2 {
+public final class ItineraryQueryLoader extends i_2 implements Function2 {
     public final TraFareRepository repository;
     public final long queryUid;
 

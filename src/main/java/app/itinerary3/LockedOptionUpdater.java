@@ -11,7 +11,7 @@ import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets or clears the option locked on the displayed itinerary whose queryUID equals the record's
  * id. There is no type check, so any SearchRecord's id is used as a queryUID.
  */
-public final class LockedOptionUpdater extends SuspendLambda implements Function2 {
+public final class LockedOptionUpdater extends i_2 implements Function2 {
     public Object input;
     public final SearchOption searchOption;
     public final TraFareRepository repository;

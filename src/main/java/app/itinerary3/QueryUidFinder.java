@@ -5,7 +5,7 @@ import app.data.RailwayDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
@@ -14,7 +14,7 @@ import serialization.DescriptorLambda;
 /**
  * Yields the displayed-station record for a station UID, not the uid itself.
  */
-public final class QueryUidFinder extends SuspendLambda implements Function2 {
+public final class QueryUidFinder extends i_2 implements Function2 {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
 

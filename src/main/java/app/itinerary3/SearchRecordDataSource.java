@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import collections.CollectionSizeKt;
 import collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import app.coroutines.ContextBuildersKt;
 import app.trip.CalendarDefaults;
 import app.ads.AdServiceProvider;
@@ -53,7 +53,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object loadDisplayedItineraries(Integer num, SuspendLambda continuation) {
+    public final Object loadDisplayedItineraries(Integer num, i_2 continuation) {
         // Variant 0 reads bus routes, and any other value reads train numbers. The same split
         // applies to the favorite and delete writes below.
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.itinerary3;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import app.coroutines.ContextBuildersKt;
 import app.data.RailwayDatabase;
 import app.data.StationRecordQueries;
@@ -35,7 +35,7 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object loadDisplayedItineraries(Integer num, SuspendLambda continuation) {
+    public final Object loadDisplayedItineraries(Integer num, i_2 continuation) {
         return ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationsLoader(this, num, null), continuation);
     }
 

@@ -28,7 +28,7 @@ import app.weekday.WeekdayCompanion;
 import ca.t_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ import java.time.DayOfWeek;
  * finds or creates the origin/destination query row and the search option row. It then sets the
  * displayed itinerary's date and appends a search record. It returns the option uid.
  */
-public final class SearchRecordSaver extends SuspendLambda implements Function2 {
+public final class SearchRecordSaver extends i_2 implements Function2 {
     public Object input;
     public final ItineraryQuery query;
     public final TraFareRepository repository;

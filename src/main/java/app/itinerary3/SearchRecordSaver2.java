@@ -20,7 +20,7 @@ import app.time.Weekday;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ import weekday.WeekdayConverter;
  * displayed entry and a dated search record with position and weekday. All of them share one
  * timestamp.
  */
-public final class SearchRecordSaver2 extends SuspendLambda implements Function2 {
+public final class SearchRecordSaver2 extends i_2 implements Function2 {
     public Object L$0;
     public final StationSearchRecordRepository this$0;
     public final String $stationUID;

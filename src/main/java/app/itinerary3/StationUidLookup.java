@@ -6,7 +6,7 @@ import app.data.StationQuery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
@@ -14,7 +14,7 @@ import runtime.RuntimeSupport;
 /**
  * Reads the station_query record for one station UID.
  */
-public final class StationUidLookup extends SuspendLambda implements Function2 {
+public final class StationUidLookup extends i_2 implements Function2 {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
 

@@ -1,7 +1,7 @@
 package app.itinerary3;
 
 import app.booking.IconDrawer;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Sets or clears the favorite flag of one displayed bus-route entry.
  */
-public final class UpdateDisplayedBusRouteFavorite extends SuspendLambda implements ComposableContent {
+public final class UpdateDisplayedBusRouteFavorite extends i_2 implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final boolean $favorite;
     public final SearchRecord $record;

@@ -22,9 +22,9 @@ import kotlin.Unit;
 
 import result.ResultKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
-public final class AnalyticsLogCoroutine extends SuspendLambda implements ComposableContent {
+public final class AnalyticsLogCoroutine extends i_2 implements ComposableContent {
     public final ItineraryViewModel viewModel;
     public final ItineraryQuery itinerary;
 

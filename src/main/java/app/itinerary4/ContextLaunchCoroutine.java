@@ -21,13 +21,13 @@ import result.ResultKt;
 
 import runtime.MutableState;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Same edge check as ItineraryStateSync: $isVisibleState holds the ready value seen on the
  * previous run.
  */
-public final class ContextLaunchCoroutine extends SuspendLambda implements ComposableContent {
+public final class ContextLaunchCoroutine extends i_2 implements ComposableContent {
     public final ItineraryDetailViewModel $repository;
     public final Context $context;
     public final MutableState $isVisibleState;

@@ -14,12 +14,12 @@ import kotlin.Unit;
 
 import result.ResultKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Calls loadItinerary on the detail view model with the captured itinerary, once per invoke.
  */
-public final class ItineraryRemoveCoroutine extends SuspendLambda implements ComposableContent {
+public final class ItineraryRemoveCoroutine extends i_2 implements ComposableContent {
     public final ItineraryDetailViewModel $repository;
     public final Itinerary $request;
 

@@ -18,13 +18,13 @@ import result.ResultKt;
 
 import runtime.MutableState;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Effect body that reacts to the ready flag; enabledState holds the ready value seen on the
  * previous run.
  */
-public final class ItineraryStateSync extends SuspendLambda implements ComposableContent {
+public final class ItineraryStateSync extends i_2 implements ComposableContent {
     public final MutableState tripState;
     public final MutableState settingsState;
     public final MutableState enabledState;

@@ -14,7 +14,7 @@ import functions.ComposableContent;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda run as a launched effect. It sets the given state to false in a single step and
  * never suspends.
  */
-public final class ClearLoadingEffect extends SuspendLambda implements ComposableContent {
+public final class ClearLoadingEffect extends i_2 implements ComposableContent {
     public final StateHolder loadingState;
 
     public ClearLoadingEffect(StateHolder state, Continuation continuation) {

@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
-public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ClearErrorCoroutine extends i_2 implements Function2 {
     public final MutableState options;
     public final MutableState station;
 

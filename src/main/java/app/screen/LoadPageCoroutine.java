@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Resolves the via station named in the search options and stores it in station, replacing
  * whatever was there.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends i_2 implements Function2 {
     public final MutableState options;
     public final StopRepository repository;
     public final MutableState station;

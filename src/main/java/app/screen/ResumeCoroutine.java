@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
-public final class ResumeCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeCoroutine extends i_2 implements Function2 {
     public final StationSearchViewModel viewModel;
 
     public ResumeCoroutine(StationSearchViewModel stationSearchViewModel, Continuation continuation) {

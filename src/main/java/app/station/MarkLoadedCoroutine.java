@@ -3,7 +3,7 @@ package app.station;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that only sets the owner's initialized flag. Nothing in its body suspends.
  */
-public final class MarkLoadedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkLoadedCoroutine extends i_2 implements Function2 {
     public final StopRepository owner;
 
     public MarkLoadedCoroutine(StopRepository stopRepository, Continuation continuation) {

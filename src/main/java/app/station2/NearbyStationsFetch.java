@@ -12,7 +12,7 @@ import functions.ComposableContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import lists.CollectionSizeKt;
 import lists.EmptyList;
 import lists.ListOps;
@@ -26,7 +26,7 @@ import app.util2.AppUtils;
 /**
  * Suspend lambda that receives a Location and rebuilds the view model's station lists around it.
  */
-public final class NearbyStationsFetch extends SuspendLambda implements ComposableContent {
+public final class NearbyStationsFetch extends i_2 implements ComposableContent {
 
     public Object location;
     public final StationSearchViewModel viewModel;

@@ -18,7 +18,7 @@ import collections.ListOps;
 import core.BoardState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import enums.ModeEntries;
 import errors.IllegalBranch;
@@ -31,7 +31,7 @@ import java.util.Set;
 import results.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
-public final class ConnectionGenerator extends SuspendLambda implements ComposableContent {
+public final class ConnectionGenerator extends i_2 implements ComposableContent {
     public final LinkedHashSet strategicStations;
     public final List journeys;
     public final List stationGroups;

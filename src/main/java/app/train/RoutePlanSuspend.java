@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * label chain into a BasicCSAResult. Only results with at least one TrainLeg are returned.
  */
 public final class RoutePlanSuspend
-        extends SuspendLambda implements Function2 {
+        extends i_2 implements Function2 {
     public final List originStations;
     public final List destStations;
     public final List companyHaveToLoad;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 import app.result.ResultKt;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Toasts the remaining taps once past four, then reveals at eight and resets the count.
-public final class CountdownToastEffect extends SuspendLambda implements ComposableContent {
+public final class CountdownToastEffect extends i_2 implements ComposableContent {
 
     public final Context context;
     public final IntState counter;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.compose.ComposableContent;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import w9.i_2;

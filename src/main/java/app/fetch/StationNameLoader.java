@@ -3,13 +3,13 @@ package app.fetch;
 import kotlinx.coroutines.CoroutineScope;
 import app.station.Station;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ComposableContent;
 
 import text.DurationKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import app.map2.MapStateHolder;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;
-import app.result.ResultKt;
-import w9.i_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes

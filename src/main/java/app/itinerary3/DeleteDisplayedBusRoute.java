@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.StationRecordQueries;
 import serialization.DescriptorLambda;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.animation.DrawLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class DeleteDisplayedBusRoute extends i_2 implements ComposableCont
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ExecutionResult result;
+        QueryResult result;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         StationRecordQueries stationRecordQueries = (StationRecordQueries) this.this$0.data;

@@ -6,17 +6,17 @@ import app.data.RailwayDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import w9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
-import sqlite.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 
 /**
  * Stores the chosen direction for a station UID.
  */
-public final class DirectionSaver extends i_2 implements Function2 {
+public final class DirectionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
     public final int $direction;

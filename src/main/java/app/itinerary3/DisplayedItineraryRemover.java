@@ -2,13 +2,13 @@ package app.itinerary3;
 
 import app.data.ItinerarySearchQueries;
 import app.serial.GroupedLambda;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.statements.IdBinder;
 import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import w9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the displayed_itinerary row keyed by an itinerary record's id. Other SearchRecord kinds
  * are a no-op. The itinerary_query row and past search records stay.
  */
-public final class DisplayedItineraryRemover extends i_2 implements Function2 {
+public final class DisplayedItineraryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchRecord searchRecord;
     public final TraFareRepository repository;
 

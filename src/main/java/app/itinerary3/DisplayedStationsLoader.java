@@ -13,16 +13,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import w9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
-import sqlite.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 
 /**
  * Loads the displayed stations, favorites first and then newest by date, cut to $count entries.
  */
-public final class DisplayedStationsLoader extends i_2 implements Function2 {
+public final class DisplayedStationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final Integer $count;
 

@@ -17,8 +17,8 @@ import app.data.QueryUidQuery;
 import app.data.RailwayDatabase;
 import app.data.RecordBinder;
 import data.SearchRecordBinder;
-import ca.t_2;
-import execution.ExecutionResult;
+import datetime.Timestamp;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.metro.map.LatLng2;
 import lambdas.TrainNoQueryBinder;
@@ -32,7 +32,7 @@ import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import time.DurationZero;
-import time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import weekdays.WeekdayCompanion;
 
 /**
@@ -98,7 +98,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements ComposableCo
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
-        t_2 date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, TimeUnitKind.SECONDS));
+        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, DurationUnit.SECONDS));
         // Upsert in one statement when supported, otherwise insert or update by hand
         if (ResultKt.supportsUpsert()) {
             // On conflict only date is replaced, so an existing favorite flag survives a repeat
@@ -143,7 +143,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements ComposableCo
         Intrinsics.checkNotNullParameter(day, "day");
         // Always inserted, even when the displayed row already existed, so every search adds a
         // history row.
-        ExecutionResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
+        QueryResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
                 "INSERT INTO train_no_search_record (\n    position,\n    date,\n    day,\n    queryUID\n) VALUES (?,?,?,?)",
                 new SearchRecordBinder(this.$position, railwayDatabase, date, day, queryUid, 1));
         // Each write is followed by notifyQueries so observing queries re-run.

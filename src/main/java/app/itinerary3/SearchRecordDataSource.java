@@ -3,20 +3,20 @@ package app.itinerary3;
 import java.util.ArrayList;
 
 import collections.CollectionSizeKt;
-import collections.EmptyList;
-import w9.i_2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.ContextBuildersKt;
 import app.trip.CalendarDefaults;
 import app.ads.AdServiceProvider;
 import app.overlay.MapLayerSet;
 import lazyinit.LazyFactory;
-import provider.FareProvider;
+import app.fare.FareProvider;
 import app.di2.ServiceProvider;
 import recordcalls.RemoveRecordCall;
 import recordcalls.ToggleFavoriteCall;
 import app.route.RouteGraphRepository;
 import app.transit.route.RouteHelpers;
-import app.map.util.RouteModule;
+import org.koin.core.Koin;
 import stdlib.LazyMode;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -89,7 +89,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final RouteModule getDefaultModule() {
+    public final Koin getDefaultModule() {
         // Every variant returns the same module.
         switch (this.variant) {
             case 0:

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import result.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import w9.i_2;
 

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 
 import keys.KeyHashes;
 
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.Arrangements;
@@ -44,7 +44,7 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 

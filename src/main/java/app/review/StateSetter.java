@@ -1,7 +1,7 @@
 package app.review;
 
 import app.compose.LayoutBlock;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;

@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w9.i_2;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import ui.content.ComposableContent;
 
 import ui.runtime.IntState;
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;

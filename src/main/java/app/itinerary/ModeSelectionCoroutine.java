@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes
  * in a single call.
  */
-public final class ModeSelectionCoroutine extends SuspendLambda implements ComposableContent {
+public final class ModeSelectionCoroutine extends i_2 implements ComposableContent {
    public final ItineraryPolylineBuilder viewModel;
 
    public ModeSelectionCoroutine(ItineraryPolylineBuilder viewModel, Continuation completion) {

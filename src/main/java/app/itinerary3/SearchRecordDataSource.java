@@ -53,7 +53,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object loadDisplayedItineraries(Integer num, SuspendLambda continuation) {
+    public final Object loadDisplayedItineraries(Integer num, i_2 continuation) {
         // Variant 0 reads bus routes, and any other value reads train numbers. The same split
         // applies to the favorite and delete writes below.
         switch (this.variant) {

@@ -11,7 +11,7 @@ import functions.ComposableContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import lists.CollectionSizeKt;
 import kotlin.collections.EmptyList;
 import lists.ListOps;
@@ -25,7 +25,7 @@ import app.util2.AppUtils;
 /**
  * Suspend lambda that receives a Location and rebuilds the view model's station lists around it.
  */
-public final class NearbyStationsFetch extends SuspendLambda implements ComposableContent {
+public final class NearbyStationsFetch extends i_2 implements ComposableContent {
 
     public Object location;
     public final StationSearchViewModel viewModel;
@@ -42,14 +42,14 @@ public final class NearbyStationsFetch extends SuspendLambda implements Composab
         return ((NearbyStationsFetch) create((Location) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // SuspendLambda
+    @Override // SuspendLambdaBase
     public final Continuation create(Object value, Continuation continuation) {
         NearbyStationsFetch nearbyStationsFetch = new NearbyStationsFetch(this.viewModel, continuation);
         nearbyStationsFetch.location = value;
         return nearbyStationsFetch;
     }
 
-    @Override // SuspendLambda
+    @Override // SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         Location location = (Location) this.location;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -50,7 +50,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import io.ktor.utils.io.N_2;
+import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.S;
 
 import java.time.Instant;
@@ -283,7 +283,7 @@ public final class LambdaTask implements Function1 {
             }
 
             case 13: {
-                N_2 upCh = (N_2) this.arg1; io.ktor.utils.io.m_2 downCh = (io.ktor.utils.io.m_2) this.arg2;
+                ByteWriteChannel upCh = (ByteWriteChannel) this.arg1; io.ktor.utils.io.ByteChannel downCh = (io.ktor.utils.io.ByteChannel) this.arg2;
                 Throwable cause = (Throwable) arg0;
                 // A null cause means the channel ended normally and nothing is propagated. A
                 // non-null cause is passed on to both channels.
@@ -294,7 +294,7 @@ public final class LambdaTask implements Function1 {
             }
 
             case 14: {
-                io.ktor.utils.io.m_2 upCh = (io.ktor.utils.io.m_2) this.arg1; io.ktor.utils.io.m_2 downCh = (io.ktor.utils.io.m_2) this.arg2;
+                io.ktor.utils.io.ByteChannel upCh = (io.ktor.utils.io.ByteChannel) this.arg1; io.ktor.utils.io.ByteChannel downCh = (io.ktor.utils.io.ByteChannel) this.arg2;
                 Throwable cause = (Throwable) arg0;
                 if (cause != null) {
                     upCh.a(cause);

@@ -3,9 +3,9 @@ package app.core2;
 import adsutil.AdServiceViewModel;
 import adsutil.InfoLog;
 
-import bufferio.Buffer;
+import okio.Buffer;
 import bufferio.FetchTask;
-import bufferio.FileSystem;
+import okio.FileSystem;
 import bufferio.TimeoutNode;
 import bufferio.TimeoutWatchdog;
 

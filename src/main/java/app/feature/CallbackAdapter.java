@@ -61,7 +61,7 @@ import app.itinerary.RetryEvent;
 import app.itinerary4.ItineraryViewModel;
 import app.lang.IllegalBranch;
 import app.lists.SingleLists;
-import app.logging.Logger;
+import org.slf4j.Logger;
 import app.metro.map.ItineraryPlanner;
 import app.paging.PageCursor;
 import app.reflect.BooleanHolder;

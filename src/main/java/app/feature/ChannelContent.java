@@ -1,6 +1,6 @@
 package app.feature;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public final class ChannelContent extends a.a_2 {
     @Override
     public final void I(Ha.z_2 channelWriter) {
         try {
-            t_2 body = (t_2) this.channelProvider.c();
+            ByteReadChannel body = (ByteReadChannel) this.channelProvider.c();
             G9.k.f(body, "<this>");
             Ha.e_2 input = Ha.b_2.h(new H8.o_2(2, body));
             try {

@@ -1,7 +1,7 @@
 package app.feature;
 
 import kotlin.Unit;
-import app.format.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 import app.functions.ComposableContent;
 import app.httpheaders.HeaderNames;
 import app.map.BookingQuery;

@@ -6,7 +6,7 @@ import app.data.ItineraryListQuery;
 import app.data.ItinerarySearchQueries;
 import app.data.RouteQueryFactory;
 import app.mappers.MapperLambda;
-import app.querying.QueryFactory;
+import app.cash.sqldelight.QueryKt;
 import sqldriver.DatabaseDriver;
 import app.train.SearchOption;
 import app.train.SearchOptionCompanion;
@@ -51,7 +51,7 @@ public final class DisplayedItinerariesLoader extends SuspendLambda implements F
         RouteQueryFactory routeQueryFactory0 = new RouteQueryFactory();
         // The inner join drops displayed rows whose itinerary_query row is gone. The left join
         // keeps rows with no locked option.
-        Iterable iterable0 = QueryFactory.create(-1319196326,
+        Iterable iterable0 = QueryKt.Query(-1319196326,
                 new String[]{"displayed_itinerary", "itinerary_query", "itinerary_search_option"}, (DatabaseDriver)itinerarySearchQueries.driver,
                 "ItinerarySearchRecord.sq", "getAllDisplayedItineraries",
                 "SELECT d.queryUID, d.favorite, q.originUID, q.destUID, s.options\nFROM displayed_itinerary AS d\nJOIN itinerary_query AS q ON d.queryUID = q.uid\nLEFT JOIN itinerary_search_option AS s ON d.lockedOption = s.uid\nORDER BY favorite DESC, date DESC",

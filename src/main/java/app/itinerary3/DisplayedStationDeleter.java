@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import app.animation.DrawLambda;
 import app.cash.sqldelight.db.QueryResult;
-import database.BaseQueries;
+import app.data.RailwayDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class DisplayedStationDeleter extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
-        BaseQueries queries = this.$database.trainQueries;
+        RailwayDatabase queries = this.$database.trainQueries;
         long id = this.$station.getId();
         QueryResult queryResult = ((DatabaseDriver) queries.driver).execute(249382414, "DELETE FROM displayed_station WHERE queryUID = ?", new DrawLambda(9, id));
         // Observers of the written table re-query and see the station gone.

@@ -8,7 +8,7 @@ import app.data.GetAllDisplayedStations;
 import app.bridge.LambdaDispatcher;
 import app.ui.components.ComposableLambda;
 import collections.CollectionOps;
-import database.BaseQueries;
+import app.data.RailwayDatabase;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class DisplayedStationsLoader extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
-        BaseQueries queries = this.$database.trainQueries;
+        RailwayDatabase queries = this.$database.trainQueries;
         ComposableLambda mapper = new ComposableLambda(13);
         // The inner join drops displayed rows whose queryUID has no station_query row. Listing
         // both tables ties this query to change notifications on either one.

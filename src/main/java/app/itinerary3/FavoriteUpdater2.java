@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import app.booking.IconDrawer;
 import app.cash.sqldelight.db.QueryResult;
-import database.BaseQueries;
+import app.data.RailwayDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class FavoriteUpdater2 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
-        BaseQueries queries = this.$database.trainQueries;
+        RailwayDatabase queries = this.$database.trainQueries;
         long id = this.$station.getId();
         QueryResult queryResult = ((DatabaseDriver) queries.driver)
                 .execute(1552629480, "UPDATE displayed_station SET favorite = ? WHERE queryUID = ?", new IconDrawer(4, id, this.$isFavorite));

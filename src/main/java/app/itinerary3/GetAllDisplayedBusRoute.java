@@ -13,7 +13,7 @@ import app.data.StationRecordQueries;
 import functions.ComposableContent;
 import app.radar2.QueryMapper;
 import operators.Company;
-import queries.SequenceHelper;
+import app.cash.sqldelight.QueryKt;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class GetAllDisplayedBusRoute extends SuspendLambdaBase implements 
         String sql = "SELECT d.queryUID, q.company, q.route, d.favorite\nFROM displayed_bus_route AS d\nJOIN bus_route_query AS q ON d.queryUID = q.uid\nORDER BY favorite DESC, date DESC";
         // Both joined tables are named as the query's dependencies, so a change to either can
         // re-trigger it.
-        Iterable rows = SequenceHelper.createQuery(integer, new String[]{"displayed_bus_route", "bus_route_query"}, driver, fileName, "getAllDisplayedBusRoute", sql, queryMapper).executeAsList();
+        Iterable rows = QueryKt.Query(integer, new String[]{"displayed_bus_route", "bus_route_query"}, driver, fileName, "getAllDisplayedBusRoute", sql, queryMapper).executeAsList();
         // Sized from the row count when it is known, otherwise 10.
         ArrayList<BusRouteDisplayedSearchRecord> result$iv = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(rows, 10));
         for (BusRouteListQuery item$iv : (Iterable<BusRouteListQuery>) rows) {

@@ -13,7 +13,7 @@ import app.data.RailwayDatabase;
 import functions.ComposableContent;
 import app.radar2.QueryMapper;
 import operators.Company;
-import queries.SequenceHelper;
+import app.cash.sqldelight.QueryKt;
 import results.ResultKt;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class GetAllDisplayedTrainNo extends SuspendLambdaBase implements C
         String sql = "SELECT d.queryUID, q.company, q.trainNo, d.favorite\nFROM displayed_train_no AS d\nJOIN train_no_query AS q ON d.queryUID = q.uid\nORDER BY favorite DESC, date DESC";
         // Both joined tables are named as the query's dependencies, so a change to either can
         // re-trigger it.
-        Iterable rows = SequenceHelper.createQuery(integer, new String[]{"displayed_train_no", "train_no_query"}, driver, fileName, "getAllDisplayedTrainNo", sql, queryMapper).executeAsList();
+        Iterable rows = QueryKt.Query(integer, new String[]{"displayed_train_no", "train_no_query"}, driver, fileName, "getAllDisplayedTrainNo", sql, queryMapper).executeAsList();
         // Sized from the row count when it is known, otherwise 10.
         ArrayList<TrainNoDisplayedSearchRecord> result$iv = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(rows, 10));
         for (DisplayedTrainNoRow item$iv : (Iterable<DisplayedTrainNoRow>) rows) {

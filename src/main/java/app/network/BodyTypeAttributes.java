@@ -1,7 +1,7 @@
 package app.network;
 
-import app.attributes.AttributeKey;
-import app.reflect.TypeInfo;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;

@@ -1,10 +1,10 @@
 package app.network;
 
-import app.attributes.Attributes;
+import io.ktor.util.Attributes;
 import app.coroutines.CoroutineScope;
 import app.http.HttpMessage;
-import app.http.HttpMethod;
-import app.http.Url;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,12 +1,12 @@
 package app.network;
 
-import app.attributes.Attributes;
-import app.client.HttpClient;
+import io.ktor.util.Attributes;
+import io.ktor.client.HttpClient;
 import app.coroutines.ExecutionContext;
 import app.engine.EngineAttributes;
-import app.http.HttpMethod;
+import io.ktor.http.HttpMethod;
 import app.http.RequestBody;
-import app.http.Url;
+import io.ktor.http.Url;
 import app.plugins.RequestCapability;
 
 import java.util.Map;

@@ -1,11 +1,11 @@
 package app.network;
 
-import app.attributes.Attributes;
-import app.call.HttpClientCall;
-import app.http.HttpMethod;
-import app.http.OutgoingContent;
+import io.ktor.util.Attributes;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
 import app.http.RequestBody;
-import app.http.Url;
+import io.ktor.http.Url;
 
 import kotlin.coroutines.CoroutineContext;
 

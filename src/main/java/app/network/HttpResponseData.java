@@ -1,10 +1,10 @@
 package app.network;
 
-import app.date.GMTDate;
+import io.ktor.util.date.GMTDate;
 import app.date.GMTDateUtils;
 import app.feature.Headers;
-import app.http.HttpProtocolVersion;
-import app.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

@@ -93,7 +93,7 @@ import graphics.I_2;
 import graphics.L_2;
 import graphics.q_2;
 
-import ua.TlsVersion;
+import okhttp3.TlsVersion;
 
 import y.q0_2;
 

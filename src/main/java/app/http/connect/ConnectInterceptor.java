@@ -2,15 +2,15 @@ package app.http.connect;
 
 import app.chain.Chain;
 
-import app.codec.ExchangeCodec;
+import okhttp3.internal.http.ExchangeCodec;
 
-import app.exchange.Exchange;
+import okhttp3.internal.connection.Exchange;
 
 import app.http.Dialog;
 import app.http.ResourceStrings;
 import app.http.StopFilter;
 
-import app.request.Request;
+import okhttp3.Request;
 
 import java.io.IOException;
 

@@ -49,7 +49,7 @@ import app.functions.Callback;
 
 import app.helpers.LazyFactory;
 
-import app.http.Url;
+import io.ktor.http.Url;
 
 import app.inapp.InAppProductData;
 
@@ -214,7 +214,7 @@ public final class SwitchAction implements Action {
                 JobContext jobContext = (JobContext) target;
                 Payload payload = (Payload) argument;
                 WriteTask task = new WriteTask(payload, null);
-                return (io.ktor.utils.io.m_2) S.C(DefaultScope.INSTANCE, jobContext, task, 2).A;
+                return (io.ktor.utils.io.ByteChannel) S.C(DefaultScope.INSTANCE, jobContext, task, 2).getChannel();
             }
             case 4: {
                 ScrollState state = (ScrollState) target;

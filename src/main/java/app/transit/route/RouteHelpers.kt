@@ -95,7 +95,7 @@ import app.util.Conversions
 import app.zone.ZoneTime
 import com.google.android.gms.common.api.Status
 import io.ktor.utils.io.S
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.ByteChannel as m_2
 import java.util.Collections
 import java.util.GregorianCalendar
 import java.util.Locale
@@ -147,7 +147,7 @@ abstract class RouteHelpers {
             val copy = m_2(false)
             val dispatcher = Dispatch.background
             val task = WriteBodyTask(body, null)
-            ChannelSplitter.split(S.C(GlobalCoroutineScope.instance, dispatcher, task, 2).A as m_2, channel, copy)
+            ChannelSplitter.split(S.C(GlobalCoroutineScope.instance, dispatcher, task, 2).channel as m_2, channel, copy)
             ObservedBody(body, copy)
         }
         is EmptyBody -> {

@@ -99,18 +99,29 @@ class h private constructor(
         return cursor.use { QueryResult.Value(mapper(AndroidCursor(it)).value) }
     }
 
-    /** The shrunk name of [execute] without the parameter count. */
-    fun c(identifier: Int?, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
-        execute(identifier, sql, 0, binders)
+    /** The shrunk name of [execute] without the parameter count; takes the app's untyped binders. */
+    fun c(identifier: Int?, sql: String, binders: Function1<*, *>?): QueryResult<Long> =
+        execute(identifier, sql, 0, binders?.let(::binder))
 
-    /** The shrunk name of [executeQuery]. */
-    fun <R> e(
+    /** The shrunk name of [executeQuery]; takes the app's untyped mapper and binders. */
+    @Suppress("UNCHECKED_CAST")
+    fun e(
         identifier: Int?,
         sql: String,
-        mapper: (SqlCursor) -> QueryResult<R>,
+        mapper: Function1<*, *>,
         parameters: Int,
-        binders: (SqlPreparedStatement.() -> Unit)?,
-    ): QueryResult<R> = executeQuery(identifier, sql, mapper, parameters, binders)
+        binders: Function1<*, *>?,
+    ): QueryResult<Any?> =
+        executeQuery(identifier, sql, mapper as (SqlCursor) -> QueryResult<Any?>, parameters, binders?.let(::binder))
+
+    override fun execute(identifier: Int?, sql: String, binders: Function1<*, *>?): QueryResult<Long> =
+        c(identifier, sql, binders)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun binder(binders: Function1<*, *>): SqlPreparedStatement.() -> Unit {
+        val untyped = binders as (Any?) -> Any?
+        return { untyped(this) }
+    }
 
     private inner class Transaction(
         override val enclosingTransaction: Transacter.Transaction?,

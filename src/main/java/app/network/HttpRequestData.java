@@ -5,9 +5,9 @@ import io.ktor.client.HttpClient;
 import app.coroutines.ExecutionContext;
 import app.engine.EngineAttributes;
 import io.ktor.http.HttpMethod;
-import app.http.RequestBody;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.Url;
-import app.plugins.RequestCapability;
+import io.ktor.client.plugins.HttpTimeoutCapability;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,12 +22,12 @@ public final class HttpRequestData {
     public final Set capabilities;
     public final Url url;
     public final HttpMethod method;
-    public final RequestBody body;
+    public final OutgoingContent body;
     public final HttpClient client;
     public final ExecutionContext executionContext;
     public final Attributes attributes;
 
-    public HttpRequestData(Url url, HttpMethod method, RequestBody body, HttpClient client, ExecutionContext executionContext, Attributes attributes) {
+    public HttpRequestData(Url url, HttpMethod method, OutgoingContent body, HttpClient client, ExecutionContext executionContext, Attributes attributes) {
         Set set;
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(executionContext, "executionContext");
@@ -52,12 +52,12 @@ public final class HttpRequestData {
 
     /**
      * Reads the attributes again on each call. Returns null when there is no map or no entry for
-     * RequestCapability.
+     * HttpTimeoutCapability.
      */
     public final Object getCapability() {
         Map map = (Map) this.attributes.getOrNull(EngineAttributes.CAPABILITIES_KEY);
         if (map != null) {
-            return map.get(RequestCapability.INSTANCE);
+            return map.get(HttpTimeoutCapability.INSTANCE);
         }
         return null;
     }

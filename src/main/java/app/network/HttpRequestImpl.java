@@ -4,7 +4,6 @@ import io.ktor.util.Attributes;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
-import app.http.RequestBody;
 import io.ktor.http.Url;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +16,7 @@ public final class HttpRequestImpl implements HttpRequest {
     public final HttpClientCall call;
     public final HttpMethod method;
     public final Url url;
-    public final RequestBody body;
+    public final OutgoingContent body;
     public final Attributes attributes;
 
     public HttpRequestImpl(HttpClientCall httpClientCall, HttpRequestData requestData) {

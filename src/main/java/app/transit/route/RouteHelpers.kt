@@ -26,16 +26,16 @@ import app.graphics.ColorConversions
 import app.graphics.draw.DrawingScope
 import app.graphics.draw.FillStyle
 import app.graphics.vector.VectorIcon
-import app.http.body.EmptyBody
+import io.ktor.http.content.OutgoingContent.NoContent as EmptyBody
 import app.http.channel.ChannelSplitter
-import app.http.content.ByteArrayBody
-import app.http.content.OutgoingBody
-import app.http.content.ReadChannelBody
-import app.http.content.WriteChannelBody
+import io.ktor.http.content.OutgoingContent.ByteArrayContent as ByteArrayBody
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.http.content.OutgoingContent.ReadChannelContent as ReadChannelBody
+import io.ktor.http.content.OutgoingContent.WriteChannelContent as WriteChannelBody
 import app.http.cookie.DatePatterns
 import app.http.observed.ObservedBody
 import app.http.observed.WriteBodyTask
-import app.http.url.LinkBuilder
+import io.ktor.http.URLBuilder as LinkBuilder
 import app.http.url.UrlPaths
 import app.http.util.TimeZones
 import app.itinerary.style.TrainStyles
@@ -135,7 +135,7 @@ abstract class RouteHelpers {
         is ByteArrayBody -> {
             val bytes = body.bytes()
             S.y(channel, bytes, bytes.size)
-            channel.e()
+            channel.flushAndClose()
             body
         }
         is ReadChannelBody -> {
@@ -150,8 +150,8 @@ abstract class RouteHelpers {
             ChannelSplitter.split(S.C(GlobalCoroutineScope.instance, dispatcher, task, 2).channel as m_2, channel, copy)
             ObservedBody(body, copy)
         }
-        is EmptyBody -> {
-            channel.e()
+        else -> {
+            channel.flushAndClose()
             body
         }
     }
@@ -362,8 +362,8 @@ abstract class RouteHelpers {
 
         @JvmStatic
         fun appendUrlString(b: LinkBuilder, builder: StringBuilder) {
-    builder.append(b.protocol().name)
-    when (b.protocol().name) {
+    builder.append(b.protocol.name)
+    when (b.protocol.name) {
         "mailto" -> {
             val userInfo = StringBuilder()
             val user = b.user
@@ -771,7 +771,7 @@ abstract class RouteHelpers {
     val port = b.port
     // A port of 0 or the protocol's default port is left out. Any other port is appended as
     // ":port".
-    if (port != 0 && port != b.protocol().defaultPort) {
+    if (port != 0 && port != b.protocol.defaultPort) {
         builder.append(":")
         builder.append(b.port.toString())
     }

@@ -18,7 +18,6 @@ import app.theme.AppColorScheme;
 
 import app.theme.AppPadding;
 
-import app.util.LatLngFactory;
 
 import graphics.Color2;
 
@@ -118,7 +117,7 @@ public final class ProviderFactory implements NullaryFunction {
             case 10:
                 return new JsonListDecoder(EnumSerializers.create("com.calmevel.shared.datetime.WeekDay", Weekday.values()), 0);
             case 11:
-                return LatLngFactory.create("io.ktor.client.plugins.SaveBody");
+                return new io.ktor.util.AttributeKey("io.ktor.client.plugins.SaveBody");
             case 12:
                 return Company.Companion.serializer();
             case 13:

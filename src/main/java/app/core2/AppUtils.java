@@ -4,7 +4,6 @@ import adsutil.AdServiceViewModel;
 import adsutil.InfoLog;
 
 import okio.Buffer;
-import bufferio.FetchTask;
 import okio.FileSystem;
 import bufferio.TimeoutNode;
 import bufferio.TimeoutWatchdog;
@@ -159,8 +158,8 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
     }
   }
 
-  public static final boolean isNotClassFile(FetchTask path) {
-    FetchTask root = PathConstants.root;
+  public static final boolean isNotClassFile(okio.Path path) {
+    okio.Path root = PathConstants.root;
     return !StringSearch.endsWith(path.path(), ".class", true);
   }
 
@@ -209,7 +208,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
   /**
    * The string is written into a Buffer as UTF-8, and the path is parsed from that buffer.
    */
-  public static FetchTask stringToPath(String pathString, boolean normalize) {
+  public static okio.Path stringToPath(String pathString, boolean normalize) {
     Intrinsics.checkNotNullParameter(pathString, "<this>");
     FileSystem fileSystem = FileSystemUtils.fileSystem;
     Buffer buffer = new Buffer();
@@ -220,8 +219,8 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
   /**
    * Paths built from a File are not normalized.
    */
-  public static FetchTask fileToPath(File file) {
-    String separator = FetchTask.separator;
+  public static okio.Path fileToPath(File file) {
+    String separator = okio.Path.DIRECTORY_SEPARATOR;
     String fileString = file.toString();
     Intrinsics.checkNotNullExpressionValue(fileString, "toString(...)");
     return stringToPath(fileString, false);

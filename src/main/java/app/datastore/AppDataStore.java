@@ -59,7 +59,7 @@ public final class AppDataStore {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) stopFilter.invoke(applicationContext);
                     F.m_2 contextLambda = new F.m_2(19, applicationContext, holder);
-                    V1.e_2 fileStorage = new V1.e_2(Ha.n_2.A, new E0.b_2(28, contextLambda));
+                    V1.e_2 fileStorage = new V1.e_2(okio.FileSystem.SYSTEM, new E0.b_2(28, contextLambda));
                     R5.f_2 corruptionHandler = new R5.f_2();
                     List list2 = Ca.l.V(new T1.e_2(list, null));
                     T1.N_2 storeImpl = new T1.N_2(fileStorage, list2, corruptionHandler, scope);

@@ -160,7 +160,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
 
   public static final boolean isNotClassFile(okio.Path path) {
     okio.Path root = PathConstants.root;
-    return !StringSearch.endsWith(path.path(), ".class", true);
+    return !StringSearch.endsWith(path.name(), ".class", true);
   }
 
   /**

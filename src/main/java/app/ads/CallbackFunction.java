@@ -1,6 +1,5 @@
 package app.ads;
 
-import calls.PendingCall;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Handle;
 import coroutines.Launcher;
@@ -80,7 +79,7 @@ public final class CallbackFunction implements LayoutBlock {
             }
             case 4 -> {
                 Throwable cause = (Throwable) o;
-                ((PendingCall) this.receiver).cancel();
+                ((okhttp3.Call) this.receiver).cancel();
                 return unit;
             }
             case 5 -> {

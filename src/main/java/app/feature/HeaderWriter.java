@@ -3,7 +3,7 @@ package app.feature;
 import kotlin.Unit;
 import io.ktor.http.HeadersBuilder;
 import app.functions.ComposableContent;
-import app.httpheaders.HeaderNames;
+import net.HeaderNames;
 import app.map.BookingQuery;
 import kotlin.jvm.internal.Intrinsics;
 import app.validation.HeaderChecks;

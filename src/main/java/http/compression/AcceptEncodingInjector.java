@@ -2,7 +2,7 @@ package http.compression;
 
 import H3.o_2;
 
-import U8.r_2;
+import net.HeaderNames;
 
 import com.google.android.gms.internal.ads.l0_2;
 
@@ -41,7 +41,7 @@ public final class AcceptEncodingInjector extends w9.i_2 implements F9.g_2 {
         P8.c_2 request = this.context;
         if (this.config.decompressResponse) {
             o_2 headers = request.c;
-            List headerNames = r_2.a;
+            List headerNames = HeaderNames.names;
             // An Accept-Encoding header that the caller already set is kept unchanged.
             if (!headers.q("Accept-Encoding")) {
                 ab.b_2 logger = CompressionCommon.LOGGER;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope {
     /** The block that calls the function of a restart group again (ScopeUpdateScope.updateScope). */
     public Function2<? super Composer, ? super Integer, Unit> block;
+    /** The same block under another name. */
+    public Function2<? super Composer, ? super Integer, Unit> updateBlock;
 
     /** Asks for a new pass (passes start at the root). */
     public void invalidate() {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * remembered values and children; a group no pass reaches any more is dropped, and what it
  * remembered is forgotten. Node groups hold a node made by createNode; after a node group ends,
  * the nodes of its children are put under it through the Applier, in group order.
- * The instances are all {@link a0.p_2}, which carries the shrunk spellings.
+ * The instances are all {@link a0.p_2}; the members are here under the spellings the callers use.
  */
 public class Composer {
     /** Composer.Companion.Empty: what rememberedValue answers for a slot never written. */
@@ -87,6 +87,7 @@ public class Composer {
         this.parentContext = parentContext;
         this.root = new Group(0, null, NODE);
         this.root.node = applier.getCurrent();
+        this.a = applier;
     }
 
     // ---- passes ----
@@ -172,10 +173,13 @@ public class Composer {
     protected void syncFields() {
         if (stack.isEmpty()) {
             inserting = false;
+            O = false;
             return;
         }
         Frame frame = top();
         inserting = frame.inserting;
+        O = frame.inserting;
+        P = frame.hash;
         compoundKeyHash = frame.hash;
         compositeKeyHash = frame.hash;
         currentCompoundKeyHash = frame.hash;
@@ -696,5 +700,146 @@ public class Composer {
     /** Re-runs the whole composition after a state change. */
     public void invalidateAll() {
         Recomposer.stateWritten();
+    }
+
+    // ---- the shrunk spellings (a0.p_2's callers); each hands on to the member above it ----
+
+    /** The applier. */
+    public final Applier<?> a;
+    /** inserting. */
+    public boolean O;
+    /** compoundKeyHash. */
+    public int P;
+    /** nodeExpected: set after a node group is opened by hand (S). */
+    public boolean q;
+
+    /** startRestartGroup. */
+    public final Composer Z(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup. */
+    public final a0.r0_2 t() {
+        return endRestartGroup();
+    }
+
+    /** startReplaceGroup. */
+    public final void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startMovableGroup. */
+    public final void V(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** start(key, objectKey, kind, data) as the callers use it: opens a node group. */
+    public final void S(Object objectKey, int key, Object data, int kind) {
+        startNode();
+    }
+
+    /** end(isNode). */
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReusableNode. */
+    public final void b0() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public final <N> void l(Function0<? extends N> factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void l0() {
+        useNode();
+    }
+
+    /** shouldExecute. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** getSkipping. */
+    public final boolean B() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    /** startDefaults. */
+    public final void T() {
+        startDefaults();
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    /** rememberedValue. */
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(Int). */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean). */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(Long). */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changed(Float). */
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    /** consume. */
+    public final <V> V k(CompositionLocal<V> key) {
+        return consume(key);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final a0.l0_2 m() {
+        return currentCompositionLocalMap();
+    }
+
+    /** changed(Boolean) under another invented name. */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
     }
 }

@@ -49,7 +49,7 @@ import model.Station;
 
 import observers.ObserverLambda;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -100,7 +100,7 @@ public final class ActionLambda implements F9.c_2 {
     public final Object g(Object value) {
         int kind = this.kind;
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -113,7 +113,7 @@ public final class ActionLambda implements F9.c_2 {
                     // The width comes from the upper 32 bits of the packed size value and is
                     // divided by the density's b().
                     int roundFloat = I9.a_2.H((int) (((j1.l) value).a >> 32) / density.b());
-                    y3.AdSize adSize = y3.AdSize.i;
+                    com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.i;
                     ru adsHolder = I3.f_2.b;
                     int round = -1;
                     // round stays -1 when there is no context, no resources or no display metrics.
@@ -128,16 +128,16 @@ public final class ActionLambda implements F9.c_2 {
                         }
                     }
                     // Inline adaptive banner: height capped at 15% of the screen height, at least 50dp
-                    y3.AdSize adSize2;
+                    com.google.android.gms.ads.AdSize adSize2;
                     if (round == -1) {
-                        adSize2 = y3.AdSize.k;
+                        adSize2 = com.google.android.gms.ads.AdSize.k;
                     } else {
                         // On top of the 15% cap the height is also capped at 90. For a 360 width
                         // the band formula gives round(360 / 320 * 50) = 56, and on an 800 screen
                         // min(90, 120) = 90, so the height stays 56. A 700 width gives 87, but a
                         // 400 screen caps it at 60.
                         int min = Math.min(90, Math.round(0.15f * round));
-                        adSize2 = new y3.AdSize(roundFloat, Math.max(Math.min(roundFloat > 655 ? Math.round((roundFloat / 728.0f) * 90.0f) : roundFloat > 632 ? 81 : roundFloat > 526 ? Math.round((roundFloat / 468.0f) * 60.0f) : roundFloat > 432 ? 68 : Math.round((roundFloat / 320.0f) * 50.0f), min), 50));
+                        adSize2 = new com.google.android.gms.ads.AdSize(roundFloat, Math.max(Math.min(roundFloat > 655 ? Math.round((roundFloat / 728.0f) * 90.0f) : roundFloat > 632 ? 81 : roundFloat > 526 ? Math.round((roundFloat / 468.0f) * 60.0f) : roundFloat > 432 ? 68 : Math.round((roundFloat / 320.0f) * 50.0f), min), 50));
                     }
                     adSize2.d = true;
                     state1.setValue(adSize2);
@@ -226,7 +226,7 @@ public final class ActionLambda implements F9.c_2 {
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) second;
                     Context context = (Context) third;
-                    R9.D_2 scope = (R9.D_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     G9.k.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     ObserverLambda observer = new ObserverLambda(1, context, scope);
                     // The dispose lambda receives this exact observer instance and the same owner.
@@ -373,7 +373,7 @@ public final class ActionLambda implements F9.c_2 {
                     String str = (String) second;
                     StationRecordQueries queries = (StationRecordQueries) third;
                     ca.t_2 dateTime = (ca.t_2) state;
-                    c3.SqlPreparedStatement statement = (c3.SqlPreparedStatement) value;
+                    c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     // The bind indices must match the statement's parameter order: 0 is the
                     // string, 1 the encoded instant.
@@ -388,7 +388,7 @@ public final class ActionLambda implements F9.c_2 {
                     String str = (String) second;
                     RailwayDatabase database = (RailwayDatabase) third;
                     RailCompany company = (RailCompany) state;
-                    c3.SqlPreparedStatement statement = (c3.SqlPreparedStatement) value;
+                    c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     statement.a(0, str);
                     // The company is bound at index 1 through the database's company adapter, cast

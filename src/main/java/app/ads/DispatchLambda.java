@@ -1,11 +1,11 @@
 package app.ads;
 
-import admob.AdSize;
+import com.google.android.gms.ads.AdSize;
 import app.alerts.Disruption;
 import androidx.compose.foundation.layout.FillElement;
 import app.animation2.TrainMapComposables;
 import app.booking.BookingContent;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.I1_2;
 import company.Company;
 import disruptions.DisruptionComposables;
@@ -17,7 +17,7 @@ import helpers.SequenceHelper;
 import java.util.List;
 import util.IteratorUtils;
 import composable.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.MeasurePolicy;
 import layout.RememberedMeasurePolicy;

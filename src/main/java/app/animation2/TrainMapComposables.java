@@ -4,7 +4,7 @@ import J0.H_2;
 
 import L0.B_2;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.b0_2;
 import X.d0_2;
@@ -533,7 +533,7 @@ public abstract class TrainMapComposables {
                 scopeRemembered = a0.c_2.l(composer);
                 composer.i0(scopeRemembered);
             }
-            D_2 coroutineScope = (D_2) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             // The current offset is passed along with the effect; the effect object itself is
             // replaced only when scaleAnimation changes.
             Float offset = (Float) scaleAnimation.offsetState.getValue();
@@ -592,14 +592,14 @@ public abstract class TrainMapComposables {
      * Dark theme picks the dark map style with flag 1, otherwise the light one with 0; a new
      * instance is returned on every call.
      */
-    public static final q9.k mapStyle(p_2 composer) {
+    public static final kotlin.Pair mapStyle(p_2 composer) {
         if (DynamicColorSchemeKt.isDarkTheme(composer)) {
             Integer styleRes = R.raw.google_map_dark_json;
             Integer isDark = 1;
-            return new q9.k(styleRes, isDark);
+            return new kotlin.Pair(styleRes, isDark);
         }
         Integer styleRes = R.raw.google_map_light_json;
         Integer isDark = 0;
-        return new q9.k(styleRes, isDark);
+        return new kotlin.Pair(styleRes, isDark);
     }
 }

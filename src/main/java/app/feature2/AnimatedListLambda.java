@@ -4,7 +4,7 @@ import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.RememberedMeasurePolicy;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -17,7 +17,7 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import androidx.compose.runtime.Composer;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -48,7 +48,7 @@ import navigation.NavActions;
 import functions.LayoutBlock;
 import functions.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is AnimatedVisibility content. It draws a background column holding the header for the
@@ -61,14 +61,14 @@ public final class AnimatedListLambda implements Supplier {
   public final List items;
   public final MutableState expanded;
   public final ArrayList contents;
-  public final ScopeHandle scope;
+  public final CoroutineScope scope;
 
   public AnimatedListLambda(
       MutableState selectedIndex,
       List items,
       MutableState expanded,
       ArrayList contents,
-      ScopeHandle scope,
+      CoroutineScope scope,
       NavActions modifier) {
     this.selectedIndex = selectedIndex;
     this.items = items;

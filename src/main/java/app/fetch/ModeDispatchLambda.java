@@ -17,7 +17,7 @@ import operators.CompanyStation;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavActions;
 

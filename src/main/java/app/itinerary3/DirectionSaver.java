@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
-import sqlite.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 
 /**
  * Stores the chosen direction for a station UID.
  */
-public final class DirectionSaver extends SuspendLambda implements Function2 {
+public final class DirectionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final String $stationUID;
     public final int $direction;

@@ -7,7 +7,7 @@ import app.data.ItinerarySearchQueries;
 import app.data.RouteQueryFactory;
 import app.mappers.MapperLambda;
 import app.querying.QueryFactory;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.train.SearchOption;
 import app.train.SearchOptionCompanion;
 import app.trip.TraFareRepository;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Lists displayed itineraries, favorites first and newest date next, each as an
  * ItineraryDisplayedSearchRecord. The result is then cut to limit.
  */
-public final class DisplayedItinerariesLoader extends SuspendLambda implements Function2 {
+public final class DisplayedItinerariesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer limit;
     public final TraFareRepository repository;
 

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
-import sqlite.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 
 /**
  * Removes a station from the displayed list. The record's id is used as the queryUID.
  */
-public final class DisplayedStationDeleter extends SuspendLambda implements Function2 {
+public final class DisplayedStationDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository $database;
     public final StationDisplayedSearchRecord $station;
 

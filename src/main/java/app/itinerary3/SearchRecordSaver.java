@@ -18,11 +18,11 @@ import app.lambdas.BindingLambda;
 import app.metro.map.LatLng2;
 import app.serial.GroupedLambda;
 import serialization.SerialCodec;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.train.ItineraryQuery;
 import app.train.SearchOption;
 import app.trip.TraFareRepository;
-import app.units.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import app.util.RuntimeSupport;
 import app.weekday.WeekdayCompanion;
 import app.zone.DateTime;
@@ -39,7 +39,7 @@ import java.time.DayOfWeek;
  * finds or creates the origin/destination query row and the search option row. It then sets the
  * displayed itinerary's date and appends a search record. It returns the option uid.
  */
-public final class SearchRecordSaver extends SuspendLambda implements Function2 {
+public final class SearchRecordSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ItineraryQuery query;
     public final TraFareRepository repository;
@@ -76,7 +76,7 @@ public final class SearchRecordSaver extends SuspendLambda implements Function2 
         DateTime now = new DateTime(TimeSupport.currentInstant("instant(...)"));
         // Every row written below shares this one timestamp: the current instant shifted by
         // TimeConfig.offsetSeconds.
-        DateTime timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, TimeUnitKind.SECONDS));
+        DateTime timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, DurationUnit.SECONDS));
         StationRecordQueries stationRecordQueries = (StationRecordQueries)repository.stationRecordQueries;
         stationRecordQueries.insertStationRecord(originUid, timeout);
         stationRecordQueries.insertStationRecord(destUid, timeout);

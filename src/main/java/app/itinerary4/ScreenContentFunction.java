@@ -11,7 +11,7 @@ import functions.ComposableContent;
 
 import composable.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.State;
 import app.station.Station;
 import app.train.SearchOption;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
     public final MutableState options;

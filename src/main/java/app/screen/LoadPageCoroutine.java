@@ -8,13 +8,13 @@ import app.train.SearchOption;
 
 import androidx.lifecycle.c0_2;
 
-import F9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import q9.Unit;
+import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resolves the via station named in the search options and stores it in station, replacing

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.l0_2;
 
 import hashing.HashCodes;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import products.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * Value holder for one purchasable product. equals compares all three fields.

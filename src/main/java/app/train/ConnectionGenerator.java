@@ -1,9 +1,9 @@
 package app.train;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.Company;
 import app.reflect.ArrayIterator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.route.StationConnection;
 import app.station.StationUtilsKt;
 import app.time.Clock2;
@@ -16,10 +16,10 @@ import app.train2.TrainWithStops;
 import app.util.AppUtils;
 import collections.ListOps;
 import core.BoardState;
-import core.Unit;
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambdaBase;
-import coroutines.intrinsics.CoroutineState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import enums.ModeEntries;
 import errors.IllegalBranch;
 import functions.ComposableContent;
@@ -28,10 +28,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
-public final class ConnectionGenerator extends SuspendLambdaBase implements ComposableContent {
+public final class ConnectionGenerator extends SuspendLambda implements ComposableContent {
     public final LinkedHashSet strategicStations;
     public final List journeys;
     public final List stationGroups;
@@ -66,7 +66,7 @@ public final class ConnectionGenerator extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         long now = Clock2.now();
         ArrayList arrayList = new ArrayList();

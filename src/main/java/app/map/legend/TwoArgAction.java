@@ -40,7 +40,7 @@ import composable.ComposableLambda;
 
 import lang.FunctionType;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListState;
 

@@ -19,7 +19,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
    public final TrainJourney $train;
    public final ItineraryPlanner $animation;
 
-   public PassTimeCollector(TrainJourney train, ItineraryPlanner animation, u9.c_2 continuation) {
+   public PassTimeCollector(TrainJourney train, ItineraryPlanner animation, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$train = train;
       this.$animation = animation;
@@ -27,17 +27,17 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      return ((PassTimeCollector)this.l((R9.D_2)scope, (u9.c_2)continuation)).o(q9.A_2.a);
+      return ((PassTimeCollector)this.l((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(q9.A_2.a);
    }
 
    @Override
-   public final u9.c_2 l(Object value, u9.c_2 completion) {
+   public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
       return new PassTimeCollector(this.$train, this.$animation, completion);
    }
 
    @Override
    public final Object o(Object result) {
-      v9.a_2 suspended = v9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       m5.b_2.E(result);
       TrainJourney train = this.$train;
       Company trainCompany = train.company;
@@ -49,7 +49,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
          throw new IllegalArgumentException("Train company is not " + source);
       }
       boolean hasStops = train instanceof TrainWithStops;
-      r9.s_2 empty = r9.s_2.A;
+      kotlin.collections.EmptyList empty = r9.s_2.A;
       // Trains without stop times yield the empty result.
       if(!hasStops) {
          return empty;
@@ -70,13 +70,13 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
          TrainAnimationData segment = (TrainAnimationData)item;
          String fromID = segment.fromID;
          String toID = segment.toID;
-         q9.k pair;
+         kotlin.Pair pair;
          // A segment missing either station ID gets no stations.
          if(fromID != null && toID != null) {
             List stationIDs = r9.l.L0(r9.l.K0(((RouteGraphRepository)((q9.h)planner.clientLazy).getValue()).getStationsBetween(source, segment.fromID, toID), 1));
-            pair = new q9.k(segment, stationIDs);
+            pair = new kotlin.Pair(segment, stationIDs);
          } else {
-            pair = new q9.k(segment, empty);
+            pair = new kotlin.Pair(segment, empty);
          }
          segmentStations.add(pair);
       }
@@ -89,7 +89,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
       while(filterIndex < pairCount) {
          Object item = segmentStations.get(filterIndex);
          filterIndex++;
-         if(!((Collection)((q9.k)item).B).isEmpty()) {
+         if(!((Collection)((kotlin.Pair)item).getSecond()).isEmpty()) {
             nonEmpty.add(item);
          }
       }
@@ -100,9 +100,9 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
       while(pairIndex < nonEmptyCount) {
          Object item = nonEmpty.get(pairIndex);
          pairIndex++;
-         q9.k pair = (q9.k)item;
-         TrainAnimationData segment = (TrainAnimationData)pair.A;
-         Iterable stationIDs = (List)pair.B;
+         kotlin.Pair pair = (kotlin.Pair)item;
+         TrainAnimationData segment = (TrainAnimationData)pair.getFirst();
+         Iterable stationIDs = (List)pair.getSecond();
          // One profile is built per segment and reused for all of its stations.
          DateTimeFormatter profile = B1_2.v(train, (LinesData)planner.state, segment);
          for(String stationID : (Iterable<String>)stationIDs) {

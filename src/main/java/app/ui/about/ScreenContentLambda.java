@@ -1,10 +1,10 @@
 package app.ui.about;
 
-import app.coroutines.context.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.coroutines.internal.SuspendStack;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.trains.DefaultTrains;
 

@@ -42,15 +42,15 @@ import core.StateRegistry;
 import core.SystemBarsHelper;
 import core.TimeOffset;
 
-import coroutines.CoroutineJob;
-import coroutines.Coroutines;
+import kotlinx.coroutines.Job;
+import app.coroutines.ContextBuildersKt;
 
 import dispatch.Action;
 
 import disruptions.DisruptionRefreshJob;
 import app.alerts.DisruptionRepository;
 
-import duration.DurationUnitKind;
+import kotlin.time.DurationUnit;
 import duration.DurationZero;
 
 import edgetoedge.BarStyle;
@@ -60,7 +60,7 @@ import edgetoedge.EdgeToEdgeApi29;
 import edgetoedge.EdgeToEdgeApi30;
 import edgetoedge.EdgeToEdgeBase;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -85,7 +85,7 @@ import time.Timestamp;
 import timeunits.DurationConversions;
 
 import app.tracker.AppUsageTracker;
-import tracker.EventLogger;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import app.tracker.UserEvent;
 
 import util.KotlinUtils;
@@ -156,7 +156,7 @@ public final class MainActivity extends CompatActivity {
         systemBarsHelper.install();
         systemBarsHelper.setKeepOnScreenCondition(new KeepSplashCondition());
         int lightScrim = DefaultScrims.lightScrim;
-        Callback isDarkTheme = BarStyleDefaults.isDarkTheme;
+        Function1 isDarkTheme = BarStyleDefaults.isDarkTheme;
         // Status bar scrims are 0 in both themes, while the navigation bar gets the default light
         // and dark scrims.
         BarStyle systemBarStyle = new BarStyle(0, 0, isDarkTheme);
@@ -244,7 +244,7 @@ public final class MainActivity extends CompatActivity {
             int zeroDuration = DurationZero.rawValue;
             // Now is shifted by TimeOffset.seconds, and that same offset is stored with the
             // tracker.
-            long nowMillis = now.plus(DurationConversions.toDuration(TimeOffset.seconds, DurationUnitKind.SECONDS)).toEpochMillis();
+            long nowMillis = now.plus(DurationConversions.toDuration(TimeOffset.seconds, DurationUnit.SECONDS)).toEpochMillis();
             // A lastActiveAt of 0 means no earlier start, so the first start never counts as a new
             // session. The gap is compared in whole seconds: exactly 900 s stays in the same
             // session, and 901 s starts a new one.
@@ -268,13 +268,13 @@ public final class MainActivity extends CompatActivity {
         // The running flag stops a second refresh job from being launched; onStop clears it.
         if (!alertsController.running) {
             alertsController.running = true;
-            alertsController.job = Coroutines.launchJob(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3);
+            alertsController.job = ContextBuildersKt.launch(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3);
         }
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
         r_2 disruptionScope = U.g(this);
         if (!disruptionRepository.running) {
             disruptionRepository.running = true;
-            disruptionRepository.job = Coroutines.launchJob(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3);
+            disruptionRepository.job = ContextBuildersKt.launch(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3);
         }
         AppOpenAdManager appOpenAdManager = AdsRegistry.appOpenAdManager;
         if (appOpenAdManager.isAdAvailable()) {
@@ -297,7 +297,7 @@ public final class MainActivity extends CompatActivity {
                         if (ad != null) {
                             AppOpenAdCallback handler = new AppOpenAdCallback(appOpenAdManager, bannerAdsManager, adScope, adCallbackAction);
                             ad.b.A = handler;
-                            EventLogger eventLogger = currentState.eventLogger;
+                            FirebaseAnalytics eventLogger = currentState.eventLogger;
                             if (eventLogger != null) {
                                 AnalyticsEvents.log(eventLogger, "ads_show");
                             }
@@ -319,23 +319,23 @@ public final class MainActivity extends CompatActivity {
     public final void onStop() {
         super.onStop();
         AlertsController alertsController = this.alertsController.getValue();
-        CoroutineJob alertsJob = alertsController.job;
+        Job alertsJob = alertsController.job;
         if (alertsJob != null) {
             alertsJob.cancel(null);
         }
         // Cleared after the cancel so the next onStart launches a fresh job.
         alertsController.running = false;
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
-        CoroutineJob disruptionJob = disruptionRepository.job;
+        Job disruptionJob = disruptionRepository.job;
         if (disruptionJob != null) {
             disruptionJob.cancel(null);
         }
         disruptionRepository.running = false;
         // Runs only after both refresh jobs have been cancelled.
-        Coroutines.launch(U.g(this), null, null, new StopJob(this, null), 3);
+        ContextBuildersKt.launch(U.g(this), null, null, new StopJob(this, null), 3);
     }
 
     public final void refreshData(boolean forceRefresh) {
-        Coroutines.launch(U.g(this), null, null, new RefreshJob(this, forceRefresh, null), 3);
+        ContextBuildersKt.launch(U.g(this), null, null, new RefreshJob(this, forceRefresh, null), 3);
     }
 }

@@ -34,7 +34,7 @@ public final class c_2 {
     }
 
     /** mutableStateOf. */
-    public static <T> h0_2<T> t(T value) {
+    public static <T> runtime.MutableState2<T> t(T value) {
         return runtime.ComposeHelpers.mutableStateOf(value);
     }
 

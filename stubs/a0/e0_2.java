@@ -2,7 +2,7 @@
 // r = getIntValue, s = setIntValue.
 package a0;
 
-public class e0_2 extends runtime.ScreenPainter {
+public class e0_2 extends app.ui.runtime.IntStateHolder {
     public e0_2(int value) {
         super(value);
     }

@@ -5,7 +5,7 @@ package a0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class h0_2<T> extends SnapshotMutableStateImpl<T> implements Y_2<T>, runtime.MutableState2<T>,
+public class h0_2<T> extends SnapshotMutableStateImpl<T> implements Y_2<T>,
         runtime.MutableStateCell<T>, runtime.SnapshotStateCell<T>, runtime.SnapshotStateHolder<T>,
         runtime.StateHolder<T>, compose.MutableValue<T>, composition.SnapshotValue<T>, composition.StateHolder<T>,
         coroutines.Scope<T>, runtime.ObservableState<T>, runtime.ReadableStateCell<T>, runtime.StateSlot<T>,

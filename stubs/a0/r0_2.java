@@ -4,12 +4,12 @@ package a0;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class r0_2 extends runtime.RestartScope {
     /** The block under its shrunk name. */
-    public Function2<? super Composer, ? super Integer, Unit> d;
+    public Function2 d;
 
     final Composer composer;
 

@@ -2,9 +2,7 @@
 // lambda made here (see androidx.compose.runtime.internal.ComposableLambdaImpl).
 package composable;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends i0.d_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static <T> a0.h0_2<T> mutableValueOf(T value) {
+    public static <T> runtime.MutableState2<T> mutableValueOf(T value) {
         return runtime.ComposeHelpers.mutableStateOf(value);
     }
 }

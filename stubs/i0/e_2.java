@@ -9,6 +9,6 @@ public final class e_2 {
     }
 
     public static d_2 e(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.remember(key, true, block, composer, d_2::new);
+        return ComposableLambdaKt.remember(key, true, block, composer, composable.ComposableLambda::new);
     }
 }

@@ -73,20 +73,20 @@ public final class ComposeHelpers {
 
     // ---- states ----
 
-    public static <T> a0.h0_2<T> mutableStateOf(T value) {
-        return (a0.h0_2<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> MutableState2<T> mutableStateOf(T value) {
+        return (runtime.MutableState2<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static <T> a0.h0_2<T> stateOf(T value) {
+    public static <T> MutableState2<T> stateOf(T value) {
         return mutableStateOf(value);
     }
 
     /** The init block of a saved query state: a state holding the given value. */
-    public static <T> a0.h0_2<T> asState(T value) {
+    public static <T> MutableState2<T> asState(T value) {
         return mutableStateOf(value);
     }
 
-    public static <T> a0.h0_2<T> mapQuery(T query) {
+    public static <T> MutableState2<T> mapQuery(T query) {
         return mutableStateOf(query);
     }
 

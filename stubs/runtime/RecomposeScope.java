@@ -2,17 +2,15 @@
 // CompositionLocalMap values: one base class for both (a0.r0_2, the restart scope, and a0.l0_2, the map).
 package runtime;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
     /** The block that calls the function of a restart group again (ScopeUpdateScope.updateScope). */
-    public Function2<? super Composer, ? super Integer, Unit> block;
+    public Function2 block;
     /** The same block under another name. */
-    public Function2<? super Composer, ? super Integer, Unit> updateBlock;
+    public Function2 updateBlock;
 
     /** Asks for a new pass (passes start at the root). */
     public void invalidate() {

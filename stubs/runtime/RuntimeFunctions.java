@@ -17,7 +17,7 @@ public final class RuntimeFunctions {
         ComposeHelpers.set(setter, composer, value);
     }
 
-    public static <T> a0.h0_2<T> mutableStateOf(T value) {
+    public static <T> runtime.MutableState2<T> mutableStateOf(T value) {
         return ComposeHelpers.mutableStateOf(value);
     }
 

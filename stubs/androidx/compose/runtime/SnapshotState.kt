@@ -117,9 +117,9 @@ open class SnapshotMutableDoubleStateImpl(private var current: Double) : Mutable
 
 @JvmOverloads
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    a0.h0_2(value, policy)
+    runtime.MutableState2(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = a0.e0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = runtime.ScreenPainter(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = a0.d0_2(value)
 

@@ -122,7 +122,7 @@ public final class DispatchLambda implements ComposableContent {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 ((AdBannerHost) this.receiver)
-                        .AdView((AdSize) this.target, composer, ComposeHelpers.updateChangedFlags(this.marker | 1));
+                        .AdView((AdSize) this.target, (runtime.ComposeContext) composer, ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             case 1 -> {
                 Composer composer = (Composer) o;

@@ -86,7 +86,7 @@ public final class StationItemRenderer implements ItemContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             SearchComposablesKt.SectionTitle(formatStationLabel, j, (Action) rememberedValue, composer, 0, 0);
-            ComponentsKt.LinearIndicator(null, composer, 0, 1);
+            ComponentsKt.LinearIndicator(null, (a0.p_2) composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

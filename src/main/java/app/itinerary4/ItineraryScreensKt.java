@@ -465,7 +465,7 @@ public abstract class ItineraryScreensKt {
             boolean value = (Boolean) showTripDetailsDialog.getValue();
             Object obj9 = composer.rememberedValue();
             if (obj9 == empty) {
-                obj9 = new StateUpdater(showTripDetailsDialog, 12);
+                obj9 = new StateUpdater((a0.Y_2) showTripDetailsDialog, 12);
                 composer.updateRememberedValue(obj9);
             }
             // dirtyDefaults << 6 & 0x380 moves the itinerary's slot (bits 1 to 3) into slot 2,
@@ -1286,7 +1286,7 @@ public abstract class ItineraryScreensKt {
             boolean optionsOpen = (Boolean) optionsVisible.getValue();
             Object obj8 = composer.rememberedValue();
             if (obj8 == empty) {
-                obj8 = new StateUpdater(optionsVisible, 11);
+                obj8 = new StateUpdater((a0.Y_2) optionsVisible, 11);
                 composer.updateRememberedValue(obj8);
             }
             // The dialog's visibility follows optionsVisible, and it works on the same saved

@@ -164,7 +164,7 @@ public final class MainScreenContent implements ComposableContent {
 
                 changed &= 1;
                 if (composer.shouldRun(changed, active)) {
-                    boolean darkTheme = DynamicColorSchemeKt.isDarkTheme(composer);
+                    boolean darkTheme = DynamicColorSchemeKt.isDarkTheme((a0.p_2) composer);
                     SnapshotValue themeMode = LanguageSettings.themeMode;
                     // Variant 3 is passed as the themed content, so the main screen always renders
                     // inside the dynamic theme and its high-contrast setting.

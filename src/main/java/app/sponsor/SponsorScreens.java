@@ -192,7 +192,7 @@ public abstract class SponsorScreens {
             }
             // The constant Unit key means recomposition never relaunches the effect.
             ComposeHelpers.launchedEffect((ComposableContent) obj$iv$iv, $composer, Unit.INSTANCE);
-            AppPreferences.dialog(onDismissRequest, new TrainEntry(4, false), ComposableLambdaFactory.rememberComposableLambda(-1185107848, new ComposeSlotLambda(showDonateDialog$delegate, 5), $composer), $composer, 438, 0);
+            AppPreferences.dialog(onDismissRequest, new TrainEntry(4, false), ComposableLambdaFactory.rememberComposableLambda(-1185107848, new ComposeSlotLambda((a0.Y_2) showDonateDialog$delegate, 5), $composer), $composer, 438, 0);
         } else {
             $composer.skipToGroupEnd();
         }

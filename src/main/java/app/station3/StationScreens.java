@@ -425,7 +425,7 @@ public abstract class StationScreens {
             SearchComposables.SearchContainer(stationLambda, create, viewModel, navActions, (LayoutBlock) rememberedValue2, null, null, composer, 24630 | flags << 9 & 7168);
             // Registering viewModel here lets StationViewModel.onResume refresh the departure
             // time.
-            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{viewModel}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{viewModel}, (a0.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

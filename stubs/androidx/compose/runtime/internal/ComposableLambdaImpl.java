@@ -15,8 +15,11 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7,
-        Function8, Function9, Function10 {
+public class ComposableLambdaImpl implements F9.e_2, F9.f_2, F9.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -76,19 +79,37 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return result;
     }
 
+    /** invoke(composer, changed) under its shrunk name (Function2's). */
+    @Override
+    public Object j(Object composer, Object changed) {
+        return run(new Object[] {composer, changed});
+    }
+
+    /** invoke(p1, composer, changed) under its shrunk name (Function3's). */
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return run(new Object[] {p1, composer, changed});
+    }
+
+    /** invoke(p1, p2, composer, changed) under its shrunk name (Function4's). */
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, composer, changed});
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(new Object[] {composer, changed});
+        return j(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run(new Object[] {p1, composer, changed});
+        return e(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run(new Object[] {p1, p2, composer, changed});
+        return h(p1, p2, composer, changed);
     }
 
     @Override

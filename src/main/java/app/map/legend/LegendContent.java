@@ -194,7 +194,7 @@ public final class LegendContent implements ComposableContent {
                         // element that is not a MapLegendLineData throws ClassCastException.
                         composer.startReplaceGroup(1106604711);
                         for (MapLegendLineData lineData : (Iterable<MapLegendLineData>) iterable) {
-                            StationUiKt.showStationHeader(lineData, composer, 0);
+                            StationUiKt.showStationHeader(lineData, (a0.p_2) composer, 0);
                         }
                         composer.end(false);
                         // Closes the line column, so the divider and the station sheet become its

@@ -40,7 +40,7 @@ final class LegendStationBadgeSlot implements ComposableContent {
             case 1:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    StationUiKt.showTerminalStation(station, composer, flags);
+                    StationUiKt.showTerminalStation(station, (a0.p_2) composer, flags);
                     break;
                 }
             case 2:
@@ -52,7 +52,7 @@ final class LegendStationBadgeSlot implements ComposableContent {
             default:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    StationUiKt.showTransferStation(station, composer, flags);
+                    StationUiKt.showTransferStation(station, (a0.p_2) composer, flags);
                     break;
                 }
         }

@@ -100,7 +100,7 @@ public final class ThreeArgAction implements Supplier {
                     } else {
                         loaded = null;
                     }
-                    TrainScreens.BranchLineNotice(loaded != null ? loaded.train : noTrain, composer, 0);
+                    TrainScreens.BranchLineNotice(loaded != null ? loaded.train : noTrain, (a0.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -238,7 +238,7 @@ public abstract class AboutScreens {
                 LayoutWeightElement modifierWeight$iv = new LayoutWeightElement(1.0f, true);
                 Object value2$iv3 = composer.rememberedValue();
                 if (value2$iv3 == empty) {
-                    value2$iv3 = new StateUpdater(message, 7);
+                    value2$iv3 = new StateUpdater((a0.Y_2) message, 7);
                     composer.updateRememberedValue(value2$iv3);
                 }
                 // The change callback is remembered once with message captured, so it keeps
@@ -267,14 +267,14 @@ public abstract class AboutScreens {
                 if (updateStateLambda == empty) {
                     // Both handlers capture the same message and submitted states. Only the
                     // trailing index tells them apart.
-                    updateStateLambda = new StateActionHandler(message, submitted, 1);
+                    updateStateLambda = new StateActionHandler((a0.Y_2) message, (a0.Y_2) submitted, 1);
                     composer.updateRememberedValue(updateStateLambda);
                 }
                 Action clickHandler = (Action) updateStateLambda;
                 MapDialogHost.button(clickHandler, null, false, null, null, null, null, FirstButtonLambda, composer, 805306374, 510);
                 Object obj$iv2 = composer.rememberedValue();
                 if (obj$iv2 == empty) {
-                    obj$iv2 = new StateActionHandler(message, submitted, 2);
+                    obj$iv2 = new StateActionHandler((a0.Y_2) message, (a0.Y_2) submitted, 2);
                     composer.updateRememberedValue(obj$iv2);
                 }
                 MapDialogHost.button((Action) obj$iv2, null, false, null, null, null, null, SecondButtonLambda, composer, 805306374, 510);
@@ -618,7 +618,7 @@ public abstract class AboutScreens {
                 LayoutWeightElement modifierWeight$iv = new LayoutWeightElement(1.0f, true);
                 Object value2$iv = composer.rememberedValue();
                 if (value2$iv == empty) {
-                    value2$iv = new StateUpdater(message, 5);
+                    value2$iv = new StateUpdater((a0.Y_2) message, 5);
                     composer.updateRememberedValue(value2$iv);
                 }
                 TextFields.textField(value, (LayoutBlock) value2$iv, modifierWeight$iv, false, null, ActionLabelLambda, null, null, null, 0, 0, null, null, composer, 12582960, 8388472);
@@ -865,7 +865,7 @@ public abstract class AboutScreens {
                 LayoutWeightElement modifierWeight$iv = new LayoutWeightElement(1.0f, true);
                 Object value2$iv = composer.rememberedValue();
                 if (value2$iv == emptyMarker) {
-                    value2$iv = new StateUpdater(prefValue, 6);
+                    value2$iv = new StateUpdater((a0.Y_2) prefValue, 6);
                     composer.updateRememberedValue(value2$iv);
                 }
                 TextFields.textField(value, (LayoutBlock) value2$iv, modifierWeight$iv, false, null, FooterLambda, null, null, null, 0, 0, null, null, composer, 12582960, 8388472);
@@ -971,7 +971,7 @@ public abstract class AboutScreens {
             if (obj$iv5 == empty) {
                 // The handler is remembered after both states and captures them, so it keeps
                 // acting on the same state objects across passes.
-                obj$iv5 = new StateActionHandler(visible, text, 3);
+                obj$iv5 = new StateActionHandler((a0.Y_2) visible, (a0.Y_2) text, 3);
                 composer.updateRememberedValue(obj$iv5);
             }
             Action clickHandler = (Action) obj$iv5;

@@ -838,6 +838,16 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** changedInstance under another invented name. */
+    public final boolean changedBlock(Object value) {
+        return changedInstance(value);
+    }
+
+    /** endGroup(isNode) under another invented name. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** changed(Boolean) under another invented name. */
     public final boolean changedFlag(boolean value) {
         return changed(value);

@@ -36,6 +36,14 @@ public class Composition {
         }
         invalid = false;
         composer.composeRoot(content);
+        if (invalid) {
+            // The pass wrote state: another pass follows.
+            Recomposer.stateWritten();
+        }
+    }
+
+    boolean isComposing() {
+        return composer.isComposing();
     }
 
     public boolean hasInvalidations() {

@@ -115,7 +115,7 @@ public final class Recomposer extends CompositionContext {
         for (int round = 0; round < 16; round++) {
             boolean ran = false;
             for (Composition composition : new ArrayList<>(compositions)) {
-                if (composition.invalid && !composition.isDisposed()) {
+                if (composition.invalid && !composition.isDisposed() && !composition.isComposing()) {
                     composition.recompose();
                     ran = true;
                 }

@@ -1,0 +1,23 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+import app.transit.text.LocalizedTexts;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An R8 outline: gives the node being emitted its modifier through setter, then starts the
+ * localized texts of the title that follows.
+ */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LocalizedTexts setModifierAndCreateTexts(Composer composer, Object modifier, Function2 setter) {
+        Updater.set(composer, modifier, setter);
+        return new LocalizedTexts();
+    }
+}

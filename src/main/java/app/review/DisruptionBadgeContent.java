@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import app.compose.ui.AlignmentDefaults;
 import app.compose.ui.Modifier;

@@ -1,0 +1,17 @@
+// Stand-in for R8-outlined Compose node helpers under an invented name: the Updater.set(compositeKeyHash, setter)
+// outline (keyHash, composer, keyHash, setter).
+package app.ui.util;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        runtime.ComposeHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+}

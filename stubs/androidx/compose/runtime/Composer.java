@@ -40,6 +40,8 @@ public class Composer {
         ArrayList<Object> applied;
         /** Locals this group provides to its content (startProviders). */
         a0.l0_2 provided;
+        /** The restart scope of this group, made on first need and kept while the group lives. */
+        a0.r0_2 scope;
 
         Group(int key, Object objectKey, int kind) {
             this.key = key;
@@ -400,8 +402,16 @@ public class Composer {
     }
 
     public a0.r0_2 endRestartGroup() {
+        Group group = top().group;
         endFrame();
-        return new a0.r0_2(this);
+        return scopeOf(group);
+    }
+
+    private a0.r0_2 scopeOf(Group group) {
+        if (group.scope == null) {
+            group.scope = new a0.r0_2(this);
+        }
+        return group.scope;
     }
 
     public void startReplaceGroup(int key) {
@@ -660,8 +670,9 @@ public class Composer {
 
     // ---- scopes and context ----
 
+    /** The scope of the innermost open group: invalidating it asks for a new pass. */
     public a0.r0_2 currentRecomposeScope() {
-        return new a0.r0_2(this);
+        return scopeOf(top().group);
     }
 
     public a0.r0_2 getCurrentRecomposeScope() {

@@ -735,7 +735,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
     }
 
     fun updateState(state: AdState) {
-        (second as h0_2).value = state
+        (second as h0_2<Any?>).value = state
     }
 
     fun startStateJob(scope: l2.a_2) {
@@ -776,7 +776,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         val cached = first as LoadedAd?
         if (cached == null || !cached.isLoading) {
             refreshState()
-            if ((second as h0_2).value as AdState != AdState.Ready) {
+            if ((second as h0_2<Any?>).value as AdState != AdState.Ready) {
                 // Marks the ad as loading before the request, so calls made before the listener
                 // fires do not start another load.
                 first = LoadedAd(null, true, false, null)

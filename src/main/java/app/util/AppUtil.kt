@@ -368,7 +368,7 @@ abstract class AppUtil {
                     subcompositionObj = a0.c_2.t(null)
                     composer.i0(subcompositionObj)
                 }
-                val subcompositionState = subcompositionObj as a0.Y_2
+                val subcompositionState = subcompositionObj as a0.Y_2<Any?>
                 composer.p(false)
                 var scopeObj = composer.L()
                 if (scopeObj === empty) {
@@ -444,26 +444,26 @@ abstract class AppUtil {
                     composer.i0(scopeObj)
                 }
                 val coroutineScope = scopeObj as kotlinx.coroutines.CoroutineScope
-                val context = (composer.k(F7.i_2.a) as a0.Y_2).value as Context
+                val context = (composer.k(F7.i_2.a) as a0.Y_2<Any?>).value as Context
                 var resultDialogObj = composer.L()
                 if (resultDialogObj === empty) {
                     resultDialogObj = a0.c_2.t(false)
                     composer.i0(resultDialogObj)
                 }
-                val showResultDialog = resultDialogObj as a0.Y_2
+                val showResultDialog = resultDialogObj as a0.Y_2<Any?>
                 var resultObj = composer.L()
                 if (resultObj === empty) {
                     resultObj = a0.c_2.t(c7.a_2(null, null, null, 15))
                     composer.i0(resultObj)
                 }
-                val sendResult = resultObj as a0.Y_2
+                val sendResult = resultObj as a0.Y_2<Any?>
                 val sheetState = X.c2_2.f(0, 3, composer)
                 var sheetObj = composer.L()
                 if (sheetObj === empty) {
                     sheetObj = a0.c_2.t(false)
                     composer.i0(sheetObj)
                 }
-                val showSheet = sheetObj as a0.Y_2
+                val showSheet = sheetObj as a0.Y_2<Any?>
                 // The icon is built on first use and cached in v4.d_2.c for later compositions.
                 var icon = v4.d_2.c
                 if (icon == null) {

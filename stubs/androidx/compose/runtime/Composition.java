@@ -5,6 +5,16 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * For a host (a compose view or setContent): {@code new Composition(applier, Recomposer.getDefault())}
+ * with an Applier over the host's root node, then {@code setContent(content)}, where content is the
+ * root composable as a Function2 of (Composer, Integer changed). Node groups put their nodes under the
+ * root through the applier (insertTopDown then insertBottomUp, remove, move). After a state write the
+ * composition runs again from its root when the main looper next runs, or at once through
+ * {@link Recomposer#recomposeNow()}; {@link Recomposer#addRecomposeListener} tells the host after each
+ * pass. A subcomposition passes the CompositionContext made by rememberCompositionContext as parent,
+ * so it sees the locals of the place it was made at.
+ */
 public class Composition {
     private final Composer composer;
     private Function2<? super Composer, ? super Integer, Unit> content;

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its shrunk name: the empty modifier (a).
+package m0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+
+    @Override
+    public List<r_2> elements() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under its shrunk name.
+package r0;
+
+public interface i_2 {
+    /** clearFocus(force). */
+    void a(boolean force);
+}

@@ -1,0 +1,249 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (with AndroidComposeView) under the name the
+// activity uses: the Android View that hosts a composition. setContent composes the content into a
+// root LayoutNode, providing the UI's composition locals (context, configuration, density, layout
+// direction, lifecycle owner, view, focus manager, haptics, uri handler). It renders no pixels: the
+// node tree it keeps can be laid out, printed as indented text and acted on (tap, type).
+package platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends FrameLayout {
+    public final LayoutNode root = new LayoutNode();
+    private CompositionContext parentContext;
+    private Composition composition;
+    private final Runnable relayout = this::layoutTree;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.owner = this;
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    /** Composes content here (again, in place of what was there, on a later call). */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = parentContext != null ? new Composition(new UiApplier(root), parentContext)
+                    : new Composition(new UiApplier(root));
+            Recomposer.addRecomposeListener(relayout);
+        }
+        final Function2 body = content;
+        composition.setContent(new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer composer, Integer changed) {
+                CompositionLocalKt.CompositionLocalProvider(locals(), body, composer, 0);
+                return Unit.INSTANCE;
+            }
+        });
+        layoutTree();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            Recomposer.removeRecomposeListener(relayout);
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    private ProvidedValue<?>[] locals() {
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        j1.c_2 density = j1.c_2.of(metrics.density, configuration.fontScale);
+        root.density = density;
+        j1.m_2 direction = configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? j1.m_2.b : j1.m_2.a;
+        root.layoutDirection = direction;
+        ArrayList<ProvidedValue<?>> values = new ArrayList<>();
+        values.add(AndroidCompositionLocals_androidKt.b.provides(context));
+        values.add(AndroidCompositionLocals_androidKt.a.provides(configuration));
+        values.add(AndroidCompositionLocals_androidKt.d.provides(this));
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(AndroidCompositionLocals_androidKt.c.provides((androidx.lifecycle.LifecycleOwner) context));
+        }
+        values.add(M0.r0_2.h.provides(density));
+        values.add(M0.r0_2.layoutDirection.provides(direction));
+        values.add(M0.r0_2.i.provides(force -> clearFocus()));
+        values.add(M0.r0_2.l.provides(type -> performHapticFeedback(0)));
+        values.add(M0.r0_2.r.provides(uri -> context.startActivity(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))));
+        return values.toArray(new ProvidedValue<?>[0]);
+    }
+
+    // ---- layout ----
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        layoutTree();
+    }
+
+    /** Measures and places the tree in this view's size (the display's size before the view has one). */
+    public void layoutTree() {
+        int w = getWidth();
+        int h = getHeight();
+        if (w <= 0 || h <= 0) {
+            DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+            w = metrics.widthPixels;
+            h = metrics.heightPixels;
+        }
+        root.layoutRoot(w, h);
+    }
+
+    // ---- what the screen shows, and acting on it ----
+
+    /** Runs pending recomposition and layout, so the tree shows the current state. */
+    public void settle() {
+        if (Recomposer.hasPendingWork()) {
+            Recomposer.recomposeNow();
+        }
+        layoutTree();
+    }
+
+    /** The tree as indented text: one line per node that shows or offers something. */
+    public String dump() {
+        settle();
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        int next = depth;
+        if (!node.semantics.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(describe(node)).append('\n');
+            next = depth + 1;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, next, out);
+        }
+    }
+
+    /** One node's line: its role, texts, description, field value, toggle state and actions. */
+    public static String describe(LayoutNode node) {
+        StringBuilder line = new StringBuilder();
+        Object role = node.semantics.get(SemanticsProperties.Role);
+        line.append(role != null ? String.valueOf(role) : "Node");
+        Object text = node.semantics.get(SemanticsProperties.Text);
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        Object desc = node.semantics.get(SemanticsProperties.ContentDescription);
+        if (desc != null) {
+            line.append(" desc=\"").append(desc).append('"');
+        }
+        Object editable = node.semantics.get(SemanticsProperties.EditableText);
+        if (editable != null) {
+            line.append(" field=\"").append(editable).append('"');
+        }
+        Object toggle = node.semantics.get(SemanticsProperties.ToggleableState);
+        if (toggle != null) {
+            line.append(Boolean.TRUE.equals(toggle) ? " [on]" : " [off]");
+        }
+        if (Boolean.TRUE.equals(node.semantics.get(SemanticsProperties.Selected))) {
+            line.append(" [selected]");
+        }
+        if (node.semantics.get(SemanticsProperties.OnClick) != null) {
+            line.append(" [click]");
+        }
+        if (Boolean.TRUE.equals(node.semantics.get(SemanticsProperties.Disabled))) {
+            line.append(" [disabled]");
+        }
+        Object tag = node.semantics.get(SemanticsProperties.TestTag);
+        if (tag != null) {
+            line.append(" tag=").append(tag);
+        }
+        return line.toString();
+    }
+
+    /** The nodes whose text, description or field value is text (exactly; else containing it). */
+    public List<LayoutNode> find(String text) {
+        settle();
+        ArrayList<LayoutNode> exact = new ArrayList<>();
+        ArrayList<LayoutNode> partial = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            for (String key : new String[] {SemanticsProperties.Text, SemanticsProperties.ContentDescription,
+                    SemanticsProperties.EditableText, SemanticsProperties.TestTag}) {
+                Object v = node.semantics.get(key);
+                if (v == null) {
+                    continue;
+                }
+                String s = String.valueOf(v);
+                if (s.equals(text) || java.util.Arrays.asList(s.split("\n")).contains(text)) {
+                    exact.add(node);
+                    break;
+                } else if (s.contains(text)) {
+                    partial.add(node);
+                    break;
+                }
+            }
+        }
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    /** Taps the first node showing text (or its nearest clickable ancestor): runs its click action. */
+    public boolean tap(String text) {
+        for (LayoutNode node : find(text)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                Object click = n.semantics.get(SemanticsProperties.OnClick);
+                if (click instanceof Function0 && !Boolean.TRUE.equals(n.semantics.get(SemanticsProperties.Disabled))) {
+                    ((Function0<?>) click).invoke();
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the field showing label (or the first field when label is null). */
+    public boolean type(String label, String text) {
+        List<LayoutNode> candidates = label == null ? root.allNodes() : find(label);
+        for (LayoutNode node : candidates) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                Object setText = n.semantics.get(SemanticsProperties.SetText);
+                if (setText instanceof Function1) {
+                    ((Function1<Object, ?>) setText).invoke(text);
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.GenericShape under its shrunk name: a shape whose
+// outline a builder (path, size, layoutDirection) draws.
+package K;
+
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 {
+    public final Function3 builder;
+
+    public c_2(Function3 builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope / AnimatedContentScope: the receiver of
+// AnimatedVisibility and animated (navigation) content; INSTANCE serves every name the files give it.
+package androidx.compose.animation;
+
+public final class AnimatedVisibilityScope implements animation.VisibilityScope, visibility.VisibilityScope,
+        animation.AnimatedScope, transitions.SyncScope {
+    public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+    private AnimatedVisibilityScope() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the name one file gives it.
+package lazy;
+
+public final class LazyListStates {
+    private LazyListStates() {
+    }
+
+    public static LazyListState remember(int initialIndex, int initialOffset, a0.p_2 composer, int changed, int mask) {
+        return E.I_2.a(initialIndex, initialOffset, composer, changed, mask);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name one file gives it.
+package lists
+
+interface ListState

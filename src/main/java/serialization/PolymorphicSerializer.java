@@ -3,16 +3,16 @@ package serialization;
 import app.dispatch.TaskDispatcher;
 
 public final class PolymorphicSerializer extends qa.b_2 {
-    public final M9.b_2 baseClass;
+    public final kotlin.reflect.KClass baseClass;
     public final Object lazyDescriptor;
 
-    public PolymorphicSerializer(M9.b_2 baseClass) {
+    public PolymorphicSerializer(kotlin.reflect.KClass baseClass) {
         super();
         G9.k.f(baseClass, "baseClass");
         this.baseClass = baseClass;
         // The TaskDispatcher receives this instance, so baseClass must be assigned before this
         // line; getDescriptor reads the holder's value on every call.
-        this.lazyDescriptor = j4.e_2.w(q9.i_2.PUBLICATION, new TaskDispatcher(21, this));
+        this.lazyDescriptor = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new TaskDispatcher(21, this));
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PolymorphicSerializer extends qa.b_2 {
     }
 
     @Override
-    public final M9.b_2 g() {
+    public final kotlin.reflect.KClass g() {
         return this.baseClass;
     }
 

@@ -1,18 +1,18 @@
 package app.ads;
 
 import calls.PendingCall;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Handle;
 import coroutines.Launcher;
 import coroutines.Resumable;
 import coroutines.Task;
 import encoding.UrlEncoding;
-import flags.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import functions.LayoutBlock;
 import items.ListItem;
 import app.train.Itinerary;
 import json.JsonFormats;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavActions;
 import routes.DetailRoutes;
 import routing.RouteValue;
@@ -71,10 +71,10 @@ public final class CallbackFunction implements LayoutBlock {
             }
             case 3 -> {
                 boolean valueChanged = ((Boolean) o).booleanValue();
-                FlagHolder result = (FlagHolder) this.receiver;
+                Ref.BooleanRef result = (Ref.BooleanRef) this.receiver;
                 // With no holder set, the new value is dropped.
                 if (result != null) {
-                    result.flag = valueChanged;
+                    result.element = valueChanged;
                 }
                 return unit;
             }

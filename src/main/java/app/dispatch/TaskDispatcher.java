@@ -106,7 +106,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import q9.A_2;
-import q9.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import qa.Y_2;
 import qa.b0_2;
@@ -218,14 +218,14 @@ public final class TaskDispatcher implements F9.a_2 {
                         i++;
                         URL url = (URL) obj;
                         k.c(url);
-                        q9.k fileRoot;
+                        kotlin.Pair fileRoot;
                         if (!k.a(url.getProtocol(), "file")) {
                             fileRoot = null;
                         } else {
                             String separator = Ha.x_2.B;
                             URI uri = url.toURI();
                             Ha.x_2 path = Z4.e_2.j(new File(uri));
-                            fileRoot = new q9.k(sourceFileSystem, path);
+                            fileRoot = new kotlin.Pair(sourceFileSystem, path);
                         }
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements F9.a_2 {
                         String urlString = manifestUrl.toString();
                         k.e(urlString, "toString(...)");
 
-                        q9.k jarRoot = null;
+                        kotlin.Pair jarRoot = null;
                         // The "!" search starts at index 6, past the "jar:" prefix. substring(4,
                         // bang) then keeps the inner URL, so
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar". A URL
@@ -445,7 +445,7 @@ public final class TaskDispatcher implements F9.a_2 {
                                 } catch (Throwable ignored) {
                                 }
                                 Ha.x_2 root = Ia.f_2.E;
-                                jarRoot = new q9.k(zipFileSystem, root);
+                                jarRoot = new kotlin.Pair(zipFileSystem, root);
                             }
                         }
 
@@ -469,7 +469,7 @@ public final class TaskDispatcher implements F9.a_2 {
                     // The remote config is resolved lazily under synchronization. Any exception,
                     // whether in the lookup or in parsing a missing or malformed JSON string,
                     // falls back to the default config.
-                    q9.h remoteConfig = j4.e_2.w(i_2.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 0));
+                    q9.h remoteConfig = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 0));
                     AppOpenAdsConfig config;
                     try {
                         String jsonConfig = ((RemoteConfigReader) remoteConfig.getValue()).getStringValue("app_open_ads_config");
@@ -482,7 +482,7 @@ public final class TaskDispatcher implements F9.a_2 {
                     return config;
                 }
                 case 7: {
-                    q9.h remoteConfig = j4.e_2.w(i_2.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 1));
+                    q9.h remoteConfig = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver((KoinServiceHolder) payload, 1));
                     InterstitialAdsConfig config;
                     try {
                         String jsonConfig = ((RemoteConfigReader) remoteConfig.getValue()).getStringValue("interstitial_ads_config");
@@ -752,7 +752,7 @@ public final class TaskDispatcher implements F9.a_2 {
                             new oa.g_2[0],
                             new h3.d_2(7, serializer)
                     );
-                    M9.b_2 baseClass = serializer.a;
+                    kotlin.reflect.KClass baseClass = serializer.a;
                     k.f(baseClass, "context");
                     return new oa.b_2(objectDescriptor, baseClass);
                 }

@@ -2,13 +2,13 @@ package app.itinerary;
 
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
-import app.enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map2.MapStateHolder;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambdaBase;
 
 /**
@@ -41,7 +41,7 @@ public final class ModeSelectionCoroutine extends SuspendLambdaBase implements C
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       SortOrder selected = SortOrder.OD_ONLY;
-      ModeEntries entries = SortOrder.entries;
+      EnumEntries entries = SortOrder.entries;
       entries.getClass();
       ArrayIterator iterator = new ArrayIterator(6, entries);
       MapStateHolder holder;

@@ -8,9 +8,9 @@ import app.data.QueryFlowEmitter;
 import app.data.RailwayDatabase;
 import execution.ExecutionResult;
 import functions.ComposableContent;
-import results.ResultKt;
+import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.CoroutineState;
 
 /**

@@ -333,7 +333,7 @@ public abstract class MainScreens {
                 $composer.i0(rememberedEffect);
             }
             F9.e_2 startEffect = (F9.e_2) rememberedEffect;
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             a0.c_2.f(startEffect, $composer, unit);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) $composer.k(e.g_2.a);
@@ -1023,7 +1023,7 @@ public abstract class MainScreens {
             // Outer group for the company loop. Its p(false) follows the loop, after each
             // company's inner group is closed.
             $composer.X(1712360483);
-            x9.b_2 companies = Company.ENTRIES;
+            kotlin.enums.EnumEntries companies = Company.ENTRIES;
             ArrayList shownCompanies = new ArrayList<>();
             companies.getClass();
             G9.b_2 companyIterator = new G9.b_2(6, companies);

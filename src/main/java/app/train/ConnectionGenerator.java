@@ -3,7 +3,7 @@ package app.train;
 import app.coroutines.CoroutineScope;
 import app.model.Company;
 import app.reflect.ArrayIterator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.route.StationConnection;
 import app.station.StationUtilsKt;
 import app.time.Clock2;
@@ -16,11 +16,11 @@ import app.train2.TrainWithStops;
 import app.util.AppUtils;
 import collections.ListOps;
 import core.BoardState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambdaBase;
 import coroutines.intrinsics.CoroutineState;
-import enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 import errors.IllegalBranch;
 import functions.ComposableContent;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
 public final class ConnectionGenerator extends SuspendLambdaBase implements ComposableContent {
@@ -186,7 +186,7 @@ public final class ConnectionGenerator extends SuspendLambdaBase implements Comp
         Intrinsics.checkNotNullParameter("strategicStation: " + this.strategicStations.size(), "message");
         Intrinsics.checkNotNullParameter("generateAllConnections: " + DurationZero.format(elapsedSince), "message");
         Intrinsics.checkNotNullParameter("total # of connections: " + arrayList.size(), "message");
-        ModeEntries companies = Company.entries;
+        EnumEntries companies = Company.entries;
         ArrayIterator companyIterator = new ArrayIterator(6, companies);
         while (companyIterator.hasNext()) {
             Company company2 = (Company) companyIterator.next();

@@ -22,9 +22,19 @@ public class CompatActivity extends Activity implements w_2, j0_2, k, SavedState
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final List<CompatContextListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    private final app.activity.BackDispatcher backDispatcher = new app.activity.BackDispatcher(() -> super.onBackPressed());
 
     public final void addContextAvailableListener(CompatContextListener listener) {
         contextListeners.add(listener);
+    }
+
+    public final app.activity.BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override

@@ -10,7 +10,8 @@ import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
-    private final Map<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
+    /** The observers by their identity; removing one here stops its events (as removeObserver). */
+    public final Map<LifecycleObserver, Object> observers = new LinkedHashMap<>();
     public Object C = Lifecycle.State.INITIALIZED;
 
     private static final class Entry {
@@ -73,7 +74,8 @@ public class LifecycleRegistry extends Lifecycle {
             throw new IllegalStateException("no event down from INITIALIZED in component " + owner);
         }
         C = state;
-        for (Entry entry : new ArrayList<>(observers.values())) {
+        for (Object o : new ArrayList<>(observers.values())) {
+            Entry entry = (Entry) o;
             if (observers.containsValue(entry)) {
                 moveTo(entry, state);
             }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.activity.BackDispatcher
 import app.activity.LambdaBackCallback
-import app.activity.LifecycleHost
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import app.collections.BuiltSet
 import app.di.AppContainer
 import app.di.LoadedRepository

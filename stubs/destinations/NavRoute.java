@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' Route: something with a route.
+package destinations;
+
+public interface NavRoute {
+    String getRoute();
+}

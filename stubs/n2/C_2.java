@@ -24,6 +24,16 @@ public class C_2 {
     public final MutableState<NavEntry> currentEntry = SnapshotStateKt.mutableStateOf(null);
     private LifecycleOwner host;
     private final LifecycleEventObserver hostObserver = (source, event) -> updateStates();
+    private final List<Runnable> changeListeners = new ArrayList<>();
+
+    /** Called after every change of the back stack. */
+    public final void addOnDestinationChangedListener(Runnable listener) {
+        changeListeners.add(listener);
+    }
+
+    public final void removeOnDestinationChangedListener(Runnable listener) {
+        changeListeners.remove(listener);
+    }
 
     public final boolean hasGraph() {
         return !destinations.isEmpty();
@@ -146,6 +156,9 @@ public class C_2 {
     private void changed() {
         updateStates();
         currentEntry.setValue(getCurrentBackStackEntry());
+        for (Runnable listener : new ArrayList<>(changeListeners)) {
+            listener.run();
+        }
     }
 
     /** The top entry follows the host's state; the ones under it are at most CREATED. */

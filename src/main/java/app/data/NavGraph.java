@@ -8,6 +8,7 @@ import java.util.List;
 public final class NavGraph implements w6.c_2, w6.f_2 {
 
     public final List destinations;
+    public final RoutePage startRoute = RoutePage.MainPage;
     public final List nestedNavGraphs;
     public final LinkedHashMap destinationsByRoute;
 

@@ -5,6 +5,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 public class MarkerState {
     private volatile LatLng position;
+    /** The marker showing this state while a Marker composable has one on a map. */
+    public w4.h marker;
 
     public MarkerState(LatLng position) {
         this.position = position;
@@ -16,5 +18,8 @@ public class MarkerState {
 
     public void setPosition(LatLng position) {
         this.position = position;
+        if (marker != null) {
+            marker.setPosition(position);
+        }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.maps.GoogleMapOptions: the options a map view is made with.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class GoogleMapOptions {
+    public CameraPosition camera;
+    public int mapType = 1;
+    public boolean liteMode;
+
+    public GoogleMapOptions camera(CameraPosition camera) {
+        this.camera = camera;
+        return this;
+    }
+}

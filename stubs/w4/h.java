@@ -1,0 +1,102 @@
+// Stand-in for com.google.android.gms.maps.model.Marker under its shrunk name: a marker kept in
+// memory by its map (position, title, snippet, icon, anchor, z-index, visibility, tag); a is its
+// delegate; c() sets its tag.
+package w4;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public class h {
+    public final q4.a_2 a = new q4.a_2(this);
+    private final com.google.android.gms.maps.GoogleMap map;
+    private LatLng position;
+    private String title;
+    private String snippet;
+    private b_2 icon;
+    private float anchorU = 0.5f;
+    private float anchorV = 1.0f;
+    private float zIndex;
+    private boolean visible = true;
+    private Object tag;
+
+    public h(com.google.android.gms.maps.GoogleMap map, LatLng position) {
+        this.map = map;
+        this.position = position;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public void setPosition(LatLng position) {
+        this.position = position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
+    public void setSnippet(String snippet) {
+        this.snippet = snippet;
+    }
+
+    public b_2 getIcon() {
+        return icon;
+    }
+
+    public void setIcon(b_2 icon) {
+        this.icon = icon;
+    }
+
+    public void setAnchor(float u, float v) {
+        this.anchorU = u;
+        this.anchorV = v;
+    }
+
+    public float getAnchorU() {
+        return anchorU;
+    }
+
+    public float getAnchorV() {
+        return anchorV;
+    }
+
+    public float getZIndex() {
+        return zIndex;
+    }
+
+    public void setZIndex(float zIndex) {
+        this.zIndex = zIndex;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    public void c(Object tag) {
+        setTag(tag);
+    }
+
+    public void remove() {
+        map.removeMarker(this);
+    }
+}

@@ -162,12 +162,12 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any? {
             }
 
             21 -> {
-                v as u4.b_2
+                v as com.google.android.gms.maps.MapView
                 return Unit
             }
 
             22 -> {
-                val view2 = v as u4.b_2
+                val view2 = v as com.google.android.gms.maps.MapView
                 val tagData = view2.tag as MapTagData
                 val componentCallbacks = tagData.a
                 val lifecycle = tagData.b

@@ -45,7 +45,7 @@ import r9.x_2;
 
 import json.o_2;
 
-import u6.NavActions;
+import app.navigation.NavActions;
 
 import app.map.compose.RoutePlannerViewModel;
 import app.map.compose.ViewStateModel;

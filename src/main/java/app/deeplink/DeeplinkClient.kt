@@ -34,7 +34,7 @@ class DeeplinkClient(val client: ApiClient) {
         // Headers are rebuilt on every call, so each request gets a fresh deadline and signature.
         val headers = buildHeaders()
         val result: HttpResponse = try {
-            client.httpClient.get("https://api.railbooking.example/v1/link/thsr") {
+            client.httpClient.get(localserver.BaseUrls.of("https://api.railbooking.example/v1/link/thsr")) {
                 for ((key, value) in params) {
                     parameter(key, value)
                 }
@@ -87,7 +87,7 @@ class DeeplinkClient(val client: ApiClient) {
         )
         val headers = buildHeaders()
         val result: HttpResponse = try {
-            client.httpClient.get("https://api.railbooking.example/v1/link/tra") {
+            client.httpClient.get(localserver.BaseUrls.of("https://api.railbooking.example/v1/link/tra")) {
                 for ((key, value) in params) {
                     parameter(key, value)
                 }

@@ -17,7 +17,7 @@ internal object TokenRefresher {
 
     suspend fun refresh(): String {
         val tokenInfo = TokenEndpoint(
-            "https://tdx.transportdata.tw/auth/realms/TDXConnect/protocol/openid-connect/token"
+            localserver.BaseUrls.of("https://tdx.transportdata.tw/auth/realms/TDXConnect/protocol/openid-connect/token")
         ).fetch()
 
         val now: Instant = Clock.System.now()

@@ -28,7 +28,7 @@ import kotlin.time.Duration.Companion.seconds
  * Client for the transit backend. The signed endpoints get an `x-date`
  * header and a Bearer signature computed from it before each request.
  */
-class TransitApi : ApiClient(baseUrl = "https://transit-api.example"), CountDownApi {
+class TransitApi : ApiClient(baseUrl = localserver.BaseUrls.of("https://transit-api.example")), CountDownApi {
 
     /**
      * Sets the `x-date` header (Taipei local time shifted by

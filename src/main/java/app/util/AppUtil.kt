@@ -101,7 +101,7 @@ abstract class AppUtil {
             // inside the measured offset.
             val now = t_2(y6.b_2.e("instant(...)"))
             try {
-                val response = TimeApiClient("https://timeapi.io/api").fetch()
+                val response = TimeApiClient(localserver.BaseUrls.of("https://timeapi.io/api")).fetch()
                 // take(19) keeps "yyyy-MM-ddTHH:mm:ss" and drops any fraction or zone, then the
                 // time is pinned to UTC+8. For "2000-01-01T12:00:00.1234567" the parsed value is
                 // "2000-01-01T12:00:00+08:00".

@@ -368,7 +368,7 @@ public final class DispatchLambda implements F9.e_2 {
                 G9.k.f(it, "it");
                 // A new client is built on every call to this factory, each with the same base
                 // URL.
-                BaseClient authorizedClient = new AuthorizedClient("https://tdx.transportdata.tw/api/basic");
+                BaseClient authorizedClient = new AuthorizedClient(localserver.BaseUrls.of("https://tdx.transportdata.tw/api/basic"));
                 List defaultList = U8.r_2.a;
                 // Sets the User-Agent header on each newly built client before it is returned.
                 authorizedClient.setHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.122 Safari/537.36");

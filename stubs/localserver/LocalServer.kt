@@ -409,6 +409,12 @@ object LocalServer {
                     }
                 }
             }
+            "/station_list/train_stations.json" -> DataFiles.trainStations(data)
+            "/thsr_fare.json" -> DataFiles.thsrFare(data)
+            "/fare/metro.json" -> DataFiles.metroFare(data)
+            "/topology/tra-202506.json" -> DataFiles.traTopology(data)
+            "/topology/metro.json" -> DataFiles.metroTopology(data)
+            "/transfer/202303.json" -> DataFiles.transfers(data)
             else -> return error(404, "no such path ${request.path}")
         }
         val lastModified = ZonedDateTime.ofInstant(Instant.ofEpochMilli(data.lastModified / 1000 * 1000), ZoneId.of("GMT"))

@@ -1,0 +1,158 @@
+// Part of the local stand-in for the servers the app calls (see LocalServer): the static data
+// files the app downloads from its own API (station list, fares, topologies, transfers), each
+// computed from the data set.
+package localserver
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+internal object DataFiles {
+    private val metroOperators = setOf("TRTC", "KRTC")
+
+    /** Stations by operator: ids, names and "lat,lng". */
+    fun trainStations(data: RailData): JsonArray = buildJsonArray {
+        data.stations.groupBy { it.operator }.forEach { (operator, stations) ->
+            addJsonObject {
+                put("op", operator)
+                putJsonArray("stations") {
+                    stations.forEach { s ->
+                        addJsonObject {
+                            putJsonArray("ids") { add(s.id) }
+                            put("zh", s.zh)
+                            put("en", s.en)
+                            put("latlng", "${s.lat},${s.lon}")
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /** THSR fares from each station to each other: standard, business and non-reserved. */
+    fun thsrFare(data: RailData): JsonObject = buildJsonObject {
+        val stations = data.stations.filter { it.operator == "THSR" }
+        stations.forEach { from ->
+            putJsonObject(from.id) {
+                stations.filter { it !== from }.forEach { to ->
+                    val std = data.fare("THSR", from, to)
+                    putJsonObject(to.id) {
+                        put("std", std)
+                        put("bus", data.fare("THSR", from, to, business = true))
+                        put("nre", std - Math.round(std * 0.03 / 5.0).toInt() * 5)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Metro fares by operator: origin-destination pairs grouped under the fare they cost. */
+    fun metroFare(data: RailData): JsonArray = buildJsonArray {
+        data.stations.filter { it.operator in metroOperators }.groupBy { it.operator }.forEach { (operator, stations) ->
+            addJsonObject {
+                put("op", operator)
+                putJsonArray("fare") {
+                    val pairs = stations.flatMap { o -> stations.filter { it !== o }.map { d -> Triple(o, d, data.fare(operator, o, d)) } }
+                    pairs.groupBy { it.third }.forEach { (amount, group) ->
+                        addJsonObject {
+                            putJsonObject("fare") { put("adult", amount) }
+                            putJsonArray("od") {
+                                group.groupBy { it.first.id }.forEach { (origin, legs) ->
+                                    addJsonObject {
+                                        put("o", origin)
+                                        putJsonArray("d") { legs.forEach { add(it.second.id) } }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** TRA track graph: neighbouring stations (by line km) with their distance, and each station's transfer minutes. */
+    fun traTopology(data: RailData): JsonObject = buildJsonObject {
+        val stations = data.stations.filter { it.operator == "TRA" }.sortedBy { it.km }
+        putJsonArray("line") {
+            stations.zipWithNext().forEach { (a, b) ->
+                addJsonObject {
+                    put("from", a.id)
+                    put("to", b.id)
+                    put("distance", Math.round((b.km - a.km) * 10) / 10.0)
+                }
+            }
+        }
+        putJsonArray("station") {
+            stations.forEach { s ->
+                addJsonObject {
+                    put("id", s.id)
+                    // Stations where several trains of the data set call need more time to change.
+                    put("code", if (data.trains.count { t -> t.stopIndex(s.id) >= 0 } > 2) 5 else 3)
+                }
+            }
+        }
+    }
+
+    /** Metro lines with their stations in order, and the stations where lines of one company meet. */
+    fun metroTopology(data: RailData): JsonArray = buildJsonArray {
+        data.trains.filter { it.isMetro }.groupBy { it.operator }.forEach { (operator, lines) ->
+            addJsonObject {
+                put("company", operator)
+                putJsonArray("lines") {
+                    lines.forEach { line ->
+                        addJsonObject {
+                            put("line", line.trainNo)
+                            putJsonArray("route") {
+                                addJsonObject { putJsonArray("stations") { line.stops.forEach { add(it.station) } } }
+                            }
+                        }
+                    }
+                }
+                putJsonArray("transfer") {
+                    lines.flatMap { l -> l.stops.map { it.station } }.groupingBy { it }.eachCount()
+                        .filterValues { it > 1 }.keys.forEach { add(it) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Walking transfers between stations of different operators less than 600 m apart, with the
+     * minutes it takes at four paces (fast 90 m/min down to very slow 40 m/min, plus 2 min).
+     */
+    fun transfers(data: RailData): JsonArray = buildJsonArray {
+        val stations = data.stations
+        for (a in stations) for (b in stations) {
+            if (a.operator == b.operator) continue
+            val metres = distance(a, b)
+            if (metres > 600) continue
+            addJsonObject {
+                put("source", "${a.operator}-${a.id}")
+                put("dest", "${b.operator}-${b.id}")
+                for ((key, pace) in listOf("fast" to 90.0, "normal" to 70.0, "slow" to 55.0, "very_slow" to 40.0)) {
+                    put(key, 2 + Math.ceil(metres / pace).toInt())
+                }
+                put("external", a.zh != b.zh && a.en != b.en)
+                put("merge", metres < 50)
+            }
+        }
+    }
+
+    /** Great-circle distance in metres. */
+    private fun distance(a: Station, b: Station): Double {
+        val r = 6_371_000.0
+        val dLat = Math.toRadians(b.lat - a.lat)
+        val dLon = Math.toRadians(b.lon - a.lon)
+        val h = Math.sin(dLat / 2) * Math.sin(dLat / 2) +
+            Math.cos(Math.toRadians(a.lat)) * Math.cos(Math.toRadians(b.lat)) * Math.sin(dLon / 2) * Math.sin(dLon / 2)
+        return 2 * r * Math.asin(Math.sqrt(h))
+    }
+}

@@ -1,8 +1,10 @@
-// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd under its shrunk name:
-// a loaded interstitial. No load ever succeeds here, so no instance is made by the stand-ins.
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd under its shrunk name (also
+// named adsapi.FullScreenAd): a loaded interstitial, shown over an activity. No load ever succeeds
+// here, so the stand-ins make no instance.
 package interstitial;
 
-import adsapi.FullScreenAd;
+import android.app.Activity;
 
-public abstract class LoadedInterstitial extends FullScreenAd {
+public abstract class LoadedInterstitial {
+    public abstract void show(Activity activity);
 }

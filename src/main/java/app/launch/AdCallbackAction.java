@@ -1,6 +1,6 @@
 package app.launch;
 
-import adsapi.FullScreenAd;
+import interstitial.LoadedInterstitial;
 
 import adslog.AdLog;
 
@@ -80,7 +80,7 @@ public final class AdCallbackAction implements OneArgFunction {
                         } else {
                             InterstitialAdUnit loadedUnit = (InterstitialAdUnit) manager.adUnit;
                             if (loadedUnit != null) {
-                                FullScreenAd ad = loadedUnit.adInstance;
+                                LoadedInterstitial ad = loadedUnit.adInstance;
                                 if (ad != null) {
                                     FullScreenCallback callback = new FullScreenCallback(manager, onShowAdCompleted, bannerHost, scope);
                                     xa_2 adImpl = (xa_2) ad;

@@ -165,7 +165,8 @@ object LocalServer {
         if (request.path == "/auth/realms/TDXConnect/protocol/openid-connect/token") {
             if (request.method != "POST") return error(405, "use POST")
             val form = parseQuery(request.body)
-            if (form["grant_type"] != "client_credentials") {
+            // Any client gets a token; only another grant type than client credentials is refused.
+            if (form["grant_type"] != null && form["grant_type"] != "client_credentials") {
                 return Reply(400, buildJsonObject { put("error", "unsupported_grant_type") }.toString())
             }
             val token = "local-" + UUID.randomUUID()

@@ -62,7 +62,7 @@ internal object DataFiles {
                     val pairs = stations.flatMap { o -> stations.filter { it !== o }.map { d -> Triple(o, d, data.fare(operator, o, d)) } }
                     pairs.groupBy { it.third }.forEach { (amount, group) ->
                         addJsonObject {
-                            putJsonObject("fare") { put("adult", amount) }
+                            putJsonObject("fare") { put("full", amount) }
                             putJsonArray("od") {
                                 group.groupBy { it.first.id }.forEach { (origin, legs) ->
                                     addJsonObject {

@@ -146,6 +146,31 @@ internal object DataFiles {
         }
     }
 
+    /** TRA train series: each train of the data set under its type, every day, all day. */
+    fun traTrainSeries(data: RailData): JsonObject = buildJsonObject {
+        putJsonArray("specified") {
+            addJsonObject {
+                putJsonArray("series") {
+                    data.trains.filter { it.operator == "TRA" }.groupBy { it.type }.forEach { (type, trains) ->
+                        addJsonObject {
+                            put("name", type)
+                            putJsonArray("train") {
+                                trains.forEach { t ->
+                                    addJsonObject {
+                                        put("no", t.trainNo)
+                                        putJsonArray("except") {}
+                                        putJsonArray("only") {}
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        putJsonArray("others") {}
+    }
+
     /** Great-circle distance in metres. */
     private fun distance(a: Station, b: Station): Double {
         val r = 6_371_000.0

@@ -416,6 +416,7 @@ object LocalServer {
             "/topology/tra-202506.json" -> DataFiles.traTopology(data)
             "/topology/metro.json" -> DataFiles.metroTopology(data)
             "/transfer/202303.json" -> DataFiles.transfers(data)
+            "/train_series/tra-202409.json" -> DataFiles.traTrainSeries(data)
             else -> return error(404, "no such path ${request.path}")
         }
         val lastModified = ZonedDateTime.ofInstant(Instant.ofEpochMilli(data.lastModified / 1000 * 1000), ZoneId.of("GMT"))

@@ -5,8 +5,8 @@ import app.map.legend.ComposeScreenLambda;
 import app.train.ExtraTransferTime;
 import app.train.SearchOption;
 
-import a0.DisposableEffectScope;
-import a0.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import actions.BoardActions;
 
@@ -49,7 +49,7 @@ import model.Station;
 
 import observers.ObserverLambda;
 
-import q9.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -100,7 +100,7 @@ public final class ActionLambda implements F9.c_2 {
     public final Object g(Object value) {
         int kind = this.kind;
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -226,7 +226,7 @@ public final class ActionLambda implements F9.c_2 {
                 {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) second;
                     Context context = (Context) third;
-                    R9.D_2 scope = (R9.D_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     G9.k.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     ObserverLambda observer = new ObserverLambda(1, context, scope);
                     // The dispose lambda receives this exact observer instance and the same owner.
@@ -373,7 +373,7 @@ public final class ActionLambda implements F9.c_2 {
                     String str = (String) second;
                     StationRecordQueries queries = (StationRecordQueries) third;
                     ca.t_2 dateTime = (ca.t_2) state;
-                    c3.SqlPreparedStatement statement = (c3.SqlPreparedStatement) value;
+                    c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     // The bind indices must match the statement's parameter order: 0 is the
                     // string, 1 the encoded instant.
@@ -388,7 +388,7 @@ public final class ActionLambda implements F9.c_2 {
                     String str = (String) second;
                     RailwayDatabase database = (RailwayDatabase) third;
                     RailCompany company = (RailCompany) state;
-                    c3.SqlPreparedStatement statement = (c3.SqlPreparedStatement) value;
+                    c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     statement.a(0, str);
                     // The company is bound at index 1 through the database's company adapter, cast

@@ -7,34 +7,33 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.map.util.DependencyContainer;
-import app.reflect.Intrinsics;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
 import app.zone.DateTime;
 
 import banner.BannerProvider;
 
 import base.LazyMode;
-import base.Unit;
+import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
 
-import components.FareProvider;
+import app.fare.FareProvider;
 
-import coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineContexts;
-import app.coroutines.CoroutineScope;
+import app.coroutines.ContextBuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.DispatcherHolder;
 
 import duration.Durations;
-import duration.TimeUnitKind;
+import kotlin.time.DurationUnit;
 
-import durationext.DurationKt;
+import kotlin.time.DurationKt;
 
 import functions.SingleArgFunction;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -60,7 +59,7 @@ import runtime.ReadableStateCell;
 import runtime.RestartScope;
 import runtime.SnapshotStateCell;
 
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -235,7 +234,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
     }
 
     @Override
-    public final DependencyContainer getContainer() {
+    public final Koin getContainer() {
         return RouteHelpers.getKoin();
     }
 
@@ -245,12 +244,12 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
      */
     public static void launchDelayed(AdBannerHost adBannerHost, CoroutineScope coroutineScope) {
         int init = Durations.initMarker;
-        long delay = DurationKt.toDuration(3, TimeUnitKind.SECONDS);
+        long delay = DurationKt.toDuration(3, DurationUnit.SECONDS);
         adBannerHost.getClass();
         // Throws if the scope is null, before anything is launched.
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        SharedDispatcher shared = CoroutineContexts.shared;
-        CoroutineBuilders.launch(coroutineScope, DispatcherHolder.dispatcher, null, new DelayTask(delay, null), 2)
+        CoroutineDispatcher shared = Dispatchers.getDefault();
+        ContextBuildersKt.launch(coroutineScope, Dispatchers.getMain(), null, new DelayTask(delay, null), 2)
                 .invokeOnCompletion(new CompletionLambda(0, adBannerHost));
     }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tracker.AdsEvent;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import interstitial.LoadedInterstitial;
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.id;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 /**
  * Immutable snapshot of the rewarded ad state. It is like InterstitialAdUnit but carries no

@@ -6,8 +6,8 @@ import composables.TripComposables;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import trips.TripViewModel;
 
 /**

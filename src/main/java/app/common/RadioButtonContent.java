@@ -1,6 +1,6 @@
 package app.common;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Supplier;
 import layout.ColumnScope;
 import layout.IconKt;
@@ -10,8 +10,8 @@ import material.Text;
 import app.fare.LocalizedOption;
 import queries.SequenceHelper;
 import resources.DurationKt;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import app.transit.text.LocalizedTransitText;

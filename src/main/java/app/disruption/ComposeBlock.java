@@ -388,7 +388,7 @@ public final class ComposeBlock implements F9.e_2 {
         a0.T empty = a0.l.a;
         m0.o_2 companion = m0.o_2.a;
         boolean defaultExecute = false;
-        q9.A_2 unit = q9.A_2.a;
+        kotlin.Unit unit = q9.A_2.a;
         Object contextValue = context;
         Object payloadValue = payload;
         // Each case casts payload and context to its own types. Where the body is a single call,
@@ -1228,11 +1228,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 28:
                 return composeAlertSettings(first, second);
-            // Any kind outside 0 to 28 lands here. payload must be the R9.D_2 scope, context the
+            // Any kind outside 0 to 28 lands here. payload must be the kotlinx.coroutines.CoroutineScope scope, context the
             // SliderState, first an F0.t_2 and second a Float.
             default:
                 {
-                    R9.D_2 scope = (R9.D_2) payloadValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payloadValue;
                     SliderState state = (SliderState) contextValue;
                     F0.t_2 change = (F0.t_2) first;
                     // Unboxing means a null second throws NullPointerException before any task is

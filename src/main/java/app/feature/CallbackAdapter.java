@@ -18,8 +18,8 @@ import app.collections.IterableExt;
 import app.collections.ListExt;
 import app.collections.MutableCollections;
 import app.collections.SetExt;
-import app.continuation.SuspendContinuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.ContextBuildersKt;
 import app.coroutines.CoroutineJob;
 import app.datetime.FractionValue;
@@ -35,8 +35,8 @@ import app.fares.FareSelection;
 import app.fares.FareUiType;
 import app.fares.TrainFareItem;
 import app.fares.TrainFares;
-import app.flow.FlowHolder;
-import app.flow.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.focus.FocusDirection;
 import app.focus.FocusUtils;
 import app.format.FieldAccessor;
@@ -66,7 +66,7 @@ import app.metro.map.ItineraryPlanner;
 import app.paging.PageCursor;
 import app.reflect.BooleanHolder;
 import app.reflect.FunctionBase;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.LoadDirection;
 import app.results.LoadingState;
 import app.results.ResultsPager;
@@ -75,7 +75,7 @@ import app.search.SearchQuery;
 import app.selection.PreparedSelection;
 import app.selection.PreparedSelectionState;
 import app.station2.StationSearchViewModel;
-import app.suspend.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.StyledText;
 import app.text.TextRanges;
 import app.textinput.DeadKeyCombiner;
@@ -399,7 +399,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                     ItineraryPlanner planner = viewModel.planner;
                     planner.getClass();
                     String itemId = selection.itemId;
-                    MutableStateFlowHolder stateFlow = (MutableStateFlowHolder) planner.fareState;
+                    MutableStateFlow stateFlow = (MutableStateFlow) planner.fareState;
                     Object value = stateFlow.getValue();
                     FareListState state;
                     // If the flow holds anything other than a FareListState, the selection is
@@ -497,12 +497,12 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 }
             case 9:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     ItineraryViewModel viewModel = (ItineraryViewModel) target;
                     ResultsPager pager = viewModel.pager;
                     // Skipped while a load is running, so repeated triggers never start
                     // overlapping page loads.
-                    if (!(((FlowHolder) pager.loadState).flow.getValue() instanceof LoadingState)) {
+                    if (!(((StateFlow) pager.loadState).getValue() instanceof LoadingState)) {
                         // Errors go to showErrors through another adapter: case 12 here, case 11
                         // for the next-page load.
                         CallbackAdapter onErrors = new CallbackAdapter(1, viewModel, ItineraryViewModel.class, "showErrors", "showErrors(Ljava/util/List;)V", 0, 0, 12);
@@ -517,7 +517,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                                 // the moved cursor.
                                 cursor.previous();
                                 outcome = pager.load(LoadDirection.Prev, cursor, query, onErrors, 0, continuation);
-                                if (outcome != CoroutineState.COROUTINE_SUSPENDED) {
+                                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     outcome = unit;
                                 }
                             } else {
@@ -528,7 +528,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                         }
                         // COROUTINE_SUSPENDED is passed up so the caller waits for the
                         // continuation; any finished load yields Unit.
-                        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             unit = outcome;
                         }
                     }
@@ -536,10 +536,10 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 }
             case 10:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     ItineraryViewModel viewModel = (ItineraryViewModel) target;
                     ResultsPager pager = viewModel.pager;
-                    if (!(((FlowHolder) pager.loadState).flow.getValue() instanceof LoadingState)) {
+                    if (!(((StateFlow) pager.loadState).getValue() instanceof LoadingState)) {
                         CallbackAdapter onErrors = new CallbackAdapter(1, viewModel, ItineraryViewModel.class, "showErrors", "showErrors(Ljava/util/List;)V", 0, 0, 11);
                         PageCursor cursor = (PageCursor) pager.cursor;
                         Object outcome;
@@ -549,7 +549,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                                 // The cursor is advanced before loading the next page.
                                 cursor.next();
                                 outcome = pager.load(LoadDirection.More, cursor, query, onErrors, 0, continuation);
-                                if (outcome != CoroutineState.COROUTINE_SUSPENDED) {
+                                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     outcome = unit;
                                 }
                             } else {
@@ -558,7 +558,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                         } else {
                             outcome = unit;
                         }
-                        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             unit = outcome;
                         }
                     }
@@ -633,12 +633,12 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 return (Integer) ((FieldAccessor) target).read(arg);
             case 23:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     return ((io.ktor.utils.io.N_2) target).e(continuation);
                 }
             case 24:
                 {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
+                    Continuation continuation = (Continuation) arg;
                     return ((io.ktor.utils.io.N_2) target).e(continuation);
                 }
             case 25:

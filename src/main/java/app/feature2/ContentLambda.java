@@ -28,16 +28,16 @@ import material.AppTheme;
 import material.IconComposables;
 
 import runtime.ComposeHelpers;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import keys.IteratorUtils;
+import util.IteratorUtils;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -46,7 +46,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -58,7 +58,7 @@ import functions.Callback;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lines.Line;
 

@@ -1,12 +1,12 @@
 package app.feature2;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.ads.yd;
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -14,10 +14,10 @@ import functions.LayoutBlock;
 
 import operators.CompanyStation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavActions;
 

@@ -3,7 +3,7 @@ package app.fetch;
 import app.ads.ContentBlock;
 import app.screen.NavigationAction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
 import runtime.EmptySentinel;
@@ -22,7 +22,7 @@ import material.TabComponents;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws four icon tabs; any other mode draws two text tabs. Both layouts read and change

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.disruption.ComponentsKt;
 import app.map.legend.SwitchAction;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;
 import app.station.StationUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
 import theme.AppColorScheme;
@@ -21,7 +21,7 @@ import functions.LayoutBlock;
 import material.ColorScheme;
 import material.LocalColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.fetch;
 
 import app.disruption.ListItemAccessor;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lazylist.LazyListScope;
 
@@ -11,7 +11,7 @@ import functions.LayoutBlock;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

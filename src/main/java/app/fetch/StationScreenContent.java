@@ -5,12 +5,12 @@ import app.station.Station;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays StationList with the arguments captured at construction, so the composer can call it

@@ -1,12 +1,12 @@
 package app.fetch;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Action;
 import functions.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays SectionTitle with the stored label, color and click action.

@@ -6,11 +6,11 @@ import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.LayoutBlock;
 import app.itinerary5.ItineraryState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map.legend.SwitchAction;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import app.transit.text.LocalizedLabels;
 import app.train.Itinerary;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import animation.AnimationSpec;
 import animation.AnimationSpecs;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.LambdaBase;
 
 import autofill.AutofillHelper;
@@ -40,7 +40,7 @@ import headers.HeaderContent;
 import java.util.List;
 import java.util.ListIterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.LayoutLambda;
@@ -60,8 +60,8 @@ import platform.AutofillWrapper;
 import platformview.ViewNode;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.StateSlot;
 
@@ -77,7 +77,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierKt;
 
-import updater.IteratorUtils;
+import util.IteratorUtils;
 
 /**
  * Kind 0 renders a fare list row, kind 1 an animated search record row, kind 2 an autofill

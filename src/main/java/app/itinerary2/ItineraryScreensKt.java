@@ -31,7 +31,7 @@ import farelist.FareLayoutKt;
 import functions.LayoutBlock;
 import functions.TwoArgBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -46,8 +46,8 @@ import navigation.NavActions;
 import results.ResultKt;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 

@@ -3,7 +3,7 @@ package app.itinerary3;
 import app.data.ItinerarySearchQueries;
 import app.favorites.FavoriteBinder;
 import app.serial.GroupedLambda;
-import app.sql.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 import app.trip.TraFareRepository;
 import app.util.RuntimeSupport;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Does the same favorite update as FavoriteUpdater, but starts from origin and destination UIDs.
  * The queryUID is resolved first.
  */
-public final class FavoriteByQueryUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteByQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean favorite;
     public final TraFareRepository repository;
     public final String originUid;

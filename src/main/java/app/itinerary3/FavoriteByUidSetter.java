@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
-import sqlite.DatabaseDriver;
+import sqldriver.DatabaseDriver;
 
 /**
  * Sets the favorite flag by station UID rather than by displayed-record id.
  */
-public final class FavoriteByUidSetter extends SuspendLambda implements Function2 {
+public final class FavoriteByUidSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationSearchRecordRepository this$0;
     public final String $stationUID;
     public final boolean $isFavorite;

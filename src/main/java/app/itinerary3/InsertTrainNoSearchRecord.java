@@ -4,10 +4,10 @@ import java.time.DayOfWeek;
 
 import app.time.TaipeiTimes;
 import app.time.Weekday;
-import app.reflect.Intrinsics;
-import continuations.SuspendLambdaBase;
-import coroutinecore.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import data.Clocks;
 import app.data.DisplayedQuery;
 import app.data.DisplayedTrainNo;
@@ -18,7 +18,7 @@ import app.data.RailwayDatabase;
 import app.data.RecordBinder;
 import data.SearchRecordBinder;
 import datetime.Timestamp;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.metro.map.LatLng2;
 import lambdas.TrainNoQueryBinder;
@@ -29,17 +29,17 @@ import results.ResultKt;
 import rowmappers.DisplayedRowMapper;
 import shared.AppUtils;
 import sqldriver.DatabaseDriver;
-import stdlib.Unit;
-import suspension.CoroutineState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import time.DurationZero;
-import time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import weekdays.WeekdayCompanion;
 
 /**
  * Records a train-number search. It makes sure the query row exists, refreshes the displayed
  * entry, and appends a history row with the position.
  */
-public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implements ComposableContent {
+public final class InsertTrainNoSearchRecord extends SuspendLambda implements ComposableContent {
     public Object result;
     public final SearchRecordDataSource this$0;
     public final String $trainNo;
@@ -69,7 +69,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scope = (CoroutineScope) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RailwayDatabase railwayDatabase = (RailwayDatabase) this.this$0.data;
         railwayDatabase.getClass();
@@ -98,7 +98,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
-        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, TimeUnitKind.SECONDS));
+        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, DurationUnit.SECONDS));
         // Upsert in one statement when supported, otherwise insert or update by hand
         if (ResultKt.supportsUpsert()) {
             // On conflict only date is replaced, so an existing favorite flag survives a repeat
@@ -143,7 +143,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
         Intrinsics.checkNotNullParameter(day, "day");
         // Always inserted, even when the displayed row already existed, so every search adds a
         // history row.
-        ExecutionResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
+        QueryResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
                 "INSERT INTO train_no_search_record (\n    position,\n    date,\n    day,\n    queryUID\n) VALUES (?,?,?,?)",
                 new SearchRecordBinder(this.$position, railwayDatabase, date, day, queryUid, 1));
         // Each write is followed by notifyQueries so observing queries re-run.

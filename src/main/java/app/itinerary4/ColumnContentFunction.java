@@ -5,10 +5,10 @@ import functions.LayoutBlock;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of ItineraryList so the list can be composed again with the same values;

@@ -24,7 +24,7 @@ import app.trains2.LoadedState;
 import app.trains2.ResultsState;
 import app.trains2.SelectableItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -44,7 +44,7 @@ import app.disruption.PrefetchModifierLambda;
 
 import app.ads.ComposeContentLambda;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SwitchFunction;
 
 import data.Repositories;
@@ -79,11 +79,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -142,14 +142,14 @@ import results.ResultScreenRestart;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.map.legend.ComposeScreenLambda;
 import app.map.legend.DelegatingAction;

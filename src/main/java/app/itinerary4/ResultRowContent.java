@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ads.ActionLambda;
 import app.disruption.DisruptionTask;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.RouteHeader;
 import app.station.Station;
 import app.text.NavItem;
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import keys.KeyHashes;
 
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -44,7 +44,7 @@ import node.NodeOps;
 import node.NodeSetter;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 

@@ -9,13 +9,13 @@ import com.google.android.gms.internal.measurement.c2_2;
 import destinations.EngineType;
 import destinations.NavRoute;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavGraphContent;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateRecord;
 import runtime.TransitionFactory;
 

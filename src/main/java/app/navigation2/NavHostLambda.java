@@ -21,13 +21,13 @@ import navigation.NavEntry;
 import navigation.NavHostController;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sequences.SequenceHelper;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for three different composables. Kind picks which one runs again with the captured

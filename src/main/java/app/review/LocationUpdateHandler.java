@@ -1,6 +1,6 @@
 package app.review;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 
 import android.location.Location;
@@ -12,9 +12,9 @@ import q9.A_2;
 
 public final class LocationUpdateHandler implements F9.c_2 {
     public final int kind;
-    public final D_2 scope;
+    public final CoroutineScope scope;
 
-    public LocationUpdateHandler(D_2 scope, int kind) {
+    public LocationUpdateHandler(CoroutineScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }
@@ -25,7 +25,7 @@ public final class LocationUpdateHandler implements F9.c_2 {
         // the location and launch a sender.
         switch (kind) {
             case 0:
-                A_2 unit1 = A_2.a;
+                kotlin.Unit unit1 = A_2.a;
                 boolean visible = (Boolean) value;
                 FlagAwaiter flagAwaiter = new FlagAwaiter(visible, null);
                 F_2.B(this.scope, null, null, flagAwaiter, 3);

@@ -1,9 +1,9 @@
 package app.review;
 
 import app.compose.LayoutBlock;
-import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.reflect.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;
 
 /**

@@ -2,15 +2,15 @@ package app.screen;
 
 import X.q_2;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.model.FareSpeed;
 import app.model.FareType;
 import app.model.TransferMode;
 
-import F9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * Lists one item per enum constant, in declaration order. variant picks the enum and is passed on

@@ -32,7 +32,7 @@ import app.disruption.ComponentsKt;
 import app.map3.TrainComposablesKt;
 import app.radar.StationComposables;
 import app.radar2.TrainRadarScreenKt;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ShapeDefaults;
 import app.theme.AppPadding;
 import app.transit.route.RouteHelpers;
@@ -48,11 +48,11 @@ import graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
-import composition.IteratorUtils;
+import util.IteratorUtils;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import serialization.FirstItemProvider;
 import serialization.SerialCodec;
@@ -94,14 +94,14 @@ public final class ScreenContentLambda implements functions.ComposableContent {
         // Returned by case 4 when no codec is found, so callers must accept a null result.
         SerialCodec noCodec = null;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Because this is false, every "(changed & 3) != 2 ? true : defaultValue" below reduces to
         // (changed & 3) != 2, the same test cases 11, 12, 16, 22 and 26 write directly.
         boolean defaultValue = false;
         switch (index) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // The body runs only when shouldExecute agrees. It receives the low bit of
                     // changed and whether the low two bits differ from 2. For example, changed = 2
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // A fixed 24 size is applied to the delete icon, independent of the theme
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // This case emits no content. It only skips the group when execution is not
                     // required, so the composer's group structure still matches the caller's
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 5:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // This case emits nothing; it only honours the skip request.
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 6:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 7:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 8:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 9:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         IconHelper.showPainter(imaging.VectorIcons.load(R.drawable.ic_pass_train, 6, composer), "", null, 0L, composer, 48, 12);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 10:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // The content description is resolved from a string id at composition
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 11:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // Same condition as the other cases, written without the redundant ternary.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 12:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillElement;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 13:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     // The incoming changed flags are not forwarded. A fixed changedFlags(1) value
                     // is passed instead, so the child always receives the same flags.
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 14:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 15:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 16:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The location screen is given a null first argument and zero flags.
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 17:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // Builds the icon on first use and caches it for later calls.
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 18:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             case 19:
                 {
                     String acc = (String) first;
-                    coroutines.CoroutineElement element = (coroutines.CoroutineElement) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins element descriptions with ", ". Starting from "", element A gives "A"
@@ -579,35 +579,35 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             case 20:
                 {
                     // Merges an element into the context so that the interceptor stays outermost.
-                    coroutines.CoroutineContext accumulator = (coroutines.CoroutineContext) first;
-                    coroutines.CoroutineElement element = (coroutines.CoroutineElement) second;
-                    coroutines.CoroutineContext result = element;
+                    kotlin.coroutines.CoroutineContext accumulator = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext result = element;
                     Intrinsics.checkNotNullParameter(accumulator, "acc");
                     Intrinsics.checkNotNullParameter(result, "element");
                     // An element already present under the same key is removed first, so the new
                     // element replaces it rather than appearing twice.
-                    coroutines.CoroutineContext remaining = accumulator.minusKey(element.getKey());
-                    coroutines.EmptyContext emptyContext = coroutines.EmptyContext.instance;
+                    kotlin.coroutines.CoroutineContext remaining = accumulator.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // When nothing else remains, the result is the element on its own, with no
                     // combined wrapper.
                     if (remaining != emptyContext) {
-                        coroutines.InterceptorKey interceptorKey = coroutines.InterceptorKey.instance;
-                        coroutines.Interceptor interceptor = (coroutines.Interceptor) remaining.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                         // With no interceptor present, the element is simply combined with what
                         // remains.
                         if (interceptor == null) {
-                            result = new coroutines.CombinedContext(element, remaining);
+                            result = new kotlin.coroutines.CombinedContext(remaining, element);
                         } else {
-                            coroutines.CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                             // If the interceptor was the only other entry, the result pairs just
                             // the interceptor and the new element.
                             if (withoutInterceptor == emptyContext) {
-                                result = new coroutines.CombinedContext(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
                                 // Otherwise the interceptor is lifted out of the rest and
                                 // re-attached around the combination of the element and the
                                 // remaining entries.
-                                result = new coroutines.CombinedContext(interceptor, new coroutines.CombinedContext(element, withoutInterceptor));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(withoutInterceptor, element), interceptor);
                             }
                         }
                     }
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 21:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 22:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 23:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 24:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         IconHelper.show(AppUtil.getArrowBackIcon(), "Back",
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 25:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         IconHelper.show(icons.DefaultTrains.trainIcon(), "",
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 26:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CompositionKey shapesKey = ShapeDefaults.defaultShapes;
@@ -760,7 +760,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 27:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         // The card is drawn with a 16 corner radius and the layer icon as content.
@@ -773,7 +773,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 28:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // This case emits nothing; it only honours the skip request.
                     if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
@@ -783,7 +783,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // Any unlisted index lands here and emits nothing, so adding a case requires a
                     // matching caseIndex from the caller.

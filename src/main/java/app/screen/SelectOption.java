@@ -1,15 +1,15 @@
 package app.screen;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.model.FareSpeed;
 import app.model.FareType;
 import app.model.TransferMode;
 import app.train.SearchOption;
 
-import F9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import q9.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the chosen enum into one SearchOption field, then sets expanded to false. The options are

@@ -4,19 +4,19 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ContextBuildersKt;
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import flags.ImageKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import language.AppLanguage;
 import app.map2.PauseResumeListener;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListOps;
 import prefs.AppPreferences;
 import app.data.LanguageSettings;
-import state.ComposeHelpers;
-import state.MutableState2;
+import runtime.ComposeHelpers;
+import runtime.MutableState2;
 import app.station.Station;
 import app.station.StationUtilsKt;
 import transit.SearchComparator;
@@ -66,7 +66,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
 
     @Override // PauseResumeListener
     public final void onResume() {
-        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.DEFAULT, null, new StationRecordSync(this, null), 2);
+        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new StationRecordSync(this, null), 2);
     }
 
     /**

@@ -30,12 +30,12 @@ import material.SchemeColors;
 import material.LocalColors;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.lifecycle.c0_2;
 
-import iteration.IteratorUtils;
+import util.IteratorUtils;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -44,7 +44,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.GraphicsHelpers;
 
@@ -67,7 +67,7 @@ import app.metro.line.ShapeTypeKey;
 
 import unit.Density;
 
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import app.itinerary4.RowContentLambda;
 
@@ -99,7 +99,7 @@ public final class LegendOverlay implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = this.modifier;
         switch (i) {
             case 0: {

@@ -6,9 +6,9 @@ import app.metro.map.CityCode;
 
 import ui.snackbar.SnackBarComponent;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * View model for the Taichung map. Data and station loading return Unit at once, and the snackbar
@@ -22,8 +22,8 @@ public final class TaichungMapScreen extends MapViewModel {
     }
 
     @Override
-    public final Object fetchData(SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+    public final Object fetchData(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TaichungMapScreen extends MapViewModel {
     }
 
     @Override
-    public final Object loadStationsAsync(SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+    public final Object loadStationsAsync(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

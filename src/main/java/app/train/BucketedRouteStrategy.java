@@ -2,7 +2,7 @@ package app.train;
 
 import app.transit.route.RouteHelpers;
 import app.layout.LayoutBlock;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 import billing.ProductDetailsComparator;
 import collections.ListOps;
@@ -11,7 +11,7 @@ import collections.ReversedList;
 import comparators.ComparatorKeys;
 import core.BoardState;
 import functions.UnaryFunction;
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 import helpers.ReversedIterator;
 import java.util.ArrayList;
 import java.util.Iterator;

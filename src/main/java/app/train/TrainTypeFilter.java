@@ -3,9 +3,9 @@ package app.train;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 import parcelables.ParcelCreator;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableWith;
 
 @SerializableWith

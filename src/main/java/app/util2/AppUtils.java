@@ -8,7 +8,7 @@ import C5.u0_2;
 
 import G.Q;
 
-import G9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.disruption.MultiContent;
 import app.disruption.PopToMainPageAction;
@@ -422,7 +422,7 @@ public abstract class AppUtils {
             String targetPath = file1.getPath() + childPathCombination;
             duplicates.put(file3, new File(targetPath));
         }
-        q9.k mapEntry = new q9.k(oldDb, file1);
+        kotlin.Pair mapEntry = new kotlin.Pair(oldDb, file1);
         Map map;
         if (duplicates.isEmpty()) {
             map = r9.x_2.L(mapEntry);
@@ -525,7 +525,7 @@ public abstract class AppUtils {
     // Encodes each span style into a Parcel and stores it as a Base64 annotation on the clip text.
     public static final m0_2 toClipData(W0.g_2 annotatedString) {
         List spanStyles = annotatedString.C;
-        r9.s_2 emptyList = r9.s_2.A;
+        kotlin.collections.EmptyList emptyList = r9.s_2.A;
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotatedString.B;
         // styles only decides whether a SpannableString is built. With no span styles, the text

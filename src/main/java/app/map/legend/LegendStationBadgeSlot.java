@@ -2,10 +2,10 @@ package app.map.legend;
 
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches to one StationUiKt station view, chosen by type.
@@ -56,6 +56,6 @@ final class LegendStationBadgeSlot implements ComposableContent {
                     break;
                 }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.functions.Supplier;
 
 import app.map.compose.TrainScreens;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ThemeColors;
 
@@ -26,17 +26,17 @@ import layout.ColumnScope;
 
 import layout.RowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MapCard;
 
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.EmptyMarker;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShapes;
 

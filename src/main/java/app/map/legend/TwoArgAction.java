@@ -36,11 +36,11 @@ import app.trip.TimeFormatter;
 
 import app.map3.TrainComposablesKt;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import lang.FunctionType;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListState;
 
@@ -50,7 +50,7 @@ import railway.CompanyStation;
 
 import runtime.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stations.StationType;
 

@@ -58,17 +58,17 @@ import node.LayoutNodeHolder;
 import node.NodeSetter;
 import node.NodeUpdater;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.PlatformActionRunner;
 import app.review.StateActionHandler;
 
 import runtime.ComposeHelpers;
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeUpdateRecord;
 import runtime.ScreenPainter;

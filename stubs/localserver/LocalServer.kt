@@ -157,6 +157,7 @@ object LocalServer {
     }
 
     private val OFFSET_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
+    private val ALERT_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'GMT+08:00'")
     private fun taipeiStamp(at: LocalDateTime): String = at.atZone(TAIPEI).format(OFFSET_TIME)
 
     // ---- transport data API (TDX) and its sign-in ----
@@ -272,8 +273,10 @@ object LocalServer {
                             put("content", a["content"]!!)
                             put("position", a["position"]!!)
                             put("isBound", a["isBound"]!!)
-                            put("beginningTime", taipeiStamp(today.atTime(LocalTime.parse(a.str("from")))))
-                            put("endTime", taipeiStamp(today.atTime(LocalTime.parse(a.str("to")))))
+                            // The app reads these with the pattern yyyy-MM-dd'T'HH:mm:sszzz, whose zone
+                            // field takes the GMT+hh:mm form.
+                            put("beginningTime", today.atTime(LocalTime.parse(a.str("from"))).format(ALERT_TIME))
+                            put("endTime", today.atTime(LocalTime.parse(a.str("to"))).format(ALERT_TIME))
                         }
                     }
                 }

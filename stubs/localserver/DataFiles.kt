@@ -171,6 +171,71 @@ internal object DataFiles {
         putJsonArray("others") {}
     }
 
+    private fun minutes(t: java.time.LocalTime) = t.hour * 60 + t.minute
+
+    /** TRA trains running on the day, with their stops in minutes after midnight. */
+    fun traTimetable(data: RailData, date: java.time.LocalDate): JsonArray = buildJsonArray {
+        val typeCodes = mapOf("TC" to "3", "LOCAL" to "6")
+        data.trains.filter { it.operator == "TRA" && data.runsOn(it, date) }.forEach { train ->
+            addJsonObject {
+                putJsonObject("trainInfo") {
+                    put("trainNo", train.trainNo)
+                    // Direction 0 runs down the line (rising km), 1 up.
+                    val first = data.station("TRA", train.stops.first().station)!!
+                    val last = data.station("TRA", train.stops.last().station)!!
+                    put("direction", if (last.km > first.km) 0 else 1)
+                    put("startingStationId", first.id)
+                    put("endingStationId", last.id)
+                    put("tripLine", 0)
+                    put("trainTypeId", "11" + (typeCodes[train.type] ?: "6") + "0")
+                    put("trainTypeCode", typeCodes[train.type] ?: "6")
+                    put("wheelchairFlag", 1)
+                    put("packageServiceFlag", 0)
+                    put("diningFlag", 0)
+                    put("bikeFlag", if (train.type == "LOCAL") 1 else 0)
+                    put("note", "")
+                }
+                putJsonArray("stopTimes") {
+                    train.stops.forEach { stop ->
+                        addJsonObject {
+                            put("stationId", stop.station)
+                            put("arrivalMinutes", minutes(stop.time))
+                            put("departureMinutes", minutes(stop.leaves))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** THSR trains running on the day: info and stops (minutes after midnight). */
+    fun thsrTimetable(data: RailData, date: java.time.LocalDate): JsonArray = buildJsonArray {
+        data.trains.filter { it.operator == "THSR" && data.runsOn(it, date) }.forEach { train ->
+            addJsonObject {
+                putJsonObject("info") {
+                    put("trainNo", train.trainNo)
+                    val first = data.station("THSR", train.stops.first().station)!!
+                    val last = data.station("THSR", train.stops.last().station)!!
+                    put("direction", if (last.km > first.km) 0 else 1)
+                    put("start", first.id)
+                    put("end", last.id)
+                    put("nonReserved", "")
+                    put("college", "")
+                    put("earlyBird", "")
+                }
+                putJsonArray("times") {
+                    train.stops.forEach { stop ->
+                        addJsonObject {
+                            put("id", stop.station)
+                            put("arr", minutes(stop.time))
+                            put("dep", minutes(stop.leaves))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     /** Great-circle distance in metres. */
     private fun distance(a: Station, b: Station): Double {
         val r = 6_371_000.0

@@ -420,7 +420,16 @@ object LocalServer {
             "/topology/metro.json" -> DataFiles.metroTopology(data)
             "/transfer/202303.json" -> DataFiles.transfers(data)
             "/train_series/tra-202409.json" -> DataFiles.traTrainSeries(data)
-            else -> return error(404, "no such path ${request.path}")
+            else -> {
+                val timetable = Regex("/daily_timetable/([a-z]+)/(\\d{4}-\\d{2}-\\d{2})\\.json").matchEntire(request.path)
+                    ?: return error(404, "no such path ${request.path}")
+                val (company, day) = timetable.destructured
+                when (company) {
+                    "tra" -> DataFiles.traTimetable(data, parseDate(day))
+                    "thsr" -> DataFiles.thsrTimetable(data, parseDate(day))
+                    else -> return error(404, "no timetable for $company")
+                }
+            }
         }
         val lastModified = ZonedDateTime.ofInstant(Instant.ofEpochMilli(data.lastModified / 1000 * 1000), ZoneId.of("GMT"))
         val header = DateTimeFormatter.RFC_1123_DATE_TIME.format(lastModified)

@@ -156,8 +156,9 @@ object LocalServer {
         throw BadRequest("bad date: $text")
     }
 
-    private val OFFSET_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
-    private val ALERT_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'GMT+08:00'")
+    // Times go out as 2026-01-01T08:00:00+0800: the app reads them through SimpleDateFormat
+    // patterns (ZZZZZ, zzz), which take this offset form.
+    private val OFFSET_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx")
     private fun taipeiStamp(at: LocalDateTime): String = at.atZone(TAIPEI).format(OFFSET_TIME)
 
     // ---- transport data API (TDX) and its sign-in ----
@@ -273,10 +274,8 @@ object LocalServer {
                             put("content", a["content"]!!)
                             put("position", a["position"]!!)
                             put("isBound", a["isBound"]!!)
-                            // The app reads these with the pattern yyyy-MM-dd'T'HH:mm:sszzz, whose zone
-                            // field takes the GMT+hh:mm form.
-                            put("beginningTime", today.atTime(LocalTime.parse(a.str("from"))).format(ALERT_TIME))
-                            put("endTime", today.atTime(LocalTime.parse(a.str("to"))).format(ALERT_TIME))
+                            put("beginningTime", taipeiStamp(today.atTime(LocalTime.parse(a.str("from")))))
+                            put("endTime", taipeiStamp(today.atTime(LocalTime.parse(a.str("to")))))
                         }
                     }
                 }
@@ -328,7 +327,7 @@ object LocalServer {
         val stationIds = list("station_ids")
         val lineIds = list("line_ids")
         val trainNumbers = list("train_numbers")
-        val stamp = now.withNano(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val stamp = taipeiStamp(now.withNano(0))
         data.trains.filter { it.operator == operator && it.isMetro && data.runsOn(it, now.toLocalDate()) }
             .filter { lineIds.isEmpty() || it.trainNo in lineIds }
             .forEach { line ->
@@ -350,7 +349,8 @@ object LocalServer {
                         addJsonObject {
                             put("SID", stop.station)
                             put("HID", head)
-                            put("Countdown", "%02d:%02d".format(seconds / 60, seconds % 60))
+                            // Seconds to arrival; a train about to arrive reads 列車進站 (arriving).
+                            put("Countdown", if (seconds < 15) "列車進站" else seconds.toString())
                             put("TNo", trainNo)
                             put("CNo", "")
                             put("Crowd", "")

@@ -217,21 +217,21 @@ public final class LambdaTask implements Function1 {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) arg0;
                 DispatchLambda dispatchLambda = new DispatchLambda(21);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                G9.f_2 serviceClass = G9.x_2.a(AdsService.class);
+                kotlin.reflect.KClass serviceClass = G9.x_2.a(AdsService.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.BeanDefinition serviceDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, serviceClass, null, dispatchLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(serviceDefinition));
                 ComposeContentLambda configLambda = new ComposeContentLambda(11, remoteConfigReader);
-                G9.f_2 configClass = G9.x_2.a(RemoteConfigReader.class);
+                kotlin.reflect.KClass configClass = G9.x_2.a(RemoteConfigReader.class);
                 org.koin.core.definition.BeanDefinition configDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, configClass, null, configLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(configDefinition));
                 ComposeContentLambda adConfigLambda = new ComposeContentLambda(12, adConfig);
-                G9.f_2 adConfigClass = G9.x_2.a(AdConfig.class);
+                kotlin.reflect.KClass adConfigClass = G9.x_2.a(AdConfig.class);
                 org.koin.core.definition.BeanDefinition adConfigDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, adConfigClass, null, adConfigLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(adConfigDefinition));
                 org.koin.core.qualifier.Qualifier flagQualifier = I1_2.F();
                 DispatchLambda flagLambda = new DispatchLambda(22);
-                G9.f_2 booleanClass = G9.x_2.a(Boolean.class);
+                kotlin.reflect.KClass booleanClass = G9.x_2.a(Boolean.class);
                 org.koin.core.definition.BeanDefinition flagDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, booleanClass, flagQualifier, flagLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(flagDefinition)); return unit;
             }

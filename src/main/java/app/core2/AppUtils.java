@@ -53,7 +53,7 @@ import app.data.DensityUtils;
 import app.reflect.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.trip.TimeFormatter;
-import app.zone.DayClock;
+import ca.w_2;
 
 import arrays.Lists;
 
@@ -75,7 +75,7 @@ import graphics.ShapeDefaults;
 
 import marker.Marker;
 
-import enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 
 import settings.Settings;
 
@@ -231,7 +231,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    * Linear scan that returns the first entry whose code matches, or null when none does.
    */
   public static TimeFormatter findLanguageByCode(String code) {
-    ModeEntries entries = TimeFormatter.ENTRIES;
+    EnumEntries entries = TimeFormatter.ENTRIES;
     entries.getClass();
     ArrayIterator arrayIterator = new ArrayIterator(6, entries);
     while (true) {
@@ -255,7 +255,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    */
   public static CompanyStation getLineByRawId(String raw) {
     Intrinsics.checkNotNullParameter(raw, "raw");
-    ModeEntries entries = CompanyStation.ENTRIES;
+    EnumEntries entries = CompanyStation.ENTRIES;
     entries.getClass();
     ArrayIterator arrayIterator = new ArrayIterator(6, entries);
     while (true) {
@@ -302,9 +302,9 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    * Rotates the weekday entries so today comes first. For example, start 2 of 7 entries gives
    * entries 2..6 followed by 0..1.
    */
-  public static ArrayList getWeekDaysStartingFrom(DayClock clock) {
+  public static ArrayList getWeekDaysStartingFrom(w_2 clock) {
     Weekday weekDayEnum = toWeekDayEnum(clock.dayOfWeek());
-    ModeEntries entries = Weekday.ENTRIES;
+    EnumEntries entries = Weekday.ENTRIES;
     int start = entries.indexOf(weekDayEnum);
     return ListOps.concat(ListOps.slice(entries, IntRange.of(start, entries.getSize())), ListOps.slice(entries, IntRange.of(0, start)));
   }

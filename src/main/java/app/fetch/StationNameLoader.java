@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Suspend lambda that fills nameState with the label for one station. create() copies station and
  * nameState into a fresh instance for each launch.
  */
-public final class StationNameLoader extends SuspendLambda implements ComposableContent {
+public final class StationNameLoader extends i_2 implements ComposableContent {
     public final MutableState nameState;
     public final Station station;
 
@@ -43,12 +43,12 @@ public final class StationNameLoader extends SuspendLambda implements Composable
         return unit;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // lambdas.SuspendLambdaBase
     public final Continuation create(Object value, Continuation continuation) {
         return new StationNameLoader(this.station, this.nameState, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // lambdas.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is written.

@@ -5,7 +5,7 @@ import java.time.DayOfWeek;
 import app.time.TaipeiTimes;
 import app.time.Weekday;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import data.Clocks;
@@ -39,7 +39,7 @@ import weekdays.WeekdayCompanion;
  * Records a train-number search. It makes sure the query row exists, refreshes the displayed
  * entry, and appends a history row with the position.
  */
-public final class InsertTrainNoSearchRecord extends SuspendLambda implements ComposableContent {
+public final class InsertTrainNoSearchRecord extends i_2 implements ComposableContent {
     public Object result;
     public final SearchRecordDataSource this$0;
     public final String $trainNo;
@@ -93,8 +93,8 @@ public final class InsertTrainNoSearchRecord extends SuspendLambda implements Co
             // Reads the uid back after inserting. executeAsOne expects exactly one row here.
             queryUid = ((Number) new QueryUidQuery(railwayDatabase, trainNo, company, new QueryFlowEmitter(3)).executeAsOne()).longValue();
         }
-        Timestamp.Companion.getClass();
-        Timestamp now = new Timestamp(Clocks.now("instant(...)"));
+        t_2.Companion.getClass();
+        t_2 now = new t_2(Clocks.now("instant(...)"));
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.

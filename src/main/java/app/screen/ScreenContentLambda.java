@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 3:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     // Either argument being null fails here, before any type collection starts.
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 4:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");

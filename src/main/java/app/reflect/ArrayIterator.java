@@ -1,5 +1,7 @@
 package app.reflect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.arrays.IndexedCollection;
 import app.lang.ByteBox;
 import app.lang.IntBox;

@@ -1,5 +1,7 @@
 package app.reflect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassReference implements ClassContainer {
     public final Class jClass;
 

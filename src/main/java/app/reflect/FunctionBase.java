@@ -1,5 +1,7 @@
 package app.reflect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.collection.IteratorUtils;
 import app.hashing.HashCodes;
 import app.lang.FunctionMarker;

@@ -1,5 +1,7 @@
 package app.reflect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.hashing.HashCodes;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merges static helpers; here those of kotlin.collections.CollectionsKt
-// (arrayListOf e, lastIndex K, listOf V and W, mutableListOf b0), handed on to the real functions.
+// (arrayListOf e, lastIndex K, listOf V and W, mutableListOf b0) and CoroutineContext.plus (f0),
+// handed on to the real functions.
 package Ca;
 
 import java.util.ArrayList;
@@ -13,6 +14,12 @@ public final class l {
     /** arrayListOf(vararg elements) */
     public static ArrayList e(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext f0(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 
     /** lastIndex */

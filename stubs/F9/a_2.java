@@ -5,11 +5,6 @@ package F9;
 
 public interface a_2 extends kotlin.jvm.functions.Function0,
         app.compose.Action,
-        app.compose.node.NodeFactory,
-        app.function.Action,
-        app.functions.Action,
-        function.Action,
-        function.NoArgFunction,
         functions.Action,
         functions.NoArgFunction,
         functions.NullaryFunction,

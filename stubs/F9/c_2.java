@@ -5,11 +5,7 @@ package F9;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
         app.compose.LayoutBlock,
-        app.function.LayoutBlock,
         app.functions.Callback,
-        app.functions.LayoutBlock,
-        function.LayoutBlock,
-        function.SingleArgFunction,
         functions.LayoutBlock,
         functions.OneArgFunction,
         functions.SingleArgFunction,

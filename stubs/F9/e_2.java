@@ -4,10 +4,6 @@
 package F9;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        app.compose.ComposableContent,
-        app.compose.node.ComposeNodeSetter,
-        app.function.ComposableContent,
-        app.functions.ComposableContent,
         functions.ComposableContent,
         functions.EffectBlock,
         functions.TwoArgBlock,
@@ -17,8 +13,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         node.NodeSetter,
         node.NodeUpdate,
         node.SetCompositeKeyHash,
-        node.TrainMapState,
-        ui.content.ComposableContent {
+        node.TrainMapState {
     Object j(Object p1, Object p2);
 
     @Override

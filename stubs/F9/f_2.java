@@ -4,7 +4,6 @@
 package F9;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        app.functions.Supplier,
         app.ui.components.ComposeLambda,
         function.ThreeArgFunction,
         functions.ComposableItemContent,

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.compose.ComposableContent;
+import functions.ComposableContent;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import app.map.MapViewModel;

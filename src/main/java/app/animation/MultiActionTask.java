@@ -10,7 +10,7 @@ import app.action.ErrorDialogState;
 import app.company.Company;
 import app.company.Direction;
 import app.compose.Action;
-import app.compose.ComposableContent;
+import functions.ComposableContent;
 import app.compose.LayoutBlock;
 import androidx.compose.runtime.MutableState;
 import runtime.ScreenPainter;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.compose.ComposableContent;
+import functions.ComposableContent;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.feature;
 
 import kotlin.Unit;
 import io.ktor.http.HeadersBuilder;
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 import net.HeaderNames;
 import app.map.BookingQuery;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.feature;
 import app.content.ByteArrayBody;
 import app.content.ChannelBody;
 import app.content.OutgoingBody;
-import app.functions.Action;
+import functions.Action;
 
 import io.ktor.utils.io.S;
 

@@ -1,8 +1,8 @@
 package app.itinerary;
 
 import app.booking.SetOneOff;
-import app.functions.Action;
-import app.functions.LayoutBlock;
+import functions.Action;
+import functions.LayoutBlock;
 import kotlin.Unit;
 import app.vehicle.VehicleType;
 

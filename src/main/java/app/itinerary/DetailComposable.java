@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 import kotlin.Unit;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;

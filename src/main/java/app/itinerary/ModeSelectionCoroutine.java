@@ -3,7 +3,7 @@ package app.itinerary;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 import kotlin.Unit;
 import app.map2.MapStateHolder;
 import app.map2.SortOrder;

@@ -2,9 +2,9 @@ package app.itinerary;
 
 import app.booking.BookingContent;
 import app.feature.CallbackAdapter;
-import app.functions.Action;
-import app.functions.ComposableContent;
-import app.functions.LayoutBlock;
+import functions.Action;
+import functions.ComposableContent;
+import functions.LayoutBlock;
 import app.itinerary5.ItineraryState;
 import kotlin.Unit;
 import app.map.legend.SwitchAction;

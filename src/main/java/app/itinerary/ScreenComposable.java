@@ -1,7 +1,7 @@
 package app.itinerary;
 
-import app.functions.ComposableContent;
-import app.functions.LayoutBlock;
+import functions.ComposableContent;
+import functions.LayoutBlock;
 import kotlin.Unit;
 import app.navigation.NavActions;
 import app.runtime.ComposeHelpers;

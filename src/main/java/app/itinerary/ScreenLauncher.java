@@ -1,8 +1,8 @@
 package app.itinerary;
 
 import app.disruption.MaxIndexTracker;
-import app.functions.ComposableContent;
-import app.functions.LayoutBlock;
+import functions.ComposableContent;
+import functions.LayoutBlock;
 import app.itinerary5.ItineraryState;
 import kotlin.Unit;
 import app.navigation.NavActions;

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import app.functions.Action;
+import functions.Action;
 import app.metro.map.TimetableRepository;
 import app.reflect.ReflectionUtil;
 import app.route.RouteGraphRepository;

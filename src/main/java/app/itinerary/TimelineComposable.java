@@ -3,7 +3,7 @@ package app.itinerary;
 import app.bitmap.BitmapDescriptor;
 import app.data.DensityUtils;
 import app.errors.IllegalBranch;
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 import kotlin.Unit;
 import app.lists.ListOps;
 import app.map.train.BitmapAndAnchor;

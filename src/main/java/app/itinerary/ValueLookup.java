@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 import app.runtime.ComposeHelpers;
 import app.theme.AppColorScheme;
 import app.theme.ThemeColors;

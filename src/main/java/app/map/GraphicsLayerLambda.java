@@ -3,7 +3,7 @@ package app.map;
 import java.util.Iterator;
 
 import app.common.CommonUtils;
-import app.function.LayoutBlock;
+import functions.LayoutBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;

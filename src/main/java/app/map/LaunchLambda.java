@@ -2,7 +2,7 @@ package app.map;
 
 import app.coroutines.ContextBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.function.LayoutBlock;
+import functions.LayoutBlock;
 import kotlin.Unit;
 import app.map.legend.Line;
 import kotlin.jvm.internal.Intrinsics;

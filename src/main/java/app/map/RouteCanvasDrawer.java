@@ -7,7 +7,7 @@ import java.util.List;
 import app.canvas.CanvasLayer;
 import app.canvas.CanvasShape;
 import app.collections.ListUtils;
-import app.function.LayoutBlock;
+import functions.LayoutBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.function.ComposableContent;
+import functions.ComposableContent;
 import kotlin.Unit;
 import app.map.util.AppUtils;
 import composable.ComposableLambda;

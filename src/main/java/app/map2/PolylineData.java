@@ -3,7 +3,7 @@ package app.map2;
 import java.util.ArrayList;
 
 import app.collection.IteratorUtils;
-import app.function.ComposableContent;
+import functions.ComposableContent;
 
 public final class PolylineData {
     public final ArrayList points;

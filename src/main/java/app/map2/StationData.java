@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.function.ComposableContent;
+import functions.ComposableContent;
 import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 

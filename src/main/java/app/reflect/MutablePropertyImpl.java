@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.function.ComposableContent;
+import functions.ComposableContent;
 import app.reflection.ReflectedCallable;
 import app.reflection.WritableProperty;
 

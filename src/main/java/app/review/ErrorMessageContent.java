@@ -1,6 +1,6 @@
 package app.review;
 
-import app.compose.ComposableContent;
+import functions.ComposableContent;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import app.compose.ui.Modifier;

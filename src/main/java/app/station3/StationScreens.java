@@ -92,8 +92,8 @@ import app.trip.TripDirection;
 import extras.CreationExtras;
 import extras.CreationExtrasCompanion;
 
-import function.Action;
-import function.LayoutBlock;
+import functions.Action;
+import functions.LayoutBlock;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,6 +1,6 @@
 package app.station3;
 
-import function.LayoutBlock;
+import functions.LayoutBlock;
 
 import app.station.Station;
 

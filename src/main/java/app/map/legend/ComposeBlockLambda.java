@@ -42,8 +42,8 @@ import fares.FareUiState;
 import footer.FooterComposables;
 import footer.FooterHost;
 
-import function.NoArgFunction;
-import function.SingleArgFunction;
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
 import function.ThreeArgFunction;
 
 import graphics.Shapes;

@@ -2,7 +2,7 @@ package app.map.legend;
 
 import app.analytics.AnalyticsProvider;
 
-import app.functions.Action;
+import functions.Action;
 
 import android.os.Bundle;
 

@@ -2,7 +2,7 @@ package app.map.legend;
 
 import app.data.AdjustedCalendar;
 
-import app.functions.Action;
+import functions.Action;
 
 import app.train.ItineraryQuery;
 

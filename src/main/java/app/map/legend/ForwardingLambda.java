@@ -8,7 +8,7 @@ import drawing.DrawContext;
 
 import execution.TaskExecutor;
 
-import function.SingleArgFunction;
+import functions.SingleArgFunction;
 
 import intrinsics.Checks;
 

@@ -4,7 +4,7 @@ import density.DensityScope;
 import density.DpValue;
 import density.PixelOffset;
 
-import function.SingleArgFunction;
+import functions.SingleArgFunction;
 
 import intrinsics.Checks;
 

@@ -43,7 +43,7 @@ import app.enums.EnumDescriptor;
 
 import app.flows.FlowParams;
 
-import app.functions.Action;
+import functions.Action;
 
 import app.functions.Callback;
 

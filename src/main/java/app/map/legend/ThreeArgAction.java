@@ -8,9 +8,9 @@ import app.countdown.CountdownLoaded;
 
 import app.countdown.CountdownState;
 
-import app.functions.Action;
+import functions.Action;
 
-import app.functions.Supplier;
+import functions.Supplier;
 
 import app.map.compose.TrainScreens;
 

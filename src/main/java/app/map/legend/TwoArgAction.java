@@ -1,10 +1,10 @@
 package app.map.legend;
 
-import app.functions.Action;
+import functions.Action;
 
 import app.functions.Callback;
 
-import app.functions.ComposableContent;
+import functions.ComposableContent;
 
 import app.booking.BookingContent;
 

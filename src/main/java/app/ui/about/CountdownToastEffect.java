@@ -8,7 +8,7 @@ import w9.i_2;
 
 import kotlin.ResultKt;
 
-import ui.content.ComposableContent;
+import functions.ComposableContent;
 
 import ui.runtime.IntState;
 import androidx.compose.runtime.MutableState;

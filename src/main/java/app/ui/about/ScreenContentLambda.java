@@ -50,7 +50,7 @@ import text.ContentDescriptions;
 import theme.AppColors;
 import theme.ThemeLocals;
 
-import ui.content.ComposableContent;
+import functions.ComposableContent;
 
 import ui.foundation.BoxMeasurePolicies;
 import ui.foundation.InsetsHolder;

@@ -35,4 +35,13 @@ public final class Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, first, stack.length));
         return throwable;
     }
+
+    /** Intrinsics.checkNotNullParameter, under the other spelling its callers use */
+    public static void checkParameter(Object value, String paramName) {
+        if (value == null) {
+            StackTraceElement caller = new Throwable().getStackTrace()[1];
+            throw sanitize(new NullPointerException("Parameter specified as non-null is null: method "
+                    + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName));
+        }
+    }
 }

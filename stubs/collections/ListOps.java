@@ -52,4 +52,49 @@ public final class ListOps {
     public static List concat(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** take(n) */
+    public static List take(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** plus(elements) */
+    public static List plus(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** last() */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** drop(n) */
+    public static List drop(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** intersect(other) */
+    public static Set intersect(Iterable iterable, Iterable other) {
+        return kotlin.collections.CollectionsKt.intersect(iterable, other);
+    }
+
+    /** asIterable(): the iterable itself, as Kotlin's does */
+    public static Iterable asIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    /** single() */
+    public static Object single(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.single(iterable);
+    }
+
+    /** first() */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** getOrNull(index) */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -12,4 +12,19 @@ public final class ListUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** toList() */
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOfElements(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

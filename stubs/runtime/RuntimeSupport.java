@@ -15,4 +15,9 @@ public final class RuntimeSupport {
     public static boolean isUpsertSupported() {
         return android.os.Build.VERSION.SDK_INT >= 30;
     }
+
+    /** the same check, under the other spelling its callers use */
+    public static boolean supportsUpsert() {
+        return isUpsertSupported();
+    }
 }

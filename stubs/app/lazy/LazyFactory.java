@@ -17,6 +17,11 @@ public final class LazyFactory {
 
     /** lazy(mode, initializer) */
     public static q9.h create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new q9.p_2(LazyKt.lazy(mode, initializer));
+        return lazy(mode, initializer);
+    }
+
+    /** lazy(mode, initializer) */
+    public static q9.h lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
     }
 }

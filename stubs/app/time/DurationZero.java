@@ -13,4 +13,13 @@ public final class DurationZero {
 
     private DurationZero() {
     }
+
+    /** read by the files to make sure Duration's companion is set up; it holds nothing */
+    public static final int zero = 0;
+
+    /** read by the files to make sure Duration's companion is set up; it holds nothing */
+    public static final int rawValue = 0;
+
+    /** read by the files to make sure Duration's companion is set up; it holds nothing */
+    public static final int marker = 0;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import clock.AppUtils;
 import collections.CollectionUtils;
 import config.Timing;
-import duration.DurationZero;
+import app.time.DurationZero;
 import kotlin.time.DurationUnit;
 import functions.LayoutBlock;
 import interactions.InteractionSink;

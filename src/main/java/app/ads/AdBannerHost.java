@@ -40,7 +40,7 @@ import java.util.UUID;
 
 import layout.MeasureRule;
 
-import lazyinit.LazyFactory;
+import app.lazy.LazyFactory;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.company.Company;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.error;
 
 import app.compose.LayoutBlock;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.IllegalBranch;
+import errors.IllegalBranch;
 
 /**
  * Only the four shown subclasses are handled. Any other subclass makes both getters throw

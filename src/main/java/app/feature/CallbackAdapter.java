@@ -59,7 +59,7 @@ import app.itinerary.ItineraryDetailViewModel;
 import app.itinerary.RefreshEvent;
 import app.itinerary.RetryEvent;
 import app.itinerary4.ItineraryViewModel;
-import app.lang.IllegalBranch;
+import errors.IllegalBranch;
 import app.lists.SingleLists;
 import org.slf4j.Logger;
 import app.metro.map.ItineraryPlanner;

@@ -2,10 +2,10 @@ package app.itinerary;
 
 import app.bitmap.BitmapDescriptor;
 import app.data.DensityUtils;
-import app.errors.IllegalBranch;
+import errors.IllegalBranch;
 import functions.ComposableContent;
 import kotlin.Unit;
-import app.lists.ListOps;
+import collections.ListOps;
 import app.map.train.BitmapAndAnchor;
 import app.map.train.IconData;
 import app.map.train.MarkerBitmaps;

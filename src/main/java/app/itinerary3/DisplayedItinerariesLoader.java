@@ -11,7 +11,7 @@ import sqldriver.DatabaseDriver;
 import app.train.SearchOption;
 import app.train.SearchOptionCompanion;
 import app.trip.TraFareRepository;
-import app.util.RuntimeSupport;
+import runtime.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

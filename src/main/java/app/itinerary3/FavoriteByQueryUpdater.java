@@ -5,7 +5,7 @@ import app.favorites.FavoriteBinder;
 import app.serial.GroupedLambda;
 import sqldriver.DatabaseDriver;
 import app.trip.TraFareRepository;
-import app.util.RuntimeSupport;
+import runtime.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

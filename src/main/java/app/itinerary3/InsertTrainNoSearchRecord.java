@@ -31,7 +31,7 @@ import shared.AppUtils;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import time.DurationZero;
+import app.time.DurationZero;
 import kotlin.time.DurationUnit;
 import weekdays.WeekdayCompanion;
 

@@ -4,7 +4,7 @@ import app.data.ItinerarySearchQueries;
 import app.data.ItinerarySearchQuery;
 import app.serial.GroupedLambda;
 import app.trip.TraFareRepository;
-import app.util.RuntimeSupport;
+import runtime.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -7,7 +7,7 @@ import app.data.RowMapper;
 import app.mappers.MapperLambda;
 import app.train.SearchOptionCompanion;
 import app.trip.TraFareRepository;
-import app.util.RuntimeSupport;
+import runtime.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -8,7 +8,7 @@ import sqldriver.DatabaseDriver;
 import app.statements.LockedOptionBinder;
 import app.train.SearchOption;
 import app.trip.TraFareRepository;
-import app.util.RuntimeSupport;
+import runtime.RuntimeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

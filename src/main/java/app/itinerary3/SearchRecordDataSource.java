@@ -9,7 +9,7 @@ import app.coroutines.ContextBuildersKt;
 import app.trip.CalendarDefaults;
 import app.ads.AdServiceProvider;
 import app.overlay.MapLayerSet;
-import lazyinit.LazyFactory;
+import app.lazy.LazyFactory;
 import app.fare.FareProvider;
 import app.di2.ServiceProvider;
 import recordcalls.RemoveRecordCall;

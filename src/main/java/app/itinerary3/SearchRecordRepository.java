@@ -6,7 +6,7 @@ import app.data.RailwayDatabase;
 import app.data.StationRecordQueries;
 import app.trip.CalendarDefaults;
 import app.overlay.MapLayerSet;
-import lazyinit.LazyFactory;
+import app.lazy.LazyFactory;
 import app.fare.FareProvider;
 import recordcalls.RemoveRecordCall;
 import recordcalls.ToggleFavoriteCall;

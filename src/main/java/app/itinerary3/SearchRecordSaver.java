@@ -23,7 +23,7 @@ import app.train.ItineraryQuery;
 import app.train.SearchOption;
 import app.trip.TraFareRepository;
 import kotlin.time.DurationUnit;
-import app.util.RuntimeSupport;
+import runtime.RuntimeSupport;
 import app.weekday.WeekdayCompanion;
 import ca.t_2;
 import kotlin.Unit;

@@ -28,7 +28,7 @@ import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
 import settings.TimeSettings;
 import sqldriver.DatabaseDriver;
-import timing.DurationConversions;
+import timeunits.DurationConversions;
 import timing.DurationSupport;
 import weekday.WeekdayConverter;
 

@@ -8,7 +8,7 @@ import composition.StateHolder;
 
 import kotlin.coroutines.Continuation;
 
-import failures.ResultChecks;
+import results.ResultChecks;
 
 import functions.ComposableContent;
 

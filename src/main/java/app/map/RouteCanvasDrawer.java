@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.canvas.CanvasLayer;
 import app.canvas.CanvasShape;
-import app.collections.ListUtils;
+import collections.ListUtils;
 import functions.LayoutBlock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

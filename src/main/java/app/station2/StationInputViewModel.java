@@ -7,7 +7,7 @@ import guards.Guard;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import lists.ListOps;
+import collections.ListOps;
 import app.itinerary3.SearchRecordDataSource;
 import app.transit.route.RouteHelpers;
 import org.koin.core.Koin;

@@ -12,7 +12,7 @@ import java.util.List;
 import language.AppLanguage;
 import app.map2.PauseResumeListener;
 import kotlin.collections.EmptyList;
-import lists.ListOps;
+import collections.ListOps;
 import prefs.AppPreferences;
 import app.data.LanguageSettings;
 import runtime.ComposeHelpers;

@@ -14,7 +14,7 @@ import kotlin.enums.EnumEntries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import lazyinit.LazyFactory;
+import app.lazy.LazyFactory;
 import serialization.SerializableWith;
 
 @SerializableWith

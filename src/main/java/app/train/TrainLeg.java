@@ -41,7 +41,7 @@ public final class TrainLeg implements TripLeg {
 
     static {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(13)), null, null, lazies.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(14))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, app.lazy.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(13)), null, null, app.lazy.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(14))};
     }
 
     public TrainLeg(String str, String str2, int i, int i10, int i11, int i12, int i13, operators.Company company, String str3, ca.w_2 clock, app.timetable.TimeSlot timeSlot) {

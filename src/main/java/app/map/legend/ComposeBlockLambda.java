@@ -51,7 +51,7 @@ import graphics.Shapes;
 import home.HomeLambdas;
 import home.HomeViewModel;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import keys.KeyHashUpdater;
 

@@ -10,7 +10,7 @@ import execution.TaskExecutor;
 
 import functions.SingleArgFunction;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import train.TextChanged;
 import train.ToggleChanged;

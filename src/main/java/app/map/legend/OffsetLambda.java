@@ -6,7 +6,7 @@ import density.PixelOffset;
 
 import functions.SingleArgFunction;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import runtime.ObservableState;
 

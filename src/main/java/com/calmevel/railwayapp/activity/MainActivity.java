@@ -51,7 +51,7 @@ import disruptions.DisruptionRefreshJob;
 import app.alerts.DisruptionRepository;
 
 import kotlin.time.DurationUnit;
-import duration.DurationZero;
+import app.time.DurationZero;
 
 import edgetoedge.BarStyle;
 import edgetoedge.BarStyleDefaults;

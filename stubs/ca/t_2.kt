@@ -1,11 +1,15 @@
 // Stand-in for kotlinx.datetime.Instant under its shrunk name (the real class is final and its Duration
 // members are not callable from Java): holds the real Instant, which does the work; d = plus, c = minus,
-// b = the Duration between two instants, e = epoch milliseconds.
+// b = the Duration between two instants, e = epoch milliseconds, A = the java.time.Instant inside.
 package ca
 
 import kotlin.time.Duration
 
 class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
+    /** the java.time.Instant inside the real Instant */
+    @JvmField
+    val A: java.time.Instant = java.time.Instant.ofEpochSecond(value.epochSeconds, value.nanosecondsOfSecond.toLong())
+
     constructor(instant: java.time.Instant) : this(kotlinx.datetime.Instant.fromEpochSeconds(instant.epochSecond, instant.nano))
 
     @JvmName("d")

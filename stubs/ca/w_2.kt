@@ -5,7 +5,13 @@ package ca
 class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
     constructor(year: Int, monthNumber: Int, dayOfMonth: Int) : this(kotlinx.datetime.LocalDate(year, monthNumber, dayOfMonth))
 
-    fun dayOfWeek(): java.time.DayOfWeek = java.time.DayOfWeek.of(value.dayOfWeek.ordinal + 1)
+    /** the java.time.LocalDate inside the real LocalDate */
+    @JvmField
+    val A: java.time.LocalDate = java.time.LocalDate.of(value.year, value.monthNumber, value.dayOfMonth)
+
+    fun dayOfWeek(): java.time.DayOfWeek = A.dayOfWeek
+
+    fun getDayOfWeek(): java.time.DayOfWeek = A.dayOfWeek
 
     fun toEpochDays(): Int = value.toEpochDays().toInt()
 

@@ -11,7 +11,7 @@ public class d0_2 extends PluginGeneratedSerialDescriptor implements oa.g_2 {
     }
 
     /** addElement */
-    public final void l(String name, boolean isOptional) {
+    public void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

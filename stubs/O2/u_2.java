@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merges static helpers; here kotlin.time.DurationKt.toDuration (w0),
-// handed on to the real function (a Duration is its raw long in Java).
+// handed on to the real function (a Duration is its raw long in Java), and
+// kotlinx.serialization.json.JsonKt.Json(builderAction) (L), a Json built by the real library.
 package O2;
 
 import kotlin.time.DurationKt;
@@ -12,5 +13,10 @@ public final class u_2 {
     /** toDuration(unit) */
     public static long w0(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    /** Json(builderAction) */
+    public static ra.s_2 L(kotlin.jvm.functions.Function1 builderAction) {
+        return new ra.s_2(jsonformat.JsonFactory.create(builderAction));
     }
 }

@@ -5,7 +5,7 @@ import app.countdown.TraCompanyProvider
 import app.di.RepositoryFactory
 import app.error.ErrorCode
 import app.error.TimetableError
-import app.text.JsonCodec
+import app.trip.TripServices
 import app.tra.BaseTraController
 import app.tra.TraTwoWayController
 import app.train2.RouteType
@@ -78,7 +78,7 @@ class TrainTimetableProvider(private val variant: Int) : RouteRepository(if (var
         return when (variant) {
             0 -> {
                 val routes = try {
-                    JsonCodec.json.decodeFromString(ListSerializer(BusRouteDto.serializer()), json)
+                    TripServices.lazyScope.json.decodeFromString(ListSerializer(BusRouteDto.serializer()), json)
                 } catch (error: SerializationException) {
                     log("SerializationException", error)
                     throw TimetableError(company, ErrorCode.JSON)
@@ -99,7 +99,7 @@ class TrainTimetableProvider(private val variant: Int) : RouteRepository(if (var
             }
             else -> {
                 val timetables = try {
-                    JsonCodec.json.decodeFromString(ListSerializer(TrainTimetableDto.serializer()), json)
+                    TripServices.lazyScope.json.decodeFromString(ListSerializer(TrainTimetableDto.serializer()), json)
                 } catch (error: SerializationException) {
                     log("SerializationException", error)
                     throw TimetableError(company, ErrorCode.JSON)

@@ -218,16 +218,16 @@ public final class ConfigBlock implements F9.c_2 {
                 return unit;
             case 26:
                 {
-                    ra.JsonBuilder builder = (ra.JsonBuilder) value;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
                     G9.k.f(builder, "$this$Json");
-                    builder.c = true;
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 27:
                 {
-                    ra.JsonBuilder builder = (ra.JsonBuilder) value;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) value;
                     G9.k.f(builder, "$this$Json");
-                    builder.c = true;
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 28:

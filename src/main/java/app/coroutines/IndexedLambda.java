@@ -24,7 +24,7 @@ import app.ui.about.ScreenContentLambda;
 import app.ads.ComposeContentLambda;
 import urlcodec.UrlEncoding;
 import urlcodec.TextToken;
-import app.sync.JsonOptions;
+import kotlinx.serialization.json.JsonBuilder;
 import app.map2.Overlay;
 import stops.StopItem;
 import stops.StationStopItem;
@@ -177,9 +177,9 @@ public final class IndexedLambda implements LayoutBlock  {
 		        return Unit.INSTANCE;
             }
 		    case 13: {
-		        JsonOptions json = (JsonOptions) p;
+		        JsonBuilder json = (JsonBuilder) p;
                 ParamChecks.checkParam(json, "$this$Json");
-                json.ignoreUnknownKeys = true;
+                json.setIgnoreUnknownKeys(true);
 		        return Unit.INSTANCE;
             }
 		    case 14: {
@@ -199,15 +199,15 @@ public final class IndexedLambda implements LayoutBlock  {
                 return Integer.valueOf(token.text.length());
             }
             case 17: {
-		        JsonOptions json2 = (JsonOptions) p;
+		        JsonBuilder json2 = (JsonBuilder) p;
                 ParamChecks.checkParam(json2, "$this$Json");
-                json2.ignoreUnknownKeys = true;
+                json2.setIgnoreUnknownKeys(true);
 		        return Unit.INSTANCE;
             }
 		    case 18: {
-		        JsonOptions json3 = (JsonOptions) p;
+		        JsonBuilder json3 = (JsonBuilder) p;
                 ParamChecks.checkParam(json3, "$this$Json");
-                json3.ignoreUnknownKeys = true;
+                json3.setIgnoreUnknownKeys(true);
 		        return Unit.INSTANCE;
             }
             // Only the three known StopItem subtypes have a name here; any other subtype throws
@@ -233,12 +233,12 @@ public final class IndexedLambda implements LayoutBlock  {
             // Unlike cases 13, 17, 18 and 28, this leaves ignoreUnknownKeys alone and instead
             // relaxes parsing and writes default values.
             case 21: {
-                JsonOptions Json2 = (JsonOptions) p;
+                JsonBuilder Json2 = (JsonBuilder) p;
                 ParamChecks.checkParam(Json2, "$this$Json");
-                Json2.encodeDefaults = true;
-                Json2.lenient = true;
-                Json2.coerceInputValues = true;
-                Json2.allowSpecialFloats = true;
+                Json2.setEncodeDefaults(true);
+                Json2.setLenient(true);
+                Json2.setCoerceInputValues(true);
+                Json2.setAllowSpecialFloatingPointValues(true);
                 return Unit.INSTANCE;
             }
             // All coordinates are fractions of the canvas size. On a 100x50 canvas, the KRTC_O
@@ -311,9 +311,9 @@ public final class IndexedLambda implements LayoutBlock  {
                 return execute.run();
             }
             case 28: {
-        	    JsonOptions set = (JsonOptions) p;
+        	    JsonBuilder set = (JsonBuilder) p;
                 ParamChecks.checkParam(set, "$this$Json");
-                set.ignoreUnknownKeys = true;
+                set.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             // Every index not listed above lands here, so p must be a Weekday.

@@ -46,7 +46,7 @@ import app.train.ItineraryQuery;
 import app.transit.route.RouteHelpers;
 
 import app.trip.AppTheme;
-import app.trip.JsonProvider;
+import app.trip.TripServices;
 import app.trip.LazyServices;
 
 import app.ui.ColorUtils;
@@ -473,7 +473,7 @@ public final class TaskDispatcher implements F9.a_2 {
                     AppOpenAdsConfig config;
                     try {
                         String jsonConfig = ((RemoteConfigReader) remoteConfig.getValue()).getStringValue("app_open_ads_config");
-                        ra.d_2 json = JsonProvider.json;
+                        ra.d_2 json = TripServices.lazyScope;
                         json.getClass();
                         config = (AppOpenAdsConfig) json.a(jsonConfig, (ma.a_2) AppOpenAdsConfig.Companion.serializer());
                     } catch (Exception e) {
@@ -486,7 +486,7 @@ public final class TaskDispatcher implements F9.a_2 {
                     InterstitialAdsConfig config;
                     try {
                         String jsonConfig = ((RemoteConfigReader) remoteConfig.getValue()).getStringValue("interstitial_ads_config");
-                        ra.d_2 json = JsonProvider.json;
+                        ra.d_2 json = TripServices.lazyScope;
                         json.getClass();
                         config = (InterstitialAdsConfig) json.a(jsonConfig, (ma.a_2) InterstitialAdsConfig.Companion.serializer());
                     } catch (Exception e) {

@@ -1,7 +1,7 @@
 package app.itinerary3;
 
 import app.data.ItinerarySearchQueries;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.serial.GroupedLambda;
 import serialization.SerialCodec;
 import sqldriver.DatabaseDriver;
@@ -66,7 +66,7 @@ public final class LockedOptionUpdater extends SuspendLambda implements Function
             itinerarySearchQueries.notifyQueries(new GroupedLambda(9));
             return Unit.INSTANCE;
         }
-        JsonCodec json = JsonCodec.DEFAULT;
+        Json json = Json.Default;
         String str = json.encodeToString((KSerializer)SearchOption.Companion.serializer(), option);
         // Same find-or-insert by JSON text as SearchRecordSaver, so identical options share one
         // uid across both paths.

@@ -13,7 +13,7 @@ import app.data.StationRecordQueries;
 import app.data.TimeSupport;
 import app.disruption.ConditionalModifier;
 import app.duration.Durations;
-import app.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.lambdas.BindingLambda;
 import app.metro.map.LatLng2;
 import app.serial.GroupedLambda;
@@ -99,7 +99,7 @@ public final class SearchRecordSaver extends SuspendLambda implements Function2<
         SearchOption searchOption = itineraryQuery.searchOption;
         // Options are deduplicated by their JSON text, so equal options that encode to the same
         // string share one uid.
-        String str = JsonCodec.DEFAULT.encodeToString((KSerializer)SearchOption.Companion.serializer(), searchOption);
+        String str = Json.Default.encodeToString((KSerializer)SearchOption.Companion.serializer(), searchOption);
         Long existingOptionUid = (Long)itinerarySearchQueries.findSearchOption(str).executeAsOneOrNull();
         long uid2;
         if(existingOptionUid != null) {

@@ -3,7 +3,7 @@ package app.route
 import app.data.files.DataFiles
 import app.data.files.FileFormat
 import app.model.FareSpeed
-import app.trip.json
+import app.trip.TripServices.lazyScope as json
 
 /**
  * Loads the transfer data file once into [transfers],

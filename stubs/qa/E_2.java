@@ -5,7 +5,7 @@ package qa;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class E_2 extends ma.a_2.Real {
+public class E_2 extends ma.a_2.Real {
     /** kind 1 is the LinkedHashMap serializer, the only one the project builds */
     public E_2(KSerializer key, KSerializer value, int kind) {
         super(BuiltinSerializersKt.MapSerializer(key, value));

@@ -5,7 +5,7 @@ package qa;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class d_2 extends ma.a_2.Real {
+public class d_2 extends ma.a_2.Real {
     /** kind 0 is the list serializer, the only one the project builds */
     public d_2(KSerializer element, int kind) {
         super(BuiltinSerializersKt.ListSerializer(element));

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged under one shrunk name):
 // holds the real encoder (or the real composite encoder that beginStructure gave) and hands each shrunk
-// member on to it.
+// member on to it. The real-named members are the same members under the names other files call them.
 package sa;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -72,5 +72,33 @@ public final class y_2 {
     @SuppressWarnings("unchecked")
     public void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public y_2 beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        w(descriptor);
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return x(descriptor);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        v(descriptor, index, value);
+    }
+
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        m(index, value, descriptor);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        r(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        q(descriptor, index, serializer, value);
     }
 }

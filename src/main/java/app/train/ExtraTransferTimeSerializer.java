@@ -4,19 +4,19 @@ import app.transit.route.RouteHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import core.LazyValue;
 import java.util.Map;
-import json.Encoder;
+import sa.y_2;
 import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
-import serialization.decoding.CompositeDecoder;
-import serialization.decoding.Decoder;
-import serialization.descriptors.SchemaNode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.GeneratedSerializer;
-import serialization.internal.IntSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
     public static final ExtraTransferTimeSerializer INSTANCE;
-    private static final SchemaNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ExtraTransferTimeSerializer extraTransferTimeSerializer = new ExtraTransferTimeSerializer();
@@ -29,12 +29,12 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(y_2 encoder, Object obj) {
         ExtraTransferTime extraTransferTime = (ExtraTransferTime) obj;
         Intrinsics.checkNotNullParameter(extraTransferTime, "value");
-        Encoder encoder2 = encoder;
-        SchemaNode descriptor2 = descriptor;
-        Encoder encoderBeginStructure = encoder2.beginStructure(descriptor2);
+        y_2 encoder2 = encoder;
+        SerialDescriptor descriptor2 = descriptor;
+        y_2 encoderBeginStructure = encoder2.beginStructure(descriptor2);
         LazyValue[] lazyValueArr = ExtraTransferTime.childSerializers;
         // Time 0 is the default and is skipped unless the encoder asks for defaults. A null time
         // is always written.
@@ -51,7 +51,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int iDecodeElementIndex;
-        SchemaNode descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         LazyValue[] lazyValueArr = ExtraTransferTime.childSerializers;
         Map map = null;
@@ -90,7 +90,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SchemaNode getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,7 +12,7 @@ import timetable.RouteRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.timetable.TimetableKey;
 import serialization.SerializableWith;
-import serializers.FieldHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.trip.LazyServices;
 
 @SerializableWith
@@ -217,7 +217,7 @@ public final class TrainLeg implements TripLeg {
         // 2007 covers every element bit except 8 (liveStartTime) and 32 (liveEndTime), so those
         // two are the only ones allowed to be absent.
         if (2007 != (i & 2007)) {
-            FieldHelper.throwMissing(i, 2007, TrainLegSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2007, TrainLegSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startStationUID = str;

@@ -1,30 +1,30 @@
 package app.train;
 
 import app.transit.route.RouteHelpers;
-import decoders.CompositeDecoder;
-import decoders.Decoder;
-import descriptors.SchemaNode;
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import sa.y_2;
 import lazyinit.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.Serializer;
-import serializers.SerializerDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TrainLegSerializer implements Serializer {
     public static final TrainLegSerializer INSTANCE;
 
-    private static final SchemaNode descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrainLegSerializer trainLegSerializer = new TrainLegSerializer();
         INSTANCE = trainLegSerializer;
         // The order of addElement calls fixes the element indices 0 to 10 used by write, read and
         // childSerializers. Reordering one breaks all three.
-        SerializerDescriptor serSerializerDescriptor = new SerializerDescriptor("com.calmevel.shared.csa.TrainLeg", trainLegSerializer, 11);
+        PluginGeneratedSerialDescriptor serSerializerDescriptor = new PluginGeneratedSerialDescriptor("com.calmevel.shared.csa.TrainLeg", trainLegSerializer, 11);
         serSerializerDescriptor.addElement("startStationUID", false);
         serSerializerDescriptor.addElement("endStationUID", false);
         serSerializerDescriptor.addElement("startTime", false);
@@ -42,11 +42,11 @@ public final class TrainLegSerializer implements Serializer {
     }
 
     @Override
-    public final void write(StructureEncoder encoder, Object obj) {
+    public final void write(y_2 encoder, Object obj) {
         TrainLeg trainLegVar = (TrainLeg) obj;
         Intrinsics.checkNotNullParameter(trainLegVar, "value");
-        SchemaNode serialDescriptor = descriptor;
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        y_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Only entries 7 and 10 of this array hold serializers. The others are null.
         LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, trainLegVar.startStationUID);
@@ -73,7 +73,7 @@ public final class TrainLegSerializer implements Serializer {
 
     @Override
     public final Object read(Decoder decoder) {
-        SchemaNode serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
         app.timetable.TimeSlot timeSlot = null;
@@ -164,7 +164,7 @@ public final class TrainLegSerializer implements Serializer {
     }
 
     @Override
-    public final SchemaNode getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

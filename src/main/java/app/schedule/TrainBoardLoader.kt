@@ -27,7 +27,7 @@ import app.train2.TrainBoundSource
 import app.train2.UnboundSource
 import app.transit.labels.BoardEntryLabels
 import app.transit.text.LocalizedTexts
-import app.util.taipeiTimeZone
+import app.time.TaipeiTimes
 import app.util.timeoutSeconds
 import app.util.toTaipeiLocalDatePlus3Hours
 import app.util.toTaipeiLocalDateTime
@@ -159,7 +159,7 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
             // ids.
             val stopTime = train.stopTimes.first { stopIds.contains(it.stationId) }
             val counter = train.countdowns.filterKeys { it == stopTime.stationId }.values.firstOrNull()
-            val time = key.toInstant(taipeiTimeZone)
+            val time = key.toInstant(TaipeiTimes.TAIPEI_ZONE.value)
             // Scheduled 10:00:00 with minTime 10:01:00 gives 10:00:59 < 10:01:00, so departed
             // unless a countdown is zero or positive.
             val departedSelectedStation =

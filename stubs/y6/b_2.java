@@ -1,0 +1,16 @@
+// Stand-in for a shrunk class that merges static helpers; here the outlined body of
+// kotlinx.datetime.Clock.System.now() (e): the system UTC clock's instant, checked non-null.
+package y6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static java.time.Instant e(String expression) {
+        java.time.Instant instant = java.time.Clock.systemUTC().instant();
+        Intrinsics.checkNotNullExpressionValue(instant, expression);
+        return instant;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.datetime.internal.DecimalFraction (internal to the library) under an invented name:
+// a fraction given by its digits and their count.
+package app.datetime;
+
+public final class FractionValue {
+    public final int fractionalPart;
+    public final int digits;
+
+    public FractionValue(int fractionalPart, int digits) {
+        this.fractionalPart = fractionalPart;
+        this.digits = digits;
+    }
+}

@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     KSerializer codec = factory.LazyFactory.findCodec(clazz, typeList, new FirstItemProvider(1, types));
                     // A found codec is passed through RouteHelpers.ensureSafe. A missing one comes
                     // back as null rather than throwing.
-                    return codec != null ? RouteHelpers.ensureSafe(codec) : noCodec;
+                    return codec != null ? RouteHelpers.nullable(codec) : noCodec;
                 }
             case 5:
                 {

@@ -160,7 +160,7 @@ public final class TrainLegSerializer implements Serializer {
         LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
         // The entries line up with the descriptor indices. Positions 7 and 10 share the lazy
         // serializers used by write and read.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyValueArr[7].getValue(), StringSerializer.INSTANCE, dateserializers.DayClockSerializer.INSTANCE, RouteHelpers.ensureSafe((KSerializer) lazyValueArr[10].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyValueArr[7].getValue(), StringSerializer.INSTANCE, dateserializers.DayClockSerializer.INSTANCE, RouteHelpers.nullable((KSerializer) lazyValueArr[10].getValue())};
     }
 
     @Override

@@ -56,8 +56,8 @@ import app.operator.RailSystem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import app.runtime.PairFormatter
-import app.serial.ValueSerializer
-import app.serial.internal.NullableValueSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import app.session.ActiveSession
 import app.station.Station
 import app.tasks.TaskSink
@@ -856,12 +856,12 @@ abstract class RouteHelpers {
     }
 
         @JvmStatic
-        fun nullable(serializer: ValueSerializer): ValueSerializer {
+        fun nullable(serializer: KSerializer<Any>): KSerializer<Any?> {
     // A serializer that is already nullable is returned as is, so it is never wrapped twice.
-    if (serializer.descriptor().isNullable()) {
-        return serializer
+    if (serializer.descriptor.isNullable) {
+        @Suppress("UNCHECKED_CAST") return serializer as KSerializer<Any?>
     }
-    return NullableValueSerializer(serializer)
+    return serializer.nullable
     }
 
         @JvmStatic

@@ -17,7 +17,7 @@ import app.data.QueryUidQuery;
 import app.data.RailwayDatabase;
 import app.data.RecordBinder;
 import data.SearchRecordBinder;
-import datetime.Timestamp;
+import ca.t_2;
 import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.metro.map.LatLng2;
@@ -98,7 +98,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements ComposableCo
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
-        Timestamp date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, DurationUnit.SECONDS));
+        t_2 date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, DurationUnit.SECONDS));
         // Upsert in one statement when supported, otherwise insert or update by hand
         if (ResultKt.supportsUpsert()) {
             // On conflict only date is replaced, so an existing favorite flag survives a repeat

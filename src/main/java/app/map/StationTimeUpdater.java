@@ -8,7 +8,7 @@ import app.station.Station;
 import app.time.DurationKt;
 import app.time.DurationZero;
 import kotlin.time.DurationUnit;
-import app.zone.DateTime;
+import ca.t_2;
 
 /**
  * Replaces the entry only for the station this updater was built with; every other entry passes

@@ -22,9 +22,19 @@ public interface g_2 extends SerialDescriptor {
         return getElementName(index);
     }
 
-    /** isElementOptional */
-    default boolean i(int index) {
-        return isElementOptional(index);
+    /** getElementAnnotations */
+    default List i(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** getElementDescriptor */
+    default g_2 j(int index) {
+        return of(getElementDescriptor(index));
+    }
+
+    /** serialName */
+    default String a() {
+        return getSerialName();
     }
 
     static g_2 of(SerialDescriptor descriptor) {

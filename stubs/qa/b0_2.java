@@ -25,4 +25,9 @@ public final class b0_2 {
     public static boolean h(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
+
+    /** cachedSerialNames: the element names of a descriptor */
+    public static java.util.Set f(SerialDescriptor descriptor, java.util.Set names) {
+        return names;
+    }
 }

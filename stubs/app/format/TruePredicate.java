@@ -3,11 +3,6 @@
 package app.format;
 
 public final class TruePredicate implements ValuePredicate {
-    public static final TruePredicate INSTANCE = new TruePredicate();
-
-    private TruePredicate() {
-    }
-
     @Override
     public boolean test(Object value) {
         return true;

@@ -10,6 +10,10 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
     @JvmField
     val A: java.time.Instant = java.time.Instant.ofEpochSecond(value.epochSeconds, value.nanosecondsOfSecond.toLong())
 
+    /** A under the other name the files read it by */
+    @JvmField
+    val instant: java.time.Instant = A
+
     constructor(instant: java.time.Instant) : this(kotlinx.datetime.Instant.fromEpochSeconds(instant.epochSecond, instant.nano))
 
     @JvmName("d")

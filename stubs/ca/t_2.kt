@@ -1,9 +1,12 @@
 // Stand-in for kotlinx.datetime.Instant under its shrunk name (the real class is final and its Duration
 // members are not callable from Java): holds the real Instant, which does the work; d = plus, c = minus,
-// b = the Duration between two instants, e = epoch milliseconds, A = the java.time.Instant inside.
+// b = the Duration between two instants, e = epoch milliseconds, A = the java.time.Instant inside. The
+// shrunk members take and give a Duration as its raw long, as the Java and shrunk-name callers pass it.
 package ca
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 
 class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
     /** the java.time.Instant inside the real Instant */
@@ -16,17 +19,14 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
 
     constructor(instant: java.time.Instant) : this(kotlinx.datetime.Instant.fromEpochSeconds(instant.epochSecond, instant.nano))
 
-    @JvmName("d")
-    fun d(duration: Duration): t_2 = t_2(value.plus(duration))
+    fun d(duration: Long): t_2 = t_2(value.plus(fromRaw(duration)))
+
+    fun c(duration: Long): t_2 = t_2(value.minus(fromRaw(duration)))
+
+    fun b(other: t_2): Long = toRaw(value.minus(other.value))
 
     @JvmName("plus")
-    operator fun plus(duration: Duration): t_2 = d(duration)
-
-    @JvmName("c")
-    fun c(duration: Duration): t_2 = t_2(value.minus(duration))
-
-    @JvmName("b")
-    fun b(other: t_2): Duration = value.minus(other.value)
+    operator fun plus(duration: Duration): t_2 = t_2(value.plus(duration))
 
     fun e(): Long = value.toEpochMilliseconds()
 
@@ -44,5 +44,17 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
         /** Instant.Companion under its shrunk name */
         @JvmField
         val Companion: s_2 = s_2()
+
+        private const val MAX_NANOS = Long.MAX_VALUE / 2 / 1_000_000 * 1_000_000 - 1
+
+        /** a Duration from its raw long (nanoseconds, or milliseconds when the low bit is set) */
+        private fun fromRaw(raw: Long): Duration =
+            if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+
+        /** the raw long of a Duration, in the library's encoding */
+        private fun toRaw(duration: Duration): Long {
+            val nanos = duration.inWholeNanoseconds
+            return if (nanos in -MAX_NANOS..MAX_NANOS) nanos shl 1 else (duration.inWholeMilliseconds shl 1) + 1
+        }
     }
 }

@@ -1,13 +1,13 @@
 package app.content;
 
 /**
- * A shared, stateless instance whose a() always reports 0.
+ * A shared, stateless instance whose content length is always 0.
  */
-public final class EmptyContent extends X8.h {
+public final class EmptyContent extends io.ktor.http.content.OutgoingContent.NoContent {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Long a() {
+    public final Long getContentLength() {
         return 0L;
     }
 

@@ -184,18 +184,18 @@ public final class LambdaTask implements Function1 {
             }
 
             case 5: {
-                U8.s_2 builder = (R8.b_2) this.arg1; ArrayList acceptedEncodings = (ArrayList) this.arg2;
-                H3.o_2 headers = (U8.o_2) arg0;
-                builder.a().d(new ComposeContentLambda(7, headers));
+                io.ktor.client.statement.HttpResponse builder = (io.ktor.client.statement.HttpResponse) this.arg1; ArrayList acceptedEncodings = (ArrayList) this.arg2;
+                io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) arg0;
+                builder.getHeaders().forEach(new ComposeContentLambda(7, headers));
                 ArrayList list = new ArrayList();
                 for (Object obj : acceptedEncodings) {
                     String it = (String) obj;
                     if (!acceptedEncodings.contains(it)) list.add(obj);
                 }
                 if (!list.isEmpty()) {
-                    List list2 = U8.r_2.a;
+                    List list2 = net.HeaderNames.names;
                     String values = r9.l.W0(list, ",", null, null, null, 62);
-                    headers.j("Content-Encoding", values);
+                    headers.append("Content-Encoding", values);
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.map.legend;
 
-import H8.P_2;
-import H8.V;
-import H8.X_2;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
 import X.S3_2;
 import X.a4_2;
@@ -64,7 +64,7 @@ public final class DispatchLambda implements F9.e_2 {
     /**
      * The configuration argument is not stored; this constructor always selects case 7.
      */
-    public DispatchLambda(P_2 configuration) {
+    public DispatchLambda(HttpRequestRetryConfig configuration) {
         this.caseId = 7;
     }
 
@@ -133,14 +133,14 @@ public final class DispatchLambda implements F9.e_2 {
                 return new int[]{(int) (((j1.j_2) it.getValue()).a >> 32), (int) (0xffffffffL & ((j1.j_2) it.getValue()).a)};
             }
             case 6: {
-                X_2 $this$onColoredDetected = (X_2) receiver;
-                P8.c_2 it = (P8.c_2) argument;
+                HttpRetryModifyRequestContext $this$onColoredDetected = (HttpRetryModifyRequestContext) receiver;
+                io.ktor.client.request.HttpRequestBuilder it = (io.ktor.client.request.HttpRequestBuilder) argument;
                 G9.k.f($this$onColoredDetected, "<this>");
                 G9.k.f(it, "it");
                 return q9.A_2.a;
             }
             case 7: {
-                V $this$delayMillis = (V) receiver;
+                HttpRetryDelayContext $this$delayMillis = (HttpRetryDelayContext) receiver;
                 int attempt = (Integer) argument;
                 G9.k.f($this$delayMillis, "$this$delayMillis");
                 // Exponential delay of 2^(attempt-1) seconds, capped at 60000 ms, added to the
@@ -369,7 +369,7 @@ public final class DispatchLambda implements F9.e_2 {
                 // A new client is built on every call to this factory, each with the same base
                 // URL.
                 BaseClient authorizedClient = new AuthorizedClient(localserver.BaseUrls.of("https://tdx.transportdata.tw/api/basic"));
-                List defaultList = U8.r_2.a;
+                List defaultList = net.HeaderNames.names;
                 // Sets the User-Agent header on each newly built client before it is returned.
                 authorizedClient.setHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.122 Safari/537.36");
                 return authorizedClient;

@@ -208,7 +208,7 @@ public final class ComposeBlock implements F9.e_2 {
      * list that is empty, or where every value is rejected, adds nothing for name.
      */
     private final Object filterEntries(Object nameArg, Object valuesArg) {
-        U8.o_2 builder = (U8.o_2) payload;
+        io.ktor.util.StringValuesBuilder builder = (io.ktor.util.StringValuesBuilder) payload;
         F9.e_2 predicate = (F9.e_2) context;
         String name = (String) nameArg;
         List values = (List) valuesArg;
@@ -227,7 +227,7 @@ public final class ComposeBlock implements F9.e_2 {
         }
         // Only a non-empty result reaches builder, so name never appears with an empty list.
         if (!kept.isEmpty()) {
-            builder.k(name, kept);
+            builder.appendAll(name, kept);
         }
         return q9.A_2.a;
     }

@@ -312,7 +312,7 @@ class DispatchLambda2(
                 }
                 it.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation, HttpConfigLambda(5) as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.() -> Unit)
                 it.install(io.ktor.client.plugins.HttpTimeout, DispatchLambda(10) as io.ktor.client.plugins.HttpTimeoutConfig.() -> Unit)
-                it.install(H8.T.c, HttpConfigLambda(6))
+                it.install(H8.T.c, HttpConfigLambda(6) as io.ktor.client.plugins.HttpRequestRetryConfig.() -> Unit)
                 Unit
             }
             24 -> {

@@ -104,7 +104,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		    case 4: {
 		        DecompressionConfig install = (DecompressionConfig) p;
 		        ParamChecks.checkParam(install, "$this$install");
-		        DecompressionConfig.enableDefaults(install);
+		        DecompressionConfig.registerGzip(install);
 		        return Unit.INSTANCE;
             }
 		    // Unlike case 11, this passes no JSON factory, and the trailing int is 3 rather than
@@ -157,7 +157,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		    case 10: {
 		        DecompressionConfig install2 = (DecompressionConfig) p;
 		        ParamChecks.checkParam(install2, "$this$install");
-		        DecompressionConfig.enableDefaults(install2);
+		        DecompressionConfig.registerGzip(install2);
 		        return Unit.INSTANCE;
             }
 		    case 11: {

@@ -1409,7 +1409,7 @@ public abstract class ComponentsKt {
             a0.Y_2 hapticEnabled = (a0.Y_2) cachedHaptic;
             Object cachedLastIndex = composer.L();
             if (cachedLastIndex == empty) {
-                cachedLastIndex = new a0.e0_2(0);
+                cachedLastIndex = new runtime.ScreenPainter(0);
                 composer.i0(cachedLastIndex);
             }
             a0.e0_2 lastIndex = (a0.e0_2) cachedLastIndex;

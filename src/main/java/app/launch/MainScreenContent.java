@@ -168,7 +168,7 @@ public final class MainScreenContent implements ComposableContent {
                     SnapshotValue themeMode = LanguageSettings.themeMode;
                     // Variant 3 is passed as the themed content, so the main screen always renders
                     // inside the dynamic theme and its high-contrast setting.
-                    DynamicColorSchemeKt.applyDynamicTheme(darkTheme, (Boolean) LanguageSettings.highContrast.getValue(), ComposableLambdaFactory.create(-670682839, new MainScreenContent(screen, 3), composer), composer, 384);
+                    DynamicColorSchemeKt.applyDynamicTheme(darkTheme, (Boolean) LanguageSettings.highContrast.getValue(), ComposableLambdaFactory.create(-670682839, new MainScreenContent(screen, 3), composer), (a0.p_2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -442,7 +442,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             Object stateValue = composer.L();
             if (stateValue == l.a) {
-                stateValue = new e0_2(0);
+                stateValue = new runtime.ScreenPainter(0);
                 composer.i0(stateValue);
             }
             e0_2 selectedTab = (e0_2) stateValue;

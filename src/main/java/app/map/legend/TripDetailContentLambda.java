@@ -444,7 +444,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                         D3_2.a(tabIndex, weighted, background, 0L,
                                 i0.e_2.e(861646760, new app.fetch.TabContent(1, selectedTab), composer),
                                 app.fetch.SearchComposablesKt.tabDivider,
-                                i0.e_2.e(-2101363288, new app.fetch.RowSelectorContent(0, selectedTab), composer),
+                                i0.e_2.e(-2101363288, new app.fetch.RowSelectorContent(0, (runtime.ScreenPainter) selectedTab), composer),
                                 composer, 1794432, 8);
                         m0.r_2 clipped = W2.f_2.u(modifierCompanion, K.f_2.a);
                         // Built on the first pass that finds emptyMarker and never rebuilt, since

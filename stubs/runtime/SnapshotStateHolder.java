@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under an invented name; every state made here is one.
 package runtime;
 
-public interface SnapshotStateHolder<T> extends androidx.compose.runtime.MutableState<T>, runtime.StateHolder<T> {
+public interface SnapshotStateHolder<T> extends a0.Y_2<T>, runtime.StateHolder<T> {
 }

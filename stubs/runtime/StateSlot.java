@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State under an invented name; every state made here is one.
 package runtime;
 
-public interface StateSlot<T> extends androidx.compose.runtime.State<T> {
+public interface StateSlot<T> extends a0.W0_2<T> {
 }

@@ -39,7 +39,7 @@ final class LegendTextSlot implements ComposableContent {
             case 0:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(49);
-                    StationUiKt.showTitledContent(title, content, composer, flags);
+                    StationUiKt.showTitledContent(title, content, (a0.p_2) composer, flags);
                     break;
                 }
             default:

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its shrunk name: colour stops along an axis
+// (a LinearGradient when it has several colours).
+package t0;
+
+import java.util.List;
+
+public class y_2 {
+    public final List colors;
+    public final long start;
+    public final long end;
+
+    public y_2(List colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+}

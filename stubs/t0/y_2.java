@@ -4,7 +4,7 @@ package t0;
 
 import java.util.List;
 
-public class y_2 {
+public class y_2 extends androidx.compose.ui.graphics.Brush {
     public final List colors;
     public final long start;
     public final long end;

@@ -854,6 +854,19 @@ public class Composer {
         return changedInstance(value);
     }
 
+    /** end(isNode) under other invented names. */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** endGroup(isNode) under another invented name. */
     public final void endGroup(boolean isNode) {
         end(isNode);

@@ -18,4 +18,8 @@ public class ScreenPainter extends MutableIntState {
     public final void select(int value) {
         setIntValue(value);
     }
+
+    public final void setDuration(int value) {
+        setIntValue(value);
+    }
 }

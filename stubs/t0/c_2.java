@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static android.graphics.Canvas a(androidx.compose.ui.graphics.Canvas canvas) {
-        return canvas.nativeCanvas;
+        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).canvas;
     }
 }

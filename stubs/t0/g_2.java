@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.Path (AndroidPath) under its shrunk name: records its
-// outline in an android.graphics.Path (g moveTo, h lineTo, j quadraticTo, e close).
+// outline in an android.graphics.Path (h moveTo, g lineTo, j quadraticTo, e close).
 package t0;
 
 public class g_2 {
     public final android.graphics.Path a = new android.graphics.Path();
 
-    public final void g(float x, float y) {
+    public final void h(float x, float y) {
         a.moveTo(x, y);
     }
 
-    public final void h(float x, float y) {
+    public final void g(float x, float y) {
         a.lineTo(x, y);
     }
 

@@ -10,6 +10,9 @@ public final class q_2 {
     /** Color.Unspecified: no sRGB colour (the colour-space bits say unspecified). */
     public static final long h_2 = 0x10L;
 
+    /** A static int R8 left on Color's class (read and ignored by hashCode methods). */
+    public static final int i = 0;
+
     public final long a;
 
     public q_2(long value) {

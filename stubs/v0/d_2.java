@@ -29,8 +29,8 @@ public interface d_2 extends j1.c_2 {
 
     static android.graphics.Canvas canvas(d_2 scope) {
         DrawContext context = scope.a0();
-        return context != null && context.canvas != null && context.canvas.nativeCanvas != null
-                ? context.canvas.nativeCanvas : new android.graphics.Canvas();
+        return context != null && context.canvas instanceof androidx.compose.ui.graphics.AndroidCanvas
+                ? ((androidx.compose.ui.graphics.AndroidCanvas) context.canvas).canvas : new android.graphics.Canvas();
     }
 
     static android.graphics.Paint paint(long color, DrawStyle style) {

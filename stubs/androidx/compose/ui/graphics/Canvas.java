@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas): wraps an android.graphics.Canvas.
+// Stand-in for androidx.compose.ui.graphics.Canvas: what a draw scope draws into (AndroidCanvas here).
 package androidx.compose.ui.graphics;
 
-public class Canvas {
-    public android.graphics.Canvas nativeCanvas;
-
-    public Canvas(android.graphics.Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
-    }
+public abstract class Canvas {
 }

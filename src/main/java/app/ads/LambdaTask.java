@@ -50,7 +50,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import io.ktor.utils.io.N_2;
+import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.S;
 
 import java.time.Instant;
@@ -217,21 +217,21 @@ public final class LambdaTask implements Function1 {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) arg0;
                 DispatchLambda dispatchLambda = new DispatchLambda(21);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                G9.f_2 serviceClass = G9.x_2.a(AdsService.class);
+                kotlin.reflect.KClass serviceClass = G9.x_2.a(AdsService.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.BeanDefinition serviceDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, serviceClass, null, dispatchLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(serviceDefinition));
                 ComposeContentLambda configLambda = new ComposeContentLambda(11, remoteConfigReader);
-                G9.f_2 configClass = G9.x_2.a(RemoteConfigReader.class);
+                kotlin.reflect.KClass configClass = G9.x_2.a(RemoteConfigReader.class);
                 org.koin.core.definition.BeanDefinition configDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, configClass, null, configLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(configDefinition));
                 ComposeContentLambda adConfigLambda = new ComposeContentLambda(12, adConfig);
-                G9.f_2 adConfigClass = G9.x_2.a(AdConfig.class);
+                kotlin.reflect.KClass adConfigClass = G9.x_2.a(AdConfig.class);
                 org.koin.core.definition.BeanDefinition adConfigDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, adConfigClass, null, adConfigLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(adConfigDefinition));
                 org.koin.core.qualifier.Qualifier flagQualifier = I1_2.F();
                 DispatchLambda flagLambda = new DispatchLambda(22);
-                G9.f_2 booleanClass = G9.x_2.a(Boolean.class);
+                kotlin.reflect.KClass booleanClass = G9.x_2.a(Boolean.class);
                 org.koin.core.definition.BeanDefinition flagDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, booleanClass, flagQualifier, flagLambda, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(flagDefinition)); return unit;
             }
@@ -283,7 +283,7 @@ public final class LambdaTask implements Function1 {
             }
 
             case 13: {
-                N_2 upCh = (N_2) this.arg1; io.ktor.utils.io.m_2 downCh = (io.ktor.utils.io.m_2) this.arg2;
+                ByteWriteChannel upCh = (ByteWriteChannel) this.arg1; io.ktor.utils.io.ByteChannel downCh = (io.ktor.utils.io.ByteChannel) this.arg2;
                 Throwable cause = (Throwable) arg0;
                 // A null cause means the channel ended normally and nothing is propagated. A
                 // non-null cause is passed on to both channels.
@@ -294,7 +294,7 @@ public final class LambdaTask implements Function1 {
             }
 
             case 14: {
-                io.ktor.utils.io.m_2 upCh = (io.ktor.utils.io.m_2) this.arg1; io.ktor.utils.io.m_2 downCh = (io.ktor.utils.io.m_2) this.arg2;
+                io.ktor.utils.io.ByteChannel upCh = (io.ktor.utils.io.ByteChannel) this.arg1; io.ktor.utils.io.ByteChannel downCh = (io.ktor.utils.io.ByteChannel) this.arg2;
                 Throwable cause = (Throwable) arg0;
                 if (cause != null) {
                     upCh.a(cause);

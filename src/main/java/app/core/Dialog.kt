@@ -317,7 +317,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         }
     }
 
-    override fun m(kClass: M9.b_2, types: ArrayList<*>): Any? {
+    override fun m(kClass: kotlin.reflect.KClass<*>, types: ArrayList<*>): Any? {
         val cache = second as ConcurrentHashMap<Any?, Any?>
         val classKey = e3.a_2.t(kClass)
         // Two-level cache: first keyed by class, then by the list of wrapped type arguments. A
@@ -327,7 +327,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
 
         val wrappedTypes = ArrayList<Any?>(types.size)
         for (type in types) {
-            wrappedTypes.add(qa.K_2(type as M9.g_2))
+            wrappedTypes.add(qa.K_2(type as kotlin.reflect.KType))
         }
 
         val serializers = classCache.a as ConcurrentHashMap<Any?, Any?>
@@ -735,7 +735,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
     }
 
     fun updateState(state: AdState) {
-        (second as h0_2).value = state
+        (second as h0_2<Any?>).value = state
     }
 
     fun startStateJob(scope: l2.a_2) {
@@ -776,7 +776,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         val cached = first as LoadedAd?
         if (cached == null || !cached.isLoading) {
             refreshState()
-            if ((second as h0_2).value as AdState != AdState.Ready) {
+            if ((second as h0_2<Any?>).value as AdState != AdState.Ready) {
                 // Marks the ad as loading before the request, so calls made before the listener
                 // fires do not start another load.
                 first = LoadedAd(null, true, false, null)

@@ -1,9 +1,9 @@
 package app.feature;
 
 import kotlin.Unit;
-import app.format.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 import app.functions.ComposableContent;
-import app.httpheaders.HeaderNames;
+import net.HeaderNames;
 import app.map.BookingQuery;
 import kotlin.jvm.internal.Intrinsics;
 import app.validation.HeaderChecks;

@@ -20,8 +20,8 @@ import android.view.ViewParent
 import android.widget.TextView
 import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.zone.s_2
-import app.zone.t_2
+import ca.s_2
+import ca.t_2
 import j4.LazyFactory
 import app.train2.TrainLabelProvider
 import java.io.Serializable
@@ -101,7 +101,7 @@ abstract class AppUtil {
             // inside the measured offset.
             val now = t_2(y6.b_2.e("instant(...)"))
             try {
-                val response = TimeApiClient("https://timeapi.io/api").fetch()
+                val response = TimeApiClient(localserver.BaseUrls.of("https://timeapi.io/api")).fetch()
                 // take(19) keeps "yyyy-MM-ddTHH:mm:ss" and drops any fraction or zone, then the
                 // time is pinned to UTC+8. For "2000-01-01T12:00:00.1234567" the parsed value is
                 // "2000-01-01T12:00:00+08:00".
@@ -368,7 +368,7 @@ abstract class AppUtil {
                     subcompositionObj = a0.c_2.t(null)
                     composer.i0(subcompositionObj)
                 }
-                val subcompositionState = subcompositionObj as a0.Y_2
+                val subcompositionState = subcompositionObj as a0.Y_2<Any?>
                 composer.p(false)
                 var scopeObj = composer.L()
                 if (scopeObj === empty) {
@@ -444,26 +444,26 @@ abstract class AppUtil {
                     composer.i0(scopeObj)
                 }
                 val coroutineScope = scopeObj as kotlinx.coroutines.CoroutineScope
-                val context = (composer.k(F7.i_2.a) as a0.Y_2).value as Context
+                val context = (composer.k(F7.i_2.a) as a0.Y_2<Any?>).value as Context
                 var resultDialogObj = composer.L()
                 if (resultDialogObj === empty) {
                     resultDialogObj = a0.c_2.t(false)
                     composer.i0(resultDialogObj)
                 }
-                val showResultDialog = resultDialogObj as a0.Y_2
+                val showResultDialog = resultDialogObj as a0.Y_2<Any?>
                 var resultObj = composer.L()
                 if (resultObj === empty) {
                     resultObj = a0.c_2.t(c7.a_2(null, null, null, 15))
                     composer.i0(resultObj)
                 }
-                val sendResult = resultObj as a0.Y_2
+                val sendResult = resultObj as a0.Y_2<Any?>
                 val sheetState = X.c2_2.f(0, 3, composer)
                 var sheetObj = composer.L()
                 if (sheetObj === empty) {
                     sheetObj = a0.c_2.t(false)
                     composer.i0(sheetObj)
                 }
-                val showSheet = sheetObj as a0.Y_2
+                val showSheet = sheetObj as a0.Y_2<Any?>
                 // The icon is built on first use and cached in v4.d_2.c for later compositions.
                 var icon = v4.d_2.c
                 if (icon == null) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.activity.BackDispatcher
 import app.activity.LambdaBackCallback
-import app.activity.LifecycleHost
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import app.collections.BuiltSet
 import org.koin.core.Koin as AppContainer
 import app.di.LoadedRepository
@@ -26,16 +26,16 @@ import app.graphics.ColorConversions
 import app.graphics.draw.DrawingScope
 import app.graphics.draw.FillStyle
 import app.graphics.vector.VectorIcon
-import app.http.body.EmptyBody
+import io.ktor.http.content.OutgoingContent.NoContent as EmptyBody
 import app.http.channel.ChannelSplitter
-import app.http.content.ByteArrayBody
-import app.http.content.OutgoingBody
-import app.http.content.ReadChannelBody
-import app.http.content.WriteChannelBody
+import io.ktor.http.content.OutgoingContent.ByteArrayContent as ByteArrayBody
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.http.content.OutgoingContent.ReadChannelContent as ReadChannelBody
+import io.ktor.http.content.OutgoingContent.WriteChannelContent as WriteChannelBody
 import app.http.cookie.DatePatterns
 import app.http.observed.ObservedBody
 import app.http.observed.WriteBodyTask
-import app.http.url.LinkBuilder
+import io.ktor.http.URLBuilder as LinkBuilder
 import app.http.url.UrlPaths
 import app.http.util.TimeZones
 import app.itinerary.style.TrainStyles
@@ -92,10 +92,10 @@ import app.ui.text.TextRanges
 import app.ui.text.search.ParagraphSearch
 import app.ui.text.style.HandleDirection
 import app.util.Conversions
-import app.zone.ZoneTime
+import ca.t_2 as ZoneTime
 import com.google.android.gms.common.api.Status
 import io.ktor.utils.io.S
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.ByteChannel as m_2
 import java.util.Collections
 import java.util.GregorianCalendar
 import java.util.Locale
@@ -135,7 +135,7 @@ abstract class RouteHelpers {
         is ByteArrayBody -> {
             val bytes = body.bytes()
             S.y(channel, bytes, bytes.size)
-            channel.e()
+            channel.flushAndClose()
             body
         }
         is ReadChannelBody -> {
@@ -147,11 +147,11 @@ abstract class RouteHelpers {
             val copy = m_2(false)
             val dispatcher = Dispatchers.IO
             val task = WriteBodyTask(body, null)
-            ChannelSplitter.split(S.C(GlobalScope, dispatcher, task, 2).A as m_2, channel, copy)
+            ChannelSplitter.split(S.C(GlobalScope, dispatcher, task, 2).channel as m_2, channel, copy)
             ObservedBody(body, copy)
         }
-        is EmptyBody -> {
-            channel.e()
+        else -> {
+            channel.flushAndClose()
             body
         }
     }
@@ -362,8 +362,8 @@ abstract class RouteHelpers {
 
         @JvmStatic
         fun appendUrlString(b: LinkBuilder, builder: StringBuilder) {
-    builder.append(b.protocol().name)
-    when (b.protocol().name) {
+    builder.append(b.protocol.name)
+    when (b.protocol.name) {
         "mailto" -> {
             val userInfo = StringBuilder()
             val user = b.user
@@ -771,7 +771,7 @@ abstract class RouteHelpers {
     val port = b.port
     // A port of 0 or the protocol's default port is left out. Any other port is appended as
     // ":port".
-    if (port != 0 && port != b.protocol().defaultPort) {
+    if (port != 0 && port != b.protocol.defaultPort) {
         builder.append(":")
         builder.append(b.port.toString())
     }

@@ -1,13 +1,15 @@
 // Stand-in for the setter lambdas of ComposeUiNode.Companion under their shrunk type: kind 0 sets the
 // modifier, 1 the resolved composition locals, 2 the measure policy, 3 the composite key hash,
-// 4 the density, 5 the layout direction.
+// 4 the density, 5 the layout direction. It is also every other name the files give the setters' type.
 package L0;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 
-public final class h implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class h implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, node.ComposeBlock,
+        node.ComposeNodeSetter, node.KeyHashSetter, node.NodeUpdate, node.SetCompositeKeyHash, node.TrainMapState,
+        app.compose.node.ComposeNodeSetter, app.ui.node.NodeSetter, ui.node.NodeApplyBlock, uinode.KeySetter {
     public final int kind;
 
     public h(int kind) {
@@ -15,7 +17,7 @@ public final class h implements kotlin.jvm.functions.Function2<Object, Object, U
     }
 
     @Override
-    public Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:

@@ -19,9 +19,9 @@ public final class NodeEmitter {
         } else {
             composer.useNode();
         }
-        composer.set(policy, L0.i_2.e);
-        composer.set(locals, L0.i_2.d);
-        composer.set(materialized, L0.i_2.c);
+        a0.c_2.x(L0.i_2.e, composer, policy);
+        a0.c_2.x(L0.i_2.d, composer, locals);
+        a0.c_2.x(L0.i_2.c, composer, materialized);
         if (content != null) {
             content.invoke(composer, 0);
         }

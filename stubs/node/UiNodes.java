@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.UiNodes: the node
+// constructor and setters of L0.i_2 under the names its callers use.
+package node;
+
+public final class UiNodes {
+    public static final L0.B_2 constructor = L0.i_2.b;
+    public static final L0.h setKeyHash = L0.i_2.f;
+    public static final L0.h setLocalMap = L0.i_2.d;
+    public static final L0.h setMeasurePolicy = L0.i_2.e;
+    public static final L0.h setModifier = L0.i_2.c;
+
+    private UiNodes() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BackgroundElement: Modifier.background(color, shape).
+package androidx.compose.foundation;
+
+public final class BackgroundElement extends androidx.compose.foundation.layout.LayoutElement {
+    public final long color;
+    public final Object shape;
+
+    public BackgroundElement(long color, Object shape) {
+        this.color = color;
+        this.shape = shape;
+    }
+}

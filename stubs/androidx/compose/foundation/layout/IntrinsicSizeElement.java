@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicHeightElement / IntrinsicWidthElement:
+// height(IntrinsicSize.Min) and width(IntrinsicSize.Min).
+package androidx.compose.foundation.layout;
+
+public final class IntrinsicSizeElement extends LayoutElement {
+    public final boolean width;
+    public final C.Q size;
+
+    public IntrinsicSizeElement(boolean width, C.Q size) {
+        this.width = width;
+        this.size = size;
+    }
+}

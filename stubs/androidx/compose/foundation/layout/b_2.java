@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a shrunk name (a = the instance,
+// a(modifier, alignment) = align).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** Modifier.align(alignment) inside a Box. */
+    public m0.r_2 a(m0.r_2 modifier, m0.j_2 alignment) {
+        return modifier.e(new WrapContentElement(alignment, true));
+    }
+}

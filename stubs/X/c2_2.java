@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt under its shrunk name: a = ModalBottomSheet
+// (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState.
+package X;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.NodeSemantics;
+import androidx.compose.material3.MaterialNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content). */
+    public static void a(Function0 onDismissRequest, m0.r_2 modifier, P2_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
+            Object windowInsets, Object properties, Function3 content, a0.p_2 composer, int changed, int mask) {
+        if (sheetState != null && !sheetState.c()) return;
+        b0_2 scheme = (b0_2) composer.k(d0_2.a);
+        long background = containerColor != 0L ? containerColor : scheme.H;
+        MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new BackgroundElement(background, shape)),
+                new NodeSemantics("BottomSheet", null, null, null, onDismissRequest, null), content);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): one sheet state per call site, shown. */
+    public static P2_2 f(int flags, int mask, a0.p_2 composer) {
+        Object state = composer.L();
+        if (state == a0.l.a) {
+            state = new P2_2(true);
+            composer.i0(state);
+        }
+        return (P2_2) state;
+    }
+}

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import lang.BoardState;
+import kotlin.Pair;
 import layout.DurationMeterConfig;
 import listlayout.LayoutInfoState;
 import navgraph.NavEntry;
@@ -34,7 +34,7 @@ import results.ResultCallback;
 import runtime.DisposableResult;
 import androidx.compose.runtime.MutableState;
 import runtime.StateValue;
-import app.zone.DateTime;
+import ca.t_2;
 import app.tracker.AdsEvent;
 import app.tracker.AppUsageTracker;
 import app.tracker.InterstitialAdsData;
@@ -78,9 +78,9 @@ public final class ActionRunnable implements DisposableResult {
                 // loadTime pushed to now plus timeoutSeconds.
                 CollectionUtils.removeAll(adBannerHost.listeners, new CallbackFunction(0, (String) this.target));
                 if (adBannerHost.listeners.isEmpty()) {
-                    DateTime.Companion.getClass();
+                    t_2.Companion.getClass();
 
-                    DateTime currentDate = new DateTime(AppUtils.nowInstant("instant(...)"));
+                    t_2 currentDate = new t_2(AppUtils.nowInstant("instant(...)"));
                     int duration = DurationZero.zero;
                     adBannerHost.loadTime = currentDate.plus(DurationKt.toDuration(
                             Timing.timeoutSeconds, DurationUnit.SECONDS));
@@ -160,9 +160,9 @@ public final class ActionRunnable implements DisposableResult {
                         appUsageTracker.currentPage = null;
                     } else {
                         int time = Timing.timeoutSeconds;
-                        DateTime.Companion.getClass();
+                        t_2.Companion.getClass();
 
-                        DateTime currentDate = new DateTime(AppUtils.nowInstant("instant(...)"));
+                        t_2 currentDate = new t_2(AppUtils.nowInstant("instant(...)"));
                         int duration = DurationZero.zero;
                         // Elapsed seconds since startTime. startTime is stored with the same
                         // timeoutSeconds offset at the end of this case, so the offset cancels;
@@ -189,13 +189,13 @@ public final class ActionRunnable implements DisposableResult {
                                     }
                                     InterstitialAdsData interstitialAdsData = userEvent.interstitialAdsData;
                                     Intrinsics.checkNotNullParameter(interstitialAdsData, "adsData");
-                                    BoardState boardState;
+                                    Pair boardState;
                                     // Too few points gives PointNotEnough with no event; the hour
                                     // buckets are computed only past this threshold.
                                     if (interstitialAdsData.point < rates.config().requiredPoints) {
-                                        boardState = new BoardState(LoadDecision.PointNotEnough, null);
+                                        boardState = new Pair(LoadDecision.PointNotEnough, null);
                                     } else {
-                                        DateTime currentDate2 = new DateTime(AppUtils.nowInstant("instant(...)"));
+                                        t_2 currentDate2 = new t_2(AppUtils.nowInstant("instant(...)"));
                                         long subtract3 = currentDate2.plus(DurationKt.toDuration(Timing.timeoutSeconds,
                                                 DurationUnit.SECONDS)).toEpochMillis()
                                                 - interstitialAdsData.lastShownTime;
@@ -231,15 +231,15 @@ public final class ActionRunnable implements DisposableResult {
                                         // TooSoon and Yes both carry the event; only the decision
                                         // differs, from comparing whole hours with minHours.
                                         if (time2 < rates.config().minHours) {
-                                            boardState = new BoardState(LoadDecision.TooSoon, result);
+                                            boardState = new Pair(LoadDecision.TooSoon, result);
                                         } else {
-                                            boardState = new BoardState(LoadDecision.Yes, result);
+                                            boardState = new Pair(LoadDecision.Yes, result);
                                         }
                                     }
 
-                                    BoardState stateResult = boardState;
-                                    LoadDecision shouldLoad = (LoadDecision) stateResult.first;
-                                    AdsEvent key = (AdsEvent) stateResult.second;
+                                    Pair stateResult = boardState;
+                                    LoadDecision shouldLoad = (LoadDecision) stateResult.getFirst();
+                                    AdsEvent key = (AdsEvent) stateResult.getSecond();
                                     String msg2 = "checkShouldLoadInterstitialAds, shouldLoad: " + shouldLoad + ", key: " + key;
                                     Intrinsics.checkNotNullParameter(msg2, "message");
                                     // Only a Yes decision loads; a null loadAction skips the load.
@@ -293,8 +293,8 @@ public final class ActionRunnable implements DisposableResult {
                             // the elapsed-time calculation subtracts.
                             appUsageTracker.lastPage = appUsageTracker.currentPage;
                             appUsageTracker.currentPage = null;
-                            DateTime.Companion.getClass();
-                            DateTime currentDate3 = new DateTime(AppUtils.nowInstant("instant(...)"));
+                            t_2.Companion.getClass();
+                            t_2 currentDate3 = new t_2(AppUtils.nowInstant("instant(...)"));
                             int duration2 = DurationZero.zero;
                             appUsageTracker.startTime = currentDate3.plus(DurationKt.toDuration(Timing.timeoutSeconds,
                                     DurationUnit.SECONDS)).toEpochMillis();

@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
-import app.zone.DateTime;
+import ca.t_2;
 
 import banner.BannerProvider;
 
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
@@ -73,12 +73,12 @@ import unit.ScreenDensity;
  */
 public final class AdBannerHost implements BannerProvider, FareProvider {
     public TrainMapState loadedAd;
-    public DateTime loadTime;
+    public t_2 loadTime;
     /**
      * SYNCHRONIZED means the RemoteConfigReader is resolved once, on first access, even if several
      * threads touch it.
      */
-    public final Object lazyDependency = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdServiceProvider(this, 0));
+    public final Object lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 0));
     public final SnapshotStateCell isHidden;
     public final ArrayList listeners;
     public int retryCount;

@@ -1,13 +1,12 @@
 package app.ads;
 
-import calls.PendingCall;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 import app.coroutines.ContextBuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import encoding.UrlEncoding;
-import flags.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import functions.LayoutBlock;
 import items.ListItem;
 import app.train.Itinerary;
@@ -71,16 +70,16 @@ public final class CallbackFunction implements LayoutBlock {
             }
             case 3 -> {
                 boolean valueChanged = ((Boolean) o).booleanValue();
-                FlagHolder result = (FlagHolder) this.receiver;
+                Ref.BooleanRef result = (Ref.BooleanRef) this.receiver;
                 // With no holder set, the new value is dropped.
                 if (result != null) {
-                    result.flag = valueChanged;
+                    result.element = valueChanged;
                 }
                 return unit;
             }
             case 4 -> {
                 Throwable cause = (Throwable) o;
-                ((PendingCall) this.receiver).cancel();
+                ((okhttp3.Call) this.receiver).cancel();
                 return unit;
             }
             case 5 -> {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import collections.CollectionSizeKt;
 import collections.ListOps;
 import app.disruption.ConditionalModifier;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.BusRouteListQuery;
@@ -13,7 +13,7 @@ import app.data.StationRecordQueries;
 import functions.ComposableContent;
 import app.radar2.QueryMapper;
 import operators.Company;
-import queries.SequenceHelper;
+import app.cash.sqldelight.QueryKt;
 import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads the displayed bus-route entries joined to their query rows and maps each one to a
  * BusRouteDisplayedSearchRecord.
  */
-public final class GetAllDisplayedBusRoute extends SuspendLambda implements ComposableContent {
+public final class GetAllDisplayedBusRoute extends i_2 implements ComposableContent {
     public final SearchRecordDataSource this$0;
     public final Integer $position;
 
@@ -58,7 +58,7 @@ public final class GetAllDisplayedBusRoute extends SuspendLambda implements Comp
         String sql = "SELECT d.queryUID, q.company, q.route, d.favorite\nFROM displayed_bus_route AS d\nJOIN bus_route_query AS q ON d.queryUID = q.uid\nORDER BY favorite DESC, date DESC";
         // Both joined tables are named as the query's dependencies, so a change to either can
         // re-trigger it.
-        Iterable rows = SequenceHelper.createQuery(integer, new String[]{"displayed_bus_route", "bus_route_query"}, driver, fileName, "getAllDisplayedBusRoute", sql, queryMapper).executeAsList();
+        Iterable rows = QueryKt.Query(integer, new String[]{"displayed_bus_route", "bus_route_query"}, driver, fileName, "getAllDisplayedBusRoute", sql, queryMapper).executeAsList();
         // Sized from the row count when it is known, otherwise 10.
         ArrayList<BusRouteDisplayedSearchRecord> result$iv = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(rows, 10));
         for (BusRouteListQuery item$iv : (Iterable<BusRouteListQuery>) rows) {

@@ -25,7 +25,7 @@ import app.trip.TraFareRepository;
 import kotlin.time.DurationUnit;
 import app.util.RuntimeSupport;
 import app.weekday.WeekdayCompanion;
-import app.zone.DateTime;
+import ca.t_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -73,7 +73,7 @@ public final class SearchRecordSaver extends SuspendLambda implements Function2<
         ItineraryQuery itineraryQuery = query;
         String originUid = itineraryQuery.originUid;
         String destUid = itineraryQuery.destUid;
-        DateTime now = new DateTime(TimeSupport.currentInstant("instant(...)"));
+        t_2 now = new t_2(TimeSupport.currentInstant("instant(...)"));
         // Every row written below shares this one timestamp: the current instant shifted by
         // TimeConfig.offsetSeconds.
         DateTime timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, DurationUnit.SECONDS));
@@ -99,7 +99,7 @@ public final class SearchRecordSaver extends SuspendLambda implements Function2<
         SearchOption searchOption = itineraryQuery.searchOption;
         // Options are deduplicated by their JSON text, so equal options that encode to the same
         // string share one uid.
-        String str = JsonCodec.DEFAULT.encodeToString((SerialCodec)SearchOption.Companion.serializer(), searchOption);
+        String str = JsonCodec.DEFAULT.encodeToString((KSerializer)SearchOption.Companion.serializer(), searchOption);
         Long existingOptionUid = (Long)itinerarySearchQueries.findSearchOption(str).executeAsOneOrNull();
         long uid2;
         if(existingOptionUid != null) {

@@ -15,12 +15,12 @@ import app.train2.TrainJourney;
 import app.train2.TrainWithStops;
 import app.util.AppUtils;
 import collections.ListOps;
-import core.BoardState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 import errors.IllegalBranch;
 import functions.ComposableContent;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
-public final class ConnectionGenerator extends SuspendLambda implements ComposableContent {
+public final class ConnectionGenerator extends i_2 implements ComposableContent {
     public final LinkedHashSet strategicStations;
     public final List journeys;
     public final List stationGroups;
@@ -92,9 +92,9 @@ public final class ConnectionGenerator extends SuspendLambda implements Composab
             // order after the same clock time on day 0.
             int dayOffset = trainJourney.date.dayOffset() * 86400;
             RouteEdge routeEdge = null;
-            for (BoardState boardState : (List<BoardState>) zip) {
-                StopTime stopTime = (StopTime) boardState.first;
-                StopTime stopTime2 = (StopTime) boardState.second;
+            for (Pair boardState : (List<Pair>) zip) {
+                StopTime stopTime = (StopTime) boardState.getFirst();
+                StopTime stopTime2 = (StopTime) boardState.getSecond();
                 String str = stopTime.stationId;
                 int i2 = stopTime.departureSeconds;
                 String str2 = stopTime2.stationId;
@@ -105,12 +105,12 @@ public final class ConnectionGenerator extends SuspendLambda implements Composab
                 Map map = (Map) StationUtilsKt.transferMap;
                 // The transfer map is keyed by station and direction. Without an entry the
                 // station's own route id is used.
-                String str3 = (String) map.get(new BoardState(routeId, Integer.valueOf(i)));
+                String str3 = (String) map.get(new Pair(routeId, Integer.valueOf(i)));
                 if (str3 == null) {
                     str3 = routeId;
                 }
                 Intrinsics.checkNotNullParameter(routeId2, "<this>");
-                String str4 = (String) map.get(new BoardState(routeId2, Integer.valueOf(i)));
+                String str4 = (String) map.get(new Pair(routeId2, Integer.valueOf(i)));
                 if (str4 == null) {
                     str4 = routeId2;
                 }
@@ -186,7 +186,7 @@ public final class ConnectionGenerator extends SuspendLambda implements Composab
         Intrinsics.checkNotNullParameter("strategicStation: " + this.strategicStations.size(), "message");
         Intrinsics.checkNotNullParameter("generateAllConnections: " + DurationZero.format(elapsedSince), "message");
         Intrinsics.checkNotNullParameter("total # of connections: " + arrayList.size(), "message");
-        ModeEntries companies = Company.entries;
+        EnumEntries companies = Company.entries;
         ArrayIterator companyIterator = new ArrayIterator(6, companies);
         while (companyIterator.hasNext()) {
             Company company2 = (Company) companyIterator.next();

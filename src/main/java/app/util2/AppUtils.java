@@ -93,7 +93,7 @@ import graphics.I_2;
 import graphics.L_2;
 import graphics.q_2;
 
-import ua.TlsVersion;
+import okhttp3.TlsVersion;
 
 import y.q0_2;
 
@@ -281,8 +281,8 @@ public abstract class AppUtils {
         return new TrainLabelProvider(1, d);
     }
 
-    public static M9.i_2 invariantProjection(G9.C_2 type) {
-        return new M9.i_2(M9.j_2.INVARIANT, type);
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.jvm.internal.TypeReference type) {
+        return new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type);
     }
 
     /**

@@ -15,57 +15,68 @@ public final class a_2 {
     }
 
     /** height(IntrinsicSize.Min). */
-    public static m0.r_2 d(m0.r_2 modifier) {
+    public static m0.r_2 d(Object modifierObj) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new IntrinsicSizeElement(false, C.Q.Min));
     }
 
     /** height(IntrinsicSize.Min). */
-    public static m0.r_2 g(m0.r_2 modifier) {
+    public static m0.r_2 g(Object modifierObj) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new IntrinsicSizeElement(false, C.Q.Min));
     }
 
     /** offset { density -> IntOffset }. */
-    public static m0.r_2 i(m0.r_2 modifier, Function1 offset) {
+    public static m0.r_2 i(Object modifierObj, Function1 offset) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new OffsetElement(0f, 0f, offset));
     }
 
     /** offset(x, y). */
-    public static m0.r_2 j(m0.r_2 modifier, float x, float y) {
+    public static m0.r_2 j(Object modifierObj, float x, float y) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new OffsetElement(x, y, null));
     }
 
     /** offset(x, y) with defaulted (zero) coordinates. */
-    public static m0.r_2 k(m0.r_2 modifier, float x, float y, int mask) {
+    public static m0.r_2 k(Object modifierObj, float x, float y, int mask) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return j(modifier, x, y);
     }
 
     /** padding(paddingValues). */
-    public static m0.r_2 l(m0.r_2 modifier, C.a0_2 paddingValues) {
+    public static m0.r_2 l(Object modifierObj, C.a0_2 paddingValues) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new PaddingElement(paddingValues.b(), paddingValues.d(), paddingValues.c(), paddingValues.a()));
     }
 
     /** padding(all). */
-    public static m0.r_2 m(m0.r_2 modifier, float all) {
+    public static m0.r_2 m(Object modifierObj, float all) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static m0.r_2 n(m0.r_2 modifier, float horizontal, float vertical) {
+    public static m0.r_2 n(Object modifierObj, float horizontal, float vertical) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaulted (zero) values. */
-    public static m0.r_2 o(m0.r_2 modifier, float horizontal, float vertical, int mask) {
+    public static m0.r_2 o(Object modifierObj, float horizontal, float vertical, int mask) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return n(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static m0.r_2 p(m0.r_2 modifier, float start, float top, float end, float bottom) {
+    public static m0.r_2 p(Object modifierObj, float start, float top, float end, float bottom) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new PaddingElement(start, top, end, bottom));
     }
 
     /** padding(start, top, end, bottom) with defaulted (zero) sides. */
-    public static m0.r_2 q(m0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static m0.r_2 q(Object modifierObj, float start, float top, float end, float bottom, int mask) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return p(modifier, start, top, end, bottom);
     }
 
@@ -75,7 +86,8 @@ public final class a_2 {
     }
 
     /** width(IntrinsicSize.Min). */
-    public static m0.r_2 s(m0.r_2 modifier) {
+    public static m0.r_2 s(Object modifierObj) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new IntrinsicSizeElement(true, C.Q.Min));
     }
 }

@@ -9,7 +9,8 @@ public final class b_2 {
     }
 
     /** Modifier.align(alignment) inside a Box. */
-    public m0.r_2 a(m0.r_2 modifier, m0.j_2 alignment) {
+    public m0.r_2 a(Object modifierObj, m0.j_2 alignment) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new WrapContentElement(alignment, true));
     }
 }

@@ -11,37 +11,44 @@ public final class d_2 {
     }
 
     /** height(h). */
-    public static m0.r_2 d(m0.r_2 modifier, float height) {
+    public static m0.r_2 d(Object modifierObj, float height) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** heightIn(min, max); the mask's bits mark a defaulted (unbounded) end. */
-    public static m0.r_2 f(m0.r_2 modifier, float min, float max, int mask) {
+    public static m0.r_2 f(Object modifierObj, float min, float max, int mask) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(size). */
-    public static m0.r_2 l(m0.r_2 modifier, float size) {
+    public static m0.r_2 l(Object modifierObj, float size) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new SizeElement(size, size, size, size));
     }
 
     /** size(width, height). */
-    public static m0.r_2 m(m0.r_2 modifier, float width, float height) {
+    public static m0.r_2 m(Object modifierObj, float width, float height) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new SizeElement(width, height, width, height));
     }
 
     /** width(w). */
-    public static m0.r_2 p(m0.r_2 modifier, float width) {
+    public static m0.r_2 p(Object modifierObj, float width) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 
     /** widthIn(max = max). */
-    public static m0.r_2 q(m0.r_2 modifier, float max) {
+    public static m0.r_2 q(Object modifierObj, float max) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN));
     }
 
     /** wrapContentSize(alignment); the mask's bit 1 marks the alignment defaulted (Center). */
-    public static m0.r_2 s(m0.r_2 modifier, m0.j_2 alignment, int mask) {
+    public static m0.r_2 s(Object modifierObj, m0.j_2 alignment, int mask) {
+        m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new WrapContentElement((mask & 1) != 0 || alignment == null ? m0.c_2.E : alignment, false));
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name some files give it.
+package app.compose.layout;
+
+public final class RememberedMeasurePolicy {
+    private RememberedMeasurePolicy() {
+    }
+
+    public static C.A_2 column(C.d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.A_2(verticalArrangement, (m0.h) horizontalAlignment);
+    }
+}

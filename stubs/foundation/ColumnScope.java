@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name some files give it.
+package foundation;
+
+public interface ColumnScope {
+
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name some files give it.
+package layout;
+
+public final class RememberedMeasurePolicy {
+    private RememberedMeasurePolicy() {
+    }
+
+    public static C.A_2 column(C.d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.A_2(verticalArrangement, (m0.h) horizontalAlignment);
+    }
+
+    public static C.A_2 columnMeasurePolicy(C.d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.A_2(verticalArrangement, (m0.h) horizontalAlignment);
+    }
+
+    public static C.A_2 columnPolicy(C.d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.A_2(verticalArrangement, (m0.h) horizontalAlignment);
+    }
+
+    public static C.A_2 measurePolicy(C.d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.A_2(verticalArrangement, (m0.h) horizontalAlignment);
+    }
+
+    public static C.A_2 rememberedPolicy(C.d_2 verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.A_2(verticalArrangement, (m0.h) horizontalAlignment);
+    }
+
+    public static C.A_2 remember(float spacing, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.A_2(C.k.g(spacing), (m0.h) horizontalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name some files give it.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static C.h0_2 rowMeasurePolicy(C.b_2 horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new C.h0_2(horizontalArrangement, (m0.i_2) verticalAlignment);
+    }
+}

@@ -12,7 +12,7 @@ import app.animation.MultiActionTask;
 
 import app.fetch.ArrivalFetchLambda;
 
-import app.nav.NavActions;
+import app.navigation.NavActions;
 
 import app.station.RouteKey;
 

@@ -4,7 +4,7 @@ import a0.p_2;
 
 import app.common.General_androidKt;
 
-import app.nav.NavActions;
+import app.navigation.NavActions;
 
 import app.state.SettingsViewModel;
 

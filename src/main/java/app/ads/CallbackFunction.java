@@ -13,7 +13,7 @@ import items.ListItem;
 import app.train.Itinerary;
 import json.JsonFormats;
 import kotlin.Unit;
-import navigation.NavActions;
+import app.navigation.NavActions;
 import routes.DetailRoutes;
 import routing.RouteValue;
 import viewmodels.ItemListViewModel;

@@ -28,7 +28,7 @@ import material.AppTheme;
 import material.AppTypography;
 import material.Text;
 import app.metro.map.MetroTrainData;
-import navigation.NavActions;
+import app.navigation.NavActions;
 import node.ComposeNode;
 import node.NodeSetters;
 import node.NodeUpdate;

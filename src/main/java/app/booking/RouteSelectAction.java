@@ -2,7 +2,7 @@ package app.booking;
 
 import model.TrainRoute;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import routes.Routes;
 

@@ -51,7 +51,7 @@ import menu.LockToggleAction;
 
 import app.train.Itinerary;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import notes.Remark;
 

@@ -6,7 +6,7 @@ import app.common.ElementEncoder;
 import app.itinerary2.ItineraryScreensKt;
 import app.map.compose.TrainScreenComposables;
 import app.metro.taipei.MapScreens;
-import app.nav.NavActions;
+import app.navigation.NavActions;
 import app.navigation.ItineraryDetailPagerDestination;
 import app.navtype.ItemNavType;
 import app.navtype.NavTypes;

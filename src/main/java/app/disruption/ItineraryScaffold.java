@@ -7,7 +7,7 @@ import a0.X0_2;
 import a0.r0_2;
 
 import app.map.legend.ScreenContentLambda;
-import app.nav.NavActions;
+import app.navigation.NavActions;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 

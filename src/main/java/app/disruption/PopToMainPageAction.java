@@ -3,7 +3,7 @@ package app.disruption;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.nav.NavActions;
+import app.navigation.NavActions;
 import app.navigation.Destinations;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import functions.ComposableContent;
 
 import app.schedule.BoardEntry;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import polling.PollingComposables;
 import app.radar.PollingTask;

@@ -43,7 +43,7 @@ import toggles.StateToggle;
 
 import app.schedule.RouteHeader;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import functions.LayoutBlock;
 import functions.Supplier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ComposableContent;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 /**
  * The tag chooses the target: 0 calls c2_2.a, and any other value calls c2_2.h. Both receive the

@@ -19,7 +19,7 @@ import runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package app.fetch;
 import java.util.List;
 
 import app.itinerary3.SearchRecord;
-import app.map3.NavActions;
+import app.navigation.NavActions;
 import app.radar.PollingTask;
 import app.radar.StationComposables;
 import app.settings.SettingsComposables;

@@ -41,7 +41,7 @@ import lazylist.StationFetcherFactory;
 import material.CircularProgressIndicator;
 import material.Scaffold;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import results.ResultKt;
 

@@ -124,7 +124,7 @@ import app.train.ItineraryQuery;
 import app.train.ItineraryStatus;
 import model.SearchParams;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;

@@ -25,7 +25,7 @@ import app.map.compose.ComposeLambda;
 import app.map.compose.TrainScreenComposables;
 import app.map.layers.StationLayers;
 import app.map2.Overlay;
-import app.nav.NavActions;
+import app.navigation.NavActions;
 import kotlin.jvm.internal.Intrinsics;
 import app.scale.ScaleHolder;
 import app.screen.ScreenState;

@@ -16,7 +16,7 @@ import app.itinerary.ui.ItineraryUiKt;
 import app.itinerary.ui.TripViewModel;
 import app.itinerary4.ItineraryScreensKt;
 import app.map3.TrainComposablesKt;
-import app.nav.NavActions;
+import app.navigation.NavActions;
 import app.radar.PollingTask;
 import app.radar.StationComposables;
 import app.search.ItemTitleContent;

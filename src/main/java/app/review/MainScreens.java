@@ -95,7 +95,7 @@ import app.train2.TrainLabelProvider;
 import app.trip.LazyServices;
 import app.trip.SectionTitle;
 import app.ui.Outlines;
-import app.util.NavActions;
+import app.navigation.NavActions;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.calmevel.railwayapp.R;

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.nav.NavActions;
+import app.navigation.NavActions;
 import app.ui.about.AboutScreens;
 import app.util.AppUtil;
 import app.util2.AppUtils;

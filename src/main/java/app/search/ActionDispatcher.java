@@ -35,7 +35,7 @@ import app.ui.SearchViewModel;
 
 import app.mapsheet.MapSheetLayout;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import app.map2.Overlay;
 

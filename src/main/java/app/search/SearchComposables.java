@@ -60,7 +60,7 @@ import java.util.List;
 
 import app.train2.TrainLabelProvider;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import app.map2.PauseResumeListener;
 

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.fetch.StateHolderCache;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import screen.ScreenContent;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import q9.A_2;
 

@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import actions.NavActions;
+import app.navigation.NavActions;
 
 import billing.SubscriptionProducts;
 

@@ -83,7 +83,7 @@ import modifier.ModifierCompanion;
 
 import result.ResultKt;
 
-import nav.NavActions;
+import app.navigation.NavActions;
 
 import app.stops.StopRepositories;
 

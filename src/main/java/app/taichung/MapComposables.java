@@ -77,7 +77,7 @@ import lang.LanguageUtil;
 
 import iteration.IteratorUtils;
 
-import app.nav.NavActions;
+import app.navigation.NavActions;
 
 import app.tracking.TrackerFactory;
 

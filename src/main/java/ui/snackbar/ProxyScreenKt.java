@@ -12,7 +12,7 @@ import app.map.legend.SettingsScreens;
 
 import material.MapDialogHost;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import runtime.ComposeHelpers;
 import runtime.EmptyMarker;

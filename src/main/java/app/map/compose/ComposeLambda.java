@@ -1,6 +1,6 @@
 package app.map.compose;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import trainstate.TrainPassData;
 

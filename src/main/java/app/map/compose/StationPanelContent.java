@@ -21,7 +21,7 @@ import app.map.legend.ThreeArgAction;
 
 import app.map2.Overlay;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import reference.BoundFunctionReference;
 

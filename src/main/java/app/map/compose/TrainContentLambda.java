@@ -2,7 +2,7 @@ package app.map.compose;
 
 import app.map2.Overlay;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import trainstate.TrainPassData;
 

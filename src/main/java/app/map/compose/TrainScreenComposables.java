@@ -28,7 +28,7 @@ import app.screen.ScreenContentLambda;
 
 import i18n.LocalizedText;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import passtime.PassContent;
 import passtime.Producer;

@@ -9,7 +9,7 @@ import app.disruption.ComponentsKt;
 import app.home.MainTab;
 import app.itinerary.ui.ItineraryUiKt;
 import app.more.MoreUiKt;
-import app.routing.NavActions;
+import app.navigation.NavActions;
 import app.search.SearchUiKt;
 import app.train2.CountdownTrain;
 

@@ -32,7 +32,7 @@ import java.util.List;
 import metro.MetroLine;
 import app.metro.map.MetroStationData;
 import model.StationType;
-import navigation.NavActions;
+import app.navigation.NavActions;
 import graphics.L_2;
 
 import v.v0_2;

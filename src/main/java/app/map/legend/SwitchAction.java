@@ -59,7 +59,7 @@ import app.lines.LineSelectTask;
 
 import app.lines.LineViewModel;
 
-import app.nav.NavActions;
+import app.navigation.NavActions;
 
 import app.navigation.ItineraryFareDestination;
 

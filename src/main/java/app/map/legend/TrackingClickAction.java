@@ -1,7 +1,7 @@
 package app.map.legend;
 
 import app.navigation.TrainDetailPageDestination;
-import app.routing.NavActions;
+import app.navigation.NavActions;
 import app.train.TrainNoQuery;
 import app.train2.CountdownTrain;
 import app.train2.TrainJourney;

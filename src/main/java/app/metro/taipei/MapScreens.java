@@ -57,7 +57,7 @@ import graphics.F_2;
 
 import java.util.List;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 /**
  * Holds the composables for the Taipei metro map screen. The three cached lambdas are built once,

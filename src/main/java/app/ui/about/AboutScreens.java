@@ -51,7 +51,7 @@ import material.Scaffold;
 import material.Text;
 import material.TextFields;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import node.ComposeNode;
 import node.LayoutNodeHolder;

@@ -1,31 +1,30 @@
 package app.ads;
 
-import adsdk.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.map.util.DependencyContainer;
+import org.koin.core.Koin;
 import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
-import app.zone.DateTime;
+import ca.t_2;
 
 import banner.BannerProvider;
 
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 import boxlayout.BoxPolicies;
 
-import components.FareProvider;
+import app.fare.FareProvider;
 
-import coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineContexts;
-import app.coroutines.CoroutineScope;
+import app.coroutines.ContextBuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.DispatcherHolder;
 
 import duration.Durations;
 import kotlin.time.DurationUnit;
@@ -34,7 +33,7 @@ import kotlin.time.DurationKt;
 
 import functions.SingleArgFunction;
 
-import helpers.IteratorUtils;
+import util.IteratorUtils;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -60,7 +59,7 @@ import runtime.ReadableStateCell;
 import runtime.RestartScope;
 import runtime.SnapshotStateCell;
 
-import scheduling.SharedDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -74,12 +73,12 @@ import unit.ScreenDensity;
  */
 public final class AdBannerHost implements BannerProvider, FareProvider {
     public TrainMapState loadedAd;
-    public DateTime loadTime;
+    public t_2 loadTime;
     /**
      * SYNCHRONIZED means the RemoteConfigReader is resolved once, on first access, even if several
      * threads touch it.
      */
-    public final Object lazyDependency = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdServiceProvider(this, 0));
+    public final Object lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 0));
     public final SnapshotStateCell isHidden;
     public final ArrayList listeners;
     public int retryCount;
@@ -133,7 +132,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.localDensity);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            BannerSize bannerSize = (BannerSize) sizeState.getValue();
+            AdSize bannerSize = (AdSize) sizeState.getValue();
             // Fills the width, with a height of 0 until a size is known, so the box takes no
             // vertical space before the ad is measured.
             Modifier modifier = androidx.compose.foundation.layout.d_2.d(fill, bannerSize != null ? (float) bannerSize.height : 0);
@@ -169,7 +168,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
             // hidden, unsized and sized keeps the slot table consistent.
             if (!((Boolean) this.isHidden.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1599348008);
-                BannerSize currentSize = (BannerSize) sizeState.getValue();
+                AdSize currentSize = (AdSize) sizeState.getValue();
                 if (currentSize == null) {
                     composer.startReplaceGroup(-1959794751);
                 } else {
@@ -196,7 +195,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
         }
     }
 
-    public final void AdView(final BannerSize bannerSize, ComposeContext composer, final int changed) {
+    public final void AdView(final AdSize bannerSize, ComposeContext composer, final int changed) {
         composer.startRestartGroup(1942355649);
         int dirty = ((changed & 6) == 0 ? (composer.changed("YOUR_BANNER_AD_UNIT_ID") ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(bannerSize) ? 32 : 16);
@@ -235,7 +234,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
     }
 
     @Override
-    public final DependencyContainer getContainer() {
+    public final Koin getContainer() {
         return RouteHelpers.getKoin();
     }
 
@@ -249,8 +248,8 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
         adBannerHost.getClass();
         // Throws if the scope is null, before anything is launched.
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        SharedDispatcher shared = CoroutineContexts.shared;
-        CoroutineBuilders.launch(coroutineScope, DispatcherHolder.dispatcher, null, new DelayTask(delay, null), 2)
+        CoroutineDispatcher shared = Dispatchers.getDefault();
+        ContextBuildersKt.launch(coroutineScope, Dispatchers.getMain(), null, new DelayTask(delay, null), 2)
                 .invokeOnCompletion(new CompletionLambda(0, adBannerHost));
     }
 }

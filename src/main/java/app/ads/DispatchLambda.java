@@ -1,6 +1,6 @@
 package app.ads;
 
-import admob.AdSize;
+import com.google.android.gms.ads.AdSize;
 import app.alerts.Disruption;
 import androidx.compose.foundation.layout.FillElement;
 import app.animation2.TrainMapComposables;
@@ -15,8 +15,8 @@ import functions.ComposableContent;
 import functions.LayoutBlock;
 import helpers.SequenceHelper;
 import java.util.List;
-import keys.IteratorUtils;
-import lambda.ComposableLambda;
+import util.IteratorUtils;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.MeasurePolicy;
@@ -37,7 +37,7 @@ import pages.PageComposables;
 import ui.search.ComposeScreensKt;
 import ui.search.SearchViewModel;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
 import runtime.RecomposeScope;
 import runtime.ScreenPainter;

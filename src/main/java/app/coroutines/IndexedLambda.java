@@ -11,12 +11,12 @@ import app.train.TrainLeg;
 import app.train.TransferLeg;
 import errors.IllegalBranch;
 import kotlin.Unit;
-import lang.BoardState;
+import kotlin.Pair;
 import logging.AppLogger;
 import logsetup.LogSettings;
 import logsetup.LogDetail;
 import http.compression.DecompressionConfig;
-import negotiation.NegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import serialization.JsonRegistration;
 import jsonformat.JsonFactory;
 import client.plugins.RequestSettings;
@@ -69,7 +69,7 @@ public final class IndexedLambda implements LayoutBlock  {
             // Cast function for TaskDispatcher.Key: it yields the element only when it is a
             // TaskDispatcher and null otherwise, which get and minusKey read as "no match".
             case 0: {
-        	    coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) p;
+        	    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p;
                 if (element instanceof TaskDispatcher) {
                     return (TaskDispatcher) element;
                 } else {
@@ -89,9 +89,9 @@ public final class IndexedLambda implements LayoutBlock  {
                 return null;
             }
             case 2: {
-		        BoardState uiLegItem = (BoardState) p;
+		        Pair uiLegItem = (Pair) p;
 		        ParamChecks.checkParam(uiLegItem, "it");
-		        return z1_2.y((String) uiLegItem.first);
+		        return z1_2.y((String) uiLegItem.getFirst());
             }
 		    // Same body as case 9: all logging goes to AppLogger at LogDetail.ALL.
 		    case 3: {
@@ -110,7 +110,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		    // Unlike case 11, this passes no JSON factory, and the trailing int is 3 rather than
 		    // 2.
 		    case 5: {
-		        NegotiationConfig disableCache = (NegotiationConfig) p;
+		        ContentNegotiationConfig disableCache = (ContentNegotiationConfig) p;
 		        ParamChecks.checkParam(disableCache, "$this$install");
 		        JsonRegistration.register(disableCache, null, 3);
 		        return Unit.INSTANCE;
@@ -126,10 +126,10 @@ public final class IndexedLambda implements LayoutBlock  {
 		    // Key and value are both URL-encoded. A null value gives the encoded key alone, with
 		    // no "=". Key "q" with value 5 gives "q=5".
 		    case 7: {
-		        BoardState state = (BoardState) p;
+		        Pair state = (Pair) p;
 		        ParamChecks.checkParam(state, "it");
-		        String a = UrlEncoding.encode((String) state.first, true);
-		        Object v = state.second;
+		        String a = UrlEncoding.encode((String) state.getFirst(), true);
+		        Object v = state.getSecond();
                 if (v == null)
                     return a;
                 String b = UrlEncoding.encode(String.valueOf(v), true);
@@ -138,10 +138,10 @@ public final class IndexedLambda implements LayoutBlock  {
 		    // Same joining as case 7 but without encoding; the value goes through string
 		    // concatenation, so ("q", 5) gives "q=5" and ("q", null) gives "q".
 		    case 8: {
-		        BoardState state = (BoardState) p;
+		        Pair state = (Pair) p;
 		        ParamChecks.checkParam(state, "it");
-		        String k = (String) state.first;
-		        Object v = state.second;
+		        String k = (String) state.getFirst();
+		        Object v = state.getSecond();
 		        if (v == null) {
 			        return k;
 		        }
@@ -161,7 +161,7 @@ public final class IndexedLambda implements LayoutBlock  {
 		        return Unit.INSTANCE;
             }
 		    case 11: {
-		        NegotiationConfig cache = (NegotiationConfig) p;
+		        ContentNegotiationConfig cache = (ContentNegotiationConfig) p;
 		        ParamChecks.checkParam(cache, "$this$install");
 		        // The nested IndexedLambda(13) configures the JSON used here, so unknown keys in
 		        // responses are ignored.

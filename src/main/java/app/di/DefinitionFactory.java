@@ -10,7 +10,7 @@ import app.ads.AdConfig;
 import app.alerts.DisruptionRepository;
 import app.time.Weekday;
 import app.client.Client;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import app.data.AppUtils;
 import app.data.DatabaseHolder;
 import app.data.RepositoryHolder;
@@ -200,8 +200,8 @@ public final class DefinitionFactory implements Function2 {
                     Context context = contextHolder.context;
                     // The migrations array is empty, so the callback is built with no migration
                     // steps.
-                    b3.a_2[] migrations = new b3.a_2[0];
-                    c3.f_2 callback = new c3.f_2(migrations);
+                    app.cash.sqldelight.db.AfterVersion[] migrations = new app.cash.sqldelight.db.AfterVersion[0];
+                    c3.f_2 callback = new c3.f_2(app.data.RailwayDatabaseSchema.INSTANCE, migrations);
                     // The file name picks which on-device database is opened; a different name
                     // points at a different file.
                     E2.h openHelper = new E2.h(context, "CalmeVelDB.db", callback, false, false);
@@ -212,24 +212,24 @@ public final class DefinitionFactory implements Function2 {
                     // Each Weekday.values() call returns a new array, so each holder below gets
                     // its own copy instead of sharing one.
                     Weekday[] weekdays = Weekday.values();
-                    EnumEntriesList weekdayEntries = new EnumEntriesList(weekdays);
+                    EnumEntries weekdayEntries = kotlin.enums.EnumEntriesKt.enumEntries(weekdays);
                     DatabaseHolder weekdayHolder = new DatabaseHolder(weekdayEntries);
                     Provider provider6 = new Provider(6);
                     Weekday[] weekdays1 = Weekday.values();
-                    EnumEntriesList weekdayEntries1 = new EnumEntriesList(weekdays1);
+                    EnumEntries weekdayEntries1 = kotlin.enums.EnumEntriesKt.enumEntries(weekdays1);
                     Holder weekdayListHolder = new Holder(6, weekdayEntries1);
                     Company[] companies = Company.values();
-                    EnumEntriesList companyEntries = new EnumEntriesList(companies);
+                    EnumEntries companyEntries = kotlin.enums.EnumEntriesKt.enumEntries(companies);
                     RepositoryHolder companyHolder = new RepositoryHolder(companyEntries);
                     Weekday[] weekdays2 = Weekday.values();
-                    EnumEntriesList weekdayEntries2 = new EnumEntriesList(weekdays2);
+                    EnumEntries weekdayEntries2 = kotlin.enums.EnumEntriesKt.enumEntries(weekdays2);
                     DatabaseHolder weekdayHolder1 = new DatabaseHolder(weekdayEntries2);
                     Factory factory6 = new Factory(6);
                     Company[] companies1 = Company.values();
-                    EnumEntriesList companyEntries1 = new EnumEntriesList(companies1);
+                    EnumEntries companyEntries1 = kotlin.enums.EnumEntriesKt.enumEntries(companies1);
                     RepositoryHolder companyHolder1 = new RepositoryHolder(companyEntries1);
                     Weekday[] weekdays3 = Weekday.values();
-                    EnumEntriesList weekdayEntries3 = new EnumEntriesList(weekdays3);
+                    EnumEntries weekdayEntries3 = kotlin.enums.EnumEntriesKt.enumEntries(weekdays3);
                     Factory weekdayFactory = new Factory(weekdayEntries3);
                     Provider provider4 = new Provider(4);
                     Reflection.getOrCreateKotlinClass(MapLayerSet.class);

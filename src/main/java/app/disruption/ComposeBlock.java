@@ -1232,7 +1232,7 @@ public final class ComposeBlock implements F9.e_2 {
             // SliderState, first an F0.t_2 and second a Float.
             default:
                 {
-                    R9.D_2 scope = (R9.D_2) payloadValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payloadValue;
                     SliderState state = (SliderState) contextValue;
                     F0.t_2 change = (F0.t_2) first;
                     // Unboxing means a null second throws NullPointerException before any task is

@@ -12,12 +12,12 @@ import node.NodeSetters;
 import node.UiNode;
 
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -37,7 +37,7 @@ import visibility.VisibilityScope;
 import theme.ColorLocals;
 import theme.ColorScheme;
 
-import keys.IteratorUtils;
+import util.IteratorUtils;
 
 import toggles.StateToggle;
 
@@ -61,14 +61,14 @@ public final class AnimatedListLambda implements Supplier {
   public final List items;
   public final MutableState expanded;
   public final ArrayList contents;
-  public final ScopeHandle scope;
+  public final CoroutineScope scope;
 
   public AnimatedListLambda(
       MutableState selectedIndex,
       List items,
       MutableState expanded,
       ArrayList contents,
-      ScopeHandle scope,
+      CoroutineScope scope,
       NavActions modifier) {
     this.selectedIndex = selectedIndex;
     this.items = items;

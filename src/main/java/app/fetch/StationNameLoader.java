@@ -1,9 +1,9 @@
 package app.fetch;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.station.Station;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ComposableContent;
 
@@ -13,17 +13,17 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambdaBase;
+import w9.i_2;
 
 /**
  * Suspend lambda that fills nameState with the label for one station. create() copies station and
  * nameState into a fresh instance for each launch.
  */
-public final class StationNameLoader extends SuspendLambdaBase implements ComposableContent {
+public final class StationNameLoader extends i_2 implements ComposableContent {
     public final MutableState nameState;
     public final Station station;
 
@@ -50,7 +50,7 @@ public final class StationNameLoader extends SuspendLambdaBase implements Compos
 
     @Override // lambdas.SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is written.
         ResultKt.throwOnFailure(result);
         Station station = this.station;

@@ -5,9 +5,9 @@ import java.time.DayOfWeek;
 import app.time.TaipeiTimes;
 import app.time.Weekday;
 import kotlin.jvm.internal.Intrinsics;
-import continuations.SuspendLambdaBase;
-import coroutinecore.Continuation;
-import app.coroutines.CoroutineScope;
+import w9.i_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import data.Clocks;
 import app.data.DisplayedQuery;
 import app.data.DisplayedTrainNo;
@@ -18,7 +18,7 @@ import app.data.RailwayDatabase;
 import app.data.RecordBinder;
 import data.SearchRecordBinder;
 import datetime.Timestamp;
-import execution.ExecutionResult;
+import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.metro.map.LatLng2;
 import lambdas.TrainNoQueryBinder;
@@ -30,7 +30,7 @@ import rowmappers.DisplayedRowMapper;
 import shared.AppUtils;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import time.DurationZero;
 import kotlin.time.DurationUnit;
 import weekdays.WeekdayCompanion;
@@ -39,7 +39,7 @@ import weekdays.WeekdayCompanion;
  * Records a train-number search. It makes sure the query row exists, refreshes the displayed
  * entry, and appends a history row with the position.
  */
-public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implements ComposableContent {
+public final class InsertTrainNoSearchRecord extends i_2 implements ComposableContent {
     public Object result;
     public final SearchRecordDataSource this$0;
     public final String $trainNo;
@@ -69,7 +69,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scope = (CoroutineScope) this.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RailwayDatabase railwayDatabase = (RailwayDatabase) this.this$0.data;
         railwayDatabase.getClass();
@@ -93,8 +93,8 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
             // Reads the uid back after inserting. executeAsOne expects exactly one row here.
             queryUid = ((Number) new QueryUidQuery(railwayDatabase, trainNo, company, new QueryFlowEmitter(3)).executeAsOne()).longValue();
         }
-        Timestamp.Companion.getClass();
-        Timestamp now = new Timestamp(Clocks.now("instant(...)"));
+        t_2.Companion.getClass();
+        t_2 now = new t_2(Clocks.now("instant(...)"));
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
@@ -143,7 +143,7 @@ public final class InsertTrainNoSearchRecord extends SuspendLambdaBase implement
         Intrinsics.checkNotNullParameter(day, "day");
         // Always inserted, even when the displayed row already existed, so every search adds a
         // history row.
-        ExecutionResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
+        QueryResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
                 "INSERT INTO train_no_search_record (\n    position,\n    date,\n    day,\n    queryUID\n) VALUES (?,?,?,?)",
                 new SearchRecordBinder(this.$position, railwayDatabase, date, day, queryUid, 1));
         // Each write is followed by notifyQueries so observing queries re-run.

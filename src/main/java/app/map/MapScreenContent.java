@@ -1,6 +1,6 @@
 package app.map;
 
-import R9.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import X.b0_2;
 import X.n3_2;
 import X.z2_2;
@@ -60,7 +60,7 @@ public final class MapScreenContent implements F9.e_2 {
      * The int before caseIndex is ignored; third and fourth are typed here but stored in the same
      * untyped slots.
      */
-    public MapScreenContent(Object first, Object second, q9.e_2 third, q9.e_2 fourth, Object fifth, int unused, int caseIndex) {
+    public MapScreenContent(Object first, Object second, kotlin.Function third, kotlin.Function fourth, Object fifth, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -618,7 +618,7 @@ public final class MapScreenContent implements F9.e_2 {
             }
             default: {
                 Activity activity = (Activity) first;
-                D_2 scope = (D_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 F9.a_2 product = (F9.a_2) third;
                 F9.a_2 navigate = (F9.a_2) fourth;
                 F9.a_2 selector = (F9.a_2) fifth;

@@ -1,7 +1,7 @@
 package app.screen;
 
-import a0.MutableState;
-import a0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.station.Station;
 import app.train.SearchOption;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import w9.i_2;
 
-public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ClearErrorCoroutine extends i_2 implements Function2 {
     public final MutableState options;
     public final MutableState station;
 

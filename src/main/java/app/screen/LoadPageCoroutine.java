@@ -1,6 +1,6 @@
 package app.screen;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.station.Station;
 import app.station.StopRepository;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import w9.i_2;
 
 /**
  * Resolves the via station named in the search options and stores it in station, replacing
  * whatever was there.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends i_2 implements Function2 {
     public final MutableState options;
     public final StopRepository repository;
     public final MutableState station;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import u9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w9.SuspendLambda;
+import w9.i_2;
 
-public final class ResumeCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeCoroutine extends i_2 implements Function2 {
     public final StationSearchViewModel viewModel;
 
     public ResumeCoroutine(StationSearchViewModel stationSearchViewModel, Continuation continuation) {

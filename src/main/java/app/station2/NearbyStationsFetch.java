@@ -2,17 +2,16 @@ package app.station2;
 
 import android.location.Location;
 import billing.ProductDetailsComparator;
-import continuations.Continuation;
-import core.LazyPlatform;
-import core.LazyValue;
-import core.PodReader;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.SuspendLambdaBase;
+import w9.i_2;
 import lists.CollectionSizeKt;
 import kotlin.collections.EmptyList;
 import lists.ListOps;
@@ -26,7 +25,7 @@ import app.util2.AppUtils;
 /**
  * Suspend lambda that receives a Location and rebuilds the view model's station lists around it.
  */
-public final class NearbyStationsFetch extends SuspendLambdaBase implements ComposableContent {
+public final class NearbyStationsFetch extends i_2 implements ComposableContent {
 
     public Object location;
     public final StationSearchViewModel viewModel;
@@ -53,7 +52,7 @@ public final class NearbyStationsFetch extends SuspendLambdaBase implements Comp
     @Override // SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         Location location = (Location) this.location;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed result before any state is touched.
         ResultKt.throwOnFailure(result);
         // With a null location nothing is changed and the lists keep their previous values.
@@ -62,22 +61,22 @@ public final class NearbyStationsFetch extends SuspendLambdaBase implements Comp
             StationData stationData = stationSearchViewModel.stationData;
             final double latitude = location.getLatitude();
             final double longitude = location.getLongitude();
-            StopRepository stopRepository = (StopRepository) ((LazyValue) stationData.stopRepository).getValue();
+            StopRepository stopRepository = (StopRepository) ((Lazy) stationData.stopRepository).getValue();
             List allStops = stopRepository.getAllStops();
             ArrayList withDistances = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(allStops, 10));
             Iterator stopIterator = allStops.iterator();
             while (stopIterator.hasNext()) {
                 Station station = (Station) stopIterator.next();
-                LazyPlatform latLng = station.latLng;
+                Lazy latLng = station.latLng;
                 // One distance per stop, measured from the given location to the stop's
                 // coordinates.
                 Double distance = AppUtils.vincentyDistance(latitude, longitude, ((LatLng2) latLng.getValue()).lat, ((LatLng2) latLng.getValue()).lng);
-                withDistances.add(new PodReader(station, distance));
+                withDistances.add(new Pair(station, distance));
             }
             // Keep only stations closer than 10000.
             ArrayList nearby = new ArrayList();
             for (Object item : withDistances) {
-                if (((Number) ((PodReader) item).distance).doubleValue() < 10000.0d) {
+                if (((Number) ((Pair) item).getSecond()).doubleValue() < 10000.0d) {
                     nearby.add(item);
                 }
             }
@@ -85,7 +84,7 @@ public final class NearbyStationsFetch extends SuspendLambdaBase implements Comp
             ArrayList nearbyStations = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(sorted, 10));
             Iterator sortedIterator = sorted.iterator();
             while (sortedIterator.hasNext()) {
-                nearbyStations.add((Station) ((PodReader) sortedIterator.next()).station);
+                nearbyStations.add((Station) ((Pair) sortedIterator.next()).getFirst());
             }
             // Stored so that updateInputText can rebuild the same lists later when the input is
             // cleared.

@@ -20,8 +20,8 @@ import android.view.ViewParent
 import android.widget.TextView
 import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.zone.s_2
-import app.zone.t_2
+import ca.s_2
+import ca.t_2
 import j4.LazyFactory
 import app.train2.TrainLabelProvider
 import java.io.Serializable
@@ -101,7 +101,7 @@ abstract class AppUtil {
             // inside the measured offset.
             val now = t_2(y6.b_2.e("instant(...)"))
             try {
-                val response = TimeApiClient("https://timeapi.io/api").fetch()
+                val response = TimeApiClient(localserver.BaseUrls.of("https://timeapi.io/api")).fetch()
                 // take(19) keeps "yyyy-MM-ddTHH:mm:ss" and drops any fraction or zone, then the
                 // time is pinned to UTC+8. For "2000-01-01T12:00:00.1234567" the parsed value is
                 // "2000-01-01T12:00:00+08:00".
@@ -443,7 +443,7 @@ abstract class AppUtil {
                     scopeObj = a0.c_2.l(composer)
                     composer.i0(scopeObj)
                 }
-                val coroutineScope = scopeObj as R9.D_2
+                val coroutineScope = scopeObj as kotlinx.coroutines.CoroutineScope
                 val context = (composer.k(F7.i_2.a) as a0.Y_2).value as Context
                 var resultDialogObj = composer.L()
                 if (resultDialogObj === empty) {

@@ -15,7 +15,7 @@ import app.train.TrainNoQuery;
 
 import app.train2.TrainLabelProvider;
 
-import app.zone.w_2;
+import ca.w_2;
 
 import a0.h0_2;
 
@@ -64,7 +64,7 @@ public final class SearchViewModel extends SearchBaseViewModel {
     }
 
     @Override
-    public final Object submitSearch(u9.c_2 continuation) {
+    public final Object submitSearch(kotlin.coroutines.Continuation continuation) {
         h0_2 searchState = searchText;
         String raw = (String) searchState.getValue();
         Integer trainNo = s_2.S(raw);

@@ -23,9 +23,9 @@ import app.conditions.Condition;
 
 import app.coroutines.ContextBuildersKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.DefaultScope;
+import kotlinx.coroutines.GlobalScope;
 
 import app.time.Weekday;
 
@@ -71,17 +71,17 @@ import app.fare.LocalizedOption;
 
 import app.prompts.ContextPrompt;
 
-import app.purchases.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 
 import app.purchases.ProductParams;
 
-import app.purchases.PurchaseClient;
+import com.android.billingclient.api.BillingClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewTask;
 
-import app.reviewdata.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 
 import serialization.SealedDescriptorBuilder;
 
@@ -157,9 +157,9 @@ import railway.Company;
 
 import railway.CompanyStation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scheduling.JobContext;
+import kotlin.coroutines.CoroutineContext;
 
 import scrolling.ScrollState;
 
@@ -211,10 +211,10 @@ public final class SwitchAction implements Action {
                 return unit;
             }
             case 3: {
-                JobContext jobContext = (JobContext) target;
+                CoroutineContext jobContext = (CoroutineContext) target;
                 Payload payload = (Payload) argument;
                 WriteTask task = new WriteTask(payload, null);
-                return (io.ktor.utils.io.m_2) S.C(DefaultScope.INSTANCE, jobContext, task, 2).A;
+                return (io.ktor.utils.io.m_2) S.C(GlobalScope.INSTANCE, jobContext, task, 2).A;
             }
             case 4: {
                 ScrollState state = (ScrollState) target;
@@ -359,8 +359,8 @@ public final class SwitchAction implements Action {
                 ProductsData productsData = (ProductsData) target;
                 Activity activity = (Activity) argument;
                 SubscriptionProducts products = SubscriptionProducts.INSTANCE;
-                ProductInfo productInfo = productsData.productInfo;
-                String offerToken = productsData.offerToken;
+                ProductDetails productInfo = productsData.product;
+                String offerToken = productsData.token;
                 Intrinsics.checkNotNull(activity);
                 ProductParamsBuilder paramsBuilder = new ProductParamsBuilder(13);
                 paramsBuilder.product = productInfo;
@@ -378,7 +378,7 @@ public final class SwitchAction implements Action {
                     throw new IllegalArgumentException("offerToken can not be empty");
                 }
                 paramsBuilder.offerToken = offerToken;
-                if ((ProductInfo) paramsBuilder.product == null) {
+                if ((ProductDetails) paramsBuilder.product == null) {
                     throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                 }
                 List list = AppUtils.listOf(new ProductParams(paramsBuilder));
@@ -388,7 +388,7 @@ public final class SwitchAction implements Action {
                 FlowParams flowParams = flowBuilder.build();
                 BillingManager manager = (BillingManager) ((Lazy) SubscriptionProducts.manager).getValue();
                 manager.getClass();
-                PurchaseClient client = manager.client;
+                BillingClient client = manager.billingClient;
                 // When the billing client is not ready, invoke returns without starting a purchase
                 // and without retrying.
                 if (client.isReady()) {
@@ -427,7 +427,7 @@ public final class SwitchAction implements Action {
                 InAppProductData productData = (InAppProductData) target;
                 Activity activity = (Activity) argument;
                 InAppProducts products = InAppProducts.INSTANCE;
-                ProductInfo productInfo = productData.productInfo;
+                ProductDetails productInfo = productData.productInfo;
                 Intrinsics.checkNotNull(activity);
                 ProductParamsBuilder paramsBuilder = new ProductParamsBuilder(13);
                 paramsBuilder.product = productInfo;
@@ -438,7 +438,7 @@ public final class SwitchAction implements Action {
                         paramsBuilder.offerToken = oneTimeOfferToken;
                     }
                 }
-                ProductInfo product = (ProductInfo) paramsBuilder.product;
+                ProductDetails product = (ProductDetails) paramsBuilder.product;
                 if (product == null) {
                     throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                 }
@@ -454,7 +454,7 @@ public final class SwitchAction implements Action {
                 FlowParams flowParams = flowBuilder.build();
                 BillingManager manager = (BillingManager) ((Lazy) InAppProducts.manager).getValue();
                 manager.getClass();
-                PurchaseClient client = manager.client;
+                BillingClient client = manager.billingClient;
                 if (client.isReady()) {
                     client.launchPurchaseFlow(activity, flowParams);
                 }

@@ -8,11 +8,11 @@ import app.collections.EmptyReadOnlyList;
 import app.collections.ListOps;
 import app.common.ListUtils;
 import app.company.Company;
-import app.component.FareProvider;
-import app.lang.LazyMode;
-import app.lang.LazyValue;
+import app.fare.FareProvider;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.lazy.LazyFactory;
-import app.map.util.RouteModule;
+import org.koin.core.Koin;
 import app.reflect.RuntimeChecks;
 import app.route.RouteGraphRepository;
 import app.train2.RouteType;
@@ -42,7 +42,7 @@ public class MetroAnimationProfile extends DateTimeFormatter implements FareProv
     public final Object profile;
 
     @Override
-    public final RouteModule getRenderStyle() {
+    public final Koin getRenderStyle() {
         return RouteHelpers.getKoin();
     }
     public final List points;
@@ -216,8 +216,8 @@ public class MetroAnimationProfile extends DateTimeFormatter implements FareProv
         // fitted to this value.
         this.length = animationData.toSeconds - animationData.fromSeconds;
         // The lazy value is forced on the next line, so the provider runs during construction.
-        this.lazyRepository = LazyFactory.create(LazyMode.SYNCHRONIZED, new AdServiceProvider(this, 25));
-        RouteGraphRepository repository = (RouteGraphRepository) ((LazyValue) this.lazyRepository).getValue();
+        this.lazyRepository = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 25));
+        RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) this.lazyRepository).getValue();
         String str = animationData.fromID;
         InitData initData;
 

@@ -42,8 +42,8 @@ import core.StateRegistry;
 import core.SystemBarsHelper;
 import core.TimeOffset;
 
-import coroutines.CoroutineJob;
-import coroutines.Coroutines;
+import kotlinx.coroutines.Job;
+import app.coroutines.ContextBuildersKt;
 
 import dispatch.Action;
 
@@ -62,8 +62,8 @@ import edgetoedge.EdgeToEdgeBase;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import mainscreen.MainCallback;
 import mainscreen.MainContent;
@@ -80,7 +80,7 @@ import splash.SystemBarsHelperApi31;
 
 import splashcondition.KeepSplashCondition;
 
-import time.Timestamp;
+import ca.t_2;
 
 import timeunits.DurationConversions;
 
@@ -98,10 +98,10 @@ public final class MainActivity extends CompatActivity {
     public static final int DEFAULT_MODE;
     public final MutableValue loadingState;
     public final MutableValue pendingQuery;
-    public final LazyValue<AppUsageTracker> userSession;
-    public final LazyValue<AlertsController> alertsController;
-    public final LazyValue<DisruptionRepository> stationsController;
-    public final LazyValue<ConsentState> adConsent;
+    public final Lazy<AppUsageTracker> userSession;
+    public final Lazy<AlertsController> alertsController;
+    public final Lazy<DisruptionRepository> stationsController;
+    public final Lazy<ConsentState> adConsent;
 
     static {
         DEFAULT_MODE = 0;
@@ -112,7 +112,7 @@ public final class MainActivity extends CompatActivity {
         addContextAvailableListener(new CompatContextListener(this));
         this.loadingState = States.mutableValueOf(Boolean.FALSE);
         this.pendingQuery = States.mutableValueOf("");
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Each dependency is built on first use, under a lock, by the provider given its own
         // index, so the index passed must stay matched to the field it fills.
         this.userSession = KotlinUtils.lazyOf(mode, new MainDependencyProvider(this, 0));
@@ -240,7 +240,7 @@ public final class MainActivity extends CompatActivity {
         AppUsageTracker usageTracker = this.userSession.getValue();
         Long noLoadTime = null;
         if (usageTracker.enabled) {
-            Timestamp now = new Timestamp(Clocks.currentInstant("instant(...)"));
+            t_2 now = new t_2(Clocks.currentInstant("instant(...)"));
             int zeroDuration = DurationZero.rawValue;
             // Now is shifted by TimeOffset.seconds, and that same offset is stored with the
             // tracker.
@@ -268,13 +268,13 @@ public final class MainActivity extends CompatActivity {
         // The running flag stops a second refresh job from being launched; onStop clears it.
         if (!alertsController.running) {
             alertsController.running = true;
-            alertsController.job = Coroutines.launchJob(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3);
+            alertsController.job = ContextBuildersKt.launch(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3);
         }
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
         r_2 disruptionScope = U.g(this);
         if (!disruptionRepository.running) {
             disruptionRepository.running = true;
-            disruptionRepository.job = Coroutines.launchJob(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3);
+            disruptionRepository.job = ContextBuildersKt.launch(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3);
         }
         AppOpenAdManager appOpenAdManager = AdsRegistry.appOpenAdManager;
         if (appOpenAdManager.isAdAvailable()) {
@@ -319,23 +319,23 @@ public final class MainActivity extends CompatActivity {
     public final void onStop() {
         super.onStop();
         AlertsController alertsController = this.alertsController.getValue();
-        CoroutineJob alertsJob = alertsController.job;
+        Job alertsJob = alertsController.job;
         if (alertsJob != null) {
             alertsJob.cancel(null);
         }
         // Cleared after the cancel so the next onStart launches a fresh job.
         alertsController.running = false;
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
-        CoroutineJob disruptionJob = disruptionRepository.job;
+        Job disruptionJob = disruptionRepository.job;
         if (disruptionJob != null) {
             disruptionJob.cancel(null);
         }
         disruptionRepository.running = false;
         // Runs only after both refresh jobs have been cancelled.
-        Coroutines.launch(U.g(this), null, null, new StopJob(this, null), 3);
+        ContextBuildersKt.launch(U.g(this), null, null, new StopJob(this, null), 3);
     }
 
     public final void refreshData(boolean forceRefresh) {
-        Coroutines.launch(U.g(this), null, null, new RefreshJob(this, forceRefresh, null), 3);
+        ContextBuildersKt.launch(U.g(this), null, null, new RefreshJob(this, forceRefresh, null), 3);
     }
 }

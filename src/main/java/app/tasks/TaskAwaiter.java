@@ -79,7 +79,7 @@ public abstract class TaskAwaiter {
             return;
         }
 
-        if(task.canceled) {
+        if(task.isCanceled()) {
             throw new CancellationException("Task is already canceled");
         }
 

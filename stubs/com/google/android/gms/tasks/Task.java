@@ -1,59 +1,26 @@
-// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks, an AAR): completes once,
-// with a result or an exception, and then calls its listeners (at once if already complete).
+// Stand-in for com.google.android.gms.tasks.Task (play-services-tasks, an AAR): a result that
+// completes once, with a value or an exception; listeners and continuations run when it completes
+// (at once if it has). The implementation is D4.q_2. m is onSuccessTask, g continueWithTask;
+// the tasks.* and playtasks.* names are the same task.
 package com.google.android.gms.tasks;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.Executor;
 
-public class Task<T> {
-    private final Object lock = new Object();
-    private boolean complete;
-    private T result;
-    private Exception exception;
-    private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
+public abstract class Task<T> implements tasks.Task, tasks.PendingTask, playtasks.PendingTask {
+    public abstract boolean isComplete();
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
+    public abstract boolean isSuccessful();
 
-    public boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && exception == null;
-        }
-    }
+    public abstract boolean isCanceled();
 
-    public T getResult() {
-        synchronized (lock) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (exception != null) {
-                throw new RuntimeException(exception);
-            }
-            return result;
-        }
-    }
+    public abstract T getResult();
 
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
-        }
-    }
+    public abstract Exception getException();
+
+    public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
 
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        boolean now;
-        synchronized (lock) {
-            now = complete;
-            if (!now) {
-                listeners.add(listener);
-            }
-        }
-        if (now) {
-            listener.onComplete(this);
-        }
-        return this;
+        return addOnCompleteListener(Runnable::run, listener);
     }
 
     /** Called with the result once the task succeeds (at once if it already has). */
@@ -74,21 +41,91 @@ public class Task<T> {
         });
     }
 
-    boolean complete(T value, Exception error) {
-        List<OnCompleteListener<T>> toCall;
-        synchronized (lock) {
-            if (complete) {
-                return false;
+    /** continueWith: a task of what the continuation makes of this one. */
+    @Override
+    public Task continueWith(Executor executor, tasks.TaskHandler continuation) {
+        D4.q_2 next = new D4.q_2();
+        addOnCompleteListener(executor, task -> {
+            try {
+                next.complete(continuation.handle(task), null);
+            } catch (Exception e) {
+                next.complete(null, e);
             }
-            complete = true;
-            result = value;
-            exception = error;
-            toCall = new ArrayList<>(listeners);
-            listeners.clear();
+        });
+        return next;
+    }
+
+    /** continueWithTask: the task the continuation gives for this one. */
+    public Task g(Executor executor, tasks.TaskHandler continuation) {
+        D4.q_2 next = new D4.q_2();
+        addOnCompleteListener(executor, task -> {
+            try {
+                follow(continuation.handle(task), next);
+            } catch (Exception e) {
+                next.complete(null, e);
+            }
+        });
+        return next;
+    }
+
+    /** onSuccessTask: when this succeeds, the task the continuation gives; else this failure. */
+    public Task m(Executor executor, tasks.TaskHandler continuation) {
+        D4.q_2 next = new D4.q_2();
+        addOnCompleteListener(executor, task -> {
+            if (!task.isSuccessful()) {
+                if (task.isCanceled()) {
+                    next.cancel();
+                } else {
+                    next.complete(null, task.getException());
+                }
+                return;
+            }
+            try {
+                follow(continuation.handle(task), next);
+            } catch (Exception e) {
+                next.complete(null, e);
+            }
+        });
+        return next;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void follow(Object made, D4.q_2 next) {
+        if (made instanceof Task) {
+            ((Task<Object>) made).addOnCompleteListener(t -> {
+                if (t.isCanceled()) {
+                    next.cancel();
+                } else {
+                    next.complete(t.isSuccessful() ? t.getResult() : null, t.getException());
+                }
+            });
+        } else {
+            next.complete(made, null);
         }
-        for (OnCompleteListener<T> listener : toCall) {
-            listener.onComplete(this);
-        }
-        return true;
+    }
+
+    @Override
+    public void addCompletionListener(Executor executor, OnCompleteListener listener) {
+        addOnCompleteListener(executor, listener);
+    }
+
+    @Override
+    public boolean succeeded() {
+        return isSuccessful();
+    }
+
+    @Override
+    public Object result() {
+        return getResult();
+    }
+
+    @Override
+    public boolean completed() {
+        return isComplete();
+    }
+
+    @Override
+    public Exception failure() {
+        return getException();
     }
 }

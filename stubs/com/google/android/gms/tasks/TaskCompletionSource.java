@@ -2,7 +2,7 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
-    private final Task<T> task = new Task<>();
+    private final D4.q_2<T> task = new D4.q_2<>();
 
     public Task<T> getTask() {
         return task;
@@ -18,5 +18,13 @@ public class TaskCompletionSource<T> {
         if (!task.complete(null, e)) {
             throw new IllegalStateException("Task is already complete");
         }
+    }
+
+    public boolean trySetResult(T result) {
+        return task.complete(result, null);
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.complete(null, e);
     }
 }

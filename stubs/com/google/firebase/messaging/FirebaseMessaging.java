@@ -11,6 +11,7 @@ import java.util.UUID;
 
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    public final appcore.AppInstance a = m5.f_2.c();
     private final String token = UUID.randomUUID().toString().replace("-", "");
     private final Set<String> topics = new LinkedHashSet<>();
 

@@ -7,6 +7,8 @@ import java.util.Map;
 
 public class AppInstance {
     private final String name = "[DEFAULT]";
+    public final android.content.Context applicationContext = android.app.ActivityThread.currentApplication();
+    private boolean deleted;
     private final Map<Class<?>, Object> components = new LinkedHashMap<>();
 
     public String getName() {
@@ -29,6 +31,12 @@ public class AppInstance {
             components.put(type, component);
         }
         return component;
+    }
+
+    public void ensureActive() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
     }
 
     public boolean isAutomaticCollectionEnabled() {

@@ -11,6 +11,12 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** androidx.lifecycle.viewmodel.compose.ViewModelKt.get: hands on to viewmodel.ViewModels. */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.e0_2 factory, extras.CreationExtras extras) {
+        return viewmodel.ViewModels.get(owner, modelClass, factory, extras);
+    }
+
     /** Whether SQLite takes INSERT ... ON CONFLICT DO UPDATE (SQLite 3.24, Android 11 and later) */
     public static boolean supportsUpsert() {
         return android.os.Build.VERSION.SDK_INT >= 30;

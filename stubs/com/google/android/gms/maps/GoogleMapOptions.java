@@ -7,6 +7,8 @@ public final class GoogleMapOptions {
     public CameraPosition camera;
     public int mapType = 1;
     public boolean liteMode;
+    /** An option flag that the map-options factory sets (stored; nothing is drawn with it). */
+    public Boolean K;
 
     public GoogleMapOptions camera(CameraPosition camera) {
         this.camera = camera;

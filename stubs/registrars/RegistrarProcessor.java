@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.components.ComponentRegistrarProcessor (the one that traces
+// each registrar's components).
+package registrars;
+
+public interface RegistrarProcessor {
+}

@@ -142,7 +142,7 @@ public abstract class TripMergingProvider extends CompanyProvider {
                 MetroTopology topology = repository.topology;
                 kotlin.Triple path = topology.findPath(company, stationID, destinationID);
                 if (path != null) {
-                    // path.getFirst() is the line, and the second and third are station indices. When to is below from,
+                    // path.A is the line, and B and C are station indices. When to is below from,
                     // travel runs against line order.
                     MetroLine line = (MetroLine) path.getFirst();
                     int from = ((Number) path.getSecond()).intValue();

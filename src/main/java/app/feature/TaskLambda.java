@@ -71,7 +71,7 @@ public final class TaskLambda implements F9.c_2 {
                 ByteBuffer buffer = (ByteBuffer) input;
                 int read;
                 try {
-                    // The count read into the buffer is stored in intRef.element for the caller; a
+                    // The count read into the buffer is stored in intRef.A for the caller; a
                     // failed read never reaches that store.
                     read = byteReadChannel.read(buffer);
                 } catch (Throwable failure) {

@@ -330,7 +330,7 @@ public final class MainScreenContent implements ComposableContent {
                         effectSlot = new ClearLoadingEffect(dialogShown, null);
                         composer.updateSlot(effectSlot);
                     }
-                    // The key is the constant Unit.INSTANCE, so the effect launches once
+                    // The key is the constant VoidResult.INSTANCE, so the effect launches once
                     // when this content enters composition and is not restarted on recomposition.
                     ComposeHelpers.launchedEffect((ComposableContent) effectSlot, composer, Unit.INSTANCE);
 

@@ -7,7 +7,7 @@ public abstract class InvariantSwitchMap {
     public static final int[] $SwitchMap$app$reflection$Variance;
 
     static {
-        // Each entry holds its ordinal plus one, and 0 means no label; fewer than three KVariance
+        // Each entry holds its ordinal plus one, and 0 means no label; fewer than three Variance
         // constants would overflow this array.
         int[] mapping = new int[KVariance.values().length];
         try {

@@ -54,7 +54,7 @@ public final class LegendStationBadge implements ComposableItemContent {
 
     /**
      * Renders one badge variant chosen by type. arg1 is the text style, arg2 the composer and arg3
-     * the change flags; every branch returns Unit.INSTANCE.
+     * the change flags; every branch returns Unit.instance.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {

@@ -190,7 +190,7 @@ public final class TwoArgAction implements ComposableContent {
     }
 
     /**
-     * Here the kind is the last int, and second must be a Function.
+     * Here the kind is the last int, and second must be a FunctionType.
      */
     public TwoArgAction(Object first, boolean flag, Function second, int i, int kind) {
         this.kind = kind;

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Reflection under the name app.reflect.ReflectionUtil: every spelling
-// of getOrCreateKotlinClass that the files call hands on to the real one; factory stands for
-// Reflection's factory, which the files only check.
+// of getOrCreateKotlinClass that the files call hands on to the real one, except getOrCreateClass,
+// which the project's own copy of CallableReference calls for its owner (a ClassReference of that
+// copy); factory stands for Reflection's factory, which the files only check.
 package app.reflect;
 
 import kotlin.jvm.internal.Reflection;
@@ -28,7 +29,8 @@ public final class ReflectionUtil {
         return getOrCreateKotlinClass(javaClass);
     }
 
-    public static KClass getOrCreateClass(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
+    /** the owner of a callable reference in the project's own copy of the reflection classes */
+    public static ClassContainer getOrCreateClass(Class javaClass) {
+        return new ClassReference(javaClass);
     }
 }

@@ -147,7 +147,7 @@ public final class DispatchLambda implements ComposableContent {
                 ((Integer) o2).intValue();
                 TripComposables.ActionCard(
                         (F9.a_2) this.receiver,
-                        (LayoutBlock) this.target,
+                        (F9.c_2) this.target,
                         composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }

@@ -38,7 +38,7 @@ public final class ContentRecomposer implements Function2 {
         // The captured flags are OR-ed with 1 before a0.c_2.B converts them. The int passed to
         // invoke is read and then ignored.
         int i = a0.c_2.B(this.$version | 1);
-        ComponentsKt.WheelPicker(this.$weekList, this.$layoutFn, this.$args, this.$modifier, this.$onClick, this.$layoutState, this.$forceRecompose, composer, i, this.$shouldAnimateInitialProp);
+        ComponentsKt.WheelPicker(this.$weekList, (F9.c_2) this.$layoutFn, this.$args, this.$modifier, this.$onClick, this.$layoutState, this.$forceRecompose, composer, i, this.$shouldAnimateInitialProp);
         return Unit.INSTANCE;
     }
 }

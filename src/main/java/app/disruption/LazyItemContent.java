@@ -106,7 +106,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     // The loading flag is read here, so the button reflects a load that is already
                     // in progress.
-                    PagedListKt.loadButton(false, booleanValue, (Function0) ((G9.i_2) rememberedValue), composer, 6);
+                    PagedListKt.loadButton(false, booleanValue, (F9.a_2) ((G9.i_2) rememberedValue), composer, 6);
                     composer.p(false);
                 } else {
                     composer.X(2109078475);

@@ -43,7 +43,7 @@ public final class ShiftSelectorComposable implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before they are passed on. For example, flags 6
         // becomes 7, so the restarted call is marked as forced.
-        PagedListKt.pagedList(this.items, this.onSelect, this.selectedIndex, this.expanded, this.content, this.onDismiss, this.onConfirm, this.modifier, this.showHeader, this.enabled, composer, a0.c_2.B(this.flags | 1));
+        PagedListKt.pagedList(this.items, (F9.c_2) this.onSelect, this.selectedIndex, this.expanded, this.content, (F9.c_2) this.onDismiss, (F9.c_2) this.onConfirm, this.modifier, this.showHeader, this.enabled, composer, a0.c_2.B(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

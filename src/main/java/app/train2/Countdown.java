@@ -50,7 +50,7 @@ public final class Countdown {
          ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
          int durationMarker = P9.a_2.D;
          int offsetSeconds = AppUtils.timeoutSeconds;
-         P9.c_2 seconds = P9.c_2.SECONDS;
+         kotlin.time.DurationUnit seconds = P9.c_2.SECONDS;
          // seconds elapsed since the source update, shifted by the configured offset
          int remaining = rawSeconds - (int)P9.a_2.h(now.d(O2.u_2.w0(offsetSeconds, seconds)).b(this.srcUpdateTime), seconds);
          // Only a raw -1 can produce a negative result. Other negative raw values also end up as

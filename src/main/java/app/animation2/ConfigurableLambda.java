@@ -90,7 +90,7 @@ public final class ConfigurableLambda implements Function2 {
                         p_2 composer2 = (p_2) obj;
                         ((Number) obj2).intValue();
                         int flags2 = a0.c_2.B(7);
-                        ItineraryScreensKt.ResultsContent(this.flag, (r_2) this.third, (c_2) this.first, (Function2) this.second, (ItineraryViewModel) this.fourth, composer2, flags2, this.changedFlags);
+                        ItineraryScreensKt.ResultsContent(this.flag, (r_2) this.third, (c_2) this.first, (functions.ComposableContent) this.second, (ItineraryViewModel) this.fourth, composer2, flags2, this.changedFlags);
                         break;
                     default:
                         p_2 composer3 = (p_2) obj;

@@ -10,12 +10,6 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** Json(builderAction): a Json built from the default one */
-    @SuppressWarnings("unchecked")
-    public static ra.s_2 L(kotlin.jvm.functions.Function1 builderAction) {
-        return new ra.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
-    }
-
     /** toDuration(unit) */
     public static long w0(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);

@@ -70,10 +70,10 @@ import strings.TextResolver;
 
 import switches.StateContent;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import theme.DimenLocals;
-import app.theme.Dimens;
-import app.theme.ThemeLocals;
+import theme.Dimens;
+import theme.ThemeLocals;
 
 import toggles.StateSetter;
 

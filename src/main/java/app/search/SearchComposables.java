@@ -80,10 +80,10 @@ import tabcontent.ComposeLambda;
 import tabs.PageCountLambda;
 
 import theme.ContextLocals;
-import app.theme.Dimens;
+import theme.Dimens;
 import theme.DimensLocals;
-import app.theme.ExtendedColors;
-import app.theme.ThemeLocals;
+import theme.ExtendedColors;
+import theme.ThemeLocals;
 import theme.WindowSize;
 import theme.WindowSizeClass;
 

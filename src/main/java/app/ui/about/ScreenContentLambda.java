@@ -47,8 +47,8 @@ import shape.CornerShapes;
 
 import text.ContentDescriptions;
 
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.ThemeLocals;
 
 import functions.ComposableContent;
 

@@ -43,8 +43,8 @@ import ranges.IntRange;
 
 import text.StringSearch;
 
-import app.company.Company;
-import app.company.CompanyStation;
+import company.Company;
+import company.CompanyStation;
 
 import scroll.ScrollListener;
 

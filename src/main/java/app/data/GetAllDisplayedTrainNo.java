@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.company.Company;
+import model.Company;
 import util.HashUtil;
 
 /**

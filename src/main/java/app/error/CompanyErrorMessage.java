@@ -1,6 +1,6 @@
 package app.error;
 
-import app.company.Company;
+import app.model.Company;
 import kotlin.jvm.internal.Intrinsics;
 import app.train2.TrainLabelProvider;
 import app.transit.text.LoadFailureLocalizer;

@@ -1,6 +1,5 @@
 package app.fare
 
-import app.company.Company
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 

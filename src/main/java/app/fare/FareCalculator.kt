@@ -1,6 +1,5 @@
 package app.fare
 
-import app.company.Company
 import app.transit.route.RouteHelpers
 
 class FareCalculator {

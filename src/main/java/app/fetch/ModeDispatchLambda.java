@@ -12,7 +12,7 @@ import functions.Action;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 
-import app.company.CompanyStation;
+import operators.CompanyStation;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;

@@ -17,7 +17,7 @@ import com.calmevel.railwayapp.R;
 
 import i18n.LocalizedString;
 import locale.Localizer;
-import app.company.Company;
+import operator.Company;
 import strings.TextResolver;
 import theme.StringResources;
 import app.theme.ThemeColors;

@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelpers;
-import app.company.Company;
+import operators.Company;
 
 /**
  * One displayed bus-route search. getId returns the queryUID of its displayed_bus_route row.

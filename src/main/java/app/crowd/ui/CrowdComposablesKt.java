@@ -57,7 +57,7 @@ import theme.ColorPair;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
 
-import app.company.CompanyStation;
+import transit.CompanyStation;
 import transit.CrowdLevel;
 
 import app.session.u_2;

@@ -2,7 +2,7 @@ package app.data.files;
 
 import java.util.Locale;
 
-import app.company.Company;
+import app.transit.Company;
 
 /**
  * Fixed table of server paths and local file names. Server paths start with a slash and may nest.

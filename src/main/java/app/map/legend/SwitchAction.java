@@ -153,9 +153,9 @@ import kotlin.Lazy;
 
 import kotlin.Unit;
 
-import app.company.Company;
+import railway.Company;
 
-import app.company.CompanyStation;
+import railway.CompanyStation;
 
 import androidx.compose.runtime.MutableState;
 

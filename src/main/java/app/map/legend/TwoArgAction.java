@@ -46,7 +46,7 @@ import lists.ListState;
 
 import modifiers.Modifier;
 
-import app.company.CompanyStation;
+import railway.CompanyStation;
 
 import runtime.ComposeHelpers;
 

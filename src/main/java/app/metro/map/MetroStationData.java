@@ -1,6 +1,6 @@
 package app.metro.map;
 
-import app.company.CompanyStation;
+import company.CompanyStation;
 import app.trip.Point2;
 
 /**

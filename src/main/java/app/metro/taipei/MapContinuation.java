@@ -1,6 +1,6 @@
 package app.metro.taipei;
 
-import app.company.CompanyStation;
+import lines.CompanyStation;
 
 import w9.c_2;
 

@@ -23,7 +23,7 @@ import app.tracker.ScreenId;
 import app.data.AnalyticsStore;
 import app.data.QueryFlowEmitter;
 
-import app.company.CompanyStation;
+import lines.CompanyStation;
 
 import recompose.ModifierRestartLambda;
 import recompose.RestartLambda;

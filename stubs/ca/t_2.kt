@@ -28,6 +28,10 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
     @JvmName("plus")
     operator fun plus(duration: Duration): t_2 = t_2(value.plus(duration))
 
+    operator fun minus(other: t_2): Duration = value.minus(other.value)
+
+    operator fun minus(duration: Duration): t_2 = t_2(value.minus(duration))
+
     fun e(): Long = value.toEpochMilliseconds()
 
     fun toEpochMillis(): Long = e()

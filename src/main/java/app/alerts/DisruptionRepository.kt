@@ -150,7 +150,7 @@ class DisruptionRepository : Loggable, KoinComponent {
             val now = Clock.System.now() + W2.f_2.a_3.seconds
             // Only Alert level counts. The Error entries added for unsupported companies never
             // count.
-            disruption.level == AlertLevel.Alert && disruption.duration.contains(now)
+            disruption.level == AlertLevel.Alert && disruption.duration.contains(ca.t_2(now))
         }
 
         private fun mapDisruptions(disruptions: List<OperationStatus>): MutableList<Disruption> {

@@ -175,7 +175,7 @@ class CountdownRepository(company: Company) : Disruption(company), CountdownSour
             countdowns.add(
                 Countdown(
                     stationId, direction, max(parsedSeconds, 0),
-                    data.crowdLevel, data.rosterNumber, data.carriageNumber, sourceTime, currentTime
+                    data.crowdLevel, data.rosterNumber, data.carriageNumber, sourceTime, ca.t_2(currentTime)
                 )
             )
             val timeStr = TaipeiTimeZone("HH:mm:ss").format(sourceTime)

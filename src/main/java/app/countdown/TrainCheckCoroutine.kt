@@ -19,7 +19,7 @@ internal class TrainCheckCoroutine(private val source: CompanyProvider) {
             return when {
                 // Stale once lastUpdated plus ttl is at or before the shifted now. With an update
                 // at 08:00:00 and a 60-second ttl, it refreshes from 08:01:00.
-                source.lastUpdated + source.ttlSeconds.seconds <= timeoutLimit -> {
+                source.lastUpdated + source.ttlSeconds.seconds <= ca.t_2(timeoutLimit) -> {
                     val error = source.refreshStale().error
                     if (error != null) PartialResult(Unit, error) else SuccessResult(Unit)
                 }

@@ -1,14 +1,14 @@
 package app.coroutines;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import dispatching.ScopedTask;
-import signals.CancelSignal;
+import java.util.concurrent.CancellationException;
 
 public final class ChildScopedTask extends ScopedTask {
     public final int variant;
 
-    public ChildScopedTask(ExecutionContext context, Continuation resumable, int variant) {
+    public ChildScopedTask(CoroutineContext context, Continuation resumable, int variant) {
         super(resumable, context);
         this.variant = variant;
     }
@@ -23,7 +23,7 @@ public final class ChildScopedTask extends ScopedTask {
             case 0:
                 return false;
             default:
-                return (th instanceof CancelSignal) ? true : cancelWith(th);
+                return (th instanceof CancellationException) ? true : cancelWith(th);
         }
     }
 }

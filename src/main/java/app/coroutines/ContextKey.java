@@ -2,18 +2,18 @@ package app.coroutines;
 
 import functions.LayoutBlock;
 import app.reflect.ParamChecks;
-import coroutinecontext.ContextElementKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public final class ContextKey implements ContextElementKey {
+public final class ContextKey implements Key {
     public final LayoutBlock castFn;
     // Nested keys resolve to the outermost base key.
-    public final ContextElementKey topKey;
+    public final Key topKey;
 
     /**
      * castFn must return null for elements that are not of the keyed type, because lookups treat
      * null as "absent".
      */
-    public ContextKey(ContextElementKey baseKey, LayoutBlock castFn) {
+    public ContextKey(Key baseKey, LayoutBlock castFn) {
         ParamChecks.checkParam(baseKey, "baseKey");
         this.castFn = castFn;
         this.topKey = baseKey instanceof ContextKey ? ((ContextKey) baseKey).topKey : baseKey;

@@ -188,17 +188,17 @@ public final class RadarTask implements F9.a_2 {
                 g_2 schemaNode = (g_2) obj;
                 ra.d_2 jsonCodec = (ra.d_2) obj2;
                 Map linkedHashMap = new LinkedHashMap();
-                ra.k settings = jsonCodec.a;
+                kotlinx.serialization.json.JsonConfiguration settings = jsonCodec.a;
                 o_2.n(schemaNode, jsonCodec);
                 int f = schemaNode.f();
                 for (int i7 = 0; i7 < f; i7++) {
                     ArrayList arrayList7 = new ArrayList();
                     for (Object obj8 : schemaNode.i(i7)) {
-                        if (obj8 instanceof ra.v_2) {
+                        if (obj8 instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList7.add(obj8);
                         }
                     }
-                    ra.v_2 jsonName = (ra.v_2) l.f1(arrayList7);
+                    kotlinx.serialization.json.JsonNames jsonName = (kotlinx.serialization.json.JsonNames) l.f1(arrayList7);
                     if (jsonName != null) {
                         for (String str : jsonName.names()) {
                             String str2 = k.a(schemaNode.e(), j_2.f) ? "enum value" : "property";

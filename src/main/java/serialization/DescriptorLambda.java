@@ -22,7 +22,7 @@ import lambdas.IndexedLambda;
 
 import oa.a_2;
 
-import ra.n_2;
+import kotlinx.serialization.json.JsonElement;
 
 import ra.q_2;
 
@@ -119,7 +119,7 @@ public final class DescriptorLambda implements F9.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 G9.k.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                n_2 value = (n_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 B_2.a(key, sb);
                 sb.append(':');

@@ -31,15 +31,15 @@ import app.time.Weekday;
 
 import app.descriptors.SchemaKinds;
 
-import app.descriptors.SchemaNode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.dimens.Dimens;
 
-import app.enums.Descriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.enums.EnumCodec;
 
-import app.enums.EnumDescriptor;
+import qa.x_2;
 
 import app.flows.FlowParams;
 
@@ -85,7 +85,7 @@ import com.google.android.play.core.review.ReviewInfo;
 
 import serialization.SealedDescriptorBuilder;
 
-import app.sealed.SealedSerializer;
+import serialization.SealedSerializer;
 
 import app.itinerary3.BusRouteDisplayedSearchRecord;
 
@@ -421,7 +421,7 @@ public final class SwitchAction implements Action {
             case 26: {
                 String name = (String) target;
                 SealedSerializer serializer = (SealedSerializer) argument;
-                return LazyFactory.buildDescriptor(name, SchemaKinds.SEALED, new SchemaNode[0], new SealedDescriptorBuilder(serializer, 0));
+                return LazyFactory.buildDescriptor(name, SchemaKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder(serializer, 0));
             }
             case 27: {
                 InAppProductData productData = (InAppProductData) target;
@@ -464,13 +464,13 @@ public final class SwitchAction implements Action {
                 // Builds the enum descriptor on first use unless one was given
                 EnumCodec codec = (EnumCodec) target;
                 String name = (String) argument;
-                Descriptor descriptor = codec.descriptor;
+                PluginGeneratedSerialDescriptor descriptor = codec.descriptor;
                 if (descriptor == null) {
                     Enum[] values;
                     // Elements follow the order of codec.values. The built descriptor is not
                     // stored on the codec here, so each call with a null codec.descriptor builds a
                     // new one.
-                    descriptor = new EnumDescriptor(name, (values = codec.values).length);
+                    descriptor = new x_2(name, (values = codec.values).length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
                     }

@@ -28,7 +28,7 @@ import O2.u_2;
 import O9.l;
 import O9.s_2;
 
-import R9.J_2;
+import kotlinx.coroutines.flow.Flow;
 
 import X.S3_2;
 import X.a4_2;
@@ -2133,7 +2133,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static o1.k toStateFlow(J_2 source) {
+    public static o1.k toStateFlow(Flow source) {
         ProcessorFactory factory = new ProcessorFactory(14, source);
         return AppUtil.buildWithProcessor(factory);
     }

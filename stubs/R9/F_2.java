@@ -29,8 +29,18 @@ public final class F_2 {
     }
 
     /** runBlocking(context, block). */
-    public static Object F(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object F(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException interrupted) {
+            // Kotlin callers see no checked exception; the interruption is rethrown as it is.
+            throw F_2.<RuntimeException>sneakyThrow(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     /** SupervisorJob(). */

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 public final class NonCancellableScope extends ChildJob {
-    public NonCancellableScope(ParentJob parentJob) {
+    public NonCancellableScope(kotlinx.coroutines.Job parentJob) {
         super(parentJob);
     }
 

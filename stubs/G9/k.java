@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: hands on to the real class
-// and throws as it does (areEqual, checkNotNull, parameter/expression null checks, lateinit).
+// and throws as it does (areEqual, checkNotNull, parameter/expression null checks, lateinit). The
+// shrunk build merged kotlin.jvm.internal.ArrayIteratorKt's iterator (i) into it.
 package G9;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,9 +37,15 @@ public final class k {
         }
     }
 
+    /** ArrayIteratorKt.iterator(array) */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException */
     public static void k(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throw sanitize(new kotlin.UninitializedPropertyAccessException(
+                "lateinit property " + propertyName + " has not been initialized"));
     }
 
     // Drops this class's frames from the top of the stack trace, as Intrinsics does with its own.

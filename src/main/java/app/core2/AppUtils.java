@@ -3,9 +3,8 @@ package app.core2;
 import adsutil.AdServiceViewModel;
 import adsutil.InfoLog;
 
-import bufferio.Buffer;
-import bufferio.FetchTask;
-import bufferio.FileSystem;
+import okio.Buffer;
+import okio.FileSystem;
 import bufferio.TimeoutNode;
 import bufferio.TimeoutWatchdog;
 
@@ -75,7 +74,7 @@ import graphics.ShapeDefaults;
 
 import marker.Marker;
 
-import enums.ModeEntries;
+import kotlin.enums.EnumEntries;
 
 import settings.Settings;
 
@@ -159,9 +158,9 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
     }
   }
 
-  public static final boolean isNotClassFile(FetchTask path) {
-    FetchTask root = PathConstants.root;
-    return !StringSearch.endsWith(path.path(), ".class", true);
+  public static final boolean isNotClassFile(okio.Path path) {
+    okio.Path root = PathConstants.root;
+    return !StringSearch.endsWith(path.name(), ".class", true);
   }
 
   /**
@@ -209,7 +208,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
   /**
    * The string is written into a Buffer as UTF-8, and the path is parsed from that buffer.
    */
-  public static FetchTask stringToPath(String pathString, boolean normalize) {
+  public static okio.Path stringToPath(String pathString, boolean normalize) {
     Intrinsics.checkNotNullParameter(pathString, "<this>");
     FileSystem fileSystem = FileSystemUtils.fileSystem;
     Buffer buffer = new Buffer();
@@ -220,8 +219,8 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
   /**
    * Paths built from a File are not normalized.
    */
-  public static FetchTask fileToPath(File file) {
-    String separator = FetchTask.separator;
+  public static okio.Path fileToPath(File file) {
+    String separator = okio.Path.DIRECTORY_SEPARATOR;
     String fileString = file.toString();
     Intrinsics.checkNotNullExpressionValue(fileString, "toString(...)");
     return stringToPath(fileString, false);
@@ -231,7 +230,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    * Linear scan that returns the first entry whose code matches, or null when none does.
    */
   public static TimeFormatter findLanguageByCode(String code) {
-    ModeEntries entries = TimeFormatter.ENTRIES;
+    EnumEntries entries = TimeFormatter.ENTRIES;
     entries.getClass();
     ArrayIterator arrayIterator = new ArrayIterator(6, entries);
     while (true) {
@@ -255,7 +254,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    */
   public static CompanyStation getLineByRawId(String raw) {
     Intrinsics.checkNotNullParameter(raw, "raw");
-    ModeEntries entries = CompanyStation.ENTRIES;
+    EnumEntries entries = CompanyStation.ENTRIES;
     entries.getClass();
     ArrayIterator arrayIterator = new ArrayIterator(6, entries);
     while (true) {
@@ -304,7 +303,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    */
   public static ArrayList getWeekDaysStartingFrom(w_2 clock) {
     Weekday weekDayEnum = toWeekDayEnum(clock.dayOfWeek());
-    ModeEntries entries = Weekday.ENTRIES;
+    EnumEntries entries = Weekday.ENTRIES;
     int start = entries.indexOf(weekDayEnum);
     return ListOps.concat(ListOps.slice(entries, IntRange.of(start, entries.getSize())), ListOps.slice(entries, IntRange.of(0, start)));
   }

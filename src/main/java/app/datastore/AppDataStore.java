@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of this object.
  */
 public final class AppDataStore {
-    public static final M9.f_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public final String name;
     public final ThreadLocal currentTransaction;
     public final Y1.d_2 dataStore;
@@ -24,7 +24,7 @@ public final class AppDataStore {
         // constructor before the store is built.
         G9.q_2 dataStoreProperty = new G9.q_2(G9.c_2.A, AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         G9.x_2.a.getClass();
-        delegates = new M9.f_2[]{dataStoreProperty};
+        delegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
     }
 
     public AppDataStore(Context context, String name) {
@@ -59,7 +59,7 @@ public final class AppDataStore {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) stopFilter.invoke(applicationContext);
                     F.m_2 contextLambda = new F.m_2(19, applicationContext, holder);
-                    V1.e_2 fileStorage = new V1.e_2(Ha.n_2.A, new E0.b_2(28, contextLambda));
+                    V1.e_2 fileStorage = new V1.e_2(okio.FileSystem.SYSTEM, new E0.b_2(28, contextLambda));
                     R5.f_2 corruptionHandler = new R5.f_2();
                     List list2 = Ca.l.V(new T1.e_2(list, null));
                     T1.N_2 storeImpl = new T1.N_2(fileStorage, list2, corruptionHandler, scope);

@@ -2,8 +2,8 @@ package app.itinerary;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.enums.ModeEntries;
-import app.functions.ComposableContent;
+import kotlin.enums.EnumEntries;
+import functions.ComposableContent;
 import kotlin.Unit;
 import app.map2.MapStateHolder;
 import app.map2.SortOrder;
@@ -41,7 +41,7 @@ public final class ModeSelectionCoroutine extends i_2 implements ComposableConte
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       SortOrder selected = SortOrder.OD_ONLY;
-      ModeEntries entries = SortOrder.entries;
+      EnumEntries entries = SortOrder.entries;
       entries.getClass();
       ArrayIterator iterator = new ArrayIterator(6, entries);
       MapStateHolder holder;

@@ -1,11 +1,10 @@
 package app.network;
 
-import app.attributes.Attributes;
-import app.call.HttpClientCall;
-import app.http.HttpMethod;
-import app.http.OutgoingContent;
-import app.http.RequestBody;
-import app.http.Url;
+import io.ktor.util.Attributes;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.Url;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -17,7 +16,7 @@ public final class HttpRequestImpl implements HttpRequest {
     public final HttpClientCall call;
     public final HttpMethod method;
     public final Url url;
-    public final RequestBody body;
+    public final OutgoingContent body;
     public final Attributes attributes;
 
     public HttpRequestImpl(HttpClientCall httpClientCall, HttpRequestData requestData) {

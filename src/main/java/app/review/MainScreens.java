@@ -95,7 +95,7 @@ import app.train2.TrainLabelProvider;
 import app.trip.LazyServices;
 import app.trip.SectionTitle;
 import app.ui.Outlines;
-import app.util.NavActions;
+import app.navigation.NavActions;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.calmevel.railwayapp.R;
@@ -1023,7 +1023,7 @@ public abstract class MainScreens {
             // Outer group for the company loop. Its p(false) follows the loop, after each
             // company's inner group is closed.
             $composer.X(1712360483);
-            x9.b_2 companies = Company.ENTRIES;
+            kotlin.enums.EnumEntries companies = Company.ENTRIES;
             ArrayList shownCompanies = new ArrayList<>();
             companies.getClass();
             G9.b_2 companyIterator = new G9.b_2(6, companies);

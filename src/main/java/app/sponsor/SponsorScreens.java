@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import actions.NavActions;
+import app.navigation.NavActions;
 
 import billing.SubscriptionProducts;
 
@@ -192,13 +192,13 @@ public abstract class SponsorScreens {
             }
             // The constant Unit key means recomposition never relaunches the effect.
             ComposeHelpers.launchedEffect((ComposableContent) obj$iv$iv, $composer, Unit.INSTANCE);
-            AppPreferences.dialog(onDismissRequest, new TrainEntry(4, false), ComposableLambdaFactory.rememberComposableLambda(-1185107848, new ComposeSlotLambda(showDonateDialog$delegate, 5), $composer), $composer, 438, 0);
+            AppPreferences.dialog(onDismissRequest, new TrainEntry(4, false), ComposableLambdaFactory.rememberComposableLambda(-1185107848, new ComposeSlotLambda((a0.Y_2) showDonateDialog$delegate, 5), $composer), $composer, 438, 0);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda($changed, 4, onDismissRequest);
+            endRestartGroup.block = new ContentLambda($changed, 4, (F9.a_2) onDismissRequest);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import sa.y_2;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class TrainLegSerializer implements Serializer {
         SerialDescriptor serialDescriptor = descriptor;
         y_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Only entries 7 and 10 of this array hold serializers. The others are null.
-        LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
+        Lazy[] lazyValueArr = TrainLeg.lazySerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, trainLegVar.startStationUID);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, trainLegVar.endStationUID);
         compositeEncoderBeginStructure.encodeIntElement(2, trainLegVar.startTime, serialDescriptor);
@@ -75,7 +75,7 @@ public final class TrainLegSerializer implements Serializer {
     public final Object read(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
+        Lazy[] lazyValueArr = TrainLeg.lazySerializers;
         app.timetable.TimeSlot timeSlot = null;
         // i10 startTime, i15 liveStartTime, i11 endTime, i12 liveEndTime, i13 duration.
         int i10 = 0;
@@ -157,7 +157,7 @@ public final class TrainLegSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = TrainLeg.lazySerializers;
+        Lazy[] lazyValueArr = TrainLeg.lazySerializers;
         // The entries line up with the descriptor indices. Positions 7 and 10 share the lazy
         // serializers used by write and read.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyValueArr[7].getValue(), StringSerializer.INSTANCE, dateserializers.DayClockSerializer.INSTANCE, RouteHelpers.nullable((KSerializer) lazyValueArr[10].getValue())};

@@ -8,9 +8,9 @@ import app.countdown.CountdownLoaded;
 
 import app.countdown.CountdownState;
 
-import app.functions.Action;
+import functions.Action;
 
-import app.functions.Supplier;
+import functions.Supplier;
 
 import app.map.compose.TrainScreens;
 
@@ -100,7 +100,7 @@ public final class ThreeArgAction implements Supplier {
                     } else {
                         loaded = null;
                     }
-                    TrainScreens.BranchLineNotice(loaded != null ? loaded.train : noTrain, composer, 0);
+                    TrainScreens.BranchLineNotice(loaded != null ? loaded.train : noTrain, (a0.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

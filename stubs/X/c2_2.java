@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt under its shrunk name: a = ModalBottomSheet
-// (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState.
+// (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState; J and I are
+// kotlinx.datetime's toLocalDateTime and toInstant over the date-time stand-ins (ca.t_2, app.zone.*).
 package X;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -32,5 +33,15 @@ public final class c2_2 {
             composer.i0(state);
         }
         return (P2_2) state;
+    }
+
+    /** toLocalDateTime(timeZone), by the real kotlinx-datetime */
+    public static app.zone.A_2 J(ca.t_2 instant, app.zone.E_2 timeZone) {
+        return new app.zone.A_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
+    }
+
+    /** toInstant(timeZone), by the real kotlinx-datetime */
+    public static ca.t_2 I(app.zone.A_2 dateTime, app.zone.E_2 timeZone) {
+        return new ca.t_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value, timeZone.value));
     }
 }

@@ -14,7 +14,7 @@ import app.train2.StopTime;
 import app.train2.TrainBoundSource;
 import app.train2.TrainJourney;
 import app.train2.UnboundSource;
-import com.google.android.gms.internal.measurement.c2_2;
+import X.c2_2;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import ca.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import X.c2_2;
 
 /**
  * Conversions between instants and Asia/Taipei calendar values, all sharing the one zone built in

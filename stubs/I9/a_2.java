@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its shrunk name (an R8-merged
-// class: only its serializer member is written here): t is the nullable serializer.
+// Stand-in for an R8-merged class under its shrunk name: t is kotlinx.serialization.builtins'
+// nullable serializer; K is kotlin.collections' setOf(element); G and H are kotlin.math's roundToInt of a
+// double and a float. Each hands on to the real library.
 package I9;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +13,20 @@ public final class a_2 {
     /** nullable */
     public static ma.a_2 t(KSerializer serializer) {
         return new ma.a_2.Real(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** setOf(element) */
+    public static java.util.Set K(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** roundToInt() of a double */
+    public static int G(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt() of a float */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a shrunk class that merges static helpers; here kotlin.LazyKt's lazy(mode, initializer)
-// (w) and lazy(initializer) (x), handed on to the real ones.
+// (w) and lazy(initializer) (x), handed on to the real ones; and kotlinx.serialization's
+// buildSerialDescriptor with (l) and without (m) a builder action, whose builder is the shrunk-name one.
 package j4;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,5 +19,24 @@ public final class e_2 {
 
     public static <T> q9.p_2<T> x(Function0<? extends T> initializer) {
         return new q9.p_2<>(LazyKt.lazy(initializer));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static oa.h l(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return new oa.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    oa.a_2 shrunkBuilder = new oa.a_2(builder);
+                    builderAction.invoke(shrunkBuilder);
+                    shrunkBuilder.apply();
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) */
+    public static oa.h m(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new oa.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
     }
 }

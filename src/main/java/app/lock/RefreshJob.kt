@@ -8,7 +8,6 @@ class RefreshJob(private val owner: ItineraryDetailViewModel) {
         // Collect updates only after the pending task has completed
         owner.initTask.done.await()
         owner.updateSource().changes()
-            .conflate()
             .collect { owner.process(it) }
     }
 }

@@ -386,7 +386,7 @@ class ItineraryPlanner : KoinComponent {
             for (leg in legs) {
                 val minutes = leg.startTime
                 val dateTime = LocalDateTime(dateOfMinutes(minutes), timeOfMinutes(minutes))
-                val key = TimetableKey(dateTime.date, TimeSlot.fromHour(dateTime.hour))
+                val key = TimetableKey(ca.w_2(dateTime.date), TimeSlot.fromHour(dateTime.hour))
                 // Requests the slot before the departure slot together with the departure slot. A
                 // failed fetch is skipped.
                 val timetable = controller.fetchTimetable(key.previous(), key).dataOrNull()

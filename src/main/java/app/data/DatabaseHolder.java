@@ -1,14 +1,13 @@
 package app.data;
 
-import app.storage.Database;
 
 /**
- * Holds one Database. The field is final and set only in the constructor.
+ * Holds one enum column adapter. The field is final and set only in the constructor.
  */
 public final class DatabaseHolder {
-	public final Database database;
+	public final M2.j_2 database;
 
-	public DatabaseHolder(Database database) {
+	public DatabaseHolder(M2.j_2 database) {
 		this.database = database;
 	}
 }

@@ -213,21 +213,21 @@ public final class DefinitionFactory implements Function2 {
                     // its own copy instead of sharing one.
                     Weekday[] weekdays = Weekday.values();
                     EnumEntries weekdayEntries = kotlin.enums.EnumEntriesKt.enumEntries(weekdays);
-                    DatabaseHolder weekdayHolder = new DatabaseHolder(weekdayEntries);
+                    DatabaseHolder weekdayHolder = new DatabaseHolder(new M2.j_2(weekdayEntries));
                     Provider provider6 = new Provider(6);
                     Weekday[] weekdays1 = Weekday.values();
                     EnumEntries weekdayEntries1 = kotlin.enums.EnumEntriesKt.enumEntries(weekdays1);
                     Holder weekdayListHolder = new Holder(6, weekdayEntries1);
                     Company[] companies = Company.values();
                     EnumEntries companyEntries = kotlin.enums.EnumEntriesKt.enumEntries(companies);
-                    RepositoryHolder companyHolder = new RepositoryHolder(companyEntries);
+                    RepositoryHolder companyHolder = new RepositoryHolder(new M2.j_2(companyEntries));
                     Weekday[] weekdays2 = Weekday.values();
                     EnumEntries weekdayEntries2 = kotlin.enums.EnumEntriesKt.enumEntries(weekdays2);
-                    DatabaseHolder weekdayHolder1 = new DatabaseHolder(weekdayEntries2);
+                    DatabaseHolder weekdayHolder1 = new DatabaseHolder(new M2.j_2(weekdayEntries2));
                     Factory factory6 = new Factory(6);
                     Company[] companies1 = Company.values();
                     EnumEntries companyEntries1 = kotlin.enums.EnumEntriesKt.enumEntries(companies1);
-                    RepositoryHolder companyHolder1 = new RepositoryHolder(companyEntries1);
+                    RepositoryHolder companyHolder1 = new RepositoryHolder(new M2.j_2(companyEntries1));
                     Weekday[] weekdays3 = Weekday.values();
                     EnumEntries weekdayEntries3 = kotlin.enums.EnumEntriesKt.enumEntries(weekdays3);
                     Factory weekdayFactory = new Factory(weekdayEntries3);

@@ -82,6 +82,8 @@ public class Composer {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private boolean composing;
+    /** The states the last pass read (a write of one of them makes the composition run again). */
+    private volatile java.util.Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     @SuppressWarnings("unchecked")
     protected Composer(Applier<?> applier, CompositionContext parentContext) {
@@ -109,6 +111,7 @@ public class Composer {
         composing = true;
         Composer outer = CURRENT.get();
         CURRENT.set(this);
+        reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
         try {
             stack.clear();
             a0.l0_2 locals = parentContext != null ? parentContext.locals : a0.l0_2.EMPTY;
@@ -147,6 +150,33 @@ public class Composer {
 
     boolean isComposing() {
         return composing;
+    }
+
+    void recordRead(Object state) {
+        reads.add(new ReadKey(state));
+    }
+
+    boolean hasRead(Object state) {
+        return reads.contains(new ReadKey(state));
+    }
+
+    /** A state by identity (a state list compares by its elements). */
+    private static final class ReadKey {
+        final Object state;
+
+        ReadKey(Object state) {
+            this.state = state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ReadKey && ((ReadKey) other).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
     }
 
     private void dispatchEffects() {

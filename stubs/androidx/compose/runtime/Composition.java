@@ -52,6 +52,11 @@ public class Composition {
         }
     }
 
+    /** Whether the last pass read state. */
+    boolean hasRead(Object state) {
+        return composer.hasRead(state);
+    }
+
     boolean isComposing() {
         return composer.isComposing();
     }

@@ -19,6 +19,8 @@ public final class Recomposer extends CompositionContext {
     private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static final List<Runnable> recomposeListeners = new CopyOnWriteArrayList<>();
     private static volatile boolean pending;
+    /** A state was written since the listeners were last told. */
+    private static volatile boolean written;
     private static CoroutineContext effectContext;
     private static Handler handler;
 
@@ -53,10 +55,26 @@ public final class Recomposer extends CompositionContext {
     static final java.util.Set<Object> modified = java.util.Collections.synchronizedSet(
             java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
 
-    /** Called by a state write that changed the state's value. */
+    /** Called by a state read: a pass running on this thread records it. */
+    public static void stateRead(Object state) {
+        Composer composer = Composer.current();
+        if (composer != null) {
+            composer.recordRead(state);
+        }
+    }
+
+    /**
+     * Called by a state write that changed the state's value: marks the compositions whose last
+     * pass read that state, and asks for a pass (after which the host lays out again).
+     */
     public static void stateWritten(Object state) {
         modified.add(state);
-        stateWritten();
+        for (Composition composition : compositions) {
+            if (composition.hasRead(state)) {
+                composition.invalid = true;
+            }
+        }
+        afterWrite();
     }
 
     /** Takes the written states: they are sent. */
@@ -79,6 +97,11 @@ public final class Recomposer extends CompositionContext {
         for (Composition composition : compositions) {
             composition.invalid = true;
         }
+        afterWrite();
+    }
+
+    private static void afterWrite() {
+        written = true;
         for (Runnable listener : writeListeners) {
             listener.run();
         }
@@ -125,7 +148,8 @@ public final class Recomposer extends CompositionContext {
             }
             any = true;
         }
-        if (any) {
+        if (any || written) {
+            written = false;
             for (Runnable listener : recomposeListeners) {
                 listener.run();
             }
@@ -150,7 +174,7 @@ public final class Recomposer extends CompositionContext {
         writeListeners.remove(listener);
     }
 
-    /** Runs listener after every recomposition (the UI host lays out again). */
+    /** Runs listener after every recomposition and after writes that recomposed nothing (the UI host lays out again). */
     public static void addRecomposeListener(Runnable listener) {
         recomposeListeners.add(listener);
     }

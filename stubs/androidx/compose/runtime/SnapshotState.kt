@@ -36,7 +36,10 @@ open class SnapshotMutableStateImpl<T>(
     val policy: SnapshotMutationPolicy<T>,
 ) : MutableState<T> {
     override var value: T
-        get() = current
+        get() {
+            Recomposer.stateRead(this)
+            return current
+        }
         set(newValue) {
             if (!policy.equivalent(current, newValue)) {
                 current = newValue
@@ -51,7 +54,10 @@ open class SnapshotMutableStateImpl<T>(
 
 open class SnapshotMutableIntStateImpl(private var current: Int) : MutableIntState {
     override open var intValue: Int
-        get() = current
+        get() {
+            Recomposer.stateRead(this)
+            return current
+        }
         set(newValue) {
             if (current != newValue) {
                 current = newValue
@@ -68,7 +74,10 @@ open class SnapshotMutableIntStateImpl(private var current: Int) : MutableIntSta
 
 open class SnapshotMutableFloatStateImpl(private var current: Float) : MutableFloatState {
     override var floatValue: Float
-        get() = current
+        get() {
+            Recomposer.stateRead(this)
+            return current
+        }
         set(newValue) {
             if (current != newValue) {
                 current = newValue
@@ -85,7 +94,10 @@ open class SnapshotMutableFloatStateImpl(private var current: Float) : MutableFl
 
 open class SnapshotMutableLongStateImpl(private var current: Long) : MutableLongState {
     override var longValue: Long
-        get() = current
+        get() {
+            Recomposer.stateRead(this)
+            return current
+        }
         set(newValue) {
             if (current != newValue) {
                 current = newValue
@@ -101,7 +113,10 @@ open class SnapshotMutableLongStateImpl(private var current: Long) : MutableLong
 
 open class SnapshotMutableDoubleStateImpl(private var current: Double) : MutableDoubleState {
     override var doubleValue: Double
-        get() = current
+        get() {
+            Recomposer.stateRead(this)
+            return current
+        }
         set(newValue) {
             if (current != newValue) {
                 current = newValue

@@ -15,6 +15,7 @@ public class IntStateHolder extends SnapshotMutableIntStateImpl implements ui.ru
 
     @Override
     public int getIntValue() {
+        Recomposer.stateRead(this);
         return head.value;
     }
 

@@ -1,10 +1,27 @@
-// Stand-in for Compose runtime's SnapshotStateList: a list whose changes recompose like a state write.
+// Stand-in for Compose runtime's SnapshotStateList: a list read like a state, whose changes recompose like a state write.
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 
 class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) : MutableList<T> by items {
     constructor() : this(ArrayList())
+
+    private fun <R> read(result: R): R {
+        Recomposer.stateRead(this)
+        return result
+    }
+
+    override val size: Int get() = read(items.size)
+    override fun get(index: Int): T = read(items[index])
+    override fun isEmpty(): Boolean = read(items.isEmpty())
+    override fun contains(element: T): Boolean = read(items.contains(element))
+    override fun containsAll(elements: Collection<T>): Boolean = read(items.containsAll(elements))
+    override fun indexOf(element: T): Int = read(items.indexOf(element))
+    override fun lastIndexOf(element: T): Int = read(items.lastIndexOf(element))
+    override fun iterator(): MutableIterator<T> = read(items.iterator())
+    override fun listIterator(): MutableListIterator<T> = read(items.listIterator())
+    override fun listIterator(index: Int): MutableListIterator<T> = read(items.listIterator(index))
+    override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = read(items.subList(fromIndex, toIndex))
 
     private fun <R> changed(result: R): R {
         Recomposer.stateWritten(this)

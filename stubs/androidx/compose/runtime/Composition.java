@@ -47,8 +47,8 @@ public class Composition {
         invalid = false;
         composer.composeRoot(content);
         if (invalid) {
-            // The pass wrote state: another pass follows.
-            Recomposer.stateWritten();
+            // The pass wrote state that it had read: another pass follows.
+            Recomposer.schedulePass();
         }
     }
 

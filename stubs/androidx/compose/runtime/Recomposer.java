@@ -108,6 +108,10 @@ public final class Recomposer extends CompositionContext {
         schedule();
     }
 
+    static void schedulePass() {
+        schedule();
+    }
+
     private static void schedule() {
         if (pending || compositions.isEmpty()) {
             return;

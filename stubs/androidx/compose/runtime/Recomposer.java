@@ -19,6 +19,7 @@ public final class Recomposer extends CompositionContext {
     private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static final List<Runnable> recomposeListeners = new CopyOnWriteArrayList<>();
     private static volatile boolean pending;
+    private static boolean inRecompose;
     /** A state was written since the listeners were last told. */
     private static volatile boolean written;
     private static CoroutineContext effectContext;
@@ -118,7 +119,10 @@ public final class Recomposer extends CompositionContext {
         }
         Looper main = Looper.getMainLooper();
         if (main == null) {
-            recomposeNow();
+            // No looper (plain JVM): at once, unless a pass is running, whose loop takes it up.
+            if (!inRecompose) {
+                recomposeNow();
+            }
             return;
         }
         pending = true;
@@ -138,6 +142,25 @@ public final class Recomposer extends CompositionContext {
      * up to a bound; then tells the listeners (the UI host re-measures then).
      */
     public static void recomposeNow() {
+        Looper main = Looper.getMainLooper();
+        if (main != null && Looper.myLooper() != main) {
+            // Compositions run on the main thread: the pass is posted there.
+            written = true;
+            schedule();
+            return;
+        }
+        if (inRecompose) {
+            return;
+        }
+        inRecompose = true;
+        try {
+            recomposeRounds();
+        } finally {
+            inRecompose = false;
+        }
+    }
+
+    private static void recomposeRounds() {
         boolean any = false;
         for (int round = 0; round < 16; round++) {
             boolean ran = false;

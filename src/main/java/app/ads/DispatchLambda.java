@@ -28,7 +28,7 @@ import material.AppTheme;
 import material.AppTypography;
 import material.Text;
 import app.metro.map.MetroTrainData;
-import navigation.NavActions;
+import app.navigation.NavActions;
 import node.ComposeNode;
 import node.NodeSetters;
 import node.NodeUpdate;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements ComposableContent {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 TripComposables.ActionCard(
-                        (Action) this.receiver,
+                        (F9.a_2) this.receiver,
                         (LayoutBlock) this.target,
                         composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));

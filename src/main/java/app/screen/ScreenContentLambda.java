@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 3:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     // Either argument being null fails here, before any type collection starts.
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 }
             case 4:
                 {
-                    reflect.KClass clazz = (reflect.KClass) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     Intrinsics.checkNotNullParameter(clazz, "clazz");
                     Intrinsics.checkNotNullParameter(types, "types");
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     KSerializer codec = factory.LazyFactory.findCodec(clazz, typeList, new FirstItemProvider(1, types));
                     // A found codec is passed through RouteHelpers.ensureSafe. A missing one comes
                     // back as null rather than throwing.
-                    return codec != null ? RouteHelpers.ensureSafe(codec) : noCodec;
+                    return codec != null ? RouteHelpers.nullable(codec) : noCodec;
                 }
             case 5:
                 {

@@ -8,8 +8,8 @@ public final class F_2 {
     private F_2() {
     }
 
-    public static m0.r_2 a(m0.r_2 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.e(new PointerInputElement(key, handler));
+    public static m0.r_2 a(Object modifier, Object key, PointerInputEventHandler handler) {
+        return ((m0.r_2) modifier).e(new PointerInputElement(key, handler));
     }
 
     public static final class PointerInputElement implements m0.r_2 {

@@ -8,8 +8,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static m0.r_2 a(m0.r_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.e(new SemanticsBlockElement(mergeDescendants, properties));
+    public static m0.r_2 a(Object modifier, boolean mergeDescendants, Function1 properties) {
+        return ((m0.r_2) modifier).e(new SemanticsBlockElement(mergeDescendants, properties));
     }
 
     public static final class SemanticsBlockElement implements m0.r_2 {

@@ -13,12 +13,13 @@ public final class a_2 {
     }
 
     /** Modifier.composed(factory): the factory runs when a layout materializes the chain. */
-    public static r_2 a(r_2 modifier, Function3 factory) {
-        return modifier.e(new ComposedModifier(factory));
+    public static r_2 a(Object modifier, Function3 factory) {
+        return ((m0.r_2) modifier).e(new ComposedModifier(factory));
     }
 
     /** materializeModifier: the chain with each composed element replaced by what its factory makes. */
-    public static r_2 c(Composer composer, r_2 modifier) {
+    public static r_2 c(Composer composer, Object chain) {
+        r_2 modifier = (r_2) chain;
         boolean any = false;
         for (r_2 element : modifier.elements()) {
             if (element instanceof ComposedModifier) {
@@ -46,7 +47,7 @@ public final class a_2 {
     }
 
     /** Modifier.zIndex. */
-    public static r_2 d(r_2 modifier, float zIndex) {
-        return modifier.e(new ZIndexElement(zIndex));
+    public static r_2 d(Object modifier, float zIndex) {
+        return ((m0.r_2) modifier).e(new ZIndexElement(zIndex));
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 {
+public interface r_2 extends ui.Modifier, app.ui.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier,
+        modifier.Modifier, modifiers.Modifier, ui.modifier.Modifier, ui.UiModifier, layoutui.UiModifier {
     /** Modifier.then: this chain followed by other. */
     default r_2 e(r_2 other) {
         if (other == null || other == o_2.a) {

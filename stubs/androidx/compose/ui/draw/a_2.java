@@ -8,12 +8,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static m0.r_2 b(m0.r_2 modifier, Function1 onDraw) {
-        return modifier.e(new DrawElement(onDraw, true));
+    public static m0.r_2 b(Object modifier, Function1 onDraw) {
+        return ((m0.r_2) modifier).e(new DrawElement(onDraw, true));
     }
 
-    public static m0.r_2 c(m0.r_2 modifier, Function1 onDraw) {
-        return modifier.e(new DrawElement(onDraw, false));
+    public static m0.r_2 c(Object modifier, Function1 onDraw) {
+        return ((m0.r_2) modifier).e(new DrawElement(onDraw, false));
     }
 
     public static final class DrawElement implements m0.r_2 {

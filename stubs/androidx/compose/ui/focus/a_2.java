@@ -12,8 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static m0.r_2 b(m0.r_2 modifier, Function1 onFocusChanged) {
-        return modifier.e(new FocusChangedElement(onFocusChanged));
+    public static m0.r_2 b(Object modifier, Function1 onFocusChanged) {
+        return ((m0.r_2) modifier).e(new FocusChangedElement(onFocusChanged));
     }
 
     static final class FocusChangedElement implements NodeModifier {

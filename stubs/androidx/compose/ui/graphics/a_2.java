@@ -9,13 +9,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static m0.r_2 a(m0.r_2 modifier, Function1 block) {
-        return modifier.e(new LayerElement(block, 1.0F, 1.0F, 1.0F, 0.0F, 0.0F, null, false));
+    public static m0.r_2 a(Object modifier, Function1 block) {
+        return ((m0.r_2) modifier).e(new LayerElement(block, 1.0F, 1.0F, 1.0F, 0.0F, 0.0F, null, false));
     }
 
-    public static m0.r_2 b(m0.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static m0.r_2 b(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, Shape shape, boolean clip, int mask) {
-        return modifier.e(new LayerElement(null, (mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY,
+        return ((m0.r_2) modifier).e(new LayerElement(null, (mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY,
                 (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? 0.0F : translationX,
                 (mask & 16) != 0 ? 0.0F : translationY, shape, clip));
     }

@@ -19,23 +19,23 @@ public final class a_2 {
     }
 
     /** Modifier.layoutId(id). */
-    public static m0.r_2 layoutId(m0.r_2 modifier, Object layoutId) {
-        return modifier.e(new LayoutIdElement(layoutId));
+    public static m0.r_2 layoutId(Object modifier, Object layoutId) {
+        return ((m0.r_2) modifier).e(new LayoutIdElement(layoutId));
     }
 
     /** Modifier.layout(measure): measure is called with the scope, the measurable and the boxed Constraints. */
-    public static m0.r_2 b(m0.r_2 modifier, Function3 measure) {
-        return modifier.e(new LayoutElement(measure));
+    public static m0.r_2 b(Object modifier, Function3 measure) {
+        return ((m0.r_2) modifier).e(new LayoutElement(measure));
     }
 
     /** Modifier.onGloballyPositioned(block): block gets the node's coordinates after each layout. */
-    public static m0.r_2 d(m0.r_2 modifier, Function1 onPositioned) {
-        return modifier.e(new PositionedElement(onPositioned, false));
+    public static m0.r_2 d(Object modifier, Function1 onPositioned) {
+        return ((m0.r_2) modifier).e(new PositionedElement(onPositioned, false));
     }
 
     /** Modifier.onSizeChanged(block): block gets the new size (boxed IntSize) when it changed. */
-    public static m0.r_2 e(m0.r_2 modifier, Function1 onSizeChanged) {
-        return modifier.e(new PositionedElement(onSizeChanged, true));
+    public static m0.r_2 e(Object modifier, Function1 onSizeChanged) {
+        return ((m0.r_2) modifier).e(new PositionedElement(onSizeChanged, true));
     }
 
     static final class LayoutIdElement implements NodeModifier {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name app.ui.modifier.Modifier: an interface m0.r_2 extends, so every modifier passes as it.
+package app.ui.modifier;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.AlignmentVertical: an interface m0.i_2 extends.
+package ui;
+
+public interface AlignmentVertical {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.EmptyModifier: the empty modifier, which is m0.o_2.a (m0.o_2 implements this interface).
+package ui;
+
+public interface EmptyModifier {
+    m0.o_2 INSTANCE = m0.o_2.a;
+    m0.o_2 instance = m0.o_2.a;
+}

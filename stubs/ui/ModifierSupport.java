@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierSupport: hands on to m0.a_2.
+package ui;
+
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    /** materializeModifier. */
+    public static m0.r_2 materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return m0.a_2.c(composer, (m0.r_2) modifier);
+    }
+}

@@ -3,7 +3,7 @@
 // c White, g Transparent, h_2 Unspecified; b(alpha, color) = copy(alpha), c = equals, i = toString.
 package t0;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = F_2.c(0xff000000);
     public static final long c = F_2.c(0xffffffff);
     public static final long g = F_2.c(0x00000000);

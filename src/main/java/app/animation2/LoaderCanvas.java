@@ -6,7 +6,7 @@ import k0.s_2;
 
 import q9.A_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 public final class LoaderCanvas implements F9.c_2 {
    public final long circleColor;

@@ -68,7 +68,7 @@ import m0.o_2;
 import m0.r_2;
 
 import graphics.F_2;
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * In every composable here each parameter owns a 3-bit slot of dirty, slot n starting at bit 3n+1;

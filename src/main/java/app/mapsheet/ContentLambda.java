@@ -12,7 +12,7 @@ import m0.r_2;
 
 import q9.A_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Captures every MapSheet argument so the call can be replayed later with whatever composer j

@@ -10,7 +10,7 @@ import m0.r_2;
 
 import q9.A_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Holds the drawSheetContent arguments, including onSheetStateChange, to be replayed with the

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Variants 0 to 3 render value as text and return Unit. Any other variant returns a colour for a

@@ -62,7 +62,7 @@ import localization.LocalizedStrings;
 import m0.o_2;
 import m0.r_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 import texts.TextResolver;
 

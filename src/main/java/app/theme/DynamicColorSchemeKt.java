@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.xmlpull.v1.XmlPullParserException;
 
 import graphics.F_2;
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Builds the app theme by picking a static or system color scheme and deriving the extended

@@ -1,6 +1,6 @@
 package app.theme;
 
-import graphics.q_2;
+import t0.q_2;
 
 public final class ThemeColor {
 

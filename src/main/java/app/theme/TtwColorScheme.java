@@ -10,7 +10,7 @@ import app.palette.CrowdLevel;
 import app.train2.TrainJourney;
 import k0.s_2;
 import graphics.F_2;
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Immutable set of 23 colors. The constructor, equals, hashCode and toString each list every

@@ -91,7 +91,7 @@ import m6.z_2;
 
 import graphics.I_2;
 import graphics.L_2;
-import graphics.q_2;
+import t0.q_2;
 
 import okhttp3.TlsVersion;
 

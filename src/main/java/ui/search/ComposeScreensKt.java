@@ -74,7 +74,7 @@ import k0.s_2;
 import m0.o_2;
 import m0.r_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Compose screens for looking up a train by number: a number field, a departure date picker and a

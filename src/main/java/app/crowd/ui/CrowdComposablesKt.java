@@ -51,7 +51,7 @@ import palette.AppColors;
 import palette.ColorSpec;
 
 import graphics.F_2;
-import graphics.q_2;
+import t0.q_2;
 
 import theme.ColorPair;
 import app.theme.DynamicColorSchemeKt;

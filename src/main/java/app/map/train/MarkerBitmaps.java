@@ -25,7 +25,7 @@ import app.theme.ThemeColors;
 
 import graphics.F_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 public final class MarkerBitmaps {
 

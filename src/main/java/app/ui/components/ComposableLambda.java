@@ -41,8 +41,8 @@ import q9.A_2;
 import r9.x_2;
 
 import graphics.F_2;
-import graphics.j_2;
-import graphics.q_2;
+import t0.j_2;
+import t0.q_2;
 
 import app.radar2.TrainRadarScreenKt;
 

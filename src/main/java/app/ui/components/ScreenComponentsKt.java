@@ -77,7 +77,7 @@ import m0.o_2;
 import m0.r_2;
 
 import graphics.F_2;
-import graphics.q_2;
+import t0.q_2;
 
 public abstract class ScreenComponentsKt {
 

@@ -53,7 +53,7 @@ import java.util.List;
 
 import k0.s_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Data source status screens: API monitor page and data source status list.

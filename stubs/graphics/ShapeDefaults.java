@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics RectangleShapeKt, ColorKt (toArgb) and RectHelper_androidKt
+// under the name graphics.ShapeDefaults.
+package graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class ShapeDefaults {
+    public static final Shape rectangle = Shape.Rectangle;
+    public static final Shape RECTANGLE = Shape.Rectangle;
+    public static final Shape shape = Shape.Rectangle;
+
+    private ShapeDefaults() {
+    }
+
+    public static int toArgb(long color) {
+        return t0.F_2.y(color);
+    }
+
+    /** Rect.toAndroidRect. */
+    public static android.graphics.Rect toAndroidRect(s0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
+    /** android.graphics.Rect.toComposeRect. */
+    public static s0.c_2 toRect(android.graphics.Rect rect) {
+        return new s0.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

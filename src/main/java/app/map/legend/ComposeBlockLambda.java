@@ -42,8 +42,8 @@ import fares.FareUiState;
 import footer.FooterComposables;
 import footer.FooterHost;
 
-import function.NoArgFunction;
-import function.SingleArgFunction;
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
 import function.ThreeArgFunction;
 
 import graphics.Shapes;
@@ -128,7 +128,7 @@ import kotlinx.coroutines.sync.Semaphore;
 
 import textstyle.TextAlignValue;
 
-import theme.Spacing;
+import app.theme.Spacing;
 import theme.SpacingLocal;
 
 import app.itinerary5.TrainData;

@@ -43,7 +43,7 @@ import app.enums.EnumDescriptor;
 
 import app.flows.FlowParams;
 
-import app.functions.Action;
+import functions.Action;
 
 import app.functions.Callback;
 
@@ -59,7 +59,7 @@ import app.lines.LineSelectTask;
 
 import app.lines.LineViewModel;
 
-import app.nav.NavActions;
+import app.navigation.NavActions;
 
 import app.navigation.ItineraryFareDestination;
 
@@ -153,9 +153,9 @@ import kotlin.Lazy;
 
 import kotlin.Unit;
 
-import railway.Company;
+import app.company.Company;
 
-import railway.CompanyStation;
+import app.company.CompanyStation;
 
 import androidx.compose.runtime.MutableState;
 

@@ -47,10 +47,10 @@ import shape.CornerShapes;
 
 import text.ContentDescriptions;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
-import ui.content.ComposableContent;
+import functions.ComposableContent;
 
 import ui.foundation.BoxMeasurePolicies;
 import ui.foundation.InsetsHolder;

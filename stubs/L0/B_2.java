@@ -5,7 +5,7 @@ package L0;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class B_2 implements kotlin.jvm.functions.Function0, node.ComposeNode, node.NodeConstructor, node.NodeFactory,
-        app.compose.node.NodeFactory, app.ui.node.NodeFactory, uinode.NodeFactory, ui.node.ComposeNode {
+        app.ui.node.NodeFactory, uinode.NodeFactory, ui.node.ComposeNode {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class h implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, node.ComposeBlock,
         node.ComposeNodeSetter, node.KeyHashSetter, node.NodeUpdate, node.SetCompositeKeyHash, node.TrainMapState,
-        app.compose.node.ComposeNodeSetter, app.ui.node.NodeSetter, ui.node.NodeApplyBlock, uinode.KeySetter {
+        app.ui.node.NodeSetter, ui.node.NodeApplyBlock, uinode.KeySetter {
     public final int kind;
 
     public h(int kind) {

@@ -3,6 +3,7 @@ package J0;
 
 import java.util.List;
 
-public interface H_2 {
+public interface H_2 extends measure.LayoutPolicy, measure.MeasurePolicy, measure.LayoutModifierNode, measure.MeasureRule,
+        layout.MeasurePolicy, layout.MeasureRule, app.compose.layout.MeasurePolicy, ui.layout.MeasurePolicy {
     I_2 e(J_2 scope, List measurables, long constraints);
 }

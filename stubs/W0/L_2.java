@@ -6,7 +6,8 @@ import java.util.Objects;
 
 import a1.A_2;
 
-public final class L_2 {
+public class L_2 implements textstyle.TextStyleConfig, typography.TextStyle, app.ui.TextStyleConfig,
+        app.ui.text.TextStyleConfig {
     public static final L_2 Default = new L_2(0L, 0L, null, null, 0L, null, 0, 0L, 0xffffff);
 
     public final D_2 a;

@@ -2,7 +2,7 @@
 // 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package i1;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) {

@@ -1,10 +1,19 @@
 // Stand-in for androidx.compose.ui.unit.Density under its shrunk name: b() is the density, r() the font scale.
 package j1;
 
-public interface c_2 extends Density {
+public interface c_2 extends Density, unit.Density, units.Density, density.DensityScope, unit.ScreenDensity,
+        layout.Density, app.layout.Density, app.ui.unit.DensityScope {
     float b();
 
     float r();
+
+    default float getDensity() {
+        return b();
+    }
+
+    default float getFontScale() {
+        return r();
+    }
 
     /** Dp.toPx. */
     default float X(float dp) {

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp under its shrunk name (boxed value class: A = the value in dp).
 package j1;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 extends density.DpValue implements Comparable<f_2> {
     public final float A;
 
     public f_2(float value) {
+        super(value);
         this.A = value;
     }
 

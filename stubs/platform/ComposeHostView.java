@@ -37,6 +37,7 @@ public class ComposeHostView extends FrameLayout {
     private CompositionContext parentContext;
     private Composition composition;
     private final Runnable relayout = this::layoutTree;
+    private final input.TextInputService textInputService = new input.TextInputService();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -95,6 +96,7 @@ public class ComposeHostView extends FrameLayout {
         }
         values.add(M0.r0_2.h.provides(density));
         values.add(M0.r0_2.layoutDirection.provides(direction));
+        values.add(M0.r0_2.textInputService.provides(textInputService));
         values.add(M0.r0_2.i.provides(force -> clearFocus()));
         values.add(M0.r0_2.l.provides(type -> performHapticFeedback(0)));
         values.add(M0.r0_2.r.provides(uri -> context.startActivity(

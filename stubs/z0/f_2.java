@@ -4,7 +4,7 @@ package z0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements vector.ImageVector, graphics.vector.VectorIcon, vector.Painter {
     public final String a;
     public final float defaultWidth;
     public final float defaultHeight;

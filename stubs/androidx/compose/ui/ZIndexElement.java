@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.ZIndexElement: the drawing order among siblings (kept, not drawn).
+// Stand-in for androidx.compose.ui.ZIndexElement: the drawing order among siblings (kept, not drawn);
+// Rotate is RotateKt's rotation element (kept, not drawn).
 package androidx.compose.ui;
 
 public final class ZIndexElement implements m0.r_2 {
@@ -16,5 +17,23 @@ public final class ZIndexElement implements m0.r_2 {
     @Override
     public int hashCode() {
         return Float.hashCode(zIndex);
+    }
+
+    public static final class Rotate implements m0.r_2 {
+        public final float degrees;
+
+        public Rotate(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Rotate && ((Rotate) other).degrees == degrees;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(degrees);
+        }
     }
 }

@@ -30,4 +30,15 @@ public abstract class PathNode {
         }
         return s.toString();
     }
+
+    /** A node of two values (dx, dy). */
+    public abstract static class Pair extends PathNode {
+        public final float dx;
+        public final float dy;
+
+        protected Pair(float dx, float dy) {
+            this.dx = dx;
+            this.dy = dy;
+        }
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name textstyle.TextStyleConfig: an interface W0.L_2 implements.
+package textstyle;
+
+public interface TextStyleConfig {
+    /** TextStyle.copy$default. */
+    static W0.L_2 copy(W0.L_2 style, long color, long fontSize, a1.A_2 fontWeight, Object fontFamily, long letterSpacing,
+            i1.l textDecoration, long lineHeight, Object shadow, int mask) {
+        return W0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, shadow, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.Painter: an interface z0.f_2 implements.
+package vector;
+
+public interface Painter {
+}

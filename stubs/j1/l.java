@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntSize under its shrunk name (boxed value class: a = width<<32 | height).
 package j1;
 
-public final class l {
+public final class l extends geometry.PackedSize {
     public final long a;
 
     public l(long value) {
+        super(value);
         this.a = value;
     }
 

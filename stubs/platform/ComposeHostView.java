@@ -97,6 +97,7 @@ public class ComposeHostView extends FrameLayout {
         values.add(M0.r0_2.h.provides(density));
         values.add(M0.r0_2.layoutDirection.provides(direction));
         values.add(M0.r0_2.textInputService.provides(textInputService));
+        values.add(app.theme.AppContext.LocalContextState.provides(a0.c_2.t(context)));
         values.add(M0.r0_2.i.provides(force -> clearFocus()));
         values.add(M0.r0_2.l.provides(type -> performHapticFeedback(0)));
         values.add(M0.r0_2.r.provides(uri -> context.startActivity(

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name (boxed: a = x's float bits << 32 | y's).
 package s0;
 
-public final class b_2 {
+public class b_2 implements app.ui.geometry.PointerOffset {
     public final long a;
 
     public b_2(long packed) {

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import routing.Route;
+import J0.r_2;
 
 import java.util.LinkedHashMap;
 
@@ -10,5 +10,5 @@ import java.util.LinkedHashMap;
  */
 public final class StateHolderCache {
     public final LinkedHashMap cache = new LinkedHashMap();
-    public Route route;
+    public r_2 route;
 }

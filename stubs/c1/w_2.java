@@ -2,7 +2,7 @@
 // (AnnotatedString), b the selection (TextRange, packed), c the composition range or null.
 package c1;
 
-public final class w_2 {
+public class w_2 implements app.editing.EditingValue, app.ui.field.value.FieldValue, app.ui.input.TextValue {
     public final W0.g_2 a;
     public final long b;
     public final W0.K_2 c;
@@ -19,6 +19,14 @@ public final class w_2 {
     /** TextFieldValue(mask, selection, text): selection defaults (bit 2) to the end of the text. */
     public w_2(int mask, long selection, String text) {
         this(new W0.g_2(text), (mask & 2) != 0 ? W0.K_2.pack(text.length(), text.length()) : selection, null);
+    }
+
+    /** TextFieldValue.copy$default(value, text, selection, mask): bit 1 keeps the text, 2 the selection, 4 the composition. */
+    public static w_2 b(w_2 value, String text, long selection, int mask) {
+        W0.g_2 t = (mask & 1) != 0 ? value.a : new W0.g_2(text);
+        long sel = (mask & 2) != 0 ? value.b : selection;
+        W0.K_2 comp = (mask & 4) != 0 ? value.c : null;
+        return new w_2(t, sel, comp);
     }
 
     /** The plain text. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 import X.P2_2;
 import a0.Y_2;
-import convert.w_2;
+import c1.w_2;
 import app.itinerary5.ItineraryItem;
 import app.itinerary5.ItineraryLoaded;
 import app.itinerary5.StationDataItem;

@@ -234,6 +234,21 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
+    /** Dismisses the last Dialog or Popup shown (its onDismissRequest); false when none is shown. */
+    public boolean dismissWindow() {
+        settle();
+        java.util.List<LayoutNode> nodes = root.allNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Object dismiss = nodes.get(i).semantics.get(SemanticsProperties.Dismiss);
+            if (dismiss instanceof Function0) {
+                ((Function0<?>) dismiss).invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types text into the field showing label (or the first field when label is null). */
     public boolean type(String label, String text) {
         List<LayoutNode> candidates = label == null ? root.allNodes() : find(label);

@@ -17,6 +17,8 @@ public final class SemanticsProperties {
     public static final String OnClickLabel = "OnClickLabel";
     public static final String OnLongClick = "OnLongClick";
     public static final String SetText = "SetText";
+    /** Dialog and Popup: onDismissRequest (Function0). */
+    public static final String Dismiss = "Dismiss";
 
     private SemanticsProperties() {
     }

@@ -93,14 +93,23 @@ public class LayoutNode implements L0.j_2, J0.r_2 {
     public void setCompositionLocalMap(CompositionLocalMap map) {
         this.compositionLocalMap = map;
         if (map != null) {
-            Object d = map.get(M0.r0_2.h);
+            Object d = provided(map, M0.r0_2.h);
             if (d instanceof j1.c_2) {
                 density = (j1.c_2) d;
             }
-            Object dir = map.get(M0.r0_2.layoutDirection);
+            Object dir = provided(map, M0.r0_2.layoutDirection);
             if (dir instanceof j1.m_2) {
                 layoutDirection = (j1.m_2) dir;
             }
+        }
+    }
+
+    /** The value map gives local, or null where nothing provides it (the locals' defaults throw). */
+    private static Object provided(CompositionLocalMap map, androidx.compose.runtime.CompositionLocal<?> local) {
+        try {
+            return map.get(local);
+        } catch (IllegalStateException e) {
+            return null;
         }
     }
 

@@ -18,7 +18,7 @@ public final class SemanticsProperties {
     public static final String OnLongClick = "OnLongClick";
     public static final String SetText = "SetText";
     /** Dialog and Popup: onDismissRequest (Function0). */
-    public static final String Dismiss = "Dismiss";
+    public static final String Dismiss = "OnDismiss";
 
     private SemanticsProperties() {
     }

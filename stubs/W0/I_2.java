@@ -5,7 +5,7 @@ package W0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class I_2 {
+public final class I_2 extends textlayout.LayoutResult {
     public final String text;
     public final int width;
     public final int height;
@@ -13,6 +13,7 @@ public final class I_2 {
     public final boolean overflow;
 
     private I_2(String text, int width, int height, List<String> lines, boolean overflow) {
+        super(j1.l.pack(width, height));
         this.text = text;
         this.width = width;
         this.height = height;

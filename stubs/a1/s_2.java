@@ -3,7 +3,7 @@ package a1;
 
 import java.util.List;
 
-public final class s_2 extends androidx.compose.ui.text.font.FontFamily {
+public class s_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List fonts;
 
     public s_2(List fonts) {

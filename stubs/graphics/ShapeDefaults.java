@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics RectangleShapeKt, ColorKt (toArgb) and RectHelper_androidKt
-// under the name graphics.ShapeDefaults.
+// under the name graphics.ShapeDefaults; the files also use it as the Outline type (PathOutline is one).
 package graphics;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class ShapeDefaults {
+public class ShapeDefaults extends androidx.compose.ui.graphics.Outline {
     public static final Shape rectangle = Shape.Rectangle;
     public static final Shape RECTANGLE = Shape.Rectangle;
     public static final Shape shape = Shape.Rectangle;
 
-    private ShapeDefaults() {
+    protected ShapeDefaults() {
     }
 
     public static int toArgb(long color) {

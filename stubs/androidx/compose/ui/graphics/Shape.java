@@ -2,7 +2,7 @@
 // the outline is kept for clipping and hit tests). Rectangle is RectangleShape.
 package androidx.compose.ui.graphics;
 
-public interface Shape {
+public interface Shape extends shape.Shape {
     Shape Rectangle = new Shape() {
         @Override
         public String toString() {

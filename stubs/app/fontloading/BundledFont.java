@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.font.Font as the app bundles it (an AndroidFont read by a
+// FontSource) under the name app.fontloading.BundledFont: its weight and style.
+package app.fontloading;
+
+public class BundledFont implements a1.n_2 {
+    public final FontSource source;
+    public final a1.A_2 weight;
+    public final boolean bundled;
+
+    public BundledFont(FontSource source, a1.A_2 weight, boolean bundled) {
+        this.source = source;
+        this.weight = weight;
+        this.bundled = bundled;
+    }
+
+    @Override
+    public a1.A_2 getWeight() {
+        return weight;
+    }
+
+    @Override
+    public int getStyle() {
+        return 0;
+    }
+}

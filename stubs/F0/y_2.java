@@ -3,7 +3,7 @@
 // taps go to the click actions of the semantics instead.
 package F0;
 
-public interface y_2 extends j1.c_2 {
+public interface y_2 extends j1.c_2, app.ui.pointer.PointerScope {
     /** The size of the node (IntSize). */
     long a();
 }

@@ -7,7 +7,8 @@ package v0;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public interface d_2 extends j1.c_2 {
+public interface d_2 extends j1.c_2, drawing.CanvasScope, drawing.DrawContext, app.ui.draw.DrawArea,
+        app.graphics.draw.DrawingScope {
     long d();
 
     DrawContext a0();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its shrunk name: width, miter, cap, join.
 package v0;
 
-public final class h extends androidx.compose.ui.graphics.drawscope.DrawStyle {
+public class h extends androidx.compose.ui.graphics.drawscope.DrawStyle {
     public final float a;
     public final float b;
     public final int c;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas and size a draw scope draws into (k = canvas).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas and size a draw scope draws into (k = canvas, under its real name too).
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawContext {
@@ -11,6 +11,10 @@ public final class DrawContext {
     }
 
     public androidx.compose.ui.graphics.Canvas k() {
+        return canvas;
+    }
+
+    public androidx.compose.ui.graphics.Canvas canvas() {
         return canvas;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name app.ui.draw.CanvasContext:
+// its canvas and transform.
+package app.ui.draw;
+
+public class CanvasContext {
+    public final androidx.compose.ui.graphics.drawscope.DrawContext context;
+    public final DrawTransform transform;
+
+    public CanvasContext(androidx.compose.ui.graphics.drawscope.DrawContext context) {
+        this.context = context;
+        this.transform = new DrawTransform(context);
+    }
+}

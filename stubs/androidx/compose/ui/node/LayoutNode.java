@@ -22,7 +22,7 @@ import J0.T;
 import m0.o_2;
 import m0.r_2;
 
-public class LayoutNode implements L0.j_2, J0.r_2 {
+public class LayoutNode implements L0.j_2, L0.i0_2 {
     /** Stacks the children at the top start, sized to the largest (the policy of a node that has none). */
     public static final H_2 DefaultPolicy = (scope, measurables, constraints) -> {
         List<T> placeables = new ArrayList<>();

@@ -2,13 +2,14 @@
 // (a = displayLarge ... o = labelSmall; bodyMedium is k_2).
 package X;
 
-public final class a4_2 {
+public final class a4_2 extends material.Typography {
     public final W0.L_2 a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o;
 
     public a4_2(W0.L_2 displayLarge, W0.L_2 displayMedium, W0.L_2 displaySmall, W0.L_2 headlineLarge,
             W0.L_2 headlineMedium, W0.L_2 headlineSmall, W0.L_2 titleLarge, W0.L_2 titleMedium, W0.L_2 titleSmall,
             W0.L_2 bodyLarge, W0.L_2 bodyMedium, W0.L_2 bodySmall, W0.L_2 labelLarge, W0.L_2 labelMedium,
             W0.L_2 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

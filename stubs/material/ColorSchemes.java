@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name some files give it.
+package material;
+
+public final class ColorSchemes {
+    public static final a0.X0_2 LOCAL = X.d0_2.a;
+
+    private ColorSchemes() {
+    }
+}

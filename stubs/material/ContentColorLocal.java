@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ContentColorKt.LocalContentColor under the name some files give it.
+package material;
+
+public final class ContentColorLocal {
+    public static final a0.A_2 LOCAL = X.j0_2.a;
+
+    private ContentColorLocal() {
+    }
+}

@@ -4,7 +4,7 @@ package K;
 
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 {
+public final class c_2 implements shape.Shape {
     public final Function3 builder;
 
     public c_2(Function3 builder) {

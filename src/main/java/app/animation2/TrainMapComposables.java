@@ -43,7 +43,7 @@ import app.map.legend.SettingsScreens;
 import app.map.legend.SwitchAction;
 import app.map.train.MarkerBitmaps;
 import app.map2.TrainState;
-import app.operator.Company;
+import app.company.Company;
 import app.schedule.TimeSelection;
 import app.shapes.CardShape;
 import app.text.SequenceHelper;
@@ -68,7 +68,7 @@ import m0.o_2;
 import m0.r_2;
 
 import graphics.F_2;
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * In every composable here each parameter owns a 3-bit slot of dirty, slot n starting at bit 3n+1;

@@ -12,14 +12,14 @@ import functions.Action;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 
-import operators.CompanyStation;
+import app.company.CompanyStation;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import java.util.Map;
 

@@ -124,7 +124,7 @@ import app.train.ItineraryQuery;
 import app.train.ItineraryStatus;
 import model.SearchParams;
 
-import navigation.NavActions;
+import app.navigation.NavActions;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -178,7 +178,7 @@ import text.TextStyleConfig;
 import texts.Texts;
 
 import theme.LocalContexts;
-import theme.Spacings;
+import app.theme.Spacings;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 import app.theme.TtwPadding;

@@ -3,7 +3,7 @@ package app.screen;
 import X.S3_2;
 
 import app.transit.text.LocalizedLabels;
-import app.model.Company;
+import app.company.Company;
 import app.text.Labels;
 import app.theme.AppColorScheme;
 import app.theme.ThemeColors;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Variants 0 to 3 render value as text and return Unit. Any other variant returns a colour for a

@@ -51,13 +51,13 @@ import palette.AppColors;
 import palette.ColorSpec;
 
 import graphics.F_2;
-import graphics.q_2;
+import t0.q_2;
 
 import theme.ColorPair;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
 
-import transit.CompanyStation;
+import app.company.CompanyStation;
 import transit.CrowdLevel;
 
 import app.session.u_2;

@@ -41,8 +41,8 @@ import q9.A_2;
 import r9.x_2;
 
 import graphics.F_2;
-import graphics.j_2;
-import graphics.q_2;
+import t0.j_2;
+import t0.q_2;
 
 import app.radar2.TrainRadarScreenKt;
 
@@ -59,8 +59,8 @@ import app.taichung.MapComposables;
 
 import app.transit.text.LocalizedTexts;
 
-import app.operator.Company;
-import app.operator.CompanyStation;
+import app.company.Company;
+import app.company.CompanyStation;
 
 import app.palette.CrowdLevel;
 

@@ -22,7 +22,7 @@ public final class Z_2 {
     /** A toggleable node (switch, radio button) with its state and action. */
     static void toggle(a0.p_2 composer, String role, final boolean checked, final Function1 onCheckedChange,
             m0.r_2 modifier, boolean enabled) {
-        m0.r_2 m = MaterialNodes.orEmpty(modifier);
+        m0.r_2 m = androidx.compose.foundation.layout.d_2.m(MaterialNodes.orEmpty(modifier), 52f, 32f);
         if (onCheckedChange != null) {
             m = m.e(new ClickableElement(enabled, null, new Function0() {
                 @Override

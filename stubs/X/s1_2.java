@@ -12,6 +12,6 @@ public final class s1_2 {
     /** Icon(imageVector or painter, contentDescription, modifier, tint). */
     public static void b(Object image, String contentDescription, m0.r_2 modifier, long tint, a0.p_2 composer,
             int changed, int mask) {
-        MaterialNodes.box(composer, modifier, new NodeSemantics("Icon", null, contentDescription, null, null, null), null);
+        MaterialNodes.box(composer, androidx.compose.foundation.layout.d_2.l(MaterialNodes.orEmpty(modifier), 24f), new NodeSemantics("Icon", null, contentDescription, null, null, null), null);
     }
 }

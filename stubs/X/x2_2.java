@@ -13,7 +13,7 @@ public final class x2_2 {
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
     public static void a(boolean selected, Function0 onClick, m0.r_2 modifier, boolean enabled, w2_2 colors,
             Object interactionSource, a0.p_2 composer, int changed) {
-        m0.r_2 m = MaterialNodes.orEmpty(modifier);
+        m0.r_2 m = androidx.compose.foundation.layout.d_2.l(MaterialNodes.orEmpty(modifier), 20f);
         if (onClick != null) m = m.e(new ClickableElement(enabled, null, onClick));
         MaterialNodes.box(composer, m, new NodeSemantics("RadioButton", null, null, selected, null, null), null);
     }

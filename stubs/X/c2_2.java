@@ -17,11 +17,16 @@ public final class c2_2 {
     public static void a(Function0 onDismissRequest, m0.r_2 modifier, P2_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Object windowInsets, Object properties, Function3 content, a0.p_2 composer, int changed, int mask) {
-        if (sheetState != null && !sheetState.c()) return;
-        b0_2 scheme = (b0_2) composer.k(d0_2.a);
-        long background = containerColor != 0L ? containerColor : scheme.H;
-        MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new BackgroundElement(background, shape)),
-                new NodeSemantics("BottomSheet", null, null, null, onDismissRequest, null), content);
+        boolean shown = sheetState == null || sheetState.c();
+        composer.X(shown ? 1 : 0);
+        if (shown) {
+            androidx.compose.material3.BackDismiss.register(composer, onDismissRequest);
+            b0_2 scheme = (b0_2) composer.k(d0_2.a);
+            long background = containerColor != 0L ? containerColor : scheme.H;
+            MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new BackgroundElement(background, shape)),
+                    new NodeSemantics("BottomSheet", null, null, null, onDismissRequest, null), content);
+        }
+        composer.p(false);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): one sheet state per call site, shown. */

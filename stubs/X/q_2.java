@@ -18,8 +18,12 @@ public final class q_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, m0.r_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, a0.p_2 composer, int changed) {
-        if (!expanded) return;
-        MaterialNodes.column(composer, modifier, new NodeSemantics("Menu", null, null, null, onDismissRequest, null), content);
+        composer.X(expanded ? 1 : 0);
+        if (expanded) {
+            androidx.compose.material3.BackDismiss.register(composer, onDismissRequest);
+            MaterialNodes.column(composer, modifier, new NodeSemantics("Menu", null, null, null, onDismissRequest, null), content);
+        }
+        composer.p(false);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */

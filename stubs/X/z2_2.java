@@ -26,6 +26,7 @@ public final class z2_2 {
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             a0.p_2 composer, int changed, int mask) {
         final b0_2 scheme = (b0_2) composer.k(d0_2.a);
+        androidx.compose.material3.BackDismiss.register(composer, onDismissRequest);
         MaterialNodes.column(composer, modifier, new NodeSemantics("Dialog", null, null, null, onDismissRequest, null),
                 new kotlin.jvm.functions.Function3() {
                     @Override

@@ -105,6 +105,11 @@ public enum Company {
         return isMetro() && this != TYMC;
     }
 
+    /** Light rail and buses: changing lines at a stop takes less time. */
+    public final boolean hasShortTransfer() {
+        return this == KLRT || this == NTDLRT || this == NTALRT || isBus();
+    }
+
     /** The company of the given name, or null. */
     public static Company fromString(String name) {
         for (Company company : values()) {

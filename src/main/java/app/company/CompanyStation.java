@@ -49,6 +49,11 @@ public enum CompanyStation {
         return color;
     }
 
+    /** The line id the countdown service knows the line by. */
+    public final String countdownId() {
+        return label;
+    }
+
     /** The line whose rawId equals raw, or null. */
     public static CompanyStation getLineByRawId(String raw) {
         for (CompanyStation line : values()) {

@@ -1,7 +1,7 @@
 package app.route
 
 import app.data.files.DataFiles
-import app.data.files.FileFormat
+import app.data.files.RouteFileFormat as FileFormat
 import app.model.FareSpeed
 import app.trip.json
 

@@ -7,27 +7,25 @@ package app.transit.text;
 public final class LocalizedName implements LocalizedLabels {
     public final LocalizedTexts texts;
 
-    /** Arguments in the order the builder lambdas fill them: zh, en, ja, ko, id, th, vi. */
     public LocalizedName(String zh, String en, String ja, String ko, String id, String th, String vi) {
         LocalizedTexts t = new LocalizedTexts();
-        t.setEnglishText(zh);
-        t.setIndonesianText(en);
-        t.setSimplifiedChineseText(ja);
+        t.setTraditionalChineseText(zh);
+        t.setEnglishText(en);
+        t.setJapaneseText(ja);
         t.setKoreanText(ko);
-        t.setThaiText(id);
-        t.setVietnameseText(th);
-        t.setTraditionalChineseText(vi);
+        t.setIndonesianText(id);
+        t.setThaiText(th);
+        t.setVietnameseText(vi);
         this.texts = t;
     }
 
-    // texts is filled the way the builder lambdas fill it (zh in englishText, en in indonesianText,
-    // ja, ko, id in thaiText, th in vietnameseText, vi in traditionalChineseText); each label hands
-    // out the text of the language LocalizedLabels.localize asks it for.
-    @Override public String traditionalChineseLabel() { return texts.englishText; }
-    @Override public String englishLabel() { return texts.indonesianText; }
+    // LocalizedLabels.localize asks the labels in the app language order (zh, en, ja, ko, id, th,
+    // vi); the label methods stand for those slots whatever their names say.
+    @Override public String traditionalChineseLabel() { return texts.traditionalChineseText; }
+    @Override public String englishLabel() { return texts.englishText; }
     @Override public String simplifiedChineseLabel() { return texts.simplifiedChineseText; }
     @Override public String indonesianLabel() { return texts.koreanText; }
-    @Override public String getId() { return texts.thaiText; }
-    @Override public String koreanLabel() { return texts.vietnameseText; }
-    @Override public String vietnameseLabel() { return texts.traditionalChineseText; }
+    @Override public String getId() { return texts.indonesianText; }
+    @Override public String koreanLabel() { return texts.thaiText; }
+    @Override public String vietnameseLabel() { return texts.vietnameseText; }
 }

@@ -53,4 +53,51 @@ public final class LocalizedTexts {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.englishText = str;
     }
+
+    // The same seven texts under the other spellings the files use. Those written as fields stay
+    // null until set; TextLocalizer reads them before the fields above.
+    public String chinese;
+    public String traditionalChinese;
+    public String english;
+    public String japanese;
+    public String korean;
+    public String indonesian;
+    public String thai;
+    public String vietnamese;
+
+    public final String getJapaneseText() { return simplifiedChineseText; }
+    public final void setJapaneseText(String text) { setSimplifiedChineseText(text); }
+    public final String getZh() { return traditionalChineseText; }
+    public final void setZh(String text) { setTraditionalChineseText(text); }
+    public final String getZhTw() { return traditionalChineseText; }
+    public final void setZhTw(String text) { setTraditionalChineseText(text); }
+    public final String getZhHant() { return traditionalChineseText; }
+    public final void setZhHant(String text) { setTraditionalChineseText(text); }
+    public final String getEn() { return englishText; }
+    public final void setEn(String text) { setEnglishText(text); }
+    public final String getJa() { return simplifiedChineseText; }
+    public final void setJa(String text) { setSimplifiedChineseText(text); }
+    public final String getKo() { return koreanText; }
+    public final void setKo(String text) { setKoreanText(text); }
+    public final String getId() { return indonesianText; }
+    public final void setId(String text) { setIndonesianText(text); }
+    public final String getTh() { return thaiText; }
+    public final void setTh(String text) { setThaiText(text); }
+    public final String getVi() { return vietnameseText; }
+    public final void setVi(String text) { setVietnameseText(text); }
+
+    /** Every text still empty becomes the given one. */
+    public final void fillEmpty(String text) {
+        if (traditionalChineseText.isEmpty()) traditionalChineseText = text;
+        if (englishText.isEmpty()) englishText = text;
+        if (simplifiedChineseText.isEmpty()) simplifiedChineseText = text;
+        if (koreanText.isEmpty()) koreanText = text;
+        if (indonesianText.isEmpty()) indonesianText = text;
+        if (thaiText.isEmpty()) thaiText = text;
+        if (vietnameseText.isEmpty()) vietnameseText = text;
+    }
+
+    public final void setFallback(String text) {
+        fillEmpty(text);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's localized text system: y builds a text from a lambda that fills LocalizedTexts, R
- * resolves any LocalizedLabels to a String in the app's current language.
+ * resolves any LocalizedLabels, localize any LocalizedTexts, to a String in the app's language.
  */
 public final class TextLocalizer {
     private TextLocalizer() {
@@ -18,22 +18,46 @@ public final class TextLocalizer {
         return labels.localize(LanguageSettings.getAppLanguage());
     }
 
-    /**
-     * Runs block on fresh LocalizedTexts and wraps the result. The lambdas fill the fields shifted
-     * (zh in englishText, en in indonesianText, ...), so they are moved to the fields that the
-     * labels read for each language before wrapping.
-     */
+    /** The texts in the current app language. */
+    public static String localize(LocalizedTexts texts) {
+        return labelsOf(texts).localize(LanguageSettings.getAppLanguage());
+    }
+
+    /** Runs block on fresh LocalizedTexts and wraps the result as labels. */
     public static TrainLabelProvider y(Function1<? super LocalizedTexts, ?> block) {
-        LocalizedTexts filled = new LocalizedTexts();
-        block.invoke(filled);
         LocalizedTexts texts = new LocalizedTexts();
-        texts.traditionalChineseText = filled.englishText;
-        texts.englishText = filled.indonesianText;
-        texts.simplifiedChineseText = filled.simplifiedChineseText;
-        texts.indonesianText = filled.koreanText;
-        texts.thaiText = filled.thaiText;
-        texts.koreanText = filled.vietnameseText;
-        texts.vietnameseText = filled.traditionalChineseText;
-        return new TrainLabelProvider(1, texts);
+        block.invoke(texts);
+        return labelsOf(texts);
+    }
+
+    /**
+     * The texts as labels. TrainLabelProvider hands out the language slots 3 to 5 (ko, id, th) from
+     * indonesianText, thaiText and koreanText, so those three are put there.
+     */
+    static TrainLabelProvider labelsOf(LocalizedTexts texts) {
+        LocalizedTexts t = settle(texts);
+        LocalizedTexts slots = new LocalizedTexts();
+        slots.setTraditionalChineseText(t.traditionalChineseText);
+        slots.setEnglishText(t.englishText);
+        slots.setSimplifiedChineseText(t.simplifiedChineseText);
+        slots.setIndonesianText(t.koreanText);
+        slots.setThaiText(t.indonesianText);
+        slots.setKoreanText(t.thaiText);
+        slots.setVietnameseText(t.vietnameseText);
+        return new TrainLabelProvider(1, slots);
+    }
+
+    /** Moves the texts set under the field spellings (chinese, english, ...) to the labelled fields. */
+    static LocalizedTexts settle(LocalizedTexts t) {
+        String zh = t.chinese != null ? t.chinese : t.traditionalChinese;
+        if (zh != null) t.setTraditionalChineseText(zh);
+        if (t.english != null) t.setEnglishText(t.english);
+        if (t.japanese != null) t.setJapaneseText(t.japanese);
+        if (t.korean != null) t.setKoreanText(t.korean);
+        if (t.indonesian != null) t.setIndonesianText(t.indonesian);
+        if (t.thai != null) t.setThaiText(t.thai);
+        if (t.vietnamese != null) t.setVietnameseText(t.vietnamese);
+        t.chinese = t.traditionalChinese = t.english = t.japanese = t.korean = t.indonesian = t.thai = t.vietnamese = null;
+        return t;
     }
 }

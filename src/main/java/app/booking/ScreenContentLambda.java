@@ -44,7 +44,7 @@ import i18n.LocalizedString;
 
 import labels.TrainLabels;
 
-import locale.Localizer;
+import app.i18n.Localizer;
 
 import menu.LockIcon;
 import menu.LockToggleAction;
@@ -66,7 +66,7 @@ import screens.StationComposables;
 import app.station.Station;
 import station.StationSelection;
 
-import strings.TextResolver;
+import app.text.TextResolver;
 
 import switches.StateContent;
 

@@ -61,7 +61,7 @@ import runtime.ComposeHelpers;
 import app.itinerary3.SearchRecord;
 import i18n.AppCalendar;
 import i18n.AppDateFormat;
-import i18n.Localizer;
+import app.i18n.Localizer;
 import icons.UiCache;
 import input.TextFieldValue;
 import input.TextInputService;

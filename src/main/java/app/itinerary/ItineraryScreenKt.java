@@ -39,7 +39,7 @@ import app.components.PagerGroupRestart;
 import app.components.TopBarContent;
 import app.composables.MultiArgLambda;
 import app.i18n.LocalizedText;
-import app.i18n.resolve.Localization;
+import app.language.Localization;
 import app.itinerary.card.ItineraryCardRestart;
 import app.itinerary.list.ItineraryListContent;
 import app.itinerary5.ItineraryError;

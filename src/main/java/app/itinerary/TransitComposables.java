@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.calmevel.railwayapp.R;
 
 import i18n.LocalizedString;
-import locale.Localizer;
+import app.i18n.Localizer;
 import app.company.Company;
-import strings.TextResolver;
+import app.text.TextResolver;
 import theme.StringResources;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;

@@ -100,7 +100,7 @@ import layout.WeightScope;
 import app.animation2.ConfigurableLambda;
 
 import app.data.AdjustedCalendar;
-import locale.Localizer;
+import app.i18n.Localizer;
 
 import material.AppTypography;
 import material.CircularProgressIndicator;

@@ -10,7 +10,7 @@ import X.d0_2;
 
 import java.util.List;
 
-import labels.Labels;
+import app.text.Labels;
 
 import q9.A_2;
 

@@ -3,7 +3,7 @@ package app.search;
 import X.S3_2;
 import X.z2_2;
 
-import labels.Labels;
+import app.text.Labels;
 
 import q9.A_2;
 

@@ -64,7 +64,7 @@ import m0.r_2;
 
 import graphics.q_2;
 
-import texts.TextResolver;
+import app.text.TextResolver;
 
 import wrappers.SequenceHelper;
 

@@ -8,7 +8,7 @@ import app.components.OpenStateAction;
 import app.fetch.SearchComposablesKt;
 import app.data.BusFeatureFlag;
 import app.data.LanguageSettings;
-import app.data.TextLocalizer;
+import app.transit.text.TextLocalizer;
 import app.disruption.ComponentsKt;
 import app.disruption.ToggleCallback;
 import app.disruption.ToggleRowLambda;

@@ -34,7 +34,7 @@ import app.booking.ScheduleState;
 import app.company.CompanyStation;
 import app.crowd.ui.CrowdComposablesKt;
 import app.data.LanguageSettings;
-import app.data.Localization;
+import app.language.Localization;
 import app.data.LocalizedStringAction;
 import app.date.DateUtils;
 import app.disruption.ActionLambda;

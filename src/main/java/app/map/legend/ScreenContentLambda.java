@@ -33,7 +33,7 @@ import app.compose.ComposeErrors;
 import app.disruption.ComponentsKt;
 import app.disruption.PopToMainPageAction;
 import app.transit.text.LocalizedTexts;
-import app.i18n.util.Localization;
+import app.language.Localization;
 import app.itinerary.AddMyTripState;
 import app.itinerary.AddMyTripViewModel;
 import app.booking.BookingContent;

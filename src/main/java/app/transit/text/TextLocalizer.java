@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's localized text system: y builds a text from a lambda that fills LocalizedTexts, R
  * resolves any LocalizedLabels, localize any LocalizedTexts, to a String in the app's language.
+ * The files call the resolver under many names; those names are subclasses of this one, and the
+ * other spellings of its members below hand on to R and localize.
  */
-public final class TextLocalizer {
-    private TextLocalizer() {
+public class TextLocalizer {
+    protected TextLocalizer() {
     }
 
     /** The labels in the current app language. */
@@ -59,5 +61,122 @@ public final class TextLocalizer {
         if (t.vietnamese != null) t.setVietnameseText(t.vietnamese);
         t.chinese = t.traditionalChinese = t.english = t.japanese = t.korean = t.indonesian = t.thai = t.vietnamese = null;
         return t;
+    }
+
+    // The other spellings of R and localize.
+    public static String resolve(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String resolve(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String label(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String label(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String labelOf(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String labelOf(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String displayName(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String displayName(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String localized(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String localized(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String pick(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String pick(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String select(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String select(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String convert(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String convert(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String of(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String of(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String text(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String text(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String localizedName(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String localizedName(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String render(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String render(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    public static String R(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
+    /** The texts with every empty language set to fallback, in the current app language. */
+    public static String localized(LocalizedTexts texts, String fallback, LocalizedTexts same) {
+        return R(create(texts, fallback, same));
+    }
+
+    public static String resolve(LocalizedTexts texts, String fallback, LocalizedTexts same) {
+        return localized(texts, fallback, same);
+    }
+
+    /** The texts as labels, every empty language set to fallback (the files pass the texts twice). */
+    public static TrainLabelProvider create(LocalizedTexts texts, String fallback, LocalizedTexts same) {
+        settle(texts);
+        texts.fillEmpty(fallback != null ? fallback : texts.englishText);
+        return labelsOf(texts);
     }
 }

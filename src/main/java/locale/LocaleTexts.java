@@ -1,0 +1,7 @@
+package locale;
+
+/** The app's text resolver under the name used here (see app.transit.text.TextLocalizer). */
+public final class LocaleTexts extends app.transit.text.TextLocalizer {
+    private LocaleTexts() {
+    }
+}

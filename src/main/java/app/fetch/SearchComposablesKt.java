@@ -151,7 +151,7 @@ import app.theme.AppColorLocals;
 import app.theme.AppColors;
 import app.theme.Spacing;
 import app.theme.Spacings;
-import theme.WidthClass;
+import app.theme.WidthClass;
 import app.theme.WindowInfo;
 import transit.Carrier;
 import transit.Operator;

@@ -183,7 +183,7 @@ import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 import app.theme.TtwPadding;
 import app.theme.WindowInfo;
-import theme.WindowWidthClass;
+import app.theme.WindowWidthClass;
 
 import tracking.LazyFactory;
 

@@ -576,7 +576,7 @@ public abstract class MapSheetLayout {
             // A null windowInfo, or a width other than Medium or Expanded, falls through to the
             // bottom-sheet layout. Only the two wider classes get the side panel.
             if (windowInfo != null
-                    && r9.k.L(new WindowSize[]{WindowSize.Medium, WindowSize.Expanded}, windowInfo.screenWidthInfo)) {
+                    && r9.k.L(new app.theme.WindowSizeClass[]{WindowSize.Medium, WindowSize.Expanded}, windowInfo.screenWidthInfo)) {
                 composer.X(-1830715076);
                 // The effect is rebuilt only when the onMapStatusChange field holds exactly its
                 // upper flag (0x4000000).

@@ -84,8 +84,8 @@ import app.theme.Dimens;
 import theme.DimensLocals;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
-import theme.WindowSize;
-import theme.WindowSizeClass;
+import app.theme.WindowSize;
+import app.theme.WindowSizeClass;
 
 import app.itinerary.TransitComposables;
 

@@ -31,7 +31,7 @@ import app.theme.AppPadding;
 import app.theme.PaddingLocals;
 import app.theme.ThemeLocals;
 import app.theme.WindowInfo;
-import theme.WindowWidthClass;
+import app.theme.WindowWidthClass;
 
 import app.data.DensityUtils;
 

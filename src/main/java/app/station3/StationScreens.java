@@ -170,7 +170,7 @@ public abstract class StationScreens {
         // changed counts as a reason to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             WindowWidthClass windowWidthClass = WindowSizeUtils.rememberWindowSizeClass(composer).widthClass;
-            WindowWidthClass windowWidthClass2 = WindowWidthClass.Expanded;
+            app.theme.WindowSizeClass windowWidthClass2 = WindowWidthClass.Expanded;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             if (windowWidthClass == windowWidthClass2) {
                 // Wide screens: station selector and departure time side by side in a row

@@ -6,16 +6,16 @@ import app.unit.DpValues;
 import com.google.android.gms.internal.ads.l0_2;
 
 /**
- * Immutable value holding the window size per axis, together with a Disruption per axis. Sizes are
+ * Immutable value holding the window size per axis, together with a WindowSizeClass per axis. Sizes are
  * compared and formatted through DpValues.
  */
 public final class WindowInfo {
-    public final Disruption screenWidthInfo;
-    public final Disruption screenHeightInfo;
+    public final WindowSizeClass screenWidthInfo;
+    public final WindowSizeClass screenHeightInfo;
     public final float screenWidth;
     public final float screenHeight;
 
-    public WindowInfo(Disruption widthInfo, Disruption heightInfo, float width, float height) {
+    public WindowInfo(WindowSizeClass widthInfo, WindowSizeClass heightInfo, float width, float height) {
         this.screenWidthInfo = widthInfo;
         this.screenHeightInfo = heightInfo;
         this.screenWidth = width;
@@ -27,7 +27,7 @@ public final class WindowInfo {
         if (this != obj) {
             if (obj instanceof WindowInfo) {
                 WindowInfo that = (WindowInfo) obj;
-                // The Disruption fields are compared by identity, so two infos are equal only when
+                // The WindowSizeClass fields are compared by identity, so two infos are equal only when
                 // they hold the same instances.
                 return this.screenWidthInfo == that.screenWidthInfo
                         && this.screenHeightInfo == that.screenHeightInfo
@@ -43,7 +43,7 @@ public final class WindowInfo {
 
     @Override
     public final int hashCode() {
-        // Both Disruption fields are dereferenced here, so hashing needs them non-null even though
+        // Both WindowSizeClass fields are dereferenced here, so hashing needs them non-null even though
         // equals tolerates null.
         int result = this.screenWidthInfo.hashCode();
         result = (result * 31 + this.screenHeightInfo.hashCode()) * 31;

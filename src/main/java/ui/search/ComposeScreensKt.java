@@ -149,7 +149,7 @@ public abstract class ComposeScreensKt {
         composer.Z(258627293);
         if (composer.O(i & 1, i != 0)) {
             WidthClass widthClass = WindowSizes.rememberWindowSize(composer).widthClass;
-            WidthClass expanded = WidthClass.Expanded;
+            app.theme.WindowSizeClass expanded = WidthClass.Expanded;
             o_2 companion = o_2.a;
             // Wide screens place the train number input and the date picker side by side.
             if (widthClass == expanded) {

@@ -14,7 +14,7 @@ import app.train2.TraTrain
 import app.train2.TrainJourney
 import app.trains.TrainSeriesCache
 import app.company.Company
-import app.transit.StopType
+import app.model.StopType
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus

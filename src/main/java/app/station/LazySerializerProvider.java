@@ -8,7 +8,7 @@ import timetable.SubRoutesSerializer;
 
 import app.time.Weekday;
 import app.fetch.StateHolderCache;
-import app.operator.StopType;
+import app.model.StopType;
 import app.route.LineDataSerializer;
 import app.route.RouteMetaSerializer;
 import app.route.RouteSerializer;

@@ -5,7 +5,7 @@ import app.error.Result
 import app.error.SuccessResult
 import app.error.TypedException
 import app.company.Company
-import app.operator.StopType
+import app.model.StopType
 import app.text.ConcentratedTextParcel
 import app.text.DynamicTextParcel
 import app.text.LocalizedTextParcel

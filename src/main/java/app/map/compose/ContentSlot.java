@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bridge.LambdaDispatcher;
 import app.company.CompanyStation;
-import app.company.StopType;
+import app.model.StopType;
 import app.countdown.CountdownCards;
 import app.format.DurationKt;
 import app.labels.CommonLabels;

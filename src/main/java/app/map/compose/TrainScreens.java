@@ -20,7 +20,7 @@ import app.navigation.NavActions;
 import app.notice.NoticeContentLambda;
 import app.company.Company;
 import app.rail.CompanyResolver;
-import app.rail.StopType;
+import app.model.StopType;
 import app.schedule.TrainSchedule;
 import app.station.Station;
 import app.station.StopRepository;

@@ -43,7 +43,7 @@ import runtime.RecomposeScope;
 import runtime.ScreenPainter;
 import screens.ContentScreens;
 import app.ui.SearchScreens;
-import station.StationType;
+import app.modes.StationType;
 import app.station2.StationSearchViewModel;
 import style.TextAlignment;
 import text.TextStyleConfig;

@@ -6,7 +6,7 @@ import app.function.LayoutBlock;
 import kotlin.Unit;
 import app.map.legend.Line;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.StationType;
+import app.modes.StationType;
 import app.ui.geometry.PointerOffset;
 
 /**

@@ -7,7 +7,7 @@ public final class LoadContinuation extends w9.c_2 {
     public int label;
     public MapViewModel owner;
     public Object result;
-    public app.operator.StationType job;
+    public app.modes.StationType job;
 
     public final MapViewModel outer;
 

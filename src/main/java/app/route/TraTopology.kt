@@ -1,5 +1,6 @@
 package app.route
 
+import app.zone.BuildState
 import app.data.files.CacheLayout
 import app.data.files.DataFiles
 import app.data.files.RouteFileFormat

@@ -31,7 +31,7 @@ import java.util.List;
 
 import metro.MetroLine;
 import app.metro.map.MetroStationData;
-import model.StationType;
+import app.modes.StationType;
 import navigation.NavActions;
 import graphics.L_2;
 

@@ -163,7 +163,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import scrolling.ScrollState;
 
-import stations.StationType;
+import app.modes.StationType;
 
 import text.StringUtil;
 

@@ -14,7 +14,7 @@ import app.format.StationLabels;
 import app.home.TransitColors;
 import app.map.MapViewModel;
 import app.company.CompanyStation;
-import app.station.StationType;
+import app.modes.StationType;
 import app.theme.AppColorScheme;
 import app.theme.AppPadding;
 import app.theme.ShapeDefaults;

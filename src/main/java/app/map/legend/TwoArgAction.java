@@ -52,7 +52,7 @@ import runtime.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import stations.StationType;
+import app.modes.StationType;
 
 /**
  * Composable content that calls one composable per kind with the stored flag and the two stored

@@ -1,0 +1,28 @@
+package app.stops;
+
+import app.station.StopRepository;
+import app.transit.text.LocalizedTexts;
+
+import kotlin.jvm.functions.Function2;
+
+import org.koin.java.KoinJavaComponent;
+
+/** The app's StopRepository as Koin provides it, and a text helper of the station screens. */
+public final class StopRepositories {
+    private StopRepositories() {
+    }
+
+    public static StopRepository defaultStopRepository() {
+        return KoinJavaComponent.get(StopRepository.class);
+    }
+
+    public static StopRepository defaultRepository() {
+        return defaultStopRepository();
+    }
+
+    /** Sets the materialized modifier on the node being built and starts a LocalizedTexts. */
+    public static LocalizedTexts setModifierAndCreateTexts(androidx.compose.runtime.Composer composer, Object materialized, Function2 setter) {
+        a0.c_2.x(setter, composer, materialized);
+        return new LocalizedTexts();
+    }
+}

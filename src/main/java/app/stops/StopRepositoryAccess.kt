@@ -1,0 +1,6 @@
+package app.stops
+
+import app.station.StopRepository
+
+/** The app's StopRepository (from Koin). */
+fun stopRepository(): StopRepository = StopRepositories.defaultStopRepository()

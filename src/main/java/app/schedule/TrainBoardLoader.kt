@@ -9,8 +9,8 @@ import app.station.shortenStationName
 import app.text.ClockTime
 import app.text.LocalizedText
 import app.text.Minutes
-import app.text.PlainText
-import app.text.RawText
+import app.text.DynamicText as PlainText
+import app.text.DynamicText as RawText
 import app.text.StationText
 import app.text.TextCountdown
 import app.text.plus

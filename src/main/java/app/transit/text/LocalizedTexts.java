@@ -100,4 +100,14 @@ public final class LocalizedTexts {
     public final void setFallback(String text) {
         fillEmpty(text);
     }
+
+    /** "Departed", shown for a train that has left the station. */
+    public static LocalizedLabels departed() {
+        return new LocalizedName("已離站", "Departed", "発車済み", "출발함", "Sudah berangkat", "ออกแล้ว", "Đã rời ga");
+    }
+
+    /** "Now", shown for a train that is arriving. */
+    public static LocalizedLabels now() {
+        return new LocalizedName("現在", "Now", "まもなく", "곧 도착", "Sekarang", "ตอนนี้", "Bây giờ");
+    }
 }

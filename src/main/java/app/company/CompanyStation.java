@@ -31,12 +31,15 @@ public enum CompanyStation {
 
     public final Company company;
     public final String rawId;
+    /** The prefix of the line's station ids ("BL" for BL12; "R22A" for the Xinbeitou branch). */
+    public final String lineKey;
     private final String label;
     private final LineColor color;
 
     CompanyStation(Company company, String label, long argb) {
         this.company = company;
         this.rawId = name();
+        this.lineKey = name().substring(name().indexOf('_') + 1);
         this.label = label;
         this.color = new LineColor(argb);
     }

@@ -3,7 +3,7 @@ package androidx.lifecycle
 import android.content.Context
 import android.os.SystemClock
 import app.company.Company
-import app.company.Line
+import app.company.CompanyStation as Line
 import app.config.Settings
 import app.result.FetchResult
 import app.result.ServiceError

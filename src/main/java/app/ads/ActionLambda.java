@@ -45,7 +45,7 @@ import java.util.Set;
 
 import model.RailCompany;
 import model.Selection;
-import model.Station;
+import app.station.Station;
 
 import observers.ObserverLambda;
 

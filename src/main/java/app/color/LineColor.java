@@ -1,12 +1,11 @@
 package app.color;
 
 /** The colour of a metro line, as an ARGB long (callers read it as argb or color). */
-public final class LineColor {
+public final class LineColor extends palette.ColorSpec {
     public final long argb;
-    public final long color;
 
     public LineColor(long argb) {
+        super(argb);
         this.argb = argb;
-        this.color = argb;
     }
 }

@@ -2,7 +2,7 @@ package app.sysavex
 
 import androidx.lifecycle.g0_2
 import app.company.Company
-import app.company.Line
+import app.company.CompanyStation as Line
 import app.map.MapViewModel
 import app.metro.map.CityCode
 import app.metro.map.Dir

@@ -2,7 +2,7 @@ package app.theme;
 
 import graphics.q_2;
 
-public final class ThemeColor {
+public final class ThemeColor extends theme.ColorPair {
 
     public final long light;
     public final long dark;

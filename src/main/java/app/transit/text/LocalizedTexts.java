@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every field starts as an empty string, so a text that was never set reads as "" rather than
  * null.
  */
-public final class LocalizedTexts {
+public class LocalizedTexts {
     public String englishText = "";
     public String indonesianText = "";
     public String simplifiedChineseText = "";

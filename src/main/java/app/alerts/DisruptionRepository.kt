@@ -24,7 +24,7 @@ import app.settings.DisruptionSettings
 import app.train2.TrainLabelProvider
 
 import app.time.DateTimeFormatter
-import app.time.format.PatternDateTimeFormatter
+import app.time.DateTimeFormatter as PatternDateTimeFormatter
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

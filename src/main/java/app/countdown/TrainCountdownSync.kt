@@ -1,7 +1,7 @@
 package app.countdown
 
 import config.TimeShift
-import format.TimeFormatter
+import app.time.DateTimeFormatter as TimeFormatter
 import kotlinx.datetime.Clock
 import route.toRouteId
 import app.train2.Countdown

@@ -1,6 +1,6 @@
 package app.countdown
 
-import app.bridge.DateTimeFormatter
+import app.time.DateTimeFormatter
 import app.company.Company
 import kotlinx.coroutines.Dispatchers
 import app.error.CompanyError

@@ -50,7 +50,7 @@ import text.ContentDescriptions;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
-import ui.content.ComposableContent;
+import functions.ComposableContent;
 
 import ui.foundation.BoxMeasurePolicies;
 import ui.foundation.InsetsHolder;

@@ -411,7 +411,7 @@ public abstract class StationComposables {
             // enabled row.
             Modifier rowModifier = CommonUi.placeholder(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), journey.type == 1 && enabled, null,
                     new LineLambdas(2), composer, 0, 2);
-            StaticCompositionLocal spacingLocal = Dimens.LocalSpacing;
+            StaticCompositionLocal spacingLocal = app.theme.ShapeDefaults.defaultShapes;
             Modifier paddedModifier = PaddingKt.n(rowModifier, ((Spacing) composer.consume(spacingLocal)).medium, ((Spacing) composer.consume(spacingLocal)).small);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -603,7 +603,7 @@ public abstract class StationComposables {
                 Iterator iterator = ((Iterable) notices).iterator();
                 while (iterator.hasNext()) {
                     Notices.noticeRow((Notice) iterator.next(),
-                            PaddingKt.q(modifier, 0.0F, ((Spacing) composer.consume(Dimens.LocalSpacing)).tiny, 0.0F, 0.0F,
+                            PaddingKt.q(modifier, 0.0F, ((Spacing) composer.consume(app.theme.ShapeDefaults.defaultShapes)).tiny, 0.0F, 0.0F,
                             13), 0, composer, 0, 4);
                 }
             } else {
@@ -1213,7 +1213,7 @@ public abstract class StationComposables {
                     composer.startReplaceGroup(-284382447);
                     RoundedShape shape = RoundedShapes.rounded(8);
                     long cardColor = ((AppColors) composer.consume(AppColorLocals.LocalAppColors)).card;
-                    StaticCompositionLocal spacingLocal = Dimens.LocalSpacing;
+                    StaticCompositionLocal spacingLocal = app.theme.ShapeDefaults.defaultShapes;
                     float horizontalPadding = ((Spacing) composer.consume(spacingLocal)).medium;
                     SurfaceKt.Surface(SizeKt.q(PaddingKt.q(PaddingKt.o(ModifierCompanion.INSTANCE,
                             horizontalPadding, 0.0F, 2), 0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 0.0F, 0.0F, 13), 720), shape, cardColor, 0L, 0.0F, 0.0F,

@@ -82,7 +82,7 @@ class DisruptionRepository : Loggable, KoinComponent {
      */
     suspend fun fetch() {
         // current time shifted by the configured offset
-        val now = Clock.System.now() + W2.f_2.a_3.seconds
+        val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
         // The check is strict, so a call exactly cacheDuration after the last fetch still runs. A
         // skipped call leaves the state unchanged.
         if (lastFetchTime + cacheDuration > now) return
@@ -147,7 +147,7 @@ class DisruptionRepository : Loggable, KoinComponent {
         }
 
         private fun List<Disruption>.filterActiveAlerts() = filter { disruption ->
-            val now = Clock.System.now() + W2.f_2.a_3.seconds
+            val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
             // Only Alert level counts. The Error entries added for unsupported companies never
             // count.
             disruption.level == AlertLevel.Alert && disruption.duration.contains(now)
@@ -202,7 +202,7 @@ class DisruptionRepository : Loggable, KoinComponent {
             }.flatten()
                 .toMutableList().apply {
                     // generate normals
-                    val now = Clock.System.now() + W2.f_2.a_3.seconds
+                    val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
                     // Each supported company with no current Alert or Error entry gets a Normal
                     // entry. The filter is per company, so entries added here never affect another
                     // company's check.

@@ -1,6 +1,6 @@
 package app.countdown
 
-import config.TimeShift
+import clock.AppClock as TimeShift
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import app.error.EmptyResult

@@ -1,6 +1,6 @@
 package app.countdown
 
-import config.TimeShift
+import clock.AppClock as TimeShift
 import app.time.DateTimeFormatter as TimeFormatter
 import kotlinx.datetime.Clock
 import route.toRouteId

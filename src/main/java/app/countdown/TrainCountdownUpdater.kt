@@ -1,7 +1,7 @@
 package app.countdown
 
 import app.route.toRouteId
-import app.time.ClockOffset
+import clock.AppClock as ClockOffset
 import app.time.DateTimeFormatter
 import app.train2.Countdown
 import com.calmevel.shared.train.MetroTrain

@@ -12,7 +12,7 @@ import app.network2.AuthorizedClient
 import serialization.SerialException
 import app.train2.SeatStatus
 import app.time.TaipeiTimeZone
-import app.zone.TimeOffset
+import clock.AppClock as TimeOffset
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock

@@ -111,7 +111,7 @@ abstract class AppUtil {
                 // The offset is written only when it is 16 seconds or more in either direction. A
                 // smaller drift leaves the previous value in place rather than resetting it to 0.
                 if (abs(offsetSeconds) > 15) {
-                    W2.f_2.a_3 = offsetSeconds
+                    clock.AppClock.offsetSeconds = offsetSeconds
                 }
             } catch (e: Exception) {
                 val message = "Error: $e"

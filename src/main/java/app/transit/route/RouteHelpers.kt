@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import app.collections.BuiltSet
 import org.koin.core.Koin as AppContainer
 import app.di.LoadedRepository
-import app.di.TimeDefaults
+import clock.AppClock as TimeDefaults
 import org.koin.core.context.GlobalContext as GlobalContextHolder
 import app.gms.ResolvableStatusException
 import app.gms.StatusException

@@ -242,9 +242,9 @@ public final class MainActivity extends CompatActivity {
         if (usageTracker.enabled) {
             t_2 now = new t_2(Clocks.currentInstant("instant(...)"));
             int zeroDuration = DurationZero.rawValue;
-            // Now is shifted by TimeOffset.seconds, and that same offset is stored with the
+            // Now is shifted by TimeOffset.offsetSeconds, and that same offset is stored with the
             // tracker.
-            long nowMillis = now.plus(DurationConversions.toDuration(TimeOffset.seconds, DurationUnit.SECONDS)).toEpochMillis();
+            long nowMillis = now.plus(DurationConversions.toDuration(TimeOffset.offsetSeconds, DurationUnit.SECONDS)).toEpochMillis();
             // A lastActiveAt of 0 means no earlier start, so the first start never counts as a new
             // session. The gap is compared in whole seconds: exactly 900 s stays in the same
             // session, and 901 s starts a new one.
@@ -261,7 +261,7 @@ public final class MainActivity extends CompatActivity {
             userEvent.foregroundCount.value++;
             usageTracker.lastActiveAt = nowMillis;
             usageTracker.lastUpdatedAt = nowMillis;
-            usageTracker.timeOffsetSeconds = TimeOffset.seconds;
+            usageTracker.timeOffsetSeconds = TimeOffset.offsetSeconds;
         }
         AlertsController alertsController = this.alertsController.getValue();
         r_2 alertsScope = U.g(this);

@@ -2,7 +2,7 @@ package transit
 
 import app.route.TransferGraph
 import app.station.Station
-import app.text.TextMessage
+import app.train2.TrainLabelProvider as TextMessage
 import app.transit.text.LocalizedTexts
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

@@ -17,7 +17,7 @@ import app.map2.TimedViewModel
 import app.metro.map.ItineraryPlanner
 import app.storage.TripDataSource
 import app.text.Caption
-import app.text.LocalizedCaption
+import app.text.LocalizedText as LocalizedCaption
 import app.trip.MyTrip
 import app.trip.TraFareRepository
 import app.train.Itinerary

@@ -3,7 +3,7 @@ package app.schedule
 import app.countdown.TripMergingProvider
 import app.error.ErrorReporter
 import app.error.TypedException
-import app.i18n.Translations
+import app.transit.text.LocalizedTexts as Translations
 import app.state.TripState
 import app.station.shortenStationName
 import app.text.ClockTime

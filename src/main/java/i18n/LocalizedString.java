@@ -1,0 +1,5 @@
+package i18n;
+
+/** The app's per-language texts under the name used here (see app.transit.text.LocalizedTexts). */
+public final class LocalizedString extends app.transit.text.LocalizedTexts {
+}

@@ -1,6 +1,6 @@
 package app.localization;
 
-/** The app's text resolver under the name used here (see app.transit.text.TextLocalizer). */
+/** The text builder under the name used here (see app.transit.text.TextLocalizer.create). */
 public final class LocalizedFactory extends app.transit.text.TextLocalizer {
     private LocalizedFactory() {
     }

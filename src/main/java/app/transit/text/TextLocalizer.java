@@ -160,6 +160,22 @@ public class TextLocalizer {
         return localize(texts);
     }
 
+    public static String asText(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String toDisplayString(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String formatLabel(LocalizedLabels labels) {
+        return R(labels);
+    }
+
+    public static String display(LocalizedLabels labels) {
+        return R(labels);
+    }
+
     public static String R(LocalizedTexts texts) {
         return localize(texts);
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Only DynamicText, StationText, LocalizedText and ConcentratedText are handled. Any other
  * subclass makes resolve and isEmpty throw.
  */
-public abstract class Text {
+public abstract class Text extends text.UiText {
 
     /**
      * appLanguage is used for localized parts and stationLang for station names. Both are checked

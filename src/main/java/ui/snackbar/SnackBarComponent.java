@@ -24,7 +24,7 @@ public final class SnackBarComponent {
     public SnackBarComponent() {
         HostState hostState = new HostState(9);
         SnapshotStateHolder state = ComposeHelpers.stateOf(Boolean.FALSE);
-        StaticText text = new StaticText("");
+        app.text.DynamicText text = new app.text.DynamicText("");
         this.snackBarState = hostState;
         this.showSnackBar = state;
         this.snackBarText = text;

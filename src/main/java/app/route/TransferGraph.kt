@@ -2,7 +2,7 @@ package app.route
 
 import app.company.Company
 import app.fare.FareSpeed
-import app.fare.TransportType
+import app.transit.TransportType
 import app.station.Station
 import app.station.StopRepository
 import app.station.parseCompany

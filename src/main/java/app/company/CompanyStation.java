@@ -30,7 +30,7 @@ public enum CompanyStation implements LocalizedLabels {
     NTALRT_K(Company.NTALRT, "K", 0xFFC5AA88L, new LocalizedName("安坑輕軌", "Ankeng Light Rail", "安坑ライトレール", "Ankeng Light Rail", "Ankeng Light Rail", "Ankeng Light Rail", "Ankeng Light Rail"));
 
     public static final EnumEntries<CompanyStation> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion();
+    public static final stations.CompanyStationCompanion Companion = new stations.CompanyStationCompanion();
 
     public final Company company;
     public final String rawId;
@@ -83,15 +83,5 @@ public enum CompanyStation implements LocalizedLabels {
     /** The line of the company with the given line id ("BL" of TRTC is TRTC_BL), or null. */
     public static CompanyStation getLineByCompanyAndId(Company company, String lineID) {
         return getLineByRawId(company.id + "_" + lineID);
-    }
-
-    public static final class Companion {
-        public CompanyStation getLineByRawId(String raw) {
-            return CompanyStation.getLineByRawId(raw);
-        }
-
-        public CompanyStation getLineByCompanyAndId(Company company, String lineID) {
-            return CompanyStation.getLineByCompanyAndId(company, lineID);
-        }
     }
 }

@@ -7,7 +7,7 @@ import app.company.CompanyStation;
 import app.push.LazyFactory;
 import app.style.StyleSet;
 import app.style.Styles;
-import app.theme.LineColor;
+import app.color.LineColor;
 import app.transit.text.LocalizedTexts;
 import com.google.android.gms.internal.ads.l0_2;
 import com.calmevel.railwayapp.CalmeVelApplication;

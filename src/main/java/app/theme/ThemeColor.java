@@ -19,6 +19,14 @@ public final class ThemeColor extends theme.ColorPair {
         return dark ? this.dark : light;
     }
 
+    public final long pick(boolean dark) {
+        return select(dark);
+    }
+
+    public final long forTheme(boolean dark) {
+        return select(dark);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -12,12 +12,12 @@ public final class BranchTrainStation extends Station {
    * The company is always TRA here. Only the branch list and its enabled flag are added.
    */
   public BranchTrainStation(List ids, String zhuyin, boolean deptRecord, StationName name, String latlng, List branches, boolean branchEnabled) {
+    super(ids, Company.TRA, zhuyin, deptRecord, name, latlng);
     G9.k.f(ids, "ids");
     G9.k.f(zhuyin, "zhuyin");
     G9.k.f(latlng, "latLngStr");
     G9.k.f(branches, "branch");
 
-    super(ids, Company.TRA, zhuyin, deptRecord, name, latlng);
     this.branches = branches;
     this.branchEnabled = branchEnabled;
   }

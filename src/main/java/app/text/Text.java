@@ -24,7 +24,7 @@ public abstract class Text extends text.UiText {
             return ((DynamicText) this).text;
         }
         if (this instanceof StationText) {
-            return ((StationText) this).station.stationName.localize(stationLang);
+            return ((StationText) this).station.stationName.localizedName(stationLang);
         }
         if (this instanceof LocalizedText) {
             return ((LocalizedText) this).localizedStr.localize(appLanguage);

@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * switch on: 0 zh, 1 en, 2 ja, 3 ko, then id, th, vi. code is the language tag kept in the
  * preferences and matched against the device language.
  */
-public enum TimeFormatter {
+public enum TimeFormatter implements Language, language.AppLanguage, app.core.AppLanguage, app.locale.AppLanguage {
     ZH("zh"),
     EN("en"),
     JA("ja"),
@@ -28,5 +28,10 @@ public enum TimeFormatter {
 
     TimeFormatter(String code) {
         this.code = code;
+    }
+
+    /** The language whose code equals the given one, or null. */
+    public static TimeFormatter fromCode(String code) {
+        return LanguageCompanion.fromCode(code);
     }
 }

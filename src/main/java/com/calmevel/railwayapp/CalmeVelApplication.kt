@@ -24,7 +24,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.Language
+import app.trip.TimeFormatter as Language
 import app.prefs.ThemeMode
 import app.trip.TraFareRepository
 import org.koin.android.ext.koin.androidContext

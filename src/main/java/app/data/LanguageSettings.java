@@ -154,4 +154,8 @@ public final class LanguageSettings {
             setStationLanguage(getAppLanguage());
         }
     }
+
+    // The app-language state under the other names the files read it by.
+    public static final h0_2 appLanguageState = appLanguage;
+    public static final h0_2 languageState = appLanguage;
 }

@@ -34,6 +34,7 @@ public enum CompanyStation implements LocalizedLabels {
 
     public final Company company;
     public final String rawId;
+    public final String code;
     /** The prefix of the line's station ids ("BL" for BL12; "R22A" for the Xinbeitou branch). */
     public final String lineKey;
     private final String label;
@@ -43,6 +44,7 @@ public enum CompanyStation implements LocalizedLabels {
     CompanyStation(Company company, String label, long argb, LocalizedName name) {
         this.company = company;
         this.rawId = name();
+        this.code = rawId;
         this.lineKey = name().substring(name().indexOf('_') + 1);
         this.label = label;
         this.color = new LineColor(argb);
@@ -64,6 +66,11 @@ public enum CompanyStation implements LocalizedLabels {
     @Override public String englishLabel() { return name.englishLabel(); }
     @Override public String getId() { return name.getId(); }
     @Override public String indonesianLabel() { return name.indonesianLabel(); }
+
+    /** The line's code in the station ids (the lineKey). */
+    public final String stationCode() {
+        return lineKey;
+    }
 
     /** The line id the countdown service knows the line by. */
     public final String countdownId() {

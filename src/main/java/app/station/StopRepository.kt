@@ -35,6 +35,15 @@ class StopRepository : TripResolver {
         return getStopById(company, id)
     }
 
+    // The other spellings the files call these lookups by.
+    fun station(uid: String): Station = getStopByUid(uid)
+
+    fun findStation(uid: String): Station = getStopByUid(uid)
+
+    fun companyStation(company: Company, id: String): Station = getStopById(company, id)
+
+    fun findStation(company: Company, id: String): Station = getStopById(company, id)
+
     fun getStopIds(company: Company): List<String> {
         return stopsByCompany[company]?.keys?.toList() ?: emptyList()
     }

@@ -47,9 +47,14 @@ public class Composition {
         invalid = false;
         composer.composeRoot(content);
         if (invalid) {
-            // The pass wrote state: another pass follows.
-            Recomposer.stateWritten();
+            // The pass wrote state that it had read: another pass follows.
+            Recomposer.schedulePass();
         }
+    }
+
+    /** Whether the last pass read state. */
+    boolean hasRead(Object state) {
+        return composer.hasRead(state);
     }
 
     boolean isComposing() {

@@ -28,7 +28,7 @@ import O2.u_2;
 import O9.l;
 import O9.s_2;
 
-import R9.J_2;
+import kotlinx.coroutines.flow.Flow;
 
 import X.S3_2;
 import X.a4_2;
@@ -116,7 +116,7 @@ import app.routes.RouteItem;
 import app.routes.RoutesState;
 import app.subscription.ScreenLambda;
 import app.trip.LazyServices;
-import app.prefs.ThemeMode;
+import app.services.ThemeMode;
 import app.action.OpenLinkAction;
 import app.action.ScreenActionInvoker;
 import app.action.ShareAppAction;
@@ -2047,7 +2047,7 @@ public abstract class AppUtils {
             String title = app.data.AppUtils.collectToList(texts);
             h0_2 themeState = LanguageSettings.themeMode;
             // The subtitle reads themeMode's current value during composition.
-            String subtitle = app.transit.text.TextLocalizer.R((ThemeMode) LanguageSettings.themeMode.getValue());
+            String subtitle = u_2.R((ThemeMode) LanguageSettings.themeMode.getValue());
             int navChanged = (dirty & 0xe) == 4 ? 1 : noChange;
             Object onClick = composer.L();
             if (navChanged != 0 || onClick == a0.l.a) {
@@ -2133,7 +2133,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static o1.k toStateFlow(J_2 source) {
+    public static o1.k toStateFlow(Flow source) {
         ProcessorFactory factory = new ProcessorFactory(14, source);
         return AppUtil.buildWithProcessor(factory);
     }

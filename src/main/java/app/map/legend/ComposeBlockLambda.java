@@ -51,7 +51,7 @@ import graphics.Shapes;
 import home.HomeLambdas;
 import home.HomeViewModel;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 import keys.KeyHashUpdater;
 
@@ -128,7 +128,7 @@ import kotlinx.coroutines.sync.Semaphore;
 
 import textstyle.TextAlignValue;
 
-import app.theme.Spacing;
+import theme.Spacing;
 import theme.SpacingLocal;
 
 import app.itinerary5.TrainData;

@@ -83,7 +83,7 @@ public final class TwoArgAction implements ComposableContent {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.ToggleSection(timeFormatter, this.flag, action, composer, updateChangedFlags);
+                MainScreens.ToggleSection(timeFormatter, this.flag, (F9.a_2) action, composer, updateChangedFlags);
                 break;
             }
             case 2: {
@@ -190,7 +190,7 @@ public final class TwoArgAction implements ComposableContent {
     }
 
     /**
-     * Here the kind is the last int, and second must be a Function.
+     * Here the kind is the last int, and second must be a FunctionType.
      */
     public TwoArgAction(Object first, boolean flag, Function second, int i, int kind) {
         this.kind = kind;

@@ -92,7 +92,7 @@ import owners.LocalOwners;
 import viewmodel.ViewModels;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import extras.CreationExtras;
 
 /**
  * Composable entry points for the Taichung metro map screen. Each function opens a restart group
@@ -237,7 +237,7 @@ public abstract class MapComposables {
                 }
                 // Owners that are a k pass their d() result as extras. All other owners pass
                 // EmptyExtras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.k
+                CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).d()
                         : EmptyExtras.INSTANCE;
                 resolvedViewModel = (TaichungMapScreen) ViewModels.obtain(owner,

@@ -20,11 +20,53 @@ import navgraph.NavEntry;
 
 public class C_2 {
     private final LinkedHashMap<String, x_2> destinations = new LinkedHashMap<>();
-    private final ArrayList<NavEntry> backStack = new ArrayList<>();
+    /** The back stack (g is its shrunk name). */
+    public final kotlin.collections.ArrayDeque<NavEntry> g = new kotlin.collections.ArrayDeque<>();
+    private final kotlin.collections.ArrayDeque<NavEntry> backStack = g;
+    /** The navigators by name (v is its shrunk name); every destination here is a composable. */
+    public final Navigators v = new Navigators();
     public final MutableState<NavEntry> currentEntry = SnapshotStateKt.mutableStateOf(null);
     private LifecycleOwner host;
     private final LifecycleEventObserver hostObserver = (source, event) -> updateStates();
     private final List<Runnable> changeListeners = new ArrayList<>();
+
+    /** NavigatorProvider: b(name) is the navigator of that name. */
+    public static final class Navigators {
+        private final navstate.EntryNavigator composable = new navstate.EntryNavigator();
+
+        public navstate.EntryNavigator b(String name) {
+            if (!"composable".equals(name)) {
+                throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
+            }
+            return composable;
+        }
+    }
+
+    /**
+     * popBackStackInternal: pops one entry per pop operation, down to the topmost entry of the
+     * destination (and that one too when inclusive); true when anything was popped. b() then
+     * tells the host.
+     */
+    public final boolean c(List popOperations, x_2 destination, boolean inclusive, boolean saveState) {
+        boolean popped = false;
+        for (int i = 0; i < popOperations.size() && !backStack.isEmpty(); i++) {
+            NavEntry top = backStack.get(backStack.size() - 1);
+            if (top.B == destination && !inclusive) {
+                break;
+            }
+            backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+            popped = true;
+            if (top.B == destination) {
+                break;
+            }
+        }
+        return popped;
+    }
+
+    /** dispatchOnDestinationChanged: the entries' states and the current entry follow the stack. */
+    public final void b() {
+        changed();
+    }
 
     /** Called after every change of the back stack. */
     public final void addOnDestinationChangedListener(Runnable listener) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the composition
-// local holding the ViewModelStoreOwner in scope (the host view provides its view-tree owner);
-// get() is its current value, null when none is provided.
+// local holding the ViewModelStoreOwner in scope (each navigation destination provides its
+// back-stack entry); get() is its current value, else the host view's view-tree owner (the
+// activity), else null.
 package viewmodel;
 
 import a0.A_2;
@@ -14,6 +15,17 @@ public final class LocalViewModelStoreOwner {
     }
 
     public static j0_2 get(Composer composer) {
-        return composer.consume(compositionLocal);
+        j0_2 owner = composer.consume(compositionLocal);
+        if (owner != null) {
+            return owner;
+        }
+        android.view.View view;
+        try {
+            view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d);
+        } catch (IllegalStateException noView) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelStoreOwner treeOwner = androidx.lifecycle.U.f(view);
+        return treeOwner instanceof j0_2 ? (j0_2) treeOwner : null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost: builds the controller's graph once (opening the start
 // route), composes the current back-stack entry's destination with that entry as the
-// LocalViewModelStoreOwner and LocalLifecycleOwner (so each entry keeps its own view models), and
+// LocalViewModelStoreOwner and LocalLifecycleOwner (so each entry keeps its own view models), with
+// the host activity as LocalActivity, and
 // while more than one entry is stacked takes the activity's back presses to pop. It draws nothing
 // of its own and runs no transition.
 package androidx.navigation.compose;
@@ -41,7 +42,8 @@ public final class NavHostKt {
             composer.startMovableGroup(1858573640, entry.id);
             ProvidedValue[] values = {
                     viewmodel.LocalViewModelStoreOwner.compositionLocal.provides(entry),
-                    h2.d_2.a.provides(entry)
+                    h2.d_2.a.provides(entry),
+                    activitylocal.ActivityLocals.LocalActivity.provides(host instanceof android.app.Activity ? (android.app.Activity) host : null)
             };
             Function2 content = (c, ch) -> {
                 entry.B.content.invoke(entry, c, 0);

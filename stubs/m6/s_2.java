@@ -3,14 +3,13 @@
 // removed; F are the map's click listeners.
 package m6;
 
-import androidx.compose.runtime.AbstractApplier;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.maps.android.compose.MapNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s_2 extends AbstractApplier<Object> {
+public final class s_2 extends app.nav.NavHostState {
     private static final Object ROOT = new Object();
     public final GoogleMap map;
     public final MapView mapView;
@@ -18,7 +17,7 @@ public final class s_2 extends AbstractApplier<Object> {
     public final ArrayList G = new ArrayList();
 
     public s_2(GoogleMap map, MapView mapView, u_2 clickListeners) {
-        super(ROOT);
+        super(ROOT, map);
         this.map = map;
         this.mapView = mapView;
         this.F = clickListeners;

@@ -14,6 +14,76 @@ public final class GoogleMap {
         void onCameraMove();
     }
 
+    public interface OnIndoorStateChangeListener {
+        void onIndoorBuildingFocused();
+
+        void onIndoorLevelActivated(Object building);
+    }
+
+    public interface OnMapClickListener {
+        void onMapClick(LatLng point);
+    }
+
+    public interface OnMapLongClickListener {
+        void onMapLongClick(LatLng point);
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
+    }
+
+    public interface OnMyLocationButtonClickListener {
+        boolean onMyLocationButtonClick();
+    }
+
+    public interface OnMyLocationClickListener {
+        void onMyLocationClick(android.location.Location location);
+    }
+
+    public interface OnPoiClickListener {
+        void onPoiClick(Object poi);
+    }
+
+    public OnIndoorStateChangeListener indoorStateChangeListener;
+    public OnMapClickListener mapClickListener;
+    public OnMapLongClickListener mapLongClickListener;
+    public OnMapLoadedCallback mapLoadedCallback;
+    public OnMyLocationButtonClickListener myLocationButtonClickListener;
+    public OnMyLocationClickListener myLocationClickListener;
+    public OnPoiClickListener poiClickListener;
+
+    public void setOnIndoorStateChangeListener(OnIndoorStateChangeListener listener) {
+        indoorStateChangeListener = listener;
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        mapClickListener = listener;
+    }
+
+    public void setOnMapLongClickListener(OnMapLongClickListener listener) {
+        mapLongClickListener = listener;
+    }
+
+    /** The map is never drawn, so it counts as loaded as soon as the callback is set. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        mapLoadedCallback = callback;
+        if (callback != null) {
+            callback.onMapLoaded();
+        }
+    }
+
+    public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
+        myLocationButtonClickListener = listener;
+    }
+
+    public void setOnMyLocationClickListener(OnMyLocationClickListener listener) {
+        myLocationClickListener = listener;
+    }
+
+    public void setOnPoiClickListener(OnPoiClickListener listener) {
+        poiClickListener = listener;
+    }
+
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f);
     private final List<Marker> markers = new ArrayList<>();
     private final List<w4.l> polylines = new ArrayList<>();

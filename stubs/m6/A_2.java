@@ -1,0 +1,25 @@
+// Stand-in for maps-compose's listener adapter under its shrunk name: a GoogleMap
+// OnPoiClickListener that calls the current POI click handler read from the click listeners' property.
+package m6;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty0;
+
+public final class A_2 implements GoogleMap.OnPoiClickListener {
+    private final KProperty0 property;
+
+    public A_2(KProperty0 property) {
+        this.property = property;
+    }
+
+    @Override
+    public void onPoiClick(Object poi) {
+        Object handler = property.get();
+        if (handler != null) {
+            ((Function1) handler).invoke(poi);
+        }
+    }
+}

@@ -232,7 +232,7 @@ public final class ScreenLambda implements F9.e_2 {
             }
             case 3: {
                 List permissions = (List) first;
-                androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) second;
+                androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
                 PermissionEffectsKt.PermissionsLifecycleEffect(permissions, lifecycleOwner, composer, a0.c_2.B(1));
@@ -240,7 +240,7 @@ public final class ScreenLambda implements F9.e_2 {
             }
             case 4: {
                 g_2 permission = (g_2) first;
-                androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) second;
+                androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
                 PermissionEffectsKt.PermissionLifecycleEffect(permission, lifecycleOwner, composer, a0.c_2.B(1));

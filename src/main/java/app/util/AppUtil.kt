@@ -793,7 +793,7 @@ abstract class AppUtil {
         @JvmStatic
         fun PermissionLifecycleEffect(
             permissionState: h3.g_2,
-            lifecycleEvent: androidx.lifecycle.o_2,
+            lifecycleEvent: androidx.lifecycle.Lifecycle.Event,
             composer: a0.p_2,
             changed: Int
         ) {
@@ -805,7 +805,7 @@ abstract class AppUtil {
             } else {
                 // The event is forced to ON_RESUME whenever the body runs. The passed value only
                 // reaches the restart lambda on the skip path.
-                event = androidx.lifecycle.o_2.ON_RESUME
+                event = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                 composer.X(-2101357749)
                 val stateChanged = (dirty and 0xe) == 4
                 var observerObj = composer.L()
@@ -843,7 +843,7 @@ abstract class AppUtil {
         @JvmStatic
         fun PermissionsLifecycleEffect(
             permissionStates: List<*>,
-            lifecycleEvent: androidx.lifecycle.o_2,
+            lifecycleEvent: androidx.lifecycle.Lifecycle.Event,
             composer: a0.p_2,
             changed: Int
         ) {
@@ -852,7 +852,7 @@ abstract class AppUtil {
             if ((((if (composer.i(permissionStates)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.B()) {
                 composer.R()
             } else {
-                event = androidx.lifecycle.o_2.ON_RESUME
+                event = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                 composer.X(-67706430)
                 // The list is compared with equals, so an equal list with new contents still
                 // reuses the old observer.

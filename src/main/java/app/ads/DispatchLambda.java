@@ -7,7 +7,7 @@ import app.animation2.TrainMapComposables;
 import app.booking.BookingContent;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.I1_2;
-import company.Company;
+import app.company.Company;
 import disruptions.DisruptionComposables;
 import font.FontWeights;
 import functions.Action;
@@ -147,7 +147,7 @@ public final class DispatchLambda implements ComposableContent {
                 ((Integer) o2).intValue();
                 TripComposables.ActionCard(
                         (F9.a_2) this.receiver,
-                        (LayoutBlock) this.target,
+                        (F9.c_2) this.target,
                         composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }

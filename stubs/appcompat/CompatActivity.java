@@ -28,6 +28,50 @@ public class CompatActivity extends Activity implements w_2, j0_2, k, SavedState
         contextListeners.add(listener);
     }
 
+    /** What to do with a result the activity asked for (resultCode, data). */
+    public interface ResultCallback {
+        void onResult(int resultCode, android.content.Intent data);
+    }
+
+    private final java.util.Map<Integer, ResultCallback> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /**
+     * The activity-result registry: starts the intent for a result (a permission request is asked
+     * of the platform) and hands the answer to the callback.
+     */
+    public final void startForResult(android.content.Intent intent, ResultCallback callback) {
+        int requestCode = nextRequestCode++ & 0xffff;
+        pendingResults.put(requestCode, callback);
+        if (d2.D_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(d2.D_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultCallback callback = pendingResults.remove(requestCode);
+        if (callback != null) {
+            callback.onResult(RESULT_OK, new android.content.Intent()
+                    .putExtra(d2.D_2.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(d2.D_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ResultCallback callback = pendingResults.remove(requestCode);
+        if (callback != null) {
+            callback.onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public final app.activity.BackDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }

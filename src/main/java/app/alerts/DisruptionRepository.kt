@@ -17,7 +17,7 @@ import app.logging.Loggable
 
 import app.text.LocalizedTextParcel
 
-import app.preferences.AppPreferences
+import app.prefs.AppPreferences
 
 import app.settings.DisruptionSettings
 

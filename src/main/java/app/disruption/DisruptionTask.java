@@ -122,7 +122,7 @@ public final class DisruptionTask implements Function0 {
                         // either way.
                         String strJoinToString = r9.l.W0(arrayList, ",", null, null, new PluginInstaller(24), 30);
                         Intrinsics.checkNotNullParameter(strJoinToString, "value");
-                        SharedPreferences sharedPreferences = AppPreferences.prefs;
+                        SharedPreferences sharedPreferences = AppPreferences.preferences;
                         if (sharedPreferences != null) {
                             AppUtils.putStringPref(sharedPreferences, "HasReadDisruptionIDs", strJoinToString);
                         }
@@ -145,11 +145,11 @@ public final class DisruptionTask implements Function0 {
                 ImageKt.badgeType = badgeType;
                 String strName = badgeType.name();
                 Intrinsics.checkNotNullParameter(strName, "value");
-                SharedPreferences sharedPreferences2 = AppPreferences.prefs;
+                SharedPreferences sharedPreferences2 = AppPreferences.preferences;
                 if (sharedPreferences2 != null) {
                     AppUtils.putStringPref(sharedPreferences2, "DisruptionBadgeShowingType", strName);
                 }
-                SharedPreferences sharedPreferences3 = AppPreferences.prefs;
+                SharedPreferences sharedPreferences3 = AppPreferences.preferences;
                 if (sharedPreferences3 != null) {
                     SharedPreferences.Editor editorEdit = sharedPreferences3.edit();
                     editorEdit.commit();

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import settings.AppPreferences;
+import app.prefs.AppPreferences;
 
 import androidx.compose.runtime.MutableState;
 
@@ -37,7 +37,7 @@ public final class AlarmViewModel implements Action {
                 // what is shown.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                SharedPreferences sharedPreferences = AppPreferences.prefs;
+                SharedPreferences sharedPreferences = AppPreferences.preferences;
                 // If preferences are still null, the toggle happens in memory only and nothing is
                 // saved.
                 if (sharedPreferences != null) {

@@ -1,6 +1,6 @@
 package app.radar;
 
-import C5.AppPreferences;
+import app.prefs.AppPreferences;
 
 import D6.TrainDetailPageDestination;
 

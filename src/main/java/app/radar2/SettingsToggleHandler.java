@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.U;
 
 import app.map2.TrainState;
-import app.preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import com.google.android.gms.maps.model.LatLng;
 

@@ -26,7 +26,7 @@ import app.metro.map.ItineraryPlanner
 import app.metro.map.LinesData
 import network.RailRepository
 import app.map.train.TrainTimingData
-import prefs.AppPreferences
+import app.prefs.AppPreferences
 import settings.IconDecoration
 import ui.snackbar.SnackBarComponent
 import ui.snackbar.SnackBarHandler

@@ -9,7 +9,7 @@ import app.action.ErrorDialogState;
 import app.badge.BadgeType;
 import app.image.ImageKt;
 import app.itinerary.ItineraryDetailViewModel;
-import app.settings.AppPreferences;
+import app.prefs.AppPreferences;
 import app.tracker.AppUsageTracker;
 import app.tracker.UserEvent;
 import app.transit.route.RouteHelpers;

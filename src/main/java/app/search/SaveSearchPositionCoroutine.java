@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import q9.A_2;
 

@@ -66,7 +66,7 @@ import app.map2.PauseResumeListener;
 
 import pages.PageContentLambda;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import app.itinerary4.ShareMenuContent;
 
@@ -236,7 +236,7 @@ public abstract class SearchComposables {
          }
 
          a0.c_2.f((F9.e_2)loadTrip, composer, busEnabled);
-         SharedPreferences preferences = AppPreferences.safePreferences;
+         SharedPreferences preferences = AppPreferences.preferences;
          // With no preferences available the pager starts on page 0.
          int lastTabIndex = preferences != null ? preferences.getInt("search_fragment_last_position", 0) : 0;
          boolean countChanged = composer.e(totalCount);

@@ -13,7 +13,7 @@ import language.AppLanguage;
 import app.map2.PauseResumeListener;
 import kotlin.collections.EmptyList;
 import lists.ListOps;
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 import app.data.LanguageSettings;
 import runtime.ComposeHelpers;
 import runtime.MutableState2;

@@ -1,6 +1,6 @@
 package app.tracker;
 
-import app.app.AppPrefs;
+import app.prefs.AppPreferences;
 
 import app.common.MainTabHolder;
 
@@ -205,7 +205,7 @@ public final class DefaultValueFactory implements F9.a_2 {
                 if(cached != null) {
                     flag = cached.booleanValue() ? 1 : 0;
                 } else {
-                    SharedPreferences prefs = AppPrefs.prefs;
+                    SharedPreferences prefs = AppPreferences.preferences;
                     if(prefs != null) {
                         flag = prefs.getBoolean("StationAlwaysShowNote", false) ? 1 : 0;
                     }
@@ -219,7 +219,7 @@ public final class DefaultValueFactory implements F9.a_2 {
                 if(cached != null) {
                     enabled = cached;
                 } else {
-                    SharedPreferences prefs = AppPrefs.prefs;
+                    SharedPreferences prefs = AppPreferences.preferences;
                     if(prefs != null) {
                         enabled = prefs.getBoolean("EnableStationIDInput", true);
                     }
@@ -229,7 +229,7 @@ public final class DefaultValueFactory implements F9.a_2 {
             }
             case 24: {
                 MainTabHolder mainTabCompanion = MainTab.Companion;
-                SharedPreferences prefs = AppPrefs.prefs;
+                SharedPreferences prefs = AppPreferences.preferences;
                 // Missing prefs give position 0. A stored position that yields no tab falls back
                 // to Search.
                 int position = prefs != null ? prefs.getInt("main_activity_last_position", 0) : flag;
@@ -243,7 +243,7 @@ public final class DefaultValueFactory implements F9.a_2 {
                 return googleMapOptions;
             }
             case 26: {
-                SharedPreferences prefs = AppPrefs.prefs;
+                SharedPreferences prefs = AppPreferences.preferences;
                 // Defaults to true both when the key is absent and when prefs is null.
                 return a0.c_2.t(prefs != null ? prefs.getBoolean("disruption_info_notification", true) : enabled);
             }

@@ -30,7 +30,7 @@ import app.trip.TraFareRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import parsing.parseAppVersion
-import prefs.AppPreferences
+import app.prefs.AppPreferences
 import serialization.AsciiSerializer
 import serialization.SerializerFactory
 import app.tracker.AppVersion

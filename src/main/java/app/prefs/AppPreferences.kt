@@ -1,0 +1,22 @@
+package app.prefs
+
+import android.content.SharedPreferences
+
+/**
+ * Holder of the app's SharedPreferences ("com.ixs.railwayapp"), set once by the Application's
+ * onCreate and read everywhere else. Java callers read the field [preferences]; Kotlin callers
+ * also use [prefs] and [sharedPrefs], which are the same value.
+ */
+object AppPreferences {
+    @JvmField
+    var preferences: SharedPreferences? = null
+
+    var prefs: SharedPreferences?
+        get() = preferences
+        set(value) {
+            preferences = value
+        }
+
+    val sharedPrefs: SharedPreferences?
+        get() = preferences
+}

@@ -13,8 +13,8 @@ import app.train2.StopTime
 import app.train2.TraTrain
 import app.train2.TrainJourney
 import app.trains.TrainSeriesCache
-import app.transit.Company
-import app.transit.StopType
+import app.company.Company
+import app.model.StopType
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus

@@ -100,7 +100,7 @@ import layout.WeightScope;
 import app.animation2.ConfigurableLambda;
 
 import app.data.AdjustedCalendar;
-import locale.Localizer;
+import app.i18n.Localizer;
 
 import material.AppTypography;
 import material.CircularProgressIndicator;
@@ -178,12 +178,12 @@ import text.TextStyleConfig;
 import texts.Texts;
 
 import theme.LocalContexts;
-import theme.Spacings;
+import app.theme.Spacings;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 import app.theme.TtwPadding;
 import app.theme.WindowInfo;
-import theme.WindowWidthClass;
+import app.theme.WindowWidthClass;
 
 import tracking.LazyFactory;
 

@@ -1,8 +1,8 @@
 package app.route
 
-import app.fare.Company
+import app.company.Company
 import app.fare.FareSpeed
-import app.fare.TransportType
+import app.transit.TransportType
 import app.station.Station
 import app.station.StopRepository
 import app.station.parseCompany

@@ -6,13 +6,13 @@ import app.label.viaLocalizedText
 import app.layout.LayoutBlock
 import app.line.lineLocalizedText
 import app.localize.buildLocalizedString
-import app.model.Company
+import app.company.Company
 import app.model.StopType
 import app.station.BranchTrainStation
 import app.text.ConcentratedText
 import app.text.DynamicText
 import app.text.LocalizedText
-import app.text.RawString
+import app.text.DynamicText as RawString
 import app.text.StationText
 import app.text.Text
 import app.train.StationQuery

@@ -80,12 +80,12 @@ import tabcontent.ComposeLambda;
 import tabs.PageCountLambda;
 
 import theme.ContextLocals;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.DimensLocals;
-import theme.ExtendedColors;
-import theme.ThemeLocals;
-import theme.WindowSize;
-import theme.WindowSizeClass;
+import app.theme.ExtendedColors;
+import app.theme.ThemeLocals;
+import app.theme.WindowSize;
+import app.theme.WindowSizeClass;
 
 import app.itinerary.TransitComposables;
 

@@ -7,12 +7,12 @@ import app.error.ErrorResult
 import app.error.IoFailure
 import app.error.Result
 import app.error.SuccessResult
-import app.model.Company
+import app.company.Company
 import app.network2.AuthorizedClient
 import serialization.SerialException
 import app.train2.SeatStatus
 import app.time.TaipeiTimeZone
-import app.zone.TimeOffset
+import clock.AppClock as TimeOffset
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock

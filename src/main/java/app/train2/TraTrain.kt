@@ -4,8 +4,8 @@ import app.error.PartialResult
 import app.error.Result
 import app.error.SuccessResult
 import app.error.TypedException
-import app.operator.Company
-import app.operator.StopType
+import app.company.Company
+import app.model.StopType
 import app.text.ConcentratedTextParcel
 import app.text.DynamicTextParcel
 import app.text.LocalizedTextParcel

@@ -46,13 +46,13 @@ import lists.ListState;
 
 import modifiers.Modifier;
 
-import railway.CompanyStation;
+import app.company.CompanyStation;
 
 import runtime.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import stations.StationType;
+import app.modes.StationType;
 
 /**
  * Composable content that calls one composable per kind with the stored flag and the two stored

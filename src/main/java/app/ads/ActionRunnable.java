@@ -149,7 +149,7 @@ public final class ActionRunnable implements DisposableResult {
                 Intrinsics.checkNotNullParameter(msg, "message");
 
                 AppUsageTracker appUsageTracker = (AppUsageTracker) this.target;
-                AdReporter reporter = appUsageTracker.reporter;
+                AdConfig reporter = appUsageTracker.reporter;
                 KoinServiceHolder rates = appUsageTracker.rates;
                 Intrinsics.checkNotNullParameter(page, "page");
                 if (appUsageTracker.started) {

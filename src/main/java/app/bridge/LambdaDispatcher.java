@@ -22,8 +22,7 @@ import app.data.RemoteConfigReader;
 import app.data.RouteQueryFactory;
 import app.data.StationQuery;
 import app.di.SharedRegistry;
-import app.modules.ConfigHandler;
-import app.modules.ConfigLambdaTask;
+import app.ads.AdConfig;
 import app.ads.LambdaTask;
 import app.search.SearchState;
 import app.text.ConcentratedTextParcel;
@@ -333,10 +332,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 				}
 				// The Android context module is loaded first, on its own, so the modules loaded
 				// later can resolve the Context.
-				final var contextModuleTask = new LambdaTask(17, application);
-				final var contextModule = new org.koin.core.module.Module();
-				contextModuleTask.invoke(contextModule);
-				koin.loadModules(Ca.l.V(contextModule), true, false);
+				org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, application);
 				final var configReader = new RemoteConfigReader();
 				final var directExecutor = u5.h.INSTANCE;
 				final var settingsBuilder = new G.a_2();
@@ -380,8 +376,8 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
 				headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
 				fetchHandler.e.b().g(fetchHandler.c, new d6.d_2(fetchHandler, minimumFetchInterval, headers))
 						.m(directExecutor, new p_2(5)).m(remoteConfig.b, new c6.a_2(remoteConfig));
-				final var configHandler = new ConfigHandler();
-				final var configModuleTask = new ConfigLambdaTask(7, configReader, configHandler);
+				final var configHandler = new AdConfig();
+				final var configModuleTask = new LambdaTask(7, configReader, configHandler);
 				final var modules = new org.koin.core.module.Module[3];
 				// Module order: config module, then the shared registry, then the billing module.
 				configModuleTask.invoke(modules[0] = new org.koin.core.module.Module());

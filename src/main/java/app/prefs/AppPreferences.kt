@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 /**
  * Holder of the app's SharedPreferences ("com.ixs.railwayapp"), set once by the Application's
  * onCreate and read everywhere else. Java callers read the field [preferences]; Kotlin callers
- * also use [prefs] and [sharedPrefs], which are the same value.
+ * also use [prefs], [sharedPrefs] and [e], which are the same value.
  */
 object AppPreferences {
     @JvmField
@@ -18,5 +18,8 @@ object AppPreferences {
         }
 
     val sharedPrefs: SharedPreferences?
+        get() = preferences
+
+    val e: SharedPreferences?
         get() = preferences
 }

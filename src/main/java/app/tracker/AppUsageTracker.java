@@ -1,6 +1,6 @@
 package app.tracker;
 
-import A6.EventReporter;
+import app.ads.AdConfig;
 import B5.SettingsStore;
 import H7.CalendarDefaults;
 import R5.VersionSource;
@@ -24,11 +24,11 @@ public final class AppUsageTracker {
     public MapPage currentPage;
     public MapPage lastPage;
     public long lastTimestamp;
-    public final EventReporter reporter;
+    public final AdConfig reporter;
     public boolean isActive;
     public int pageCount;
 
-    public AppUsageTracker(CacheLayout client, VersionSource versionSource, KoinServiceHolder storage, SettingsStore settings, KoinServiceHolder rates, EventReporter reporter) {
+    public AppUsageTracker(CacheLayout client, VersionSource versionSource, KoinServiceHolder storage, SettingsStore settings, KoinServiceHolder rates, AdConfig reporter) {
         this.client = client;
         this.storage = storage;
         this.settings = settings;

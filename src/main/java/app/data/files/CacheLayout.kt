@@ -1,12 +1,15 @@
 package app.data.files
 
+import android.content.Context
 import java.io.File
+import org.koin.core.component.KoinComponent as FareProvider
+import org.koin.core.component.inject
 
 class CacheLayout : FareProvider {
-    private val vm by inject<Vm>()
+    @JvmField val lazyDefaults = inject<Context>()
 
-    private val cacheDir by lazy { PathProvider(dir = 0) }
-    private val filesDir by lazy { PathProvider(dir = 1) }
+    private val cacheDir by lazy { PathProvider(this, 0).c() as File }
+    private val filesDir by lazy { PathProvider(this, 1).c() as File }
 
     fun resolveRoot(format: RouteFileFormat): File = when (format) {
         RouteFileFormat.FILE -> cacheDir

@@ -41,7 +41,7 @@ class CalmeVelApplication : Application() {
         super.onCreate()
 
         startKoin {
-            androidContext(this@CalmeVelApplication)
+            app.bridge.LambdaDispatcher(27, this@CalmeVelApplication).invoke(this)
         }
 
         // These globals are set first because later startup steps read preferences and the app

@@ -30,7 +30,7 @@ import app.trip.TraFareRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import parsing.parseAppVersion
-import prefs.AppPreferences
+import app.prefs.AppPreferences
 import serialization.AsciiSerializer
 import serialization.SerializerFactory
 import app.tracker.AppVersion
@@ -41,7 +41,7 @@ class CalmeVelApplication : Application() {
         super.onCreate()
 
         startKoin {
-            androidContext(this@CalmeVelApplication)
+            app.bridge.LambdaDispatcher(27, this@CalmeVelApplication).invoke(this)
         }
 
         // These globals are set first because later startup steps read preferences and the app

@@ -158,4 +158,6 @@ public final class LanguageSettings {
     // The app-language state under the other names the files read it by.
     public static final h0_2 appLanguageState = appLanguage;
     public static final h0_2 languageState = appLanguage;
+    // The dynamic-colour switch (stored as "dynamic_theme") under the name the theme reads.
+    public static final h0_2 highContrast = toggleState;
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import billing.BillingManager
 import com.google.android.gms.internal.measurement.c2_2
 import com.google.firebase.messaging.FirebaseMessaging
-import common.AppInfo
+import app.info.AppInfo
 import config.AppConfig
 import core.AppSettings
 import core.checkAppVersion

@@ -65,9 +65,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import mainscreen.MainCallback;
-import mainscreen.MainContent;
-import mainscreen.MainDependencyProvider;
+import app.launch.AdCallbackAction;
+import app.launch.MainScreenContent;
+import app.launch.ServiceResolver;
 import mainscreen.RefreshJob;
 import mainscreen.StopJob;
 
@@ -115,10 +115,10 @@ public final class MainActivity extends CompatActivity {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Each dependency is built on first use, under a lock, by the provider given its own
         // index, so the index passed must stay matched to the field it fills.
-        this.userSession = KotlinUtils.lazyOf(mode, new MainDependencyProvider(this, 0));
-        this.alertsController = KotlinUtils.lazyOf(mode, new MainDependencyProvider(this, 1));
-        this.stationsController = KotlinUtils.lazyOf(mode, new MainDependencyProvider(this, 2));
-        this.adConsent = KotlinUtils.lazyOf(mode, new MainDependencyProvider(this, 3));
+        this.userSession = KotlinUtils.lazyOf(mode, new ServiceResolver(this, 0));
+        this.alertsController = KotlinUtils.lazyOf(mode, new ServiceResolver(this, 1));
+        this.stationsController = KotlinUtils.lazyOf(mode, new ServiceResolver(this, 2));
+        this.adConsent = KotlinUtils.lazyOf(mode, new ServiceResolver(this, 3));
     }
 
     // Caps large system font scales so layouts stay usable.
@@ -190,10 +190,10 @@ public final class MainActivity extends CompatActivity {
             consentState = null;
         }
         if (consentState != null) {
-            consentState.primaryListener = new MainCallback(this, 0);
-            consentState.secondaryListener = new MainCallback(this, 1);
+            consentState.primaryListener = new AdCallbackAction(this, 0);
+            consentState.secondaryListener = new AdCallbackAction(this, 1);
         }
-        MainContent mainContent = new MainContent(this, 2);
+        MainScreenContent mainContent = new MainScreenContent(this, 2);
         ComposableBlock composableBlock = new ComposableBlock(-1706390358, mainContent, true);
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -234,8 +234,8 @@ public final class MainActivity extends CompatActivity {
         super.onStart();
         MutableValue languageState = LanguageSettings.languageState;
         // A pending language change is applied before anything else on start.
-        if (LanguageSettings.hasPendingChange()) {
-            LanguageSettings.applyPendingChange();
+        if (LanguageSettings.isLanguageAutoDetect()) {
+            LanguageSettings.applySystemLanguage();
         }
         AppUsageTracker usageTracker = this.userSession.getValue();
         Long noLoadTime = null;
@@ -279,7 +279,7 @@ public final class MainActivity extends CompatActivity {
         AppOpenAdManager appOpenAdManager = AdsRegistry.appOpenAdManager;
         if (appOpenAdManager.isAdAvailable()) {
             r_2 adScope = U.g(this);
-            MainCallback adCallbackAction = new MainCallback(this, 2);
+            AdCallbackAction adCallbackAction = new AdCallbackAction(this, 2);
             // No ad is shown while showing is suppressed, or while one is already showing.
             if (!AdsRegistry.showingSuppressed) {
                 BannerAdsManager bannerAdsManager = AdsRegistry.bannerAdsManager;

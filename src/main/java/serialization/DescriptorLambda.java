@@ -10,7 +10,7 @@ import app.train.TripLeg;
 
 import app.train.TransferLeg2;
 
-import Q7.Company;
+import app.company.Company;
 
 import app.text.NavItem;
 

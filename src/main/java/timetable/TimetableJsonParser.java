@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.error.ErrorCode;
 import app.error.TimetableError;
-import app.model.Company;
+import app.company.Company;
 import app.model.FareType;
 import app.tdx.TdxTraController;
 import app.tra.BaseTraController;

@@ -13,7 +13,7 @@ import app.train2.StopTime
 import app.train2.TraTrain
 import app.train2.TrainJourney
 import app.trains.TrainSeriesCache
-import app.transit.Company
+import app.company.Company
 import app.transit.StopType
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate

@@ -7,7 +7,7 @@ import app.animation2.TrainMapComposables;
 import app.booking.BookingContent;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.I1_2;
-import company.Company;
+import app.company.Company;
 import disruptions.DisruptionComposables;
 import font.FontWeights;
 import functions.Action;

@@ -43,7 +43,7 @@ import app.map.legend.SettingsScreens;
 import app.map.legend.SwitchAction;
 import app.map.train.MarkerBitmaps;
 import app.map2.TrainState;
-import app.operator.Company;
+import app.company.Company;
 import app.schedule.TimeSelection;
 import app.shapes.CardShape;
 import app.text.SequenceHelper;

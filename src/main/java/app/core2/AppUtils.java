@@ -43,8 +43,8 @@ import ranges.IntRange;
 
 import text.StringSearch;
 
-import company.Company;
-import company.CompanyStation;
+import app.company.Company;
+import app.company.CompanyStation;
 
 import scroll.ScrollListener;
 

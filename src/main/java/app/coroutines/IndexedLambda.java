@@ -35,7 +35,7 @@ import app.text.LocalizedText;
 import app.time.Weekday;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import stations.CompanyStation;
+import app.company.CompanyStation;
 import branding.LinePalette;
 import app.theme.ThemeColor;
 import app.theme.ThemeColors;

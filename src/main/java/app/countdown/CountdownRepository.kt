@@ -9,7 +9,7 @@ import app.error.ErrorResult
 import app.error.IoFailure
 import app.error.Result
 import app.error.SuccessResult
-import app.model.Company
+import app.company.Company
 import app.network2.CountDownRemoteFactory
 import app.network2.TransitApi
 import app.source.CountdownSource

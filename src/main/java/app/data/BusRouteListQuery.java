@@ -1,6 +1,6 @@
 package app.data;
 
-import app.bus.Company;
+import app.company.Company;
 
 /**
  * Value object. Company and route must not be null, and all four fields take part in equality.

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.Company;
+import app.company.Company;
 import util.HashUtil;
 
 /**

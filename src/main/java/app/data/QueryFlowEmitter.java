@@ -3,7 +3,7 @@ package app.data;
 import android.util.Log;
 
 import app.locale.AppLanguage;
-import app.metro.CompanyStation;
+import app.company.CompanyStation;
 import app.push.LazyFactory;
 import app.style.StyleSet;
 import app.style.Styles;

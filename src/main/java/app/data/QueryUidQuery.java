@@ -5,7 +5,7 @@ import G9.k;
 import H3.o_2;
 import app.bridge.LambdaDispatcher;
 import app.radar2.QueryMapper;
-import app.rail.Company;
+import app.company.Company;
 import c3.h;
 import serialization.DescriptorLambda;
 

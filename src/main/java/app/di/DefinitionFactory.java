@@ -35,7 +35,7 @@ import timetable.TrainTimetableProvider;
 import app.tracker.AppUsageTracker;
 import app.tracker.KoinServiceHolder;
 import app.trains.TrainSeriesCache;
-import app.transit.Company;
+import app.company.Company;
 import app.transit.text.LocalizedTexts;
 import app.ui.about.AboutScreens;
 import app.util.LazyFactory;

@@ -5,7 +5,7 @@ import M0.r0_2;
 import app.data.DisplayedItinerary;
 import app.data.GetAllBusRouteNo;
 import app.data.GetAllDisplayedTrainNo;
-import app.enumclass.Company;
+import app.company.Company;
 
 /**
  * One class serves several callbacks chosen by variant. Variants 0 to 4 transform a modifier, and

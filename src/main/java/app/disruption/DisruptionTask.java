@@ -30,7 +30,7 @@ import app.search.SearchSubmission;
 import ui.search.SearchViewModel;
 import app.trains2.SelectableItem;
 import app.trip.LazyServices;
-import app.stations.CompanyStation;
+import app.company.CompanyStation;
 import app.station.StopRepository;
 import app.map2.TrainState;
 import app.data.AdjustedCalendar;

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.model.Company;
+import app.company.Company;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.DynamicTextParcel;
 import app.text.LocalizedTextParcel;

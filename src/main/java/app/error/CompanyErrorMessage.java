@@ -1,6 +1,6 @@
 package app.error;
 
-import app.model.Company;
+import app.company.Company;
 import kotlin.jvm.internal.Intrinsics;
 import app.train2.TrainLabelProvider;
 import app.transit.text.LoadFailureLocalizer;

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.model.Company;
+import app.company.Company;
 import app.text.ConcentratedTextParcel;
 import app.thsr.ThsrStationList;
 import app.train2.TrainLabelProvider;

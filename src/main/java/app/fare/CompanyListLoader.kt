@@ -1,5 +1,6 @@
 package app.fare
 
+import app.company.Company
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 

@@ -1,5 +1,6 @@
 package app.fare
 
+import app.company.Company
 import app.transit.route.RouteHelpers
 
 class FareCalculator {

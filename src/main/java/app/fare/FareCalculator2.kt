@@ -1,7 +1,7 @@
 package app.fare
 
 import app.train.TrainLeg
-import company.Company
+import app.company.Company
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -12,7 +12,7 @@ import functions.Action;
 import functions.ComposableContent;
 import functions.LayoutBlock;
 
-import operators.CompanyStation;
+import app.company.CompanyStation;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;

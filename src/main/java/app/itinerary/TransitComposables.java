@@ -17,7 +17,7 @@ import com.calmevel.railwayapp.R;
 
 import i18n.LocalizedString;
 import locale.Localizer;
-import operator.Company;
+import app.company.Company;
 import strings.TextResolver;
 import theme.StringResources;
 import app.theme.ThemeColors;

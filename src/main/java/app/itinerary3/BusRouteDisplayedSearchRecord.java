@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelpers;
-import operators.Company;
+import app.company.Company;
 
 /**
  * One displayed bus-route search. getId returns the queryUID of its displayed_bus_route row.

@@ -12,7 +12,7 @@ import app.data.BusRouteListQuery;
 import app.data.StationRecordQueries;
 import functions.ComposableContent;
 import app.radar2.QueryMapper;
-import operators.Company;
+import app.company.Company;
 import app.cash.sqldelight.QueryKt;
 import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;

@@ -12,7 +12,7 @@ import data.DisplayedTrainNoRow;
 import app.data.RailwayDatabase;
 import functions.ComposableContent;
 import app.radar2.QueryMapper;
-import operators.Company;
+import app.company.Company;
 import app.cash.sqldelight.QueryKt;
 import kotlin.ResultKt;
 import sqldriver.DatabaseDriver;

@@ -23,7 +23,7 @@ import functions.ComposableContent;
 import app.metro.map.LatLng2;
 import lambdas.TrainNoQueryBinder;
 import app.radar2.QueryMapper;
-import operators.Company;
+import app.company.Company;
 import resources.DurationKt;
 import results.ResultKt;
 import rowmappers.DisplayedRowMapper;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.time.DurationZero;
 import kotlin.time.DurationUnit;
-import weekdays.WeekdayCompanion;
+import app.weekday.WeekdayCompanion;
 
 /**
  * Records a train-number search. It makes sure the query row exists, refreshes the displayed

@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelpers;
-import operators.Company;
+import app.company.Company;
 
 /**
  * One displayed train-number search. getId returns the queryUID of its displayed_train_no row.

@@ -12,7 +12,7 @@ import app.config.TAP_WINDOW_SECONDS
 import app.data.DensityUtils
 import app.data.DisplaySettings
 import app.data.saveString
-import app.lines.CompanyStation
+import app.company.CompanyStation
 import app.map2.TimedViewModel
 import app.metro.map.CityCode
 import app.metro.map.MetroStationData

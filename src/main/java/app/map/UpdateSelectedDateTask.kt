@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import metrics.MapMetrics
-import station.CompanyStation
+import app.company.CompanyStation
 import app.trip.Size
 
 internal suspend fun updateSelectedDateTask(store: MapViewModel, selectedDate: CompanyStation) {

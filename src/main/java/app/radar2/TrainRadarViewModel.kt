@@ -12,7 +12,7 @@ import animation.createTrainAnimator
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import company.Company
+import app.company.Company
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope

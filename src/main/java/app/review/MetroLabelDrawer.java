@@ -9,7 +9,7 @@ import app.color.LineColor;
 
 import app.data.DensityUtils;
 
-import app.station.CompanyStation;
+import app.company.CompanyStation;
 
 import app.theme.ThemeColor;
 import app.theme.ThemeColors;

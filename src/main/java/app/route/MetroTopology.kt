@@ -1,5 +1,7 @@
 package app.route
 
+import app.company.Company
+import app.company.CompanyStation
 import app.data.files.CacheLayout
 import app.data.files.DataFiles
 import app.data.files.RouteFileFormat

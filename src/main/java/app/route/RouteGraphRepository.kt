@@ -1,7 +1,7 @@
 package app.route
 
 import app.data.files.DataFileProvider
-import app.model.Company
+import app.company.Company
 import app.station.BusStation
 import app.station.Station
 import app.thsr.ThsrStationList

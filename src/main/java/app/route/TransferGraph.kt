@@ -1,6 +1,6 @@
 package app.route
 
-import app.fare.Company
+import app.company.Company
 import app.fare.FareSpeed
 import app.fare.TransportType
 import app.station.Station

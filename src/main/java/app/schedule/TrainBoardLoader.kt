@@ -17,7 +17,7 @@ import app.text.plus
 import app.timetable.TimeSlot
 import app.timetable.TimetableKey
 import app.timetable.TrainStatusSynchronizer
-import app.train.Company
+import app.company.Company
 import app.train.StationQuery
 import app.train.TrainType
 import app.train2.Countdown

@@ -6,7 +6,7 @@ import app.label.viaLocalizedText
 import app.layout.LayoutBlock
 import app.line.lineLocalizedText
 import app.localize.buildLocalizedString
-import app.model.Company
+import app.company.Company
 import app.model.StopType
 import app.station.BranchTrainStation
 import app.text.ConcentratedText

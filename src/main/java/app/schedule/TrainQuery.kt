@@ -2,7 +2,7 @@ package app.schedule
 
 import app.alerts.Success
 import app.data.AppUtils
-import app.model.Company
+import app.company.Company
 import app.model.SeatType
 import app.train.StationQuery
 import app.train2.ThsrTrain

@@ -3,7 +3,7 @@ package app.screen;
 import X.S3_2;
 
 import app.transit.text.LocalizedLabels;
-import app.model.Company;
+import app.company.Company;
 import app.text.Labels;
 import app.theme.AppColorScheme;
 import app.theme.ThemeColors;

@@ -2,7 +2,7 @@ package app.station;
 
 import java.util.List;
 
-import app.operator.Company;
+import app.company.Company;
 
 public final class BranchTrainStation extends Station {
   public final List branches;

@@ -26,7 +26,7 @@ import app.text.StationText;
 import app.text.Text;
 import app.text.TextParcel;
 
-import app.transit.Company;
+import app.company.Company;
 
 import app.util2.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.station;
 
-import app.transit.Company;
+import app.company.Company;
 
 import app.trip.TimeFormatter;
 

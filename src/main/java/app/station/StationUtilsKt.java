@@ -3,8 +3,8 @@ package app.station;
 import java.util.Locale;
 import java.util.Set;
 
-import app.transit.Company;
-import app.transit.CompanyStation;
+import app.company.Company;
+import app.company.CompanyStation;
 import app.transit.TransportType;
 
 import kotlin.Pair;

@@ -7,7 +7,7 @@ import app.error.ErrorResult
 import app.error.IoFailure
 import app.error.Result
 import app.error.SuccessResult
-import app.model.Company
+import app.company.Company
 import app.network2.AuthorizedClient
 import serialization.SerialException
 import app.train2.SeatStatus

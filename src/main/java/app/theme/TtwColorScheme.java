@@ -5,7 +5,7 @@ import X.d0_2;
 import a0.p_2;
 import app.alerts.AlertLevel;
 import app.errors.RuntimeErrors;
-import app.operators.Company;
+import app.company.Company;
 import app.palette.CrowdLevel;
 import app.train2.TrainJourney;
 import k0.s_2;

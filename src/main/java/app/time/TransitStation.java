@@ -1,6 +1,6 @@
 package app.time;
 
-import app.model.Company;
+import app.company.Company;
 
 import app.transit.text.LocalizedLabels;
 import app.transit.text.LocalizedTexts;

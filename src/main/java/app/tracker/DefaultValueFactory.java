@@ -8,7 +8,7 @@ import app.data.LanguageSettings;
 
 import app.disruption.MainTab;
 
-import app.enumclass.Company;
+import app.company.Company;
 import app.enumclass.THSRDiscounts;
 import app.enumclass.TRABranch;
 import app.enumclass.Transfer;

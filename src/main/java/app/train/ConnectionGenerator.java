@@ -1,7 +1,7 @@
 package app.train;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.model.Company;
+import app.company.Company;
 import app.reflect.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.route.StationConnection;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.alerts.Disruption;
 import app.config.TimingConfig;
-import app.model.Company;
+import app.company.Company;
 import app.parcel.ParcelCreator;
 import app.route.RouteGraphRepository;
 import app.serial.SerializerInitializer;

@@ -1,7 +1,7 @@
 package app.train;
 
 import app.ads.DispatchLambda2;
-import app.model.Company;
+import app.company.Company;
 import app.model.StopType;
 import app.sorting.ComparatorKeys;
 import app.station.Station;

@@ -34,7 +34,7 @@ public final class TrainLeg implements TripLeg {
     public final int endTime;
     public int liveEndTime;
     public final int duration;
-    public final operators.Company company;
+    public final app.company.Company company;
     public final String trainNo;
     public final ca.w_2 date;
     public final app.timetable.TimeSlot trainDateTime;
@@ -44,7 +44,7 @@ public final class TrainLeg implements TripLeg {
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, app.lazy.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(13)), null, null, app.lazy.LazyFactory.create(lazyMode, new app.tracker.DefaultValueFactory(14))};
     }
 
-    public TrainLeg(String str, String str2, int i, int i10, int i11, int i12, int i13, operators.Company company, String str3, ca.w_2 clock, app.timetable.TimeSlot timeSlot) {
+    public TrainLeg(String str, String str2, int i, int i10, int i11, int i12, int i13, app.company.Company company, String str3, ca.w_2 clock, app.timetable.TimeSlot timeSlot) {
         Intrinsics.checkNotNullParameter(str, "startStationUID");
         Intrinsics.checkNotNullParameter(str2, "endStationUID");
         Intrinsics.checkNotNullParameter(company, "company");
@@ -213,7 +213,7 @@ public final class TrainLeg implements TripLeg {
     }
 
     // Deserialization constructor: each bit of i marks an element that was present; the live times fall back to the planned ones.
-    public TrainLeg(int i, String str, String str2, int i10, int i11, int i12, int i13, int i14, operators.Company company, String str3, ca.w_2 clock, app.timetable.TimeSlot timeSlot) {
+    public TrainLeg(int i, String str, String str2, int i10, int i11, int i12, int i13, int i14, app.company.Company company, String str3, ca.w_2 clock, app.timetable.TimeSlot timeSlot) {
         // 2007 covers every element bit except 8 (liveStartTime) and 32 (liveEndTime), so those
         // two are the only ones allowed to be absent.
         if (2007 != (i & 2007)) {

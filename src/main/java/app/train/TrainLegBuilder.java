@@ -67,7 +67,7 @@ public final class TrainLegBuilder {
         int iIntValue5 = iIntValue3 - num5.intValue();
         TrainJourney trainJourney = this.trainData;
         Intrinsics.checkNotNull(trainJourney);
-        operators.Company company = trainJourney.company;
+        app.company.Company company = trainJourney.company;
         TrainJourney trainJourney2 = this.trainData;
         Intrinsics.checkNotNull(trainJourney2);
         String str3 = trainJourney2.trainNo;

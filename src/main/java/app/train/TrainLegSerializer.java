@@ -79,7 +79,7 @@ public final class TrainLegSerializer implements Serializer {
         app.timetable.TimeSlot timeSlot = null;
         // i10 startTime, i15 liveStartTime, i11 endTime, i12 liveEndTime, i13 duration.
         int i10 = 0;
-        operators.Company company = null;
+        app.company.Company company = null;
         String string3 = null;
         String string4 = null;
         String string5 = null;
@@ -130,7 +130,7 @@ public final class TrainLegSerializer implements Serializer {
                 case 7:
                     // The previous value is passed along, so a repeated element is decoded with it
                     // as the old value.
-                    company = (operators.Company) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), company);
+                    company = (app.company.Company) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), company);
                     i14 |= 128;
                     break;
                 case 8:

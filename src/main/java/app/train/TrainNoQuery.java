@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainNoQuery implements Parcelable {
     public static final Parcelable.Creator<TrainNoQuery> CREATOR = new ParcelCreator(21);
-    public final operators.Company company;
+    public final app.company.Company company;
     public final ca.w_2 date;
     public final String trainNo;
 
-    public TrainNoQuery(String str, operators.Company company, ca.w_2 clock) {
+    public TrainNoQuery(String str, app.company.Company company, ca.w_2 clock) {
         Intrinsics.checkNotNullParameter(str, "trainNo");
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(clock, "date");

@@ -1,6 +1,6 @@
 package app.train
 
-import app.model.Company
+import app.company.Company
 import app.model.PassengerType
 import app.model.TransferMode
 import app.model.WalkSpeed

@@ -1,7 +1,7 @@
 package app.train2
 
-import app.operator.Company
-import app.operator.CompanyStation
+import app.company.Company
+import app.company.CompanyStation
 import app.trains.TicketInfo
 import app.trains.TrainSeriesCache
 import ca.w_2 as DayClock

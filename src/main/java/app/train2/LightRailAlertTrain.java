@@ -9,7 +9,7 @@ public final class LightRailAlertTrain extends CountdownTrain {
     public final NextStopFinder stopAccess;
 
     public LightRailAlertTrain(ca.w_2 date, String str, ArrayList arrayList, int i) {
-        super(app.transit.Company.NTALRT, date, str, arrayList, RouteType.LIGHT_RAIL, i);
+        super(app.company.Company.NTALRT, date, str, arrayList, RouteType.LIGHT_RAIL, i);
         this.stopAccess = new NextStopFinder(this);
         G9.k.f(date, "date");
         G9.k.f(str, "trainNo");
@@ -21,8 +21,8 @@ public final class LightRailAlertTrain extends CountdownTrain {
     }
 
     @Override
-    public final app.transit.CompanyStation getTrainKind() {
-        return app.transit.CompanyStation.NTALRT_K;
+    public final app.company.CompanyStation getTrainKind() {
+        return app.company.CompanyStation.NTALRT_K;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LightRailDanhaiTrain extends CountdownTrain {
     public final NextStopFinder stopAccess;
 
     public LightRailDanhaiTrain(ca.w_2 date, String str, ArrayList arrayList, int i) {
-        super(app.transit.Company.NTDLRT, date, str, arrayList, RouteType.LIGHT_RAIL, i);
+        super(app.company.Company.NTDLRT, date, str, arrayList, RouteType.LIGHT_RAIL, i);
         this.stopAccess = new NextStopFinder(this);
         G9.k.f(date, "date");
         G9.k.f(str, "trainNo");
@@ -22,8 +22,8 @@ public final class LightRailDanhaiTrain extends CountdownTrain {
     }
 
     @Override
-    public final app.transit.CompanyStation getTrainKind() {
-        return app.transit.CompanyStation.NTDLRT_V;
+    public final app.company.CompanyStation getTrainKind() {
+        return app.company.CompanyStation.NTDLRT_V;
     }
 
     @Override

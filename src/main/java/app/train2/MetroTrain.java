@@ -11,7 +11,7 @@ public final class MetroTrain extends CountdownTrain {
     public final NextStopFinder stopAccess;
 
     public MetroTrain(ca.w_2 date, String trainNo, ArrayList arrayList, int i, int variantIndex) {
-        super(variantIndex == 1 ? app.transit.Company.TMRT : app.transit.Company.KRTC,
+        super(variantIndex == 1 ? app.company.Company.TMRT : app.company.Company.KRTC,
               date, trainNo, arrayList, RouteType.METRO, i);
         this.variant = variantIndex;
         G9.k.f(date, "date");
@@ -33,7 +33,7 @@ public final class MetroTrain extends CountdownTrain {
     }
 
     @Override
-    public final app.transit.CompanyStation getTrainKind() {
+    public final app.company.CompanyStation getTrainKind() {
         int i = this.variant;
         switch (i) {
             case 0:
@@ -43,9 +43,9 @@ public final class MetroTrain extends CountdownTrain {
                 char charAt = routeId.charAt(5);
                 // 'O' maps to KRTC_O, while 'R' and any other character map to KRTC_R. A route id
                 // shorter than six characters throws StringIndexOutOfBoundsException.
-                return charAt != 'O' ? charAt != 'R' ? app.transit.CompanyStation.KRTC_R : app.transit.CompanyStation.KRTC_R : app.transit.CompanyStation.KRTC_O;
+                return charAt != 'O' ? charAt != 'R' ? app.company.CompanyStation.KRTC_R : app.company.CompanyStation.KRTC_R : app.company.CompanyStation.KRTC_O;
             default:
-                return app.transit.CompanyStation.TMRT_1;
+                return app.company.CompanyStation.TMRT_1;
         }
     }
 
@@ -54,7 +54,7 @@ public final class MetroTrain extends CountdownTrain {
         int i = this.variant;
         switch (i) {
             case 0:
-                app.transit.CompanyStation kind = getTrainKind();
+                app.company.CompanyStation kind = getTrainKind();
                 int ordinal = kind.ordinal();
                 int i2 = this.direction;
                 // Kinds with ordinals 8 and 9 get fixed names per direction, and every other kind

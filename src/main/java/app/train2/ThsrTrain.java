@@ -15,7 +15,7 @@ public final class ThsrTrain extends TrainWithStops {
 
     public ThsrTrain(ca.w_2 date, String str, List list, RouteType trainType, int i,
                      String nonReservedCars, app.transit.FareType pricing) {
-        super(app.transit.Company.THSR, date, str, list, trainType, i);
+        super(app.company.Company.THSR, date, str, list, trainType, i);
         this.nonReservedCars = nonReservedCars;
         this.pricing = pricing;
         // LinkedHashMap keeps stations in insertion order when iterated.

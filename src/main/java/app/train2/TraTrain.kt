@@ -4,7 +4,7 @@ import app.error.PartialResult
 import app.error.Result
 import app.error.SuccessResult
 import app.error.TypedException
-import app.operator.Company
+import app.company.Company
 import app.operator.StopType
 import app.text.ConcentratedTextParcel
 import app.text.DynamicTextParcel

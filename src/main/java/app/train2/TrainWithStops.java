@@ -7,7 +7,7 @@ import java.util.List;
  */
 public abstract class TrainWithStops extends TrainJourney {
 
-    public TrainWithStops(app.transit.Company company, ca.w_2 date,
+    public TrainWithStops(app.company.Company company, ca.w_2 date,
                           String str, List list, RouteType ptType, int i) {
         super(company, date, str, list, ptType, i);
         G9.k.f(company, "company");

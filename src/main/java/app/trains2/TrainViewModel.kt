@@ -31,7 +31,7 @@ import listitems.ResultItem
 import live.MetroLiveSource
 import logging.AppLog
 import maps.MapSpec
-import model.Company
+import app.company.Company
 import model.DataSpeed
 import model.MapArea
 import model.TimeMode

@@ -22,7 +22,7 @@ import app.layout.ScreenScaffolds;
 import app.map2.PauseResumeListener;
 import app.navigation.NavActions;
 import app.restart.StationLambda2;
-import app.route.Company;
+import app.company.Company;
 import app.screen.SearchOptionsComposables;
 import app.station.Station;
 import app.station.StopRepository;

@@ -2,7 +2,7 @@ package app.util
 
 import A7.MapViewModel
 import M7.TimeApiClient
-import Q7.Company
+import app.company.Company
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context

@@ -2,7 +2,7 @@ package ui.search;
 
 import a0.e0_2;
 
-import app.model.Company;
+import app.company.Company;
 
 import q9.A_2;
 

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 import O9.l;
 import O9.s_2;
 
-import app.model.Company;
+import app.company.Company;
 
 import java.util.Calendar;
 

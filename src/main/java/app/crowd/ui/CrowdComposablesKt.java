@@ -57,7 +57,7 @@ import theme.ColorPair;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
 
-import transit.CompanyStation;
+import app.company.CompanyStation;
 import transit.CrowdLevel;
 
 import app.session.u_2;

@@ -8,7 +8,7 @@ import m0.r_2;
 
 import q9.A_2;
 
-import transit.CompanyStation;
+import app.company.CompanyStation;
 
 /**
  * Restart lambda shared by two chips. The meaning of sizeA through sizeD depends on variant.

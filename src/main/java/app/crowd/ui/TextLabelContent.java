@@ -10,7 +10,7 @@ import q9.A_2;
 
 import stations.CompanyStationCompanion;
 
-import transit.CompanyStation;
+import app.company.CompanyStation;
 
 /**
  * Restart lambda for textLabel; sizeA through sizeD are height, cornerRadius, fontSize and alpha.

@@ -2,7 +2,7 @@ package app.data.files;
 
 import java.util.Locale;
 
-import app.transit.Company;
+import app.company.Company;
 
 /**
  * Fixed table of server paths and local file names. Server paths start with a slash and may nest.

@@ -18,7 +18,7 @@ import app.map2.PauseResumeListener;
 import app.map3.TrainComposablesKt;
 import app.navigation.NavActions;
 import app.notice.NoticeContentLambda;
-import app.rail.Company;
+import app.company.Company;
 import app.rail.CompanyResolver;
 import app.rail.StopType;
 import app.schedule.TrainSchedule;

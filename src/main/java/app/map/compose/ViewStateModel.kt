@@ -2,7 +2,7 @@ package app.map.compose
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.core.Company
+import app.company.Company
 import app.flags.AppFlags
 import app.map2.PauseResumeListener
 import app.result.Loaded
@@ -22,12 +22,12 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     override val isLoading get() = stateFlow.value is Loaded
 
     /**
-     * The polling interval depends on the loaded train's company, for example Shatabdi 10 s. It is
+     * The polling interval depends on the loaded train's company, for example TRTC 10 s. It is
      * 30 s when nothing is loaded or the company is unlisted.
      */
     override val intervalMillis get() = when ((stateFlow.value as? Loaded)?.train?.company) {
-        Company.Shatabdi   -> 10_000L
-        Company.Rajdhani, Company.Duronto -> 15_000L
+        Company.TRTC -> 10_000L
+        Company.KRTC, Company.KLRT -> 15_000L
         else -> 30_000L
     }
 

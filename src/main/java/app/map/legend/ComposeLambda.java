@@ -100,7 +100,7 @@ import app.train2.TrainLabelProvider;
 import app.sysavex.SysaVexScreens;
 import app.sysavex.SysaVexViewModel;
 import app.trains.DefaultTrains;
-import app.transit.CompanyStation;
+import app.company.CompanyStation;
 import app.transit.Selection;
 import app.trip.TimeFormatter;
 import app.ui.SearchScreens;

@@ -1,7 +1,7 @@
 package app.map.legend;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.transit.CompanyStation;
+import app.company.CompanyStation;
 
 /**
  * Pairs a line with an optional display name.

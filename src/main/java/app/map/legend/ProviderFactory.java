@@ -21,7 +21,7 @@ import app.theme.AppPadding;
 
 import graphics.Color2;
 
-import companies.Company;
+import app.company.Company;
 
 import app.time.Weekday;
 

@@ -153,9 +153,9 @@ import kotlin.Lazy;
 
 import kotlin.Unit;
 
-import railway.Company;
+import app.company.Company;
 
-import railway.CompanyStation;
+import app.company.CompanyStation;
 
 import androidx.compose.runtime.MutableState;
 

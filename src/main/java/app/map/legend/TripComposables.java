@@ -13,7 +13,7 @@ import app.ads.RestartLambda;
 import app.format.StationLabels;
 import app.home.TransitColors;
 import app.map.MapViewModel;
-import app.operator.CompanyStation;
+import app.company.CompanyStation;
 import app.station.StationType;
 import app.theme.AppColorScheme;
 import app.theme.AppPadding;

@@ -562,15 +562,15 @@ public final class TripDetailContentLambda implements F9.e_2 {
                                         // entry, is also passed to StationGrid as its own
                                         // argument.
                                         kotlin.Pair[] pairs = new kotlin.Pair[3];
-                                        app.transit.Company company = app.transit.Company.KLRT;
-                                        app.transit.CompanyStation[] stations = new app.transit.CompanyStation[1];
-                                        app.transit.CompanyStation station1 = stations[0] = app.transit.CompanyStation.KLRT_C;
+                                        app.company.Company company = app.company.Company.KLRT;
+                                        app.company.CompanyStation[] stations = new app.company.CompanyStation[1];
+                                        app.company.CompanyStation station1 = stations[0] = app.company.CompanyStation.KLRT_C;
                                         pairs[0] = new kotlin.Pair(company, stations);
-                                        app.transit.Company company1 = app.transit.Company.NTDLRT;
-                                        app.transit.CompanyStation[] stations1 = {app.transit.CompanyStation.NTDLRT_V};
+                                        app.company.Company company1 = app.company.Company.NTDLRT;
+                                        app.company.CompanyStation[] stations1 = {app.company.CompanyStation.NTDLRT_V};
                                         pairs[1] = new kotlin.Pair(company1, stations1);
-                                        app.transit.Company company3 = app.transit.Company.NTALRT;
-                                        app.transit.CompanyStation[] stations2 = {app.transit.CompanyStation.NTALRT_K};
+                                        app.company.Company company3 = app.company.Company.NTALRT;
+                                        app.company.CompanyStation[] stations2 = {app.company.CompanyStation.NTALRT_K};
                                         pairs[2] = new kotlin.Pair(company3, stations2);
                                         app.fetch.SearchComposablesKt.StationGrid(r9.x_2.M(pairs), station, (Boolean) state.getValue(), station1, block, null, composer, 3072);
                                     }
@@ -582,23 +582,23 @@ public final class TripDetailContentLambda implements F9.e_2 {
                                     // each. TRTC_R, the first TRTC entry, is also passed to
                                     // StationGrid as its own argument.
                                     kotlin.Pair[] pairs = new kotlin.Pair[4];
-                                    app.transit.Company company = app.transit.Company.TRTC;
-                                    app.transit.CompanyStation[] stations = new app.transit.CompanyStation[6];
-                                    app.transit.CompanyStation station1 = stations[0] = app.transit.CompanyStation.TRTC_R;
-                                    stations[1] = app.transit.CompanyStation.TRTC_G;
-                                    stations[2] = app.transit.CompanyStation.TRTC_O;
-                                    stations[3] = app.transit.CompanyStation.TRTC_BL;
-                                    stations[4] = app.transit.CompanyStation.TRTC_BR;
-                                    stations[5] = app.transit.CompanyStation.TRTC_Y;
+                                    app.company.Company company = app.company.Company.TRTC;
+                                    app.company.CompanyStation[] stations = new app.company.CompanyStation[6];
+                                    app.company.CompanyStation station1 = stations[0] = app.company.CompanyStation.TRTC_R;
+                                    stations[1] = app.company.CompanyStation.TRTC_G;
+                                    stations[2] = app.company.CompanyStation.TRTC_O;
+                                    stations[3] = app.company.CompanyStation.TRTC_BL;
+                                    stations[4] = app.company.CompanyStation.TRTC_BR;
+                                    stations[5] = app.company.CompanyStation.TRTC_Y;
                                     pairs[0] = new kotlin.Pair(company, stations);
-                                    app.transit.Company company1 = app.transit.Company.KRTC;
-                                    app.transit.CompanyStation[] stations1 = {app.transit.CompanyStation.KRTC_R, app.transit.CompanyStation.KRTC_O};
+                                    app.company.Company company1 = app.company.Company.KRTC;
+                                    app.company.CompanyStation[] stations1 = {app.company.CompanyStation.KRTC_R, app.company.CompanyStation.KRTC_O};
                                     pairs[1] = new kotlin.Pair(company1, stations1);
-                                    app.transit.Company company3 = app.transit.Company.TYMC;
-                                    app.transit.CompanyStation[] stations2 = {app.transit.CompanyStation.TYMC_A};
+                                    app.company.Company company3 = app.company.Company.TYMC;
+                                    app.company.CompanyStation[] stations2 = {app.company.CompanyStation.TYMC_A};
                                     pairs[2] = new kotlin.Pair(company3, stations2);
-                                    app.transit.Company company4 = app.transit.Company.TMRT;
-                                    app.transit.CompanyStation[] stations3 = {app.transit.CompanyStation.TMRT_1};
+                                    app.company.Company company4 = app.company.Company.TMRT;
+                                    app.company.CompanyStation[] stations3 = {app.company.CompanyStation.TMRT_1};
                                     pairs[3] = new kotlin.Pair(company4, stations3);
                                     app.fetch.SearchComposablesKt.StationGrid(r9.x_2.M(pairs), station, (Boolean) state.getValue(), station1, block, null, composer, 3072);
                                     composer.p(false);

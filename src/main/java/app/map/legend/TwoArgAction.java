@@ -46,7 +46,7 @@ import lists.ListState;
 
 import modifiers.Modifier;
 
-import railway.CompanyStation;
+import app.company.CompanyStation;
 
 import runtime.ComposeHelpers;
 

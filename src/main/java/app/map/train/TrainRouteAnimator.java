@@ -14,7 +14,7 @@ import app.metro.map.LinesData;
 import app.metro.map.StatusData;
 import app.metro.map.TimeAndDistanceAndSpeed;
 
-import app.model.Company;
+import app.company.Company;
 import app.model.StopType;
 
 import android.os.Parcel;

@@ -11,7 +11,7 @@ import app.metro.map.LatLng2;
 import app.metro.map.LinesData;
 import app.metro.map.StationIndexData;
 
-import app.model.Company;
+import app.company.Company;
 import app.model.StopType;
 
 import app.map2.TrainState;

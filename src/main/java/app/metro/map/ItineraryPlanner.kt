@@ -65,7 +65,7 @@ import app.util.timeOfMinutes
 import app.util.toAppInstant
 import app.util.transferLegIndex
 import app.zone.TimeConstants
-import billing.Company
+import app.company.Company
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

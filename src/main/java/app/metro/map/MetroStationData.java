@@ -1,6 +1,6 @@
 package app.metro.map;
 
-import company.CompanyStation;
+import app.company.CompanyStation;
 import app.trip.Point2;
 
 /**

@@ -5,7 +5,7 @@ import app.station.StopRepository;
 import app.train2.TrainJourney;
 import app.train2.TrainWithStops;
 import com.google.android.gms.internal.measurement.B1_2;
-import company.Company;
+import app.company.Company;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

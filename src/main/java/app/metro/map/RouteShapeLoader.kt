@@ -34,9 +34,6 @@ class RouteShapeLoader(
             Company.KLRT -> DataFiles.klrtShape
             Company.NTDLRT -> DataFiles.ntdlrtShape
             Company.NTALRT -> DataFiles.ntalrtShape
-            // This throws outside any try, so the exception leaves load instead of becoming an
-            // ErrorResult.
-            Company.CITYBUS -> throw IllegalArgumentException("CITYBUS has no shape file")
             Company.TAIPEI_BUS -> throw NoWhenBranchMatchedException()
         }
         // Read failures become an IO error, and the cause is dropped.
@@ -52,10 +49,6 @@ class RouteShapeLoader(
                 Company.TYMC, Company.TMRT, Company.KLRT, Company.NTDLRT, Company.NTALRT, Company.TRTC, Company.KRTC -> loader.loadSchedule(
                     dataBase as String
                 )
-
-                Company.CITYBUS -> {
-                    return ErrorResult(TypedException(ErrorCode.IO))
-                }
 
                 Company.TAIPEI_BUS -> throw NoWhenBranchMatchedException()
                 Company.TRA -> loader.loadTraSchedule(dataBase as String)

@@ -6,7 +6,7 @@ import app.station.StopRepository;
 import app.time.TaipeiTimes;
 import app.train2.StopTime;
 import app.train2.TrainWithStops;
-import app.transit.Company;
+import app.company.Company;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;

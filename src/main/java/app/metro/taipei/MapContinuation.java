@@ -1,6 +1,6 @@
 package app.metro.taipei;
 
-import lines.CompanyStation;
+import app.company.CompanyStation;
 
 import w9.c_2;
 

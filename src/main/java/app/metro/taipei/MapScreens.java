@@ -23,7 +23,7 @@ import app.tracker.ScreenId;
 import app.data.AnalyticsStore;
 import app.data.QueryFlowEmitter;
 
-import lines.CompanyStation;
+import app.company.CompanyStation;
 
 import recompose.ModifierRestartLambda;
 import recompose.RestartLambda;

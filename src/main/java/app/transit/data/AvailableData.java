@@ -1,7 +1,7 @@
 package app.transit.data;
 
 import app.map.legend.ProviderFactory;
-import app.transit.company.Company;
+import app.company.Company;
 import java.util.List;
 
 @ma.g_2

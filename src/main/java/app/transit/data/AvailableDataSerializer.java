@@ -1,6 +1,6 @@
 package app.transit.data;
 
-import app.transit.company.Company;
+import app.company.Company;
 import java.util.List;
 import qa.p0_2;
 

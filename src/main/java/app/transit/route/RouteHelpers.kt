@@ -51,7 +51,7 @@ import app.map.legend.LegendSizes
 import app.map.legend.MapOffsets
 import app.metro.map.MetroStationData
 import app.navigation.NavRoute
-import app.operator.Company
+import app.company.Company
 import app.operator.RailSystem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -4,7 +4,7 @@ import G9.k;
 
 import app.util.AppUtil;
 
-import lines.Company;
+import app.company.Company;
 
 import F9.c_2;
 

@@ -59,8 +59,8 @@ import app.taichung.MapComposables;
 
 import app.transit.text.LocalizedTexts;
 
-import app.operator.Company;
-import app.operator.CompanyStation;
+import app.company.Company;
+import app.company.CompanyStation;
 
 import app.palette.CrowdLevel;
 

@@ -1,0 +1,31 @@
+package app.trip;
+
+import app.lang.LanguageCompanion;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The app's display languages (the name is the shrunk build's). The order is the one the callers
+ * switch on: 0 zh, 1 en, 2 ja, 3 ko, then id, th, vi. code is the language tag kept in the
+ * preferences and matched against the device language.
+ */
+public enum TimeFormatter {
+    ZH("zh"),
+    EN("en"),
+    JA("ja"),
+    KO("ko"),
+    ID("id"),
+    TH("th"),
+    VI("vi");
+
+    public static final EnumEntries<TimeFormatter> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final LanguageCompanion Companion = new LanguageCompanion();
+    public static final LanguageCompanion instance = Companion;
+
+    public final String code;
+
+    TimeFormatter(String code) {
+        this.code = code;
+    }
+}

@@ -70,10 +70,10 @@ import strings.TextResolver;
 
 import switches.StateContent;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.DimenLocals;
-import theme.Dimens;
-import theme.ThemeLocals;
+import app.theme.Dimens;
+import app.theme.ThemeLocals;
 
 import toggles.StateSetter;
 

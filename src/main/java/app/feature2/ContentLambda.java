@@ -71,7 +71,7 @@ import app.data.LanguageSettings;
 import v4.Toggles;
 
 import theme.Paddings;
-import theme.ShapeDefaults;
+import app.theme.ShapeDefaults;
 
 import draw.Clipping;
 

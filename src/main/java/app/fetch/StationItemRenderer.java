@@ -11,7 +11,7 @@ import app.station.StationUtilsKt;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
-import theme.AppColorScheme;
+import app.theme.AppColorScheme;
 import app.theme.ThemeColors;
 
 import functions.Action;

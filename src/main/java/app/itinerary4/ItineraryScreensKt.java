@@ -178,7 +178,7 @@ import text.TextStyleConfig;
 import texts.Texts;
 
 import theme.LocalContexts;
-import theme.Spacings;
+import app.theme.Spacings;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 import app.theme.TtwPadding;

@@ -80,10 +80,10 @@ import tabcontent.ComposeLambda;
 import tabs.PageCountLambda;
 
 import theme.ContextLocals;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.DimensLocals;
-import theme.ExtendedColors;
-import theme.ThemeLocals;
+import app.theme.ExtendedColors;
+import app.theme.ThemeLocals;
 import theme.WindowSize;
 import theme.WindowSizeClass;
 

@@ -26,10 +26,10 @@ import app.station2.StationSearchViewModel;
 
 import graphics.F_2;
 
-import theme.AppColorScheme;
-import theme.AppPadding;
-import theme.PaddingLocals;
-import theme.ThemeLocals;
+import app.theme.AppColorScheme;
+import app.theme.AppPadding;
+import app.theme.PaddingLocals;
+import app.theme.ThemeLocals;
 import app.theme.WindowInfo;
 import theme.WindowWidthClass;
 

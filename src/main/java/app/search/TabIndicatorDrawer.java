@@ -9,10 +9,10 @@ import java.util.List;
 
 import q9.A_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.DimensLocals;
-import theme.ExtendedColors;
-import theme.ThemeLocals;
+import app.theme.ExtendedColors;
+import app.theme.ThemeLocals;
 
 public final class TabIndicatorDrawer implements F9.f_2 {
    public final H.e_2 tabState;

@@ -279,12 +279,12 @@ public abstract class DynamicColorSchemeKt {
             long outlineVariant = !useDynamic ? ThemeColors.outlineDefault : q_2.b(0.866F, !isDark ? colorScheme.m : colorScheme.k);
             long inverseOnSurface = ThemeColors.white;
             long inverseAccent = ThemeColors.cyanPair.pick(isDark);
-            ExtendedColorScheme extendedColors = new ExtendedColorScheme(surfaceElevated, onBackground, secondary, background,
+            TtwColorScheme extendedColors = new TtwColorScheme(surfaceElevated, onBackground, secondary, background,
                     surfaceContainer, surfaceContainerHighest, surfaceContainerHigh, primary, surface, primaryAccent,
                     secondaryContainer, tertiaryContainer, tertiaryAccent, tertiary, surfaceAccent, onPrimaryContainer,
                     onSecondaryContainer, onTertiaryContainer, onTertiary, inverseSurface, outlineVariant, inverseOnSurface,
                     inverseAccent);
-            ShapeSizes shapeSizes = new ShapeSizes(4, 8, 12, 16, 20, 24, 32, 48);
+            TtwPadding shapeSizes = new TtwPadding(4, 8, 12, 16, 20, 24, 32, 48);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             a0.A_2 colorLocal = j0_2.a;
             p0_2 providedColor = R2_2.b(colorScheme.q, colorLocal);

@@ -14,4 +14,10 @@ public abstract class ShapeDefaults {
         ProviderFactory factory = new ProviderFactory(7);
         defaultShapes = new X0_2(factory);
     }
+
+    // The padding local under the other names the files read it by.
+    public static final X0_2 DefaultShapes = defaultShapes;
+    public static final X0_2 LocalPadding = defaultShapes;
+    public static final X0_2 localPadding = defaultShapes;
+    public static final X0_2 padding = defaultShapes;
 }

@@ -133,4 +133,18 @@ public abstract class ThemeColors {
         G9.k.f(colorPair, "<this>");
         return F_2.d(dark ? colorPair.dark : colorPair.light);
     }
+
+    // The colour-scheme local under the other names the files read it by.
+    public static final X0_2 LOCAL_COLORS = shapes;
+    public static final X0_2 LocalAppColors = shapes;
+    public static final X0_2 LocalColorScheme = shapes;
+    public static final X0_2 LocalTtwColorScheme = shapes;
+    public static final X0_2 LocalTtwColors = shapes;
+    public static final X0_2 Shapes = shapes;
+    public static final X0_2 local = shapes;
+    public static final X0_2 localColorScheme = shapes;
+    public static final X0_2 localColors = shapes;
+    public static final X0_2 localExtendedColors = shapes;
+    public static final X0_2 localScheme = shapes;
+    public static final X0_2 scheme = shapes;
 }

@@ -16,7 +16,7 @@ import graphics.q_2;
  * Immutable set of 23 colors. The constructor, equals, hashCode and toString each list every
  * field, so a new field has to be added to all four.
  */
-public final class TtwColorScheme {
+public final class TtwColorScheme extends material.SchemeColors {
 
     public final long primarySurface;
     public final long onPrimarySurface;
@@ -43,6 +43,7 @@ public final class TtwColorScheme {
     public final long metroMapLegendBackground;
 
     public TtwColorScheme(long primarySurface, long onPrimarySurface, long backgroundVariant, long secondaryBackground, long surfaceEval2, long surfaceEval4, long footerBackground, long searchButton, long stationPickerSelectedContainer, long stationPickerHighlighted, long ribbon, long success, long checked, long tabContainer, long divider, long tra, long thsr, long transfer, long metroMapTransfer, long pass, long markerInfoWindow, long markerInfoAlert, long metroMapLegendBackground) {
+        super(primarySurface, onPrimarySurface, backgroundVariant, secondaryBackground, surfaceEval2, surfaceEval4, footerBackground, searchButton, stationPickerSelectedContainer, stationPickerHighlighted, ribbon, success, checked, tabContainer, divider, tra, thsr, transfer, metroMapTransfer, pass, markerInfoWindow, markerInfoAlert, metroMapLegendBackground);
         this.primarySurface = primarySurface;
         this.onPrimarySurface = onPrimarySurface;
         this.backgroundVariant = backgroundVariant;

@@ -6,7 +6,7 @@ import k0.s_2;
  * Eight spacing values named from extraSmall to extraExtraLarge. Nothing here checks that they
  * really grow in that order.
  */
-public final class TtwPadding {
+public final class TtwPadding extends AppPadding {
 
     public final float extraSmall;
     public final float small;
@@ -18,6 +18,7 @@ public final class TtwPadding {
     public final float extraExtraLarge;
 
     public TtwPadding(float extraSmall, float small, float semiSmall, float medium, float semiLarge, float large, float extraLarge, float extraExtraLarge) {
+        super(extraSmall, small, semiSmall, medium, semiLarge, large, extraLarge, extraExtraLarge);
         this.extraSmall = extraSmall;
         this.small = small;
         this.semiSmall = semiSmall;

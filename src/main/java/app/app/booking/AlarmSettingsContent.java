@@ -157,12 +157,12 @@ public final class AlarmSettingsContent implements F9.e_2 {
                             : O2.u_2.R(D0.c_2.y(new app.transit.text.LocalizedTransitText(walkTime, 2)));
                     X0_2 localSpacing = theme.SpacingKt.LocalSpacing;
                     S3_2.b(bufferText,
-                            androidx.compose.foundation.layout.a_2.n(modifier, ((theme.Spacing) composer.k(localSpacing)).medium,
-                            ((theme.Spacing) composer.k(localSpacing)).semiSmall), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                            androidx.compose.foundation.layout.a_2.n(modifier, ((app.theme.Spacing) composer.k(localSpacing)).medium,
+                            ((app.theme.Spacing) composer.k(localSpacing)).semiSmall), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131068);
                     TransferSectionKt.showTransferWarning(transferData,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                            ((theme.Spacing) composer.k(localSpacing)).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((theme.Spacing) composer.k(localSpacing)).semiSmall, 7), composer, 0);
+                            ((app.theme.Spacing) composer.k(localSpacing)).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, ((app.theme.Spacing) composer.k(localSpacing)).semiSmall, 7), composer, 0);
                     app.disruption.ComponentsKt.VerticalSpacer(0, composer);
                     // These close the weighted column and the outer row, the last two of the four
                     // starts above.

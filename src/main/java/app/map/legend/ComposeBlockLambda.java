@@ -128,7 +128,7 @@ import kotlinx.coroutines.sync.Semaphore;
 
 import textstyle.TextAlignValue;
 
-import theme.Spacing;
+import app.theme.Spacing;
 import theme.SpacingLocal;
 
 import app.itinerary5.TrainData;

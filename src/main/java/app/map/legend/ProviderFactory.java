@@ -105,10 +105,10 @@ public final class ProviderFactory implements NullaryFunction {
             case 6:
                 long colorValue = Color2.unspecified;
                 // Every one of the 23 colors is Color2.unspecified.
-                return new AppColorScheme(colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue);
+                return new app.theme.TtwColorScheme(colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue, colorValue);
             case 7:
                 // The order of the eight values sets which named step gets which size.
-                return new AppPadding(4, 8, 12, 16, 20, 24, 32, 48);
+                return new app.theme.TtwPadding(4, 8, 12, 16, 20, 24, 32, 48);
             case 8:
                 // Selector 8 always throws, so that value has to be provided before it is read.
                 throw new IllegalStateException("LocalMutableContext not provided");

@@ -43,7 +43,7 @@ import app.review.StateActionHandler;
 import app.review.ToggleAction;
 import app.ui.status.DataSourceScreens;
 import app.theme.DynamicColorSchemeKt;
-import theme.ShapeDefaults;
+import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import util.NodeOutlines;
 import v4.ImageKt;

@@ -36,8 +36,8 @@ import runtime.RecomposeScope;
 
 import shapes.Shapes;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import ui.AlignmentValue;
 import ui.Alignments;

@@ -47,8 +47,8 @@ import shape.CornerShapes;
 
 import text.ContentDescriptions;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import functions.ComposableContent;
 

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The app theme's CompositionLocal of the padding tokens (ShapeDefaults.defaultShapes), under the names read here. */
+public final class DimensionsKt {
+    public static final a0.X0_2 LocalDimensions = app.theme.ShapeDefaults.defaultShapes;
+
+    private DimensionsKt() {
+    }
+}

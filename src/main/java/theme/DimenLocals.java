@@ -1,0 +1,9 @@
+package theme;
+
+/** The app theme's CompositionLocal of the padding tokens (ShapeDefaults.defaultShapes), under the names read here. */
+public final class DimenLocals {
+    public static final a0.X0_2 LocalDimens = app.theme.ShapeDefaults.defaultShapes;
+
+    private DimenLocals() {
+    }
+}

@@ -404,8 +404,8 @@ public final class LambdaTask implements Function1 {
                 // write.
                 if (focusState.d()) {
                     String currentDate = (String) targetDate.getValue();
-                    String maximumDate = O2.u_2.R(m5.b_2.D(dateSource));
-                    if (!Objects.equals(currentDate, maximumDate)) targetDate.setValue(O2.u_2.R(m5.b_2.D(dateSource)));
+                    String maximumDate = app.transit.text.TextLocalizer.R(m5.b_2.D(dateSource));
+                    if (!Objects.equals(currentDate, maximumDate)) targetDate.setValue(app.transit.text.TextLocalizer.R(m5.b_2.D(dateSource)));
                 }
                 return unit;
             }

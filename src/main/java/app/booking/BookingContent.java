@@ -1592,7 +1592,7 @@ public abstract class BookingContent {
                     int delayMinutes = delay.intValue();
                     // delayMinutes also chooses the text colour through AppColors.delayColor, so
                     // the same number drives both the text and its colour.
-                    String delayText = Strings.text(D0.c_2.y(new NumberText(delayMinutes, 5)));
+                    String delayText = Strings.text(app.transit.text.TextLocalizer.y(new NumberText(delayMinutes, 5)));
                     Ca.d_2.k(composer).getClass();
                     S3_2.b(delayText, null, AppColors.delayColor(delayMinutes, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131066);
@@ -1772,7 +1772,7 @@ public abstract class BookingContent {
                     composer.X(-870270530);
                     builder.b(Strings.text(a.a_2.w()));
                     builder.b(Strings.text(a.a_2.A(scheduledMinutes)));
-                    builder.b(Strings.text(D0.c_2.y(new NumberText(adjustedMinutes, 6))));
+                    builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(adjustedMinutes, 6))));
                     int warningStyle = builder.e(new W0.D_2(((b0_2) composer.k(d0_2.a)).w, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
                     // The finally hands warningStyle back to the builder even if building the
@@ -1849,13 +1849,13 @@ public abstract class BookingContent {
                         } finally {
                             builder.c(struckStyle);
                         }
-                        builder.b(Strings.text(D0.c_2.y(new NumberText(adjustedMinutes, 6))));
+                        builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(adjustedMinutes, 6))));
                     }
                 }
             } else {
                 composer.X(-870409162);
                 composer.p(false);
-                builder.b(Strings.text(D0.c_2.y(new NumberText(scheduledMinutes, 3))));
+                builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(scheduledMinutes, 3))));
             }
             W0.g_2 annotatedText = builder.f();
             composer.p(false);

@@ -25,6 +25,7 @@ public enum Company {
     TAIPEI_BUS(new LocalizedName("公車", "Bus", "バス", "버스", "Bus", "รถเมล์", "Xe buýt"));
 
     public static final EnumEntries<Company> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Company> entries = ENTRIES;
     public static final Companion Companion = new Companion();
 
     /** The operator's name in every app language. */

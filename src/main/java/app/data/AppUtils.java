@@ -43,7 +43,7 @@ public abstract class AppUtils {
     }
 
     public static String collectToList(LocalizedTexts localizedTexts) {
-        return O2.u_2.R(new TrainLabelProvider(1, localizedTexts));
+        return app.transit.text.TextLocalizer.R(new TrainLabelProvider(1, localizedTexts));
     }
 
     public static Instant nowInstant(String str) {

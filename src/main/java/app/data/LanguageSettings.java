@@ -4,7 +4,7 @@ import a0.h0_2;
 
 import app.lang.LanguageCompanion;
 import app.prefs.AppPreferences;
-import app.trip.ThemeMode;
+import app.prefs.ThemeMode;
 import app.trip.TimeFormatter;
 
 import android.content.SharedPreferences;

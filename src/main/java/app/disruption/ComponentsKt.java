@@ -335,7 +335,7 @@ public abstract class ComponentsKt {
                 int index = builder.e(new W0.D_2(0L, suffixStyle.a.b, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65533));
                 try {
-                    builder.b(O2.u_2.R(u0_2.o()));
+                    builder.b(app.transit.text.TextLocalizer.R(u0_2.o()));
                 } finally {
                     builder.c(index);
                 }
@@ -365,7 +365,7 @@ public abstract class ComponentsKt {
                     secondsLabel.e = "dtk";
                     secondsLabel.f = "\u0e27\u0e34\u0e19\u0e32\u0e17\u0e35";
                     secondsLabel.g = "gi\u00e2y";
-                    builder.b(O2.u_2.R(new app.train2.C_2(1, secondsLabel)));
+                    builder.b(app.transit.text.TextLocalizer.R(new app.train2.C_2(1, secondsLabel)));
                 } finally {
                     builder.c(index);
                 }
@@ -793,7 +793,7 @@ public abstract class ComponentsKt {
                     131070);
             // The message text comes from error.a(), resolved through O2.u_2.R, and is drawn with
             // theme style l and scheme color s.
-            String message = O2.u_2.R(error.a());
+            String message = app.transit.text.TextLocalizer.R(error.a());
             W0.L_2 messageStyle = ((a4_2) composer.k(b4_2.a)).l;
             S3_2.b(message, null, ((X.b0_2) composer.k(X.d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65530);

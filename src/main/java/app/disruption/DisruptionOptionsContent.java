@@ -72,7 +72,7 @@ public final class DisruptionOptionsContent implements Function2 {
                     composer.X(1016794519);
                     // Buttons follow the declaration order of Disruption.entries.
                     for (Disruption disruption : (Iterable<Disruption>) Disruption.entries) {
-                        String strFormatLabel = O2.u_2.R(disruption.labelRes);
+                        String strFormatLabel = app.transit.text.TextLocalizer.R(disruption.labelRes);
                         Disruption disruption2 = this.$selected;
                         boolean z = disruption2 == disruption;
                         // The click handler is rebuilt when either ordinal, the repository or the

@@ -147,7 +147,7 @@ public final class RouteCardContent implements F9.e_2 {
             // empty string never draws a text element.
             if (text != null && text.length() > 0) {
                 composer2.X(-2068886369);
-                S3_2.b(O2.u_2.R(D0.c_2.y(new NoteTextLambda(text, 3))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new NoteTextLambda(text, 3))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer2, 0, 0, 131070);
             } else {
                 composer2.X(-2072513090);

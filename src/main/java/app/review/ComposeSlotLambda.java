@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        title = ordinal != 4 ? "" : O2.u_2.R(u4.c_2.n());
+                                        title = ordinal != 4 ? "" : app.transit.text.TextLocalizer.R(u4.c_2.n());
                                     } else {
                                         texts = new LocalizedTexts();
                                         texts.chinese = "\u5730\u5716";

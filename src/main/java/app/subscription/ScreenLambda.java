@@ -302,7 +302,7 @@ public final class ScreenLambda implements F9.e_2 {
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String label = u_2.R(method);
+                    String label = app.transit.text.TextLocalizer.R(method);
                     L_2 style = ((a4_2) composer.k(b4_2.a)).k_2;
                     // The fifth argument switches between two values using the same ordinal
                     // comparison as the chips in kind 5.
@@ -570,13 +570,13 @@ public final class ScreenLambda implements F9.e_2 {
                     a0.c_2.x(L0.i_2.c, composer, materialized);
                     String no = train.no;
                     G9.k.f(no, "no");
-                    S3_2.b(u_2.R(D0.c_2.y(new LabelLambda(no, 12))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(no, 12))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     // On the last result a fixed label is shown instead of an arrow followed by
                     // the formatted route.time.
                     if (route.isLast) {
                         composer.X(-921551720);
-                        S3_2.b(u_2.R(I9.a_2.p()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        S3_2.b(app.transit.text.TextLocalizer.R(I9.a_2.p()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
@@ -593,7 +593,7 @@ public final class ScreenLambda implements F9.e_2 {
                     C.c_2.b(composer, new LayoutWeightElement(1.0F, true));
                     String cars = train.cars;
                     G9.k.f(cars, "cars");
-                    S3_2.b(u_2.R(D0.c_2.y(new LabelLambda(cars, 13))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(cars, 13))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
@@ -675,7 +675,7 @@ public final class ScreenLambda implements F9.e_2 {
                     // train number, the journey text and the stop time, in that order.
                     S3_2.b(trainNo, i0_2.a(rowScope, companion, 0.21F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131068);
-                    S3_2.b(u_2.R(e3.a_2.w(journey)), i0_2.a(rowScope, companion, 0.27F), 0L, 0L, null, 0L, null, 0L,
+                    S3_2.b(app.transit.text.TextLocalizer.R(e3.a_2.w(journey)), i0_2.a(rowScope, companion, 0.27F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     S3_2.b(u4.c_2.t(stopTime.time), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -3,7 +3,7 @@ package app.theme;
 import app.map.legend.ComposeLambda;
 import app.map.legend.ProviderFactory;
 
-import app.trip.ThemeMode;
+import app.prefs.ThemeMode;
 
 import app.data.LanguageSettings;
 

@@ -20,6 +20,7 @@ public enum TimeFormatter {
     VI("vi");
 
     public static final EnumEntries<TimeFormatter> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<TimeFormatter> entries = ENTRIES;
     public static final LanguageCompanion Companion = new LanguageCompanion();
     public static final LanguageCompanion instance = Companion;
 

@@ -49,7 +49,7 @@ abstract class AppUtil {
 
         @JvmStatic
         fun createBufferedFlow(value: Int): TrainLabelProvider {
-            return D0.c_2.y(y8.c_2(value, 7))
+            return app.transit.text.TextLocalizer.y(y8.c_2(value, 7))
         }
 
         @JvmStatic
@@ -169,7 +169,7 @@ abstract class AppUtil {
                 subjectTexts.indonesian = "CalmeVel Umpan Balik"
                 subjectTexts.thai = "CalmeVel ติดต่อเรา"
                 subjectTexts.vietnamese = "CalmeVel Phản hồi"
-                putExtra(Intent.EXTRA_SUBJECT, O2.u_2.R(TrainLabelProvider(1, subjectTexts)))
+                putExtra(Intent.EXTRA_SUBJECT, app.transit.text.TextLocalizer.R(TrainLabelProvider(1, subjectTexts)))
 
                 // Build extra info
                 val version = m5.b_2.t(context)

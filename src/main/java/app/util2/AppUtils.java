@@ -116,7 +116,7 @@ import app.routes.RouteItem;
 import app.routes.RoutesState;
 import app.subscription.ScreenLambda;
 import app.trip.LazyServices;
-import app.services.ThemeMode;
+import app.prefs.ThemeMode;
 import app.action.OpenLinkAction;
 import app.action.ScreenActionInvoker;
 import app.action.ShareAppAction;
@@ -2047,7 +2047,7 @@ public abstract class AppUtils {
             String title = app.data.AppUtils.collectToList(texts);
             h0_2 themeState = LanguageSettings.themeMode;
             // The subtitle reads themeMode's current value during composition.
-            String subtitle = u_2.R((ThemeMode) LanguageSettings.themeMode.getValue());
+            String subtitle = app.transit.text.TextLocalizer.R((ThemeMode) LanguageSettings.themeMode.getValue());
             int navChanged = (dirty & 0xe) == 4 ? 1 : noChange;
             Object onClick = composer.L();
             if (navChanged != 0 || onClick == a0.l.a) {

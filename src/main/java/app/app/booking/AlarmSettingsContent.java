@@ -96,7 +96,7 @@ public final class AlarmSettingsContent implements F9.e_2 {
                         k0.s_2.t(walkRowKey, composer, walkRowKey, setCompositeKeyHash);
                     }
                     a0.c_2.x(setModifier, composer, walkRowModifier);
-                    S3_2.b(O2.u_2.R(Ca.l.Z(walkTime)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(app.transit.text.TextLocalizer.R(Ca.l.Z(walkTime)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The icon box has a fixed width of 40. The same fillElement is passed to the
                     // step icon inside it, so both get the same fill modifier.
                     m0.r_2 modifierWidth = androidx.compose.foundation.layout.d_2.p(modifier, 40);
@@ -153,8 +153,8 @@ public final class AlarmSettingsContent implements F9.e_2 {
                     // A positive buffer picks the text that includes both walk and buffer times. A
                     // zero or negative buffer, where the walk takes the whole transfer or longer,
                     // picks the text built from walkTime alone.
-                    String bufferText = bufferTime > 0 ? O2.u_2.R(D0.c_2.y(new app.lorveren.WalkBufferLocalizer(walkTime, bufferTime)))
-                            : O2.u_2.R(D0.c_2.y(new app.transit.text.LocalizedTransitText(walkTime, 2)));
+                    String bufferText = bufferTime > 0 ? app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new app.lorveren.WalkBufferLocalizer(walkTime, bufferTime)))
+                            : app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new app.transit.text.LocalizedTransitText(walkTime, 2)));
                     X0_2 localSpacing = theme.SpacingKt.LocalSpacing;
                     S3_2.b(bufferText,
                             androidx.compose.foundation.layout.a_2.n(modifier, ((app.theme.Spacing) composer.k(localSpacing)).medium,

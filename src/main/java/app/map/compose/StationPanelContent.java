@@ -127,7 +127,7 @@ public final class StationPanelContent implements F9.f_2 {
                 a0.c_2.x(setModifier, composer, materializedModifier);
 
                 S3_2.b(
-                        O2.u_2.R(u4.c_2.o()),
+                        app.transit.text.TextLocalizer.R(u4.c_2.o()),
                         null,
                         0L,
                         0L,

@@ -34,7 +34,7 @@ import disruption.BadgeType;
 import app.tracker.DefaultValueFactory;
 import app.transit.text.LocalizedTexts;
 import app.trip.LazyServices;
-import model.ThemeMode;
+import app.prefs.ThemeMode;
 import app.trip.TimeFormatter;
 import prefs.AppPreferences;
 import resources.DurationKt;

@@ -155,8 +155,8 @@ public abstract class StationUiKt {
             N6.a_2.e(routeData, null, 26, 6, textSize, 0.0F, composer, 28032, 34);
             long fontSize = ((j1.c_2) composer.k(M0.r0_2.h)).l(textSize);
             String title = route.title;
-            // A null title falls back to O2.u_2.R(route.route).
-            S3_2.b(title == null ? O2.u_2.R(route.route) : title, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
+            // A null title falls back to app.transit.text.TextLocalizer.R(route.route).
+            S3_2.b(title == null ? app.transit.text.TextLocalizer.R(route.route) : title, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131062);
             composer.p(true);
         } else {
@@ -398,12 +398,12 @@ public abstract class StationUiKt {
                 icon = F7.i_2.e(R.drawable.ic_metro, 54, composer);
                 composer.p(false);
             }
-            // The icon and the label both use O2.u_2.R(type), so the content description matches
+            // The icon and the label both use app.transit.text.TextLocalizer.R(type), so the content description matches
             // the visible text.
-            s1_2.b(icon, O2.u_2.R(type), W2.f_2.u(androidx.compose.foundation.layout.d_2.l(emptyModifier, 48), K.f_2.b(8)),
+            s1_2.b(icon, app.transit.text.TextLocalizer.R(type), W2.f_2.u(androidx.compose.foundation.layout.d_2.l(emptyModifier, 48), K.f_2.b(8)),
                     0L, composer, 0, 8);
             composer.p(true);
-            String label = O2.u_2.R(type);
+            String label = app.transit.text.TextLocalizer.R(type);
             W0.L_2 labelStyle = ((a4_2) composer.k(b4_2.a)).k_2;
             S3_2.b(label, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);

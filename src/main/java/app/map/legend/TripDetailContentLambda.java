@@ -784,7 +784,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                                 throw A2.a_2.c(169397688, composer, false);
                             }
                             composer.X(957467548);
-                            S3_2.b(O2.u_2.R(u4.c_2.o()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            S3_2.b(app.transit.text.TextLocalizer.R(u4.c_2.o()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                             composer.p(false);
                         }

@@ -128,7 +128,7 @@ public abstract class ScreenComponentsKt {
             // renders it.
             if (titleText.length() > 0) {
                 composer.X(794750032);
-                S3_2.b(u_2.R(D0.c_2.y(new LabelLambda(titleText, 4))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(titleText, 4))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.X(789336161);
             }
@@ -180,7 +180,7 @@ public abstract class ScreenComponentsKt {
             C.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 2), color, F_2.a), composer, 0);
             C.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(companion, 8), color, K.f_2.a), composer, 0);
             composer.p(true);
-            S3_2.b(u_2.R(availability), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);
+            S3_2.b(app.transit.text.TextLocalizer.R(availability), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);
         } else {
             composer.R();
         }
@@ -486,7 +486,7 @@ public abstract class ScreenComponentsKt {
             // navAction reaches TabLayout only through this lambda, which is why its slot is not
             // forwarded below.
             i0.d_2 compositionLocalConsumer = i0.e_2.e(-547973251, new NavActionLambda(navAction, 5), composer);
-            List listOf = Ca.l.W(new String[]{u_2.R(Ca.d_2.t()), u_2.R(Ca.d_2.q())});
+            List listOf = Ca.l.W(new String[]{app.transit.text.TextLocalizer.R(Ca.d_2.t()), app.transit.text.TextLocalizer.R(Ca.d_2.q())});
             // Shifting by 6 moves z from bits 10-12 to bits 16-18 (mask 458752) and the view model
             // from bits 13-15 to bits 19-21 (mask 3670016). Those are the slots of TabLayout's
             // sixth and seventh parameters. Masks 14 and 112 keep sortOptionsState and i in place,

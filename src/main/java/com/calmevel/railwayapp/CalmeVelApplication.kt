@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.Language
-import model.ThemeMode
+import app.prefs.ThemeMode
 import app.trip.TraFareRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin

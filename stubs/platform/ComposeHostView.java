@@ -37,6 +37,7 @@ public class ComposeHostView extends FrameLayout {
     private CompositionContext parentContext;
     private Composition composition;
     private final Runnable relayout = this::layoutTree;
+    private final input.TextInputService textInputService = new input.TextInputService();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -95,6 +96,8 @@ public class ComposeHostView extends FrameLayout {
         }
         values.add(M0.r0_2.h.provides(density));
         values.add(M0.r0_2.layoutDirection.provides(direction));
+        values.add(M0.r0_2.textInputService.provides(textInputService));
+        values.add(app.theme.AppContext.LocalContextState.provides(a0.c_2.t(context)));
         values.add(M0.r0_2.i.provides(force -> clearFocus()));
         values.add(M0.r0_2.l.provides(type -> performHapticFeedback(0)));
         values.add(M0.r0_2.r.provides(uri -> context.startActivity(
@@ -226,6 +229,21 @@ public class ComposeHostView extends FrameLayout {
                     settle();
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Dismisses the last Dialog or Popup shown (its onDismissRequest); false when none is shown. */
+    public boolean dismissWindow() {
+        settle();
+        java.util.List<LayoutNode> nodes = root.allNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Object dismiss = nodes.get(i).semantics.get(SemanticsProperties.Dismiss);
+            if (dismiss instanceof Function0) {
+                ((Function0<?>) dismiss).invoke();
+                settle();
+                return true;
             }
         }
         return false;

@@ -100,7 +100,7 @@ import layout.WeightScope;
 import app.animation2.ConfigurableLambda;
 
 import app.data.AdjustedCalendar;
-import locale.Localizer;
+import app.i18n.Localizer;
 
 import material.AppTypography;
 import material.CircularProgressIndicator;
@@ -183,7 +183,7 @@ import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 import app.theme.TtwPadding;
 import app.theme.WindowInfo;
-import theme.WindowWidthClass;
+import app.theme.WindowWidthClass;
 
 import tracking.LazyFactory;
 

@@ -1,8 +1,8 @@
 package app.theme;
 
-import graphics.q_2;
+import t0.q_2;
 
-public final class ThemeColor {
+public final class ThemeColor extends theme.ColorPair {
 
     public final long light;
     public final long dark;
@@ -17,6 +17,14 @@ public final class ThemeColor {
      */
     public final long select(boolean dark) {
         return dark ? this.dark : light;
+    }
+
+    public final long pick(boolean dark) {
+        return select(dark);
+    }
+
+    public final long forTheme(boolean dark) {
+        return select(dark);
     }
 
     @Override

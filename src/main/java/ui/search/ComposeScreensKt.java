@@ -74,7 +74,7 @@ import k0.s_2;
 import m0.o_2;
 import m0.r_2;
 
-import graphics.q_2;
+import t0.q_2;
 
 /**
  * Compose screens for looking up a train by number: a number field, a departure date picker and a
@@ -149,7 +149,7 @@ public abstract class ComposeScreensKt {
         composer.Z(258627293);
         if (composer.O(i & 1, i != 0)) {
             WidthClass widthClass = WindowSizes.rememberWindowSize(composer).widthClass;
-            WidthClass expanded = WidthClass.Expanded;
+            app.theme.WindowSizeClass expanded = WidthClass.Expanded;
             o_2 companion = o_2.a;
             // Wide screens place the train number input and the date picker side by side.
             if (widthClass == expanded) {

@@ -24,13 +24,13 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.Language
+import app.trip.TimeFormatter as Language
 import app.prefs.ThemeMode
 import app.trip.TraFareRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import parsing.parseAppVersion
-import prefs.AppPreferences
+import app.prefs.AppPreferences
 import serialization.AsciiSerializer
 import serialization.SerializerFactory
 import app.tracker.AppVersion
@@ -41,7 +41,7 @@ class CalmeVelApplication : Application() {
         super.onCreate()
 
         startKoin {
-            androidContext(this@CalmeVelApplication)
+            app.bridge.LambdaDispatcher(27, this@CalmeVelApplication).invoke(this)
         }
 
         // These globals are set first because later startup steps read preferences and the app

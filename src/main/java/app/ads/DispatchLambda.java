@@ -148,7 +148,7 @@ public final class DispatchLambda implements ComposableContent {
                 TripComposables.ActionCard(
                         (F9.a_2) this.receiver,
                         (F9.c_2) this.target,
-                        composer,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             case 4 -> {

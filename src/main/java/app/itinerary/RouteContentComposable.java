@@ -85,7 +85,7 @@ public final class RouteContentComposable implements ComposableContent {
             }
 
             // Passes 0 flags rather than the incoming ones.
-            ItineraryScreenKt.ItineraryContent(itinerary, itineraryState, stopState, bookingData, (F9.c_2)remembered, this.resources, composer, 0);
+            ItineraryScreenKt.ItineraryContent(itinerary, itineraryState, stopState, bookingData, (F9.c_2)remembered, this.resources, (a0.p_2) composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

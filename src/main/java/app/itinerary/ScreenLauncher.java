@@ -62,7 +62,7 @@ public final class ScreenLauncher implements ComposableContent {
          ((Integer)o1).getClass();
          // The caller's flags are ignored, and updateChangedFlags(1) is passed.
          int flags = RecomposeFlags.updateChangedFlags(1);
-         ItineraryScreenKt.ItineraryContent((Itinerary)this.source, (ItineraryState)this.arg, (ItineraryState)this.arg2, (BookingData)this.arg3, (F9.c_2) this.callback, (NavActions)this.arg4, composer, flags);
+         ItineraryScreenKt.ItineraryContent((Itinerary)this.source, (ItineraryState)this.arg, (ItineraryState)this.arg2, (BookingData)this.arg3, (F9.c_2) this.callback, (NavActions)this.arg4, (a0.p_2) composer, flags);
          break;
       }
       default: {

@@ -471,7 +471,7 @@ public abstract class ItineraryScreensKt {
             // dirtyDefaults << 6 & 0x380 moves the itinerary's slot (bits 1 to 3) into slot 2,
             // which is its position in TripsDialog, and 0x30 marks the remembered dismiss callback
             // static. Example: itinerary changed is 4, which becomes 4 << 6 = 256.
-            TripsScreenKt.TripsDialog(value, (F9.c_2) obj9, itinerary, null, composer, dirtyDefaults << 6 & 0x380 | 0x30);
+            TripsScreenKt.TripsDialog(value, (F9.c_2) obj9, itinerary, null, (a0.p_2) composer, dirtyDefaults << 6 & 0x380 | 0x30);
             // Registers the detail view model as a pause and resume listener while this screen is
             // composed.
             ComponentsKt.pauseResumeEffect(new PauseResumeListener[]{itineraryDetailViewModel}, composer, 0);

@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                         runtime.ComposeHelpers.set(node.ComposeUiNode.setModifier, composer, materializedModifier);
                         // The indicator is emitted first, so it sits above the direction label in
                         // the column.
-                        ComponentsKt.LinearIndicator(androidx.compose.foundation.layout.LayoutModifiers.withDefaults(modifierCompanion, 0.0F, 1, 1), composer, 6, 0);
+                        ComponentsKt.LinearIndicator(androidx.compose.foundation.layout.LayoutModifiers.withDefaults(modifierCompanion, 0.0F, 1, 1), (a0.p_2) composer, 6, 0);
                         LocalizedTexts texts = new LocalizedTexts();
                         texts.englishText = "所有方向";
                         texts.indonesianText = "All Directions";

@@ -124,7 +124,7 @@ public abstract class MapComposables {
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             CompositionKey densityKey = ComposerScope.density;
             Density density = (Density) composer.consume(densityKey);
-            MutableState2 lang = LanguageSettings.languageState;
+            MutableState2 lang = (MutableState2) LanguageSettings.languageState;
             // The label is 12 sp for languages that prefer small text and 14 sp otherwise. The
             // style handed to rowContent always uses 10.6 sp.
             long spToPx = density.toSp(LanguageUtil.prefersSmallText(LanguageSettings.getAppLanguage()) ? 12 : 14);

@@ -83,7 +83,7 @@ public final class TwoArgAction implements ComposableContent {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.ToggleSection(timeFormatter, this.flag, (F9.a_2) action, composer, updateChangedFlags);
+                MainScreens.ToggleSection(timeFormatter, this.flag, (F9.a_2) action, (a0.p_2) composer, updateChangedFlags);
                 break;
             }
             case 2: {

@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     title.thai = "\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e04\u0e48\u0e32\u0e42\u0e14\u0e22\u0e2a\u0e32\u0e23";
                     title.vietnamese = "Th\u00f4ng tin gi\u00e1 v\u00e9";
                     String text = LocalStrings.localized(title);
-                    ComponentsKt.ParagraphText(text, androidx.compose.foundation.layout.a_2.o(fill, 8, 0.0F, 2), 0L, 0.0F, true, composer, 24624);
+                    ComponentsKt.ParagraphText(text, androidx.compose.foundation.layout.a_2.o(fill, 8, 0.0F, 2), 0L, 0.0F, true, (a0.p_2) composer, 24624);
                     return unit;
                 }
                 composer.skipToGroupEnd();

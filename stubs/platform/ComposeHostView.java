@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (with AndroidComposeView) under the name the
 // activity uses: the Android View that hosts a composition. setContent composes the content into a
 // root LayoutNode, providing the UI's composition locals (context, configuration, density, layout
-// direction, lifecycle owner, view, focus manager, haptics, uri handler). It renders no pixels: the
+// direction, lifecycle owner, view-model store owner, activity, view, focus manager, haptics, uri
+// handler, text input service). It renders no pixels: the
 // node tree it keeps can be laid out, printed as indented text and acted on (tap, type).
 package platform;
 
@@ -48,8 +49,24 @@ public class ComposeHostView extends FrameLayout {
         this.parentContext = parent;
     }
 
-    /** Composes content here (again, in place of what was there, on a later call). */
+    /**
+     * Composes content here (again, in place of what was there, on a later call). As ComposeView
+     * does, the first composition waits until the view is attached to a window (so that the
+     * view-tree owners the activity sets are found), or until the tree is first read.
+     */
     public void setContent(Function2 content) {
+        this.content = content;
+        if (composition != null || isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private Function2 content;
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
         if (composition == null) {
             composition = parentContext != null ? new Composition(new UiApplier(root), parentContext)
                     : new Composition(new UiApplier(root));
@@ -66,17 +83,20 @@ public class ComposeHostView extends FrameLayout {
         layoutTree();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null) {
+            compose();
+        }
+    }
+
     public void disposeComposition() {
         if (composition != null) {
             Recomposer.removeRecomposeListener(relayout);
             composition.dispose();
             composition = null;
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
     }
 
     private ProvidedValue<?>[] locals() {
@@ -91,13 +111,27 @@ public class ComposeHostView extends FrameLayout {
         values.add(AndroidCompositionLocals_androidKt.b.provides(context));
         values.add(AndroidCompositionLocals_androidKt.a.provides(configuration));
         values.add(AndroidCompositionLocals_androidKt.d.provides(this));
-        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+        if (context instanceof androidx.lifecycle.LifecycleOwner && androidx.lifecycle.U.e(this) == null) {
             values.add(AndroidCompositionLocals_androidKt.c.provides((androidx.lifecycle.LifecycleOwner) context));
         }
         values.add(M0.r0_2.h.provides(density));
         values.add(M0.r0_2.layoutDirection.provides(direction));
         values.add(M0.r0_2.textInputService.provides(textInputService));
         values.add(app.theme.AppContext.LocalContextState.provides(a0.c_2.t(context)));
+        if (context instanceof android.app.Activity) {
+            values.add(activitylocal.ActivityLocals.LocalActivity.provides((android.app.Activity) context));
+        }
+        Object storeOwner = androidx.lifecycle.U.f(this);
+        if (storeOwner == null) {
+            storeOwner = context;
+        }
+        if (storeOwner instanceof androidx.lifecycle.j0_2) {
+            values.add(viewmodel.LocalViewModelStoreOwner.compositionLocal.provides((androidx.lifecycle.j0_2) storeOwner));
+        }
+        Object lifecycleOwner = androidx.lifecycle.U.e(this);
+        if (lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(AndroidCompositionLocals_androidKt.c.provides((androidx.lifecycle.LifecycleOwner) lifecycleOwner));
+        }
         values.add(M0.r0_2.i.provides(force -> clearFocus()));
         values.add(M0.r0_2.l.provides(type -> performHapticFeedback(0)));
         values.add(M0.r0_2.r.provides(uri -> context.startActivity(
@@ -129,6 +163,9 @@ public class ComposeHostView extends FrameLayout {
 
     /** Runs pending recomposition and layout, so the tree shows the current state. */
     public void settle() {
+        if (composition == null) {
+            compose();
+        }
         if (Recomposer.hasPendingWork()) {
             Recomposer.recomposeNow();
         }

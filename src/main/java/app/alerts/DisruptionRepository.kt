@@ -17,14 +17,14 @@ import app.logging.Loggable
 
 import app.text.LocalizedTextParcel
 
-import app.preferences.AppPreferences
+import app.prefs.AppPreferences
 
 import app.settings.DisruptionSettings
 
 import app.train2.TrainLabelProvider
 
 import app.time.DateTimeFormatter
-import app.time.format.PatternDateTimeFormatter
+import app.time.DateTimeFormatter as PatternDateTimeFormatter
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,7 +82,7 @@ class DisruptionRepository : Loggable, KoinComponent {
      */
     suspend fun fetch() {
         // current time shifted by the configured offset
-        val now = Clock.System.now() + W2.f_2.a_3.seconds
+        val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
         // The check is strict, so a call exactly cacheDuration after the last fetch still runs. A
         // skipped call leaves the state unchanged.
         if (lastFetchTime + cacheDuration > now) return
@@ -147,7 +147,7 @@ class DisruptionRepository : Loggable, KoinComponent {
         }
 
         private fun List<Disruption>.filterActiveAlerts() = filter { disruption ->
-            val now = Clock.System.now() + W2.f_2.a_3.seconds
+            val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
             // Only Alert level counts. The Error entries added for unsupported companies never
             // count.
             disruption.level == AlertLevel.Alert && disruption.duration.contains(ca.t_2(now))
@@ -202,7 +202,7 @@ class DisruptionRepository : Loggable, KoinComponent {
             }.flatten()
                 .toMutableList().apply {
                     // generate normals
-                    val now = Clock.System.now() + W2.f_2.a_3.seconds
+                    val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
                     // Each supported company with no current Alert or Error entry gets a Normal
                     // entry. The filter is per company, so entries added here never affect another
                     // company's check.

@@ -44,7 +44,7 @@ import i18n.LocalizedString;
 
 import labels.TrainLabels;
 
-import locale.Localizer;
+import app.i18n.Localizer;
 
 import menu.LockIcon;
 import menu.LockToggleAction;
@@ -66,14 +66,14 @@ import screens.StationComposables;
 import app.station.Station;
 import station.StationSelection;
 
-import strings.TextResolver;
+import app.text.TextResolver;
 
 import switches.StateContent;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.DimenLocals;
-import theme.Dimens;
-import theme.ThemeLocals;
+import app.theme.Dimens;
+import app.theme.ThemeLocals;
 
 import toggles.StateSetter;
 

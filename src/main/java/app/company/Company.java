@@ -25,6 +25,7 @@ public enum Company {
     TAIPEI_BUS(new LocalizedName("公車", "Bus", "バス", "버스", "Bus", "รถเมล์", "Xe buýt"));
 
     public static final EnumEntries<Company> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Company> entries = ENTRIES;
     public static final Companion Companion = new Companion();
 
     /** The operator's name in every app language. */
@@ -102,6 +103,11 @@ public enum Company {
     /** A metro other than TYMC, which has its own colour. */
     public final boolean isOther() {
         return isMetro() && this != TYMC;
+    }
+
+    /** Light rail and buses: changing lines at a stop takes less time. */
+    public final boolean hasShortTransfer() {
+        return this == KLRT || this == NTDLRT || this == NTALRT || isBus();
     }
 
     /** The company of the given name, or null. */

@@ -4,7 +4,7 @@ import a0.h0_2;
 
 import app.lang.LanguageCompanion;
 import app.prefs.AppPreferences;
-import app.trip.ThemeMode;
+import app.prefs.ThemeMode;
 import app.trip.TimeFormatter;
 
 import android.content.SharedPreferences;
@@ -154,4 +154,8 @@ public final class LanguageSettings {
             setStationLanguage(getAppLanguage());
         }
     }
+
+    // The app-language state under the other names the files read it by.
+    public static final h0_2 appLanguageState = appLanguage;
+    public static final h0_2 languageState = appLanguage;
 }

@@ -1,0 +1,39 @@
+// Stand-in for R8-merged statics under a shrunk name: d = HorizontalPager, u = Modifier.clip, q = the non-negative
+// check of a line height, a_3 = the server time offset in seconds that the app keeps, b = an icon cache the
+// callers fill. (The merged members R, a permissions-state helper, and f, an app composable, are not here yet.)
+package W2;
+
+public final class f_2 {
+    /** Offset of the server clock from this device's, in seconds (set by the app). */
+    public static int a_3;
+    public static z0.f_2 b;
+
+    private f_2() {
+    }
+
+    /**
+     * HorizontalPager(state, modifier, pageContent, ..., userScrollEnabled) in the argument order the callers use:
+     * (pageSpacing, changed, mask, contentPadding, pageSize, flingBehavior, state, composer, pageContent, key,
+     * modifier, nestedScroll, snapPosition, beyondViewportPageCount, userScrollEnabled).
+     */
+    public static void d(float pageSpacing, int changed, int mask, Object contentPadding, Object pageSize,
+            Object flingBehavior, H.H_2 state, a0.p_2 composer, kotlin.jvm.functions.Function4 pageContent, Object key,
+            m0.r_2 modifier, Object nestedScrollConnection, Object snapPosition, Object beyondViewportPageCount,
+            boolean userScrollEnabled) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
+    }
+
+    /** Modifier.clip(shape). */
+    public static m0.r_2 u(Object modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, 0f, (androidx.compose.ui.graphics.Shape) shape,
+                true, 0x1f);
+    }
+
+    /** Preconditions.checkArgumentNonnegative(value). */
+    public static int q(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+}

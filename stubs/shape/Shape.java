@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name one file gives it.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name shape.Shape: an interface the Shape stand-in extends.
 package shape;
 
-public interface Shape extends androidx.compose.ui.graphics.Shape {
+public interface Shape {
 }

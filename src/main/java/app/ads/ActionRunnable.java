@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import clock.AppUtils;
 import collections.CollectionUtils;
 import config.Timing;
-import duration.DurationZero;
+import app.time.DurationZero;
 import kotlin.time.DurationUnit;
 import functions.LayoutBlock;
 import interactions.InteractionSink;
@@ -149,7 +149,7 @@ public final class ActionRunnable implements DisposableResult {
                 Intrinsics.checkNotNullParameter(msg, "message");
 
                 AppUsageTracker appUsageTracker = (AppUsageTracker) this.target;
-                AdReporter reporter = appUsageTracker.reporter;
+                AdConfig reporter = appUsageTracker.reporter;
                 KoinServiceHolder rates = appUsageTracker.rates;
                 Intrinsics.checkNotNullParameter(page, "page");
                 if (appUsageTracker.started) {

@@ -14,7 +14,7 @@ import app.train2.StopTime;
 import app.train2.TrainBoundSource;
 import app.train2.TrainJourney;
 import app.train2.UnboundSource;
-import com.google.android.gms.internal.measurement.c2_2;
+import X.c2_2;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -142,7 +142,7 @@ public abstract class TripMergingProvider extends CompanyProvider {
                 MetroTopology topology = repository.topology;
                 kotlin.Triple path = topology.findPath(company, stationID, destinationID);
                 if (path != null) {
-                    // path.getFirst() is the line, and the second and third are station indices. When to is below from,
+                    // path.A is the line, and B and C are station indices. When to is below from,
                     // travel runs against line order.
                     MetroLine line = (MetroLine) path.getFirst();
                     int from = ((Number) path.getSecond()).intValue();

@@ -3,14 +3,14 @@ package app.schedule
 import app.countdown.TripMergingProvider
 import app.error.ErrorReporter
 import app.error.TypedException
-import app.i18n.Translations
+import app.transit.text.LocalizedTexts as Translations
 import app.state.TripState
 import app.station.shortenStationName
 import app.text.ClockTime
 import app.text.LocalizedText
 import app.text.Minutes
-import app.text.PlainText
-import app.text.RawText
+import app.text.DynamicText as PlainText
+import app.text.DynamicText as RawText
 import app.text.StationText
 import app.text.TextCountdown
 import app.text.plus

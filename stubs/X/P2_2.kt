@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SheetState under its shrunk name: c = isVisible, b = hide().
+// Stand-in for androidx.compose.material3.SheetState under its shrunk name: c = isVisible, b = hide(), showNow =
+// what ModalBottomSheet does on entering the composition.
 package X
 
 class P2_2(visible: Boolean) {
@@ -6,6 +7,11 @@ class P2_2(visible: Boolean) {
 
     /** isVisible. */
     fun c(): Boolean = visible
+
+    /** Shows the sheet (what ModalBottomSheet does when it enters the composition). */
+    fun showNow() {
+        visible = true
+    }
 
     /** hide(): the sheet is no longer shown. */
     suspend fun b() {

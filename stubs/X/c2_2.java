@@ -18,6 +18,12 @@ public final class c2_2 {
     public static void a(Function0 onDismissRequest, m0.r_2 modifier, P2_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Object windowInsets, Object properties, Function3 content, a0.p_2 composer, int changed, int mask) {
+        Object entered = composer.L();
+        if (entered == a0.l.a) {
+            // A sheet that enters the composition is shown (ModalBottomSheet animates it open).
+            composer.i0(Boolean.TRUE);
+            if (sheetState != null) sheetState.showNow();
+        }
         boolean shown = sheetState == null || sheetState.c();
         composer.X(shown ? 1 : 0);
         if (shown) {

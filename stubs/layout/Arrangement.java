@@ -14,4 +14,9 @@ public final class Arrangement {
         return C.k.g(space);
     }
 
+
+    /** spacedBy(space, alignment). */
+    public static C.g_2 spacedBy(float space, Object alignment) {
+        return C.k.h(space, (m0.h) alignment);
+    }
 }

@@ -22,4 +22,11 @@ public final class MapCard {
         draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content). */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        X.n3_2.c((kotlin.jvm.functions.Function0) onClick, (m0.r_2) modifier, enabled, shape, color, contentColor, elevation,
+                border, interactionSource, (kotlin.jvm.functions.Function2) content, (a0.p_2) composer, changed, mask);
+    }
 }

@@ -39,4 +39,11 @@ public final class MapDialogHost {
         androidx.compose.material3.MaterialAliases.snackbarHost(hostState, modifier, snackbar, (a0.p_2) composer);
     }
 
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        X.z2_2.f((kotlin.jvm.functions.Function0) onClick, (m0.r_2) modifier, enabled, colors,
+                (kotlin.jvm.functions.Function2) content, (a0.p_2) composer, changed, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt under its shrunk name: a = ModalBottomSheet
+// Stand-in for an R8-merged class under its shrunk name, here with its Material3 members: a = ModalBottomSheet
 // (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState; J and I are
 // kotlinx.datetime's toLocalDateTime and toInstant over the date-time stand-ins (ca.t_2, app.zone.*).
 package X;
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c2_2 {
-    private c2_2() {
+public class c2_2 {
+    protected c2_2() {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content). */

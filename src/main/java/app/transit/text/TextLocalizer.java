@@ -185,6 +185,15 @@ public class TextLocalizer {
         return R(create(texts, fallback, same));
     }
 
+    public static String localize(LocalizedTexts texts, String fallback, LocalizedTexts same) {
+        return localized(texts, fallback, same);
+    }
+
+    /** The labels the lambda builds (see y). */
+    public static TrainLabelProvider build(Function1<? super LocalizedTexts, ?> block) {
+        return y(block);
+    }
+
     public static String resolve(LocalizedTexts texts, String fallback, LocalizedTexts same) {
         return localized(texts, fallback, same);
     }

@@ -12,7 +12,7 @@ import app.cash.sqldelight.ExecutableQuery
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.company.CompanyStation
-import app.company.FareSpeed
+import app.model.FareSpeed
 import app.coroutines.HttpConfigLambda
 import app.datastore.AppDataStore
 import kotlinx.coroutines.Dispatchers

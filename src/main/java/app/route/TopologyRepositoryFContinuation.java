@@ -1,6 +1,6 @@
 package app.route;
 
-import app.fare.FareSpeed;
+import app.model.FareSpeed;
 
 public final class TopologyRepositoryFContinuation extends w9.c_2 {
   public Object result;

@@ -1,7 +1,7 @@
 package app.route
 
 import app.company.Company
-import app.fare.FareSpeed
+import app.model.FareSpeed
 import app.transit.TransportType
 import app.station.Station
 import app.station.StopRepository
@@ -102,7 +102,7 @@ class TransferGraph : KoinComponent {
             .sortedBy { it.second }
         stations.forEach { t ->
             val endStation = t.first
-            // The value is square-rooted, e.g. 144 gives 144 → 12 / 3 + 1 = 5. SEMI_FAST gives 6,
+            // The value is square-rooted, e.g. 144 gives 144 → 12 / 3 + 1 = 5.
             // FAST gives 7 (7.5 truncated) and the remaining modes give 10.
             val distance = sqrt(t.second.toDouble()) / 3 + 1
             val distance12 = distance * 1.2
@@ -114,7 +114,6 @@ class TransferGraph : KoinComponent {
                     map.putIfAbsent(station1, mutableMapOf())
                     val timeBase = when (speed) {
                         FareSpeed.NORMAL -> distance.toInt()
-                        FareSpeed.SEMI_FAST -> distance12.toInt()
                         FareSpeed.FAST -> distance15.toInt()
                         else -> distance2.toInt()
                     }
@@ -155,7 +154,6 @@ class TransferGraph : KoinComponent {
                     map.putIfAbsent(station1, mutableMapOf())
                     val curTime = when (speed) {
                         FareSpeed.NORMAL -> distance.toInt()
-                        FareSpeed.SEMI_FAST -> distance11.toInt()
                         FareSpeed.FAST -> distance15.toInt()
                         else -> distance2.toInt()
                     }

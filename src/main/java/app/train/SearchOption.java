@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import options.FareSpeed;
+import app.model.FareSpeed;
 import options.FareType;
 import options.TransferMode;
 import parcel.IndexedParcelCreator;

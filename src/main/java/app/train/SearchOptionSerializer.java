@@ -2,7 +2,7 @@ package app.train;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import options.FareSpeed;
+import app.model.FareSpeed;
 import options.FareType;
 import options.TransferMode;
 import qa.p0_2;

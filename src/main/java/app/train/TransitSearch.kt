@@ -3,7 +3,7 @@ package app.train
 import app.company.Company
 import app.model.PassengerType
 import app.model.TransferMode
-import app.model.WalkSpeed
+import app.model.FareSpeed as WalkSpeed
 import app.station.parseCompany
 import app.station.transportTypeOf
 import app.walking.WalkingTimeRepository

@@ -2,7 +2,7 @@ package app.ui
 
 import app.prefs.AppPreferences
 import app.option.DepartureType
-import app.option.FareSpeed
+import app.model.FareSpeed
 import app.option.FareType
 import app.option.TransferMode
 import runtime.ComposeHelpers

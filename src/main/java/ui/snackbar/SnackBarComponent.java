@@ -8,7 +8,6 @@ import runtime.ComposeHelpers;
 import runtime.SnapshotStateHolder;
 import runtime.StateHolder;
 
-import strings.StaticText;
 
 import text.UiText;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * ("TRA-1000", "TRTC-BL12"). The order is the one the callers switch on (0 TRA, 1 THSR, 2 TRTC,
  * 3 KRTC, 4 TYMC, 5 TMRT, 6 KLRT, 7 NTDLRT, 8 NTALRT, 9 TAIPEI_BUS).
  */
-public enum Company {
+public enum Company implements model.RailCompany {
     TRA(new LocalizedName("台鐵", "Taiwan Railway", "台湾鉄道", "대만철도", "Kereta Api Taiwan", "การรถไฟไต้หวัน", "Đường sắt Đài Loan")),
     THSR(new LocalizedName("高鐵", "Taiwan High Speed Rail", "台湾高速鉄道", "대만고속철도", "Kereta Cepat Taiwan", "รถไฟความเร็วสูงไต้หวัน", "Đường sắt cao tốc Đài Loan")),
     TRTC(new LocalizedName("台北捷運", "Taipei Metro", "台北メトロ", "타이베이 지하철", "MRT Taipei", "รถไฟฟ้าไทเป", "Tàu điện Đài Bắc")),

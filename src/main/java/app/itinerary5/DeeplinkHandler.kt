@@ -15,7 +15,7 @@ import kotlinx.datetime.format.char
 import org.koin.core.component.get
 import app.metro.map.ItineraryPlanner
 import app.transit.route.RouteHelpers
-import trip.RailCompany
+import app.company.Company as RailCompany
 import app.train.TrainLeg
 import util.AppUtils
 
@@ -42,9 +42,9 @@ class DeeplinkHandler(private val connector: ItineraryPlanner) {
             connector.get<DeeplinkClient>()
         }
         val destination = when (trainLeg.company) {
-            RailCompany.SHINKANSEN
+            RailCompany.THSR
             -> deeplinkClient.value.fetchThsrLink(bookingQuery)
-            RailCompany.ROCHER
+            RailCompany.TRA
             -> deeplinkClient.value.fetchTraLink(bookingQuery)
             else -> {
                 return null

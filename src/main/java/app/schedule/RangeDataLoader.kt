@@ -3,7 +3,7 @@ package app.schedule
 import Ca.AppUtils
 import L7.StationQuery
 import M7.TaipeiTimes
-import Q7.RailCompany
+import app.company.Company as RailCompany
 import R7.LoadError
 import W2.TimeSettings
 import X7.ItineraryPlanner

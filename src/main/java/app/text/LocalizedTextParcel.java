@@ -20,6 +20,11 @@ public final class LocalizedTextParcel extends TextParcel {
         this.localizedStr = localized;
     }
 
+    /** The texts the lambda gives, as labels (the form the Kotlin files call). */
+    public LocalizedTextParcel(kotlin.jvm.functions.Function0<? extends app.transit.text.LocalizedTexts> texts) {
+        this(new app.transit.text.LocalizedName(texts.invoke()));
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -7,6 +7,11 @@ package app.transit.text;
 public final class LocalizedName implements LocalizedLabels {
     public final LocalizedTexts texts;
 
+    /** The names the texts hold (set through their labelled fields). */
+    public LocalizedName(LocalizedTexts texts) {
+        this.texts = texts;
+    }
+
     public LocalizedName(String zh, String en, String ja, String ko, String id, String th, String vi) {
         LocalizedTexts t = new LocalizedTexts();
         t.setTraditionalChineseText(zh);

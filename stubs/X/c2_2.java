@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt under its shrunk name: a = ModalBottomSheet
-// (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState.
+// (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState; J and I are
+// kotlinx.datetime's toLocalDateTime and toInstant over the date-time stand-ins (ca.t_2, app.zone.*).
 package X;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -17,11 +18,16 @@ public final class c2_2 {
     public static void a(Function0 onDismissRequest, m0.r_2 modifier, P2_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Object windowInsets, Object properties, Function3 content, a0.p_2 composer, int changed, int mask) {
-        if (sheetState != null && !sheetState.c()) return;
-        b0_2 scheme = (b0_2) composer.k(d0_2.a);
-        long background = containerColor != 0L ? containerColor : scheme.H;
-        MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new BackgroundElement(background, shape)),
-                new NodeSemantics("BottomSheet", null, null, null, onDismissRequest, null), content);
+        boolean shown = sheetState == null || sheetState.c();
+        composer.X(shown ? 1 : 0);
+        if (shown) {
+            androidx.compose.material3.BackDismiss.register(composer, onDismissRequest);
+            b0_2 scheme = (b0_2) composer.k(d0_2.a);
+            long background = containerColor != 0L ? containerColor : scheme.H;
+            MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new BackgroundElement(background, shape)),
+                    new NodeSemantics("BottomSheet", null, null, null, onDismissRequest, null), content);
+        }
+        composer.p(false);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): one sheet state per call site, shown. */
@@ -32,5 +38,15 @@ public final class c2_2 {
             composer.i0(state);
         }
         return (P2_2) state;
+    }
+
+    /** toLocalDateTime(timeZone), by the real kotlinx-datetime */
+    public static app.zone.A_2 J(ca.t_2 instant, app.zone.E_2 timeZone) {
+        return new app.zone.A_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
+    }
+
+    /** toInstant(timeZone), by the real kotlinx-datetime */
+    public static ca.t_2 I(app.zone.A_2 dateTime, app.zone.E_2 timeZone) {
+        return new ca.t_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value, timeZone.value));
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import calendar.CalendarUtils
+import app.time.TimeConversions as CalendarUtils
 import app.data.AdjustedCalendar
 import di.Repositories
 import kotlinx.coroutines.launch

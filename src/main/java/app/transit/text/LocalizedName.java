@@ -7,9 +7,9 @@ package app.transit.text;
 public final class LocalizedName implements LocalizedLabels {
     public final LocalizedTexts texts;
 
-    /** The names the texts hold (set through their labelled fields). */
+    /** The names the texts hold, under whichever spelling they were set. */
     public LocalizedName(LocalizedTexts texts) {
-        this.texts = texts;
+        this.texts = settle(texts);
     }
 
     public LocalizedName(String zh, String en, String ja, String ko, String id, String th, String vi) {
@@ -33,4 +33,35 @@ public final class LocalizedName implements LocalizedLabels {
     @Override public String getId() { return texts.indonesianText; }
     @Override public String koreanLabel() { return texts.thaiText; }
     @Override public String vietnameseLabel() { return texts.vietnameseText; }
+
+    /** Moves the texts set under the other spellings (chinese, en, zhTw, ...) to the labelled fields. */
+    static LocalizedTexts settle(LocalizedTexts t) {
+        String zh = first(t.chinese, t.traditionalChinese, t.zh, t.zhTw, t.zhHant);
+        if (zh != null) t.setTraditionalChineseText(zh);
+        String en = first(t.english, t.en);
+        if (en != null) t.setEnglishText(en);
+        String ja = first(t.japanese, t.ja, t.japaneseText);
+        if (ja != null) t.setSimplifiedChineseText(ja);
+        String ko = first(t.korean, t.ko);
+        if (ko != null) t.setKoreanText(ko);
+        String id = first(t.indonesian, t.id);
+        if (id != null) t.setIndonesianText(id);
+        String th = first(t.thai, t.th);
+        if (th != null) t.setThaiText(th);
+        String vi = first(t.vietnamese, t.vi);
+        if (vi != null) t.setVietnameseText(vi);
+        t.chinese = t.traditionalChinese = t.zh = t.zhTw = t.zhHant = null;
+        t.english = t.en = t.japanese = t.ja = t.japaneseText = null;
+        t.korean = t.ko = t.indonesian = t.id = t.thai = t.th = t.vietnamese = t.vi = null;
+        return t;
+    }
+
+    private static String first(String... texts) {
+        for (String text : texts) {
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
 }

@@ -64,27 +64,20 @@ public class LocalizedTexts {
     public String indonesian;
     public String thai;
     public String vietnamese;
+    public String zh;
+    public String zhTw;
+    public String zhHant;
+    public String en;
+    public String ja;
+    public String japaneseText;
+    public String ko;
+    public String id;
+    public String th;
+    public String vi;
 
-    public final String getJapaneseText() { return simplifiedChineseText; }
-    public final void setJapaneseText(String text) { setSimplifiedChineseText(text); }
-    public final String getZh() { return traditionalChineseText; }
-    public final void setZh(String text) { setTraditionalChineseText(text); }
-    public final String getZhTw() { return traditionalChineseText; }
-    public final void setZhTw(String text) { setTraditionalChineseText(text); }
-    public final String getZhHant() { return traditionalChineseText; }
-    public final void setZhHant(String text) { setTraditionalChineseText(text); }
-    public final String getEn() { return englishText; }
-    public final void setEn(String text) { setEnglishText(text); }
-    public final String getJa() { return simplifiedChineseText; }
-    public final void setJa(String text) { setSimplifiedChineseText(text); }
-    public final String getKo() { return koreanText; }
-    public final void setKo(String text) { setKoreanText(text); }
-    public final String getId() { return indonesianText; }
-    public final void setId(String text) { setIndonesianText(text); }
-    public final String getTh() { return thaiText; }
-    public final void setTh(String text) { setThaiText(text); }
-    public final String getVi() { return vietnameseText; }
-    public final void setVi(String text) { setVietnameseText(text); }
+    public final void setJapaneseText(String text) {
+        japaneseText = text;
+    }
 
     /** Every text still empty becomes the given one. */
     public final void fillEmpty(String text) {

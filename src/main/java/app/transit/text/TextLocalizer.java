@@ -49,18 +49,8 @@ public class TextLocalizer {
         return new TrainLabelProvider(1, slots);
     }
 
-    /** Moves the texts set under the field spellings (chinese, english, ...) to the labelled fields. */
     static LocalizedTexts settle(LocalizedTexts t) {
-        String zh = t.chinese != null ? t.chinese : t.traditionalChinese;
-        if (zh != null) t.setTraditionalChineseText(zh);
-        if (t.english != null) t.setEnglishText(t.english);
-        if (t.japanese != null) t.setJapaneseText(t.japanese);
-        if (t.korean != null) t.setKoreanText(t.korean);
-        if (t.indonesian != null) t.setIndonesianText(t.indonesian);
-        if (t.thai != null) t.setThaiText(t.thai);
-        if (t.vietnamese != null) t.setVietnameseText(t.vietnamese);
-        t.chinese = t.traditionalChinese = t.english = t.japanese = t.korean = t.indonesian = t.thai = t.vietnamese = null;
-        return t;
+        return LocalizedName.settle(t);
     }
 
     // The other spellings of R and localize.

@@ -30,12 +30,14 @@ public enum Company implements model.RailCompany {
 
     /** The operator's name in every app language. */
     public final LocalizedName value;
+    public final LocalizedName labelProvider;
     /** The prefix of the operator's station, route and line ids. */
     public final String id;
     public final String code;
 
     Company(LocalizedName value) {
         this.value = value;
+        this.labelProvider = value;
         this.id = name();
         this.code = id;
     }

@@ -6,10 +6,13 @@ package app.transit.text;
  */
 public final class LocalizedName implements LocalizedLabels {
     public final LocalizedTexts texts;
+    /** The same texts under the other name the files read them by. */
+    public final LocalizedTexts labels;
 
     /** The names the texts hold, under whichever spelling they were set. */
     public LocalizedName(LocalizedTexts texts) {
         this.texts = settle(texts);
+        this.labels = this.texts;
     }
 
     public LocalizedName(String zh, String en, String ja, String ko, String id, String th, String vi) {
@@ -22,6 +25,7 @@ public final class LocalizedName implements LocalizedLabels {
         t.setThaiText(th);
         t.setVietnameseText(vi);
         this.texts = t;
+        this.labels = t;
     }
 
     // LocalizedLabels.localize asks the labels in the app language order (zh, en, ja, ko, id, th,

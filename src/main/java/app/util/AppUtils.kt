@@ -1,0 +1,66 @@
+package app.util
+
+import app.transit.text.LocalizedLabels
+import app.transit.text.LocalizedName
+import ca.t_2
+
+/**
+ * The app's small shared helpers: the common error texts, the network-time offset, the timetable
+ * minute count as an instant, and list helpers.
+ */
+object AppUtils {
+    /** The network-time offset in seconds (the one holder is clock.AppClock). */
+    @JvmStatic
+    val timeoutSeconds: Int
+        get() = clock.AppClock.offsetSeconds
+
+    /** The same network-time offset, read under this name when stamping stored events. */
+    @JvmStatic
+    val DURATION_SECONDS: Int
+        get() = clock.AppClock.offsetSeconds
+
+    @JvmStatic
+    fun unknownErrorMessage(): LocalizedLabels = LocalizedName(
+        "發生未知錯誤", "An unknown error occurred", "不明なエラーが発生しました", "알 수 없는 오류가 발생했습니다",
+        "Terjadi kesalahan yang tidak diketahui", "เกิดข้อผิดพลาดที่ไม่ทราบสาเหตุ", "Đã xảy ra lỗi không xác định"
+    )
+
+    /** The data the server sent could not be read. */
+    @JvmStatic
+    fun upstreamCorruptedError(): LocalizedLabels = LocalizedName(
+        "資料來源的資料格式有誤", "The data from the source is corrupted", "データ元のデータが破損しています",
+        "데이터 원본의 데이터가 손상되었습니다", "Data dari sumber rusak", "ข้อมูลจากแหล่งข้อมูลเสียหาย",
+        "Dữ liệu từ nguồn bị lỗi"
+    )
+
+    /** The data the server sent is out of date. */
+    @JvmStatic
+    fun upstreamOutdatedError(): LocalizedLabels = LocalizedName(
+        "資料來源的資料已過期", "The data from the source is outdated", "データ元のデータが古くなっています",
+        "데이터 원본의 데이터가 오래되었습니다", "Data dari sumber sudah usang", "ข้อมูลจากแหล่งข้อมูลล้าสมัย",
+        "Dữ liệu từ nguồn đã lỗi thời"
+    )
+
+    /** The device time now; the expression names the call in the null-check message. */
+    @JvmStatic
+    fun nowInstant(expression: String): java.time.Instant = clock.AppUtils.nowInstant(expression)
+
+    /** A timetable minute count (minutes from the epoch in Taipei time, UTC+8) as an instant. */
+    @JvmStatic
+    fun toInstant(minutes: Int): t_2 = t_2(kotlinx.datetime.Instant.fromEpochSeconds((minutes - 480) * 60L))
+
+    @JvmStatic
+    fun <T> listOfElements(vararg elements: T): List<T> = elements.asList()
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
+    @JvmStatic
+    fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}

@@ -25,8 +25,8 @@ public final class CompanyError extends TypedException {
     }
 
     public CompanyError(Company company, ErrorCode errorCode) {
-        Intrinsics.checkNotNullParameter(company, "company");
         super(errorCode);
+        Intrinsics.checkNotNullParameter(company, "company");
         this.company = company;
     }
 

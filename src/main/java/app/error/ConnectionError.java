@@ -12,13 +12,13 @@ public final class ConnectionError extends TypedException {
     public final int kind;
 
     public ConnectionError(ErrorCode errorCode) {
-        this.kind = 1;
         super(errorCode);
+        this.kind = 1;
     }
 
     public ConnectionError() {
-        this.kind = 0;
         super(ErrorCode.IO);
+        this.kind = 0;
     }
 
     @Override // app.error.TypedException

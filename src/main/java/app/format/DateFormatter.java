@@ -37,6 +37,11 @@ public class DateFormatter {
         return J().format(new Date(instant.value.toEpochMilliseconds()));
     }
 
+    /** The same, for the Kotlin callers that hold the real Instant. */
+    public final String format(kotlinx.datetime.Instant instant) {
+        return format(new ca.t_2(instant));
+    }
+
     /** The instant the text stands for, or null when it does not match the pattern. */
     public final ca.t_2 parse(String text) {
         try {

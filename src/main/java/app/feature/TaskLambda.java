@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
 import X.P2_2;
 import a0.Y_2;
-import convert.w_2;
+import c1.w_2;
 import app.itinerary5.ItineraryItem;
 import app.itinerary5.ItineraryLoaded;
 import app.itinerary5.StationDataItem;
@@ -71,7 +71,7 @@ public final class TaskLambda implements F9.c_2 {
                 ByteBuffer buffer = (ByteBuffer) input;
                 int read;
                 try {
-                    // The count read into the buffer is stored in intRef.element for the caller; a
+                    // The count read into the buffer is stored in intRef.A for the caller; a
                     // failed read never reaches that store.
                     read = byteReadChannel.read(buffer);
                 } catch (Throwable failure) {

@@ -2,7 +2,7 @@ package app.tdx
 
 import app.error.Result
 import app.error.SuccessResult
-import app.model.SeatAvailability
+import app.transit.SeatAvailability
 import app.train2.SeatStatus
 import app.train2.TrainJourney
 import app.train2.TrainWithStops

@@ -2,15 +2,15 @@ package app.data;
 
 import G9.k;
 import H3.o_2;
-import app.searchoption.SearchOptionAdapter;
+import app.factory.Factory;
 import c3.h;
 import serialization.DescriptorLambda;
 
 public final class ItinerarySearchQueries extends o_2 {
 	public final DatabaseHolder holder;
-	public final SearchOptionAdapter context;
+	public final Factory context;
 
-	public ItinerarySearchQueries(h driver, DatabaseHolder holder, SearchOptionAdapter context) {
+	public ItinerarySearchQueries(h driver, DatabaseHolder holder, Factory context) {
 		super(driver);
 		this.holder = holder;
 		this.context = context;

@@ -4,7 +4,7 @@ import F9.c_2;
 import G9.k;
 import H3.o_2;
 import app.direction.DirectionAdapter;
-import app.searchoption.SearchOptionAdapter;
+import app.factory.Factory;
 import ca.t_2;
 import c3.i_2;
 import q9.A_2;
@@ -53,7 +53,7 @@ public final class QueryUidBinder implements c_2 {
 			RailwayDatabase railway2 = (RailwayDatabase) owner;
 			i_2 binder3 = (i_2) target;
 			k.f(binder3, "$this$execute");
-			((SearchOptionAdapter) railway2.searchOptionQueries).getClass();
+			((Factory) railway2.searchOptionQueries).getClass();
 			binder3.c(0, argument.e());
 			binder3.c(1, queryUid);
 			break;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.adapter.DateColumnAdapter;
+import app.factory.Factory;
 
 /**
  * Binds one row's parameters to a prepared statement. The variant picks the branch, and both
@@ -31,14 +31,14 @@ public final class RecordBinder implements F9.c_2 {
                 // the value returned by destUID.e().
                 statement.c(0, this.queryUID);
                 statement.g(1, Boolean.FALSE);
-                ((DateColumnAdapter) this.originUID.dateAdapter).getClass();
+                ((Factory) this.originUID.dateAdapter).getClass();
                 statement.c(2, this.destUID.e());
                 break;
             default:
                 G9.k.f(statement, "$this$execute");
                 statement.c(0, this.queryUID);
                 statement.g(1, Boolean.FALSE);
-                ((DateColumnAdapter) this.originUID.dateAdapter).getClass();
+                ((Factory) this.originUID.dateAdapter).getClass();
                 statement.c(2, this.destUID.e());
                 break;
         }

@@ -1,13 +1,13 @@
 package app.data;
 
-import app.adapter.DateColumnAdapter;
+import app.factory.Factory;
 import app.ads.StatementBinder;
 import app.query.QueryNotifier;
 
 public final class StationRecordQueries extends H3.o_2 {
     public final Object dataSource;
 
-    public StationRecordQueries(c3.h driver, DateColumnAdapter dateAdapter) {
+    public StationRecordQueries(c3.h driver, Factory dateAdapter) {
         super(driver);
         this.dataSource = dateAdapter;
     }
@@ -15,7 +15,7 @@ public final class StationRecordQueries extends H3.o_2 {
     /**
      * This constructor stores the repository holder, not the date adapter, in dataSource.
      */
-    public StationRecordQueries(c3.h driver, DateColumnAdapter dateAdapter, RepositoryHolder repositoryHolder, x2.N_2 dependency) {
+    public StationRecordQueries(c3.h driver, Factory dateAdapter, RepositoryHolder repositoryHolder, app.provider.Provider dependency) {
         super(driver);
         this.dataSource = repositoryHolder;
     }

@@ -6,8 +6,8 @@ import app.data.ItinerarySearchQueries;
 import app.data.RailwayDatabase;
 import app.data.RepositoryHolder;
 import app.data.StationRecordQueries;
-import app.provider.LayerProvider;
-import app.source.LayerSource;
+import app.provider.Provider;
+import app.factory.Factory;
 import app.holder.Holder;
 import H3.o_2;
 
@@ -22,7 +22,7 @@ public final class MapLayerSet extends o_2 {
     public final ItinerarySearchQueries stationLayer;
     public final RailwayDatabase trainLayer;
 
-    public MapLayerSet(h context, RepositoryHolder holder, LayerSource source, LayerProvider provider, LayerSource source2, LayerProvider provider2, LayerSource source3, DatabaseHolder databaseHolder, LayerProvider provider3, LayerSource markerSource, Holder store, RepositoryHolder holder2, DatabaseHolder databaseHolder2) {
+    public MapLayerSet(h context, RepositoryHolder holder, Factory source, Provider provider, Factory source2, Provider provider2, Factory source3, DatabaseHolder databaseHolder, Provider provider3, Factory markerSource, Holder store, RepositoryHolder holder2, DatabaseHolder databaseHolder2) {
         // Java requires the superclass constructor first; every layer below is built from the same
         // context passed here.
         super(context);

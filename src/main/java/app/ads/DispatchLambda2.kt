@@ -21,7 +21,7 @@ import app.io.ResourceHandle
 import app.itinerary.ItineraryAction
 import app.map.MapViewModel
 import app.map.StationPressedData
-import app.nav.NavActions
+import app.navigation.NavActions
 import app.network.NetworkRequest
 import app.network2.NetworkClientConfig
 import app.itinerary4.ItineraryViewModel

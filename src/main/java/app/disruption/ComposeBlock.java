@@ -45,7 +45,7 @@ import app.mapui.MapPanels;
 import app.models.LineModel;
 import app.models.StationModel;
 import app.models.TrainModel;
-import app.nav.Navigator;
+import app.navigation.NavActions;
 import app.alerts.Disruption;
 import app.notice.Period;
 import app.alerts.Scope;
@@ -161,7 +161,7 @@ public final class ComposeBlock implements F9.e_2 {
 
     private final Object composeInfoBlock(Object composerArg, Object changedArg) {
         RouteInfo route = (RouteInfo) payload;
-        Navigator navigator = (Navigator) context;
+        NavActions navigator = (NavActions) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -179,7 +179,7 @@ public final class ComposeBlock implements F9.e_2 {
 
     private final Object composeLinkedRow(Object composerArg, Object changedArg) {
         BusRoute route = (BusRoute) payload;
-        Navigator navigator = (Navigator) context;
+        NavActions navigator = (NavActions) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -192,7 +192,7 @@ public final class ComposeBlock implements F9.e_2 {
 
     private final Object composeAlertRow(Object composerArg, Object changedArg) {
         Itinerary itinerary = (Itinerary) payload;
-        Navigator navigator = (Navigator) context;
+        NavActions navigator = (NavActions) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -467,7 +467,7 @@ public final class ComposeBlock implements F9.e_2 {
             case 3:
                 {
                     VehicleItem item = (VehicleItem) payloadValue;
-                    Navigator navigator = (Navigator) contextValue;
+                    NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
                     VehicleScreens.detail(item, navigator, composer, a0.c_2.B(1));
@@ -592,7 +592,7 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 5:
                 {
-                    Navigator navigator = (Navigator) payloadValue;
+                    NavActions navigator = (NavActions) payloadValue;
                     TrainDetail detail = (TrainDetail) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
@@ -665,7 +665,7 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 9:
                 {
-                    Navigator navigator = (Navigator) payloadValue;
+                    NavActions navigator = (NavActions) payloadValue;
                     DetailState detailState = (DetailState) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
@@ -1179,7 +1179,7 @@ public final class ComposeBlock implements F9.e_2 {
             case 17:
                 {
                     TrainModel train = (TrainModel) payloadValue;
-                    Navigator navigator = (Navigator) contextValue;
+                    NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
                     MapPanels.trainCard(train, navigator, composer, a0.c_2.B(1));
@@ -1188,7 +1188,7 @@ public final class ComposeBlock implements F9.e_2 {
             case 18:
                 {
                     StationModel station = (StationModel) payloadValue;
-                    Navigator navigator = (Navigator) contextValue;
+                    NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
                     MapPanels.stationCard(station, navigator, composer, a0.c_2.B(1));

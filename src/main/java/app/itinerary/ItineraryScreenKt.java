@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.AnalyticsFeature;
-import app.analytics.AnalyticsScreen;
+import app.tracker.ScreenId;
 import app.tracker.AppUsageTracker;
 import app.analytics.screen.ScreenViewTracking;
 import app.analytics.tracker.UsageTrackerBuilder;
@@ -320,7 +320,7 @@ public abstract class ItineraryScreenKt {
             viewModel = trip;
             G2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, composer, 805309488, 501);
             CommonComposables.ObserveLifecycle(new LifecycleObserverViewModel[]{detail}, composer, 0);
-            ScreenViewTracking.TrackScreenView(AnalyticsScreen.ItineraryDetailPage, composer, 6);
+            ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);
             FeatureUsageTracking.TrackFeatureUsage(AnalyticsFeature.ItineraryDetail, tracker, composer, 6);
         } else {
             composer.R();
@@ -417,7 +417,7 @@ public abstract class ItineraryScreenKt {
                     null, i0.e_2.e(-116878062, new DetailSnackbarHost(detail, action, 1), composer), null, 0, 0L, 0L, null,
                     i0.e_2.e(1450334057, new PagerContent(pagerState, detail, savedState, list, action, 0), composer),
                     composer, 805309488, 501);
-            ScreenViewTracking.TrackScreenView(AnalyticsScreen.ItineraryDetailPage, composer, 6);
+            ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);
             FeatureUsageTracking.TrackFeatureUsage(AnalyticsFeature.ItineraryDetail, tracker, composer, 6);
         } else {
             composer.R();

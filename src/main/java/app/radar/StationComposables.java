@@ -17,7 +17,7 @@ import app.lines.LineLambdas;
 import app.list.HeaderItem;
 import app.list.ListItem;
 import app.map.legend.ComposeLambda;
-import app.nav.Navigator;
+import app.navigation.NavActions;
 import app.notice.Notices;
 import app.rail.Line;
 import app.rail.Operator;
@@ -266,7 +266,7 @@ public abstract class StationComposables {
      * Resolves the station view model, collects its uiState and hands the screen pieces to
      * BoardLayouts.screen.
      */
-    public static final void stationScreen(StationQuery query, Navigator navigator, StationViewModel viewModel, Composer composer, int changed) {
+    public static final void stationScreen(StationQuery query, NavActions navigator, StationViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1166297522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,7 +379,7 @@ public abstract class StationComposables {
      * destination and platform, any notices, and then a divider. A departed row dims time, delay,
      * badge and platform to onSurface at alpha 0.38.
      */
-    public static final void departureRow(DepartureItem data, boolean enabled, Navigator navigator, Composer composer, int changed) {
+    public static final void departureRow(DepartureItem data, boolean enabled, NavActions navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         boolean departed = data.departed;
         composer.startRestartGroup(-797439990);
@@ -626,7 +626,7 @@ public abstract class StationComposables {
      * Remembers the direction labels for this station, then draws either the radar list content or
      * the paged board with those labels.
      */
-    public static final void stationBoard(BoardState state, int page, Station station, Navigator navigator, boolean compact, StationViewModel viewModel, StationDirectory directory, Composer composer, int changed) {
+    public static final void stationBoard(BoardState state, int page, Station station, NavActions navigator, boolean compact, StationViewModel viewModel, StationDirectory directory, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(station, "station");
         List codes = station.codes;
         composer.startRestartGroup(1131147888);
@@ -1251,7 +1251,7 @@ public abstract class StationComposables {
      * Draws a list entry by type: a DepartureItem becomes a departure row, a HeaderItem becomes a
      * section header, and anything else becomes an empty group.
      */
-    public static final void boardItem(ListItem item, Navigator navigator, boolean enabled, Composer composer, int changed) {
+    public static final void boardItem(ListItem item, NavActions navigator, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(160397477);
         int dirty;
         if ((changed & 6) == 0) {

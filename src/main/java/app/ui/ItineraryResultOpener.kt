@@ -1,7 +1,7 @@
 package app.ui
 
 import app.json.RouteJson
-import app.nav.NavActions
+import app.navigation.NavActions
 import app.navigation.NavDestinations
 import app.util.encodeForRoute
 

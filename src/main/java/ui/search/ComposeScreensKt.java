@@ -57,7 +57,7 @@ import app.itinerary.ui.MapFunctionAdapter;
 import app.itinerary3.SearchRecord;
 import app.historyui.RecordActionsContent;
 import app.model.TimeType;
-import app.navigation.AppActions;
+import app.navigation.NavActions;
 import app.observers.ObserverEffects;
 import app.outline.OutlinedCalls;
 import app.subscription.ScreenLambda;
@@ -365,7 +365,7 @@ public abstract class ComposeScreensKt {
      * Hosts the shared scaffold with this screen's title and search content, and registers the
      * view model for pause and resume.
      */
-    public static final void SearchScreen(AppActions appActions, SearchViewModel viewModel, p_2 composer, int i) {
+    public static final void SearchScreen(NavActions appActions, SearchViewModel viewModel, p_2 composer, int i) {
         composer.Z(-779326438);
         int i2 = (composer.g(appActions) ? 4 : 2) | i | 0x10;
         SearchViewModel searchViewModel;

@@ -19,7 +19,7 @@ import app.text.LocalizedTextParcel
 
 import app.prefs.AppPreferences
 
-import app.settings.DisruptionSettings
+import v4.ImageKt
 
 import app.train2.TrainLabelProvider
 
@@ -135,15 +135,15 @@ class DisruptionRepository : Loggable, KoinComponent {
     companion object {
         // Cached badge setting, read from preferences on first use
         private fun readBadgeShowingType(): BadgeType {
-            // A value already held in DisruptionSettings wins over preferences, so preferences are
+            // A value already held in ImageKt wins over preferences, so preferences are
             // read only while it is unset.
-            DisruptionSettings.badgeShowingType?.let { return it }
+            ImageKt.badgeType?.let { return it }
             val defaultValue = BadgeType.ShowUnreadElseDotOnly
             val name = AppPreferences.prefs?.getString("DisruptionBadgeShowingType", defaultValue.name)
                 ?: defaultValue.name
             // An unknown stored name falls back to the default, and that default is cached.
             return (BadgeType.entries.firstOrNull { it.name == name } ?: defaultValue)
-                .also { DisruptionSettings.badgeShowingType = it }
+                .also { ImageKt.badgeType = it }
         }
 
         private fun List<Disruption>.filterActiveAlerts() = filter { disruption ->

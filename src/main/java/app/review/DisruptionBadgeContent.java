@@ -31,7 +31,7 @@ import app.disruption.ComponentsKt;
 import app.disruption.DisruptionTask;
 import app.map.legend.ComposableBlockLambda;
 import app.prefs.AppPreferences;
-import app.prefs.BadgeSettings;
+import v4.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
@@ -127,8 +127,8 @@ public final class DisruptionBadgeContent implements ComposableContent {
                     Object obj3 = EmptyMarker.EMPTY;
                     if (L == obj3) {
                         // Load the saved badge type once and cache it
-                        BadgeType savedType = BadgeSettings.badgeType;
-                        // BadgeSettings.badgeType caches the choice process-wide. Preferences are
+                        BadgeType savedType = ImageKt.badgeType;
+                        // ImageKt.badgeType caches the choice process-wide. Preferences are
                         // read only while it is null, and the result is stored back.
                         if (savedType == null) {
                             // The default stays when preferences are unset, the key is absent, or
@@ -158,7 +158,7 @@ public final class DisruptionBadgeContent implements ComposableContent {
                             if (matchedType != null) {
                                 savedType = matchedType;
                             }
-                            BadgeSettings.badgeType = savedType;
+                            ImageKt.badgeType = savedType;
                         }
                         // The selected type is held in state so the tasks can change it and the
                         // buttons redraw.

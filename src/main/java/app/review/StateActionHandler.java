@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.action.ErrorDialogState;
 import app.badge.BadgeType;
-import app.image.ImageKt;
+import v4.ImageKt;
 import app.itinerary.ItineraryDetailViewModel;
 import app.prefs.AppPreferences;
 import app.tracker.AppUsageTracker;

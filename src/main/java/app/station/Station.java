@@ -110,7 +110,7 @@ public class Station implements Parcelable {
             return new StationText(this);
         }
         // cached "StationAlwaysShowNote" preference
-        Boolean bool = ImageKt.alwaysShowNoteCache;
+        Boolean bool = ImageKt.stationAlwaysShowNote;
         if (bool != null) {
             z = bool.booleanValue();
         } else {
@@ -120,7 +120,7 @@ public class Station implements Parcelable {
             } else {
                 z = false;
             }
-            ImageKt.alwaysShowNoteCache = z;
+            ImageKt.stationAlwaysShowNote = z;
         }
         if (hasEmptyId()) {
             textParcel = new DynamicTextParcel("");

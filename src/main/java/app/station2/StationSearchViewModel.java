@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ContextBuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import flags.ImageKt;
+import v4.ImageKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
                 boolean idInputEnabled;
                 // The flag is read from preferences once and then cached. It defaults to true when
                 // the key is missing or no preferences exist.
-                Boolean cached = ImageKt.stationIdInputEnabled;
+                Boolean cached = ImageKt.enableStationIdInput;
                 if (cached != null) {
                     idInputEnabled = cached;
                 } else {
@@ -113,7 +113,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
                     } else {
                         idInputEnabled = true;
                     }
-                    ImageKt.stationIdInputEnabled = idInputEnabled;
+                    ImageKt.enableStationIdInput = idInputEnabled;
                 }
                 if (StationData.matches(normalized, first, language, idInputEnabled)) {
                     return first;
@@ -172,7 +172,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
         String normalized = StationUtilsKt.normalize(inputText);
         // Stays true when preferences are absent, and that value is cached as well.
         boolean idInputEnabled = true;
-        Boolean cached = ImageKt.stationIdInputEnabled;
+        Boolean cached = ImageKt.enableStationIdInput;
         if (cached != null) {
             idInputEnabled = cached;
         } else {
@@ -180,7 +180,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
             if (preferences != null) {
                 idInputEnabled = preferences.getBoolean("EnableStationIDInput", true);
             }
-            ImageKt.stationIdInputEnabled = idInputEnabled;
+            ImageKt.enableStationIdInput = idInputEnabled;
         }
         ArrayList allStations = stationData.allStations;
         ArrayList matches = new ArrayList();

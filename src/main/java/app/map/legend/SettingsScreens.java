@@ -30,7 +30,7 @@ import common.Dimens;
 import app.data.LanguageSettings;
 import app.disruption.ComponentsKt;
 import data.DataSourceStore;
-import disruption.BadgeType;
+import app.badge.BadgeType;
 import app.tracker.DefaultValueFactory;
 import app.transit.text.LocalizedTexts;
 import app.trip.LazyServices;

@@ -47,7 +47,7 @@ public final class ContentLambda implements F9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         z2_2.k(action, null, false, null, null, null, TrainMapComposables.dialogTitleContent, composer, 805306368, 510);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -74,7 +74,7 @@ public final class ContentLambda implements F9.e_2 {
                         }
                         z2_2.k((F9.a_2) wrapped, null, false, null, null, null, SearchComposablesKt.lambdaCacheB, composer, 805306368, 510);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -92,7 +92,7 @@ public final class ContentLambda implements F9.e_2 {
                         }
                         z2_2.k((F9.a_2) wrapped, null, false, null, null, null, SearchComposablesKt.lambdaCacheG, composer, 805306368, 510);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -110,7 +110,7 @@ public final class ContentLambda implements F9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         z2_2.k(action, null, false, null, null, null, TrainComposablesKt.passLambda, composer, 805306368, 510);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -135,7 +135,7 @@ public final class ContentLambda implements F9.e_2 {
                         }
                         z2_2.k((F9.a_2) wrapped, null, false, null, null, null, TrainComposablesKt.midPaddingLambda, composer, 805306368, 510);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }

@@ -117,7 +117,7 @@ public abstract class TrainMapComposables {
             i0.d_2 title = i0.e_2.e(1446094765, new IconContent(label, 1, (byte) 0), composer);
             z2_2.a(onDismissRequest, button, null, null, dialogTextContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         // Registered on both paths, so a later restart calls this function again with the same
         // trainState, onDismissRequest and changed.
@@ -143,7 +143,7 @@ public abstract class TrainMapComposables {
             int shifted = dirty >> 3;
             n3_2.c(onClick, modifier, false, shape, 0L, 0L, 1, null, null, content, composer, shifted & 0x70 | (shifted & 0xe | 0xc00000), 884);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -178,7 +178,7 @@ public abstract class TrainMapComposables {
                     i0.e_2.e(-1334302723, new ComposeContentLambda(9, trainState), composer), composer,
                     dirtyWithModifier >> 3 & 0xe | 0xc30c00, 80);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -303,7 +303,7 @@ public abstract class TrainMapComposables {
             }
             composer.p(false);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -489,7 +489,7 @@ public abstract class TrainMapComposables {
             int markerStateFlags = m6.d0_2.e;
             B1_2.e(markerState, null, 0.0F, anchor, markerIcon, 0L, false, 10.0F, onMarkerClick, null, null, null, composer, 3072, 3072, 237494);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -580,7 +580,7 @@ public abstract class TrainMapComposables {
             content.j(composer, dirty >> 12 & 0xe);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {

@@ -281,7 +281,7 @@ public abstract class BookingContent {
             }
             composer.p(false);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         // The block kept for a later re-run captures the original arguments and changed, not
         // dirty, so the slot bits are worked out again on that run.
@@ -437,7 +437,7 @@ public abstract class BookingContent {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -461,7 +461,7 @@ public abstract class BookingContent {
             // composer.z() is false. On every other pass the repository comes from A2.a_2.d(), and
             // BookingTrainList passes null here.
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 repository = stationRepository;
             } else {
                 repository = A2.a_2.d();
@@ -564,7 +564,7 @@ public abstract class BookingContent {
             }
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             repository = stationRepository;
         }
         r0_2 scope = composer.t();
@@ -590,7 +590,7 @@ public abstract class BookingContent {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 // 0x1c00 is 7 << 10, so flags drops the viewModel slot and keeps the bits for
                 // visible and itinerary. Both branches compute it the same way.
                 flags = dirty & ~0x1c00;
@@ -656,7 +656,7 @@ public abstract class BookingContent {
             // 0x380.
             BookingSheetKt.BookingSheet(sheetVisible, (F9.c_2) setSheetVisible, itinerary, null, composer, flags << 3 & 0x380 | 0x30);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             model = viewModel;
         }
         r0_2 scope = composer.t();
@@ -845,7 +845,7 @@ public abstract class BookingContent {
                 composer.p(true);
             }
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -885,7 +885,7 @@ public abstract class BookingContent {
                 composer.p(false);
             }
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1219,7 +1219,7 @@ public abstract class BookingContent {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1356,7 +1356,7 @@ public abstract class BookingContent {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1693,7 +1693,7 @@ public abstract class BookingContent {
                     i0.e_2.e(-192730433, new ContentLambda(7, train), composer), composer, 1600518, 18);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1715,7 +1715,7 @@ public abstract class BookingContent {
             providedValues[1] = R2_2.b(((b0_2) composer.k(d0_2.a)).s, localContentColor);
             a0.c_2.b(providedValues, i0.e_2.e(-1353611308, new TransferInfoContent(transferInfo), composer), composer, 56);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1739,7 +1739,7 @@ public abstract class BookingContent {
             providedValues[1] = R2_2.b(((b0_2) composer.k(d0_2.a)).s, localContentColor);
             a0.c_2.b(providedValues, i0.e_2.e(689050295, new MultiContent(modifier, origin, destination, 1), composer), composer, 56);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1861,7 +1861,7 @@ public abstract class BookingContent {
             composer.p(false);
             S3_2.c(annotatedText, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, dirty & 0x70, 262140);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {

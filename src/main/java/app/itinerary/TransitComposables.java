@@ -74,7 +74,7 @@ public final class TransitComposables implements F9.f_2 {
             long tint = ((t0.q_2) composer.k(j0_2.a)).a;
             TransitImages.image(icon, null, modifier, new t0.j_2(5, tint), composer, 432);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return q9.A_2.a;
     }
@@ -102,7 +102,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b("Toggle Map", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(Localizer.resolve(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(Localizer.resolve(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class TransitComposables implements F9.f_2 {
                     // Only bits 0x2 to 0x8 are passed on. For example, 22 & 0xe is 6.
                     SysaVexKt.modifierContent(modifier, composer, intValue & 0xe);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class TransitComposables implements F9.f_2 {
                     // As with kind 4, only the low bits selected by 0xe reach actionButton.
                     SysaVexKt.actionButton(onClick, composer, intValue & 0xe);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(resources.getString(android.R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(StringResources.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(StringResources.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(StringResources.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(StringResources.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -284,7 +284,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(StringResources.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(Localizer.resolve(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(Localizer.resolve(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -350,7 +350,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(Localizer.resolve(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -377,7 +377,7 @@ public final class TransitComposables implements F9.f_2 {
                     long tint = ((t0.q_2) composer.k(j0_2.a)).a;
                     TransitImages.image(icon, null, modifier, new t0.j_2(5, tint), composer, 432);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -398,7 +398,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(Localizer.resolve(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TransitUi.routeTypeName(RouteType.TC), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TransitUi.routeTypeName(RouteType.CK), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -451,7 +451,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TextResolver.localized(text, text.english, text), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TransitUi.routeTypeName(RouteType.SPECIAL), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class TransitComposables implements F9.f_2 {
                     long tint = ((t0.q_2) composer.k(j0_2.a)).a;
                     TransitImages.image(icon, null, modifier, new t0.j_2(5, tint), composer, 432);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -514,7 +514,7 @@ public final class TransitComposables implements F9.f_2 {
                     long tint = ((t0.q_2) composer.k(j0_2.a)).a;
                     TransitImages.image(icon, null, modifier, new t0.j_2(5, tint), composer, 432);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -529,7 +529,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TransitUi.routeTypeName(Company.TRTC), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -542,7 +542,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TransitUi.routeTypeName(Company.KRTC), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -555,7 +555,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TransitUi.routeTypeName(Company.TYMC), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -568,7 +568,7 @@ public final class TransitComposables implements F9.f_2 {
                     S3_2.b(TransitUi.routeTypeName(Company.TMRT), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -588,7 +588,7 @@ public final class TransitComposables implements F9.f_2 {
                     long tint = ((t0.q_2) composer.k(j0_2.a)).a;
                     TransitImages.image(icon, null, modifier, new t0.j_2(5, tint), composer, 432);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             }

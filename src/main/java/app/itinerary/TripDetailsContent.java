@@ -65,7 +65,7 @@ public final class TripDetailsContent implements F9.e_2 {
                     }
                     ComponentsKt.NoTripsFound(DurationKt.format((Text) objectValue), androidx.compose.foundation.layout.a_2.o(m0.o_2.a, 8, 0.0f, 2), 0L, 0.0f, true, composer, 24624);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -123,7 +123,7 @@ public final class TripDetailsContent implements F9.e_2 {
                     S3_2.b(String.valueOf(itinerary.cost), androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 4, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                     S3_2.b("$ " + itinerary.maxTransfers, androidx.compose.foundation.layout.a_2.q(m0.o_2.a, ((AppPadding) composer2.k(paddingLocal)).semiSmall + 2, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer2.R();
                 }
                 return unit;
         }

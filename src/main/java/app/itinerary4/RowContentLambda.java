@@ -118,7 +118,7 @@ public final class RowContentLambda implements F9.f_2 {
           composer.p(true);
           composer.p(true);
         } else {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         return q9.A_2.a;
       }
@@ -165,7 +165,7 @@ public final class RowContentLambda implements F9.f_2 {
           // A single p(true) matches the single b0() above.
           composer.p(true);
         } else {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         return q9.A_2.a;
       }

@@ -67,7 +67,7 @@ public final class ShareMenuContent implements F9.e_2 {
           s1_2.b(icon, AppUtils.localize(texts), null, 0L, composer, 0, 12);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 1: {
@@ -85,7 +85,7 @@ public final class ShareMenuContent implements F9.e_2 {
           s1_2.b(icon, AppUtils.localize(texts), null, 0L, composer, 0, 12);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 2: {
@@ -102,7 +102,7 @@ public final class ShareMenuContent implements F9.e_2 {
           S3_2.b(AppUtils.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 3:
@@ -123,7 +123,7 @@ public final class ShareMenuContent implements F9.e_2 {
         // Cases 7, 9, 12 to 16 and 23 draw nothing. The only work they do is call R() when O
         // returns false.
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }
@@ -133,13 +133,13 @@ public final class ShareMenuContent implements F9.e_2 {
           S3_2.b("RailCompass", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 9: {
         a0.p_2 composer = (a0.p_2) obj;
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }
@@ -165,7 +165,7 @@ public final class ShareMenuContent implements F9.e_2 {
           S3_2.b("", parentDataModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 11: {
@@ -174,41 +174,41 @@ public final class ShareMenuContent implements F9.e_2 {
           TransitScreens.BusLineScreen(null, composer, 0);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 12: {
         a0.p_2 composer = (a0.p_2) obj;
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }
       case 13: {
         a0.p_2 composer = (a0.p_2) obj;
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }
       case 14: {
         a0.p_2 composer = (a0.p_2) obj;
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }
       case 15: {
         a0.p_2 composer = (a0.p_2) obj;
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }
       case 16: {
         a0.p_2 composer = (a0.p_2) obj;
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }
@@ -218,7 +218,7 @@ public final class ShareMenuContent implements F9.e_2 {
           SearchScreens.AdaptiveSearchLayout(0, composer);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 18: {
@@ -227,7 +227,7 @@ public final class ShareMenuContent implements F9.e_2 {
           s1_2.b(O2.u_2.y0(R.drawable.ic_swap, 54, composer), "swap", androidx.compose.foundation.layout.d_2.l(modifierCompanion, 32), ((b0_2) composer.k(d0_2.a)).f, composer, 432, 0);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 19: {
@@ -242,7 +242,7 @@ public final class ShareMenuContent implements F9.e_2 {
           StationScreens.StationLayout(0, composer);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 21:
@@ -254,13 +254,13 @@ public final class ShareMenuContent implements F9.e_2 {
           ComposeScreensKt.ResultsSlot(0, composer);
           break;
         }
-        com.calmevel.railwayapp.R();
+        composer.R();
         break;
       }
       case 23: {
         a0.p_2 composer = (a0.p_2) obj;
         if (!composer.O(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-          com.calmevel.railwayapp.R();
+          composer.R();
         }
         break;
       }

@@ -352,7 +352,7 @@ public final class MapScreenContent implements F9.e_2 {
                             0,
                             262070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return A_2.a;
             }
@@ -453,7 +453,7 @@ public final class MapScreenContent implements F9.e_2 {
                             1575942,
                             38);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
 
                 return A_2.a;
@@ -570,7 +570,7 @@ public final class MapScreenContent implements F9.e_2 {
                             108);
 
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return A_2.a;
             }
@@ -659,7 +659,7 @@ public final class MapScreenContent implements F9.e_2 {
                             805306368,
                             510);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return A_2.a;
             }

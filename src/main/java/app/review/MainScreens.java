@@ -137,7 +137,7 @@ public abstract class MainScreens {
             n3_2.a(modifier, K.f_2.b(8), t0.q_2.b(0.2F, ((b0_2) $composer.k(d0_2.a)).q), 0L, 0.0F, 0.0F, null,
                     i0.e_2.e(2044003589, new ErrorMessageContent(message, 0), $composer), $composer, 12582918, 120);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         // Stores a block in the restart scope that reruns this function with the same arguments
         // and $changed. The null check covers passes that have no scope to restart.
@@ -194,7 +194,7 @@ public abstract class MainScreens {
             // Closes the node opened by b0() above.
             $composer.p(true);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -251,7 +251,7 @@ public abstract class MainScreens {
                 $composer.p(false);
             }
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -275,7 +275,7 @@ public abstract class MainScreens {
             // false. Otherwise a new one comes from LazyServices. MainPageGate passes null with
             // bit 0 clear, so that call always takes the else branch.
             if (($changed & 1) != 0 && !$composer.z()) {
-                $com.calmevel.railwayapp.R();
+                $composer.R();
                 mainController = controller;
             } else {
                 mainController = new LazyServices(1).mainController();
@@ -349,7 +349,7 @@ public abstract class MainScreens {
             }
             a0.c_2.f((F9.e_2) rememberedRequest, $composer, unit);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
             // When skipped, the original controller argument is what the restart block captures.
             mainController = controller;
         }
@@ -396,7 +396,7 @@ public abstract class MainScreens {
             ComponentsKt.CardButton(cardModifier, onClick, null, new t0.q_2(levelColor), 0L, 0.0F,
                     i0.e_2.e(414167477, new ComposeBlock(4, disruption, formatter), $composer), $composer, 1572864, 52);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -416,7 +416,7 @@ public abstract class MainScreens {
             X.l.d(onBack, null, null, i0.e_2.e(-58214353, new DisruptionBadgeContent(coroutineScope, onBack, 0), $composer),
                     $composer, 3078, 6);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -494,7 +494,7 @@ public abstract class MainScreens {
             androidx.compose.material3.a_2.a(checked, (F9.c_2) rememberedToggle, null, false, null, $composer, 0);
             $composer.p(true);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -517,7 +517,7 @@ public abstract class MainScreens {
             $composer.T();
             int flags;
             if (($changed & 1) != 0 && !$composer.z()) {
-                $com.calmevel.railwayapp.R();
+                $composer.R();
                 // Clearing 0x380 drops the repository slot from the flags passed on below.
                 flags = dirty & ~0x380;
                 disruptionRepository = repository;
@@ -569,7 +569,7 @@ public abstract class MainScreens {
                     actions, $composer, flags << 9 & 0x1c00 | 0x180);
             $composer.p(true);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
             disruptionRepository = repository;
         }
         r0_2 restartScope = $composer.t();
@@ -597,7 +597,7 @@ public abstract class MainScreens {
                     null, i0.e_2.e(-1954273635, new ComposeBlockLambda(2, coroutineScope), $composer), $composer, 805306416,
                     509);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -694,7 +694,7 @@ public abstract class MainScreens {
             androidx.compose.material3.a_2.a(checked, (F9.c_2) rememberedChange, null, false, null, $composer, 0);
             $composer.p(true);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -738,7 +738,7 @@ public abstract class MainScreens {
             }
             MetroMapButton(onClick, label, (F9.c_2) rememberedImage, $composer, 0);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -759,7 +759,7 @@ public abstract class MainScreens {
                     null, LanguagePageContent, $composer, 805306416, 509);
             ScreenTracker.logScreen(ScreenId.LanguagePage, $composer, 6);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -785,7 +785,7 @@ public abstract class MainScreens {
                     i0.e_2.e(982350139, new ComposeBlockLambda(3, title), $composer), false, null, null, $composer,
                     dirty >> 3 & 0xe | 0xd80, 112);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -811,7 +811,7 @@ public abstract class MainScreens {
             }
             $composer.p(false);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -875,7 +875,7 @@ public abstract class MainScreens {
                     (F9.c_2) rememberedItems, $composer, 0, 0, 916);
             $composer.p(true);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -893,7 +893,7 @@ public abstract class MainScreens {
                     16, i0.e_2.e(-1239099850, new ComposeBlock(6, image, label), $composer), $composer,
                     dirty << 3 & 0x70 | 0x1b0006, 12);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -914,7 +914,7 @@ public abstract class MainScreens {
                     null, MoreSettingsPageContent, $composer, 805306416, 509);
             ScreenTracker.logScreen(ScreenId.MoreSettingPage, $composer, 6);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -937,7 +937,7 @@ public abstract class MainScreens {
                     NotificationPageContent, $composer, 805306416, 508);
             ScreenTracker.logScreen(ScreenId.NotificationPage, $composer, 6);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -1066,7 +1066,7 @@ public abstract class MainScreens {
             $composer.p(false);
             $composer.p(true);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -1105,7 +1105,7 @@ public abstract class MainScreens {
             }
             MetroMapButton(onClick, label, (F9.c_2) rememberedImage, $composer, 0);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -1144,7 +1144,7 @@ public abstract class MainScreens {
             }
             MetroMapButton(onClick, label, (F9.c_2) rememberedImage, $composer, 0);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -1165,7 +1165,7 @@ public abstract class MainScreens {
                     null, ThemePageContent, $composer, 805306416, 509);
             ScreenTracker.logScreen(ScreenId.ThemePage, $composer, 6);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
@@ -1306,7 +1306,7 @@ public abstract class MainScreens {
                     t0.q_2.b(0.38F, ((b0_2) $composer.k(d0_2.a)).q), $composer, 0, 0);
             $composer.p(true);
         } else {
-            $com.calmevel.railwayapp.R();
+            $composer.R();
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {

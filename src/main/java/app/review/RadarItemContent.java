@@ -91,7 +91,7 @@ public final class RadarItemContent implements F9.f_2 {
                         MainScreens.TrainMapPage(this.callbacks, composer, 0);
                         composer.p(true);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -124,7 +124,7 @@ public final class RadarItemContent implements F9.f_2 {
                         MainScreens.TaipeiMetroMapButton(this.callbacks, composer, 0);
                         composer.p(true);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -157,7 +157,7 @@ public final class RadarItemContent implements F9.f_2 {
                         MainScreens.KaohsiungMetroMapButton(this.callbacks, composer, 0);
                         composer.p(true);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -190,7 +190,7 @@ public final class RadarItemContent implements F9.f_2 {
                         MainScreens.TaichungMetroMapButton(this.callbacks, composer, 0);
                         composer.p(true);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -238,7 +238,7 @@ public final class RadarItemContent implements F9.f_2 {
                         LatLngFactory.Content(this.callbacks, null, composer, 0);
                         composer.p(true);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }
@@ -300,7 +300,7 @@ public final class RadarItemContent implements F9.f_2 {
                         TrainRadarScreenKt.LocationPermissionMap(androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 0.0F, bottom, 0.0F, 0.0F, 13), this.callbacks, null,
                                 composer, 0);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return A_2.a;
                 }

@@ -131,7 +131,7 @@ public final class RadarScreenContent implements F9.e_2 {
             C.r_2.a(androidx.compose.foundation.a_2.d(fillMaxSize, false, null, (F9.a_2) clickAction, 7), composer, 0);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return A_2.a;
     }

@@ -111,7 +111,7 @@ public abstract class SearchScreens {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 // Clearing 0x70 drops the view-model slot once the view model is settled, so only
                 // the modifier bits are forwarded.
                 flags = dirty & ~0x70;
@@ -148,7 +148,7 @@ public abstract class SearchScreens {
             SearchComposablesKt.DateTimeSelector(dateState, timeState, true, true, modifier, (F9.a_2) actionSlot, composer,
                     flags << 12 & 0xe000 | 0xd80, 0);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         r0_2 scope = composer.t();
@@ -189,7 +189,7 @@ public abstract class SearchScreens {
             composer.T();
             int adjustedFlags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 // ~0x3f0 clears bits 4 to 9, both view-model slots, and leaves the modifier bits
                 // in place.
                 adjustedFlags = flags & ~0x3f0;
@@ -277,7 +277,7 @@ public abstract class SearchScreens {
                     (F9.c_2) (G9.i_2) unfocusSlot, resolvedModifier, null, composer,
                     adjustedFlags << 21 & 0x1c00000 | 0x30, 256);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedViewModel = viewModel;
             resolvedStationViewModel = stationSearchViewModel;
         }
@@ -388,7 +388,7 @@ public abstract class SearchScreens {
             }
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class SearchScreens {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 // ~0x380000 clears bits 19 to 21, the stopRepository slot, once the repository is
                 // settled.
                 flags = dirty & ~0x380000;
@@ -507,7 +507,7 @@ public abstract class SearchScreens {
             }
             composer.p(false);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedRepository = stopRepository;
         }
         r0_2 scope = composer.t();
@@ -535,7 +535,7 @@ public abstract class SearchScreens {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 flags = dirty & ~0x3f0;
                 resolvedViewModel = viewModel;
                 resolvedRepository = stopRepository;
@@ -577,7 +577,7 @@ public abstract class SearchScreens {
             // The view model is registered as a PauseResumeListener for this screen's lifecycle.
             ComponentsKt.LifecycleEffect(new PauseResumeListener[]{resolvedViewModel}, composer, 0);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedViewModel = viewModel;
             resolvedRepository = stopRepository;
         }
@@ -599,7 +599,7 @@ public abstract class SearchScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
             } else {
                 A_2 ownerLocal = k2.a_2.a;
                 j0_2 owner = k2.a_2.a(composer);
@@ -668,7 +668,7 @@ public abstract class SearchScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -689,7 +689,7 @@ public abstract class SearchScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 A_2 ownerLocal = k2.a_2.a;
@@ -802,7 +802,7 @@ public abstract class SearchScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         r0_2 scope = composer.t();
@@ -936,7 +936,7 @@ public abstract class SearchScreens {
                     null, null, composer, dirty & 0xe, 0, 131068);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -959,7 +959,7 @@ public abstract class SearchScreens {
             z2_2.f(onClick, modifier, false, null, dropdownContent, composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -991,7 +991,7 @@ public abstract class SearchScreens {
             composer.T();
             int adjustedFlags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 adjustedFlags = flags & ~0x3f0;
                 resolvedViewModel = viewModel;
                 resolvedStationViewModel = stationSearchViewModel;
@@ -1062,7 +1062,7 @@ public abstract class SearchScreens {
                     (F9.c_2) (G9.i_2) unfocusSlot, resolvedModifier, null, composer,
                     adjustedFlags << 21 & 0x1c00000 | 0x30, 256);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedViewModel = viewModel;
             resolvedStationViewModel = stationSearchViewModel;
         }
@@ -1087,7 +1087,7 @@ public abstract class SearchScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 A_2 ownerLocal = k2.a_2.a;
@@ -1332,7 +1332,7 @@ public abstract class SearchScreens {
             // created once over the same sheet state.
             SearchOptionsComposables.SearchOptionsSheet(sheetVisible, (F9.c_2) dismissSlot, searchOption, composer, 48);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         r0_2 scope = composer.t();
@@ -1448,7 +1448,7 @@ public abstract class SearchScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1480,7 +1480,7 @@ public abstract class SearchScreens {
             composer.T();
             int adjustedFlags;
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 resolvedViewModel = viewModel;
                 resolvedStationViewModel = stationSearchViewModel;
                 adjustedFlags = flags & ~0x3f0;
@@ -1545,7 +1545,7 @@ public abstract class SearchScreens {
                     i0.e_2.e(-284182668, new ViewModelLambda(resolvedViewModel), composer), composer,
                     0x6000030 | adjustedFlags << 21 & 0x1c00000, 0);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedViewModel = viewModel;
             resolvedStationViewModel = stationSearchViewModel;
         }

@@ -781,7 +781,7 @@ public abstract class AppUtils {
             // slot, and a null badge shows nothing there.
             SettingsItem(icon, title, null, badge, (F9.a_2) onClick, composer, 0, 4);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -856,7 +856,7 @@ public abstract class AppUtils {
             }
             SettingsItem(icon, title, null, null, (F9.a_2) onClick, composer, 0, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -935,7 +935,7 @@ public abstract class AppUtils {
             }
             SettingsItem(icon, title, null, null, (F9.a_2) onClick, composer, 0, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1003,7 +1003,7 @@ public abstract class AppUtils {
             // Closes the scrolling column opened with b0 above.
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1024,7 +1024,7 @@ public abstract class AppUtils {
             }
             SettingsItem(icon, "Facebook", null, null, (F9.a_2) onClick, composer, 48, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1123,7 +1123,7 @@ public abstract class AppUtils {
             }
             SettingsItem(icon, title, subtitle, null, (F9.a_2) onClick, composer, 0, 8);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1137,7 +1137,7 @@ public abstract class AppUtils {
     public static final void MapListenerNode(M0.s_2 mapRef, F9.a_2 factory, a0.p_2 composer, int changed) {
         composer.Z(-1042600347);
         if ((((composer.i(mapRef) ? 4 : 2) | changed | (composer.i(factory) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            com.calmevel.railwayapp.R();
+            composer.R();
         } else if (mapRef.get() != null) {
             // composer.a must be an m6.s_2. Otherwise a0.c_2.r() is called, and the throw null
             // after it stops the method even if that call returns.
@@ -1189,7 +1189,7 @@ public abstract class AppUtils {
     public static final void MapClickListeners(int changed, a0.p_2 composer) {
         composer.Z(1792062778);
         if (changed == 0 && composer.B()) {
-            com.calmevel.railwayapp.R();
+            composer.R();
         } else {
             m6.u_2 mapState = ((m6.s_2) composer.a).F;
             composer.X(1577826274);
@@ -1380,7 +1380,7 @@ public abstract class AppUtils {
                     androidx.compose.foundation.a_2.a(modifier, ((b0_2) composer.k(d0_2.a)).n, t0.F_2.a)
                     .e(androidx.compose.foundation.layout.d_2.c), composer, dirty & 0xe);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1558,7 +1558,7 @@ public abstract class AppUtils {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1712,7 +1712,7 @@ public abstract class AppUtils {
             }
             SettingsItem(painter, title, null, null, (F9.a_2) onClick, composer, 0, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1748,7 +1748,7 @@ public abstract class AppUtils {
             }
             SettingsItem(painter, title, null, null, (F9.a_2) onClick, composer, 0, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1832,7 +1832,7 @@ public abstract class AppUtils {
             }
             SettingsItem(painter, title, null, null, (F9.a_2) onClick, composer, 0, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1912,7 +1912,7 @@ public abstract class AppUtils {
             }
             SettingsItem(icon, title, null, null, (F9.a_2) onClick, composer, 0, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1977,7 +1977,7 @@ public abstract class AppUtils {
             }
             SettingsItem(painter, title, null, null, (F9.a_2) onClick, composer, 0, 12);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -2056,7 +2056,7 @@ public abstract class AppUtils {
             }
             SettingsItem(painter, title, subtitle, null, (F9.a_2) onClick, composer, 0, 8);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -2089,7 +2089,7 @@ public abstract class AppUtils {
             // row shows the version and is not clickable.
             SettingsItem(icon, app.data.AppUtils.collectToList(texts), versionName, null, null, composer, 384, 24);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {

@@ -158,7 +158,7 @@ public abstract class CrowdComposablesKt {
             }
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         // A null scope needs no restart. Otherwise the lambda reruns this function with the same
         // level and flags.
@@ -181,7 +181,7 @@ public abstract class CrowdComposablesKt {
             float height = compact ? 20 : 22;
             v4.d_2.a(painter, "", androidx.compose.foundation.layout.d_2.m(o_2.a, width, height), null, null, 0.0f, null, composer, 48, 120);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope == null) {
@@ -262,7 +262,7 @@ public abstract class CrowdComposablesKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope == null) {
@@ -285,7 +285,7 @@ public abstract class CrowdComposablesKt {
             // 20 by 32 surface filled from the composer's colour scheme.
             n3_2.a(androidx.compose.foundation.layout.d_2.m(o_2.a, 20, 32), shape, ((b0_2) composer.k(d0_2.a)).r, 0L, 0.0f, 0.0f, null, contentLambda, composer, 12582918, 120);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope == null) {
@@ -380,7 +380,7 @@ public abstract class CrowdComposablesKt {
             Text(line, darkTheme, alpha, fontSizeSp, composer);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope == null) {
@@ -439,7 +439,7 @@ public abstract class CrowdComposablesKt {
             S3_2.b(label, paddingModifier, textColor, fontSizeSp, A_2.G, 0L, null, 0L, 0, false, 0, 0, null, new L_2(0L, 0L, null, null, 0L, null, 0, 0L, 16777215), composer, 196608, 1572864, 65488);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             restartModifier = modifier;
         }
         r0_2 scope = composer.t();
@@ -510,7 +510,7 @@ public abstract class CrowdComposablesKt {
             S3_2.b(line.label(), null, F_2.d(line.color().color), fontSizeSp, A_2.G, 0L, null, 0L, 0, false, 0, 0, null, new L_2(0L, 0L, null, null, 0L, null, 0, 0L, 16777215), composer, 196608, 1572864, 65490);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope == null) {

@@ -132,7 +132,7 @@ public final class SettingsScreens implements Function3 {
             MainScreens.SettingsContent(0, composer);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -275,7 +275,7 @@ public final class SettingsScreens implements Function3 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -326,7 +326,7 @@ public final class SettingsScreens implements Function3 {
             AboutScreens.FooterSection(0, composer);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -345,7 +345,7 @@ public final class SettingsScreens implements Function3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             S3_2.b("Submit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -358,7 +358,7 @@ public final class SettingsScreens implements Function3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             S3_2.b("Submit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -371,7 +371,7 @@ public final class SettingsScreens implements Function3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             S3_2.b("Submit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -387,7 +387,7 @@ public final class SettingsScreens implements Function3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             S3_2.b("Submit long", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }
@@ -417,7 +417,7 @@ public final class SettingsScreens implements Function3 {
                         // only null-checked.
                         C.c_2.b(composer, androidx.compose.foundation.layout.d_2.p(m0.o_2.a, 30));
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -520,7 +520,7 @@ public final class SettingsScreens implements Function3 {
                     // Cases 7, 8 and 10 emit no content. Apart from the null check, they only
                     // reach the else-path call when the guard returns false.
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -531,7 +531,7 @@ public final class SettingsScreens implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -556,7 +556,7 @@ public final class SettingsScreens implements Function3 {
                         S3_2.b(AppUtils.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -567,7 +567,7 @@ public final class SettingsScreens implements Function3 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -589,7 +589,7 @@ public final class SettingsScreens implements Function3 {
                         // with the low bits; keep it in step with the argument list.
                         z2_2.f((Function0) onClick, null, false, null, ComponentsKt.actionLambda, composer, 196614, 30);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -611,7 +611,7 @@ public final class SettingsScreens implements Function3 {
                         // changed = 4 passes 0x34.
                         z2_2.e(2, changed & 0xe | 0x30, 0, ((b0_2) composer.k(d0_2.a)).a, composer, modifier);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -641,7 +641,7 @@ public final class SettingsScreens implements Function3 {
                         S3_2.b(DynamicColorSchemeKt.getStringResource(android.R.string.ok, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -754,7 +754,7 @@ public final class SettingsScreens implements Function3 {
                         // Forwards bits 1 to 3 of changed for the snackbar data argument.
                         h3_2.b(snackbarData, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 0xe);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -779,7 +779,7 @@ public final class SettingsScreens implements Function3 {
                         S3_2.b(AppUtils.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -801,7 +801,7 @@ public final class SettingsScreens implements Function3 {
                         S3_2.b(AppUtils.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -933,7 +933,7 @@ public final class SettingsScreens implements Function3 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1164,7 +1164,7 @@ public final class SettingsScreens implements Function3 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1184,7 +1184,7 @@ public final class SettingsScreens implements Function3 {
                         S3_2.b("Track Info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -1217,7 +1217,7 @@ public final class SettingsScreens implements Function3 {
                         DataSourceScreens.DataSourceList(sources, androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 0.0F, top, 0.0F, 0.0F, 13),
                                 composer, 0);
                     } else {
-                        com.calmevel.railwayapp.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -65,7 +65,7 @@ public abstract class StationUiKt {
             text.g = "Chuyển tiếp ngoài nhà ga";
             showTitledContent(y6.b_2.d(text), terminalStationLambda, composer, 48);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         // composer.t() is null when there is nothing to rerun. Otherwise scope.d reruns this
         // function with the same changed value.
@@ -88,7 +88,7 @@ public abstract class StationUiKt {
             // The passed adBannerState is kept only when bit 0 of changed is set and composer.z()
             // is false. In every other case, A2.a_2.d() supplies the banner state.
             if ((changed & 1) != 0 && !composer.z()) {
-                com.calmevel.railwayapp.R();
+                composer.R();
                 bannerState = adBannerState;
             } else {
                 bannerState = A2.a_2.d();
@@ -111,7 +111,7 @@ public abstract class StationUiKt {
                     i0.e_2.e(-1027182492, new StationInfoContent(navigator, stationInfo, firstEntry, bannerState, 0), composer),
                     composer, 12779520, 91);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             bannerState = adBannerState;
         }
         r0_2 scope = composer.t();
@@ -160,7 +160,7 @@ public abstract class StationUiKt {
                     null, null, composer, 0, 0, 131062);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -220,7 +220,7 @@ public abstract class StationUiKt {
             }
             composer.p(false);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -409,7 +409,7 @@ public abstract class StationUiKt {
                     0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -445,7 +445,7 @@ public abstract class StationUiKt {
                     i0.e_2.e(636462978, new StationListContent(resolvedModifier, bottomSheetHeightDp, onStationClick, stations), composer),
                     composer, 56);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r0_2 scope = composer.t();
@@ -493,7 +493,7 @@ public abstract class StationUiKt {
             androidx.compose.animation.b_2.c((j8.h) stationInfo.getValue() != null, null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
                     i0.e_2.e(420301275, new StationScreenContent(selection, navigator), composer), composer, 200064, 18);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -515,7 +515,7 @@ public abstract class StationUiKt {
             text.g = "Nhà ga thường";
             showTitledContent(y6.b_2.d(text), i0.e_2.e(-46085790, new LegendIcon(stationItem, 2), composer), composer, 48);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -538,7 +538,7 @@ public abstract class StationUiKt {
             n3_2.a(null, K.f_2.b(16), 0L, 0L, 2, 0.0F, null, i0.e_2.e(163031735, new A6.b_2(2, type, labelResId), composer),
                     composer, 12607488, 109);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -635,7 +635,7 @@ public abstract class StationUiKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -693,7 +693,7 @@ public abstract class StationUiKt {
                     dirty & 0xe | 0x30, 0, 131056);
             composer.p(true);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -715,7 +715,7 @@ public abstract class StationUiKt {
             text.g = "Nhà ga cuối";
             showTitledContent(y6.b_2.d(text), i0.e_2.e(690688818, new LegendIcon(stationItem, 1), composer), composer, 48);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -737,7 +737,7 @@ public abstract class StationUiKt {
             text.g = "Nhà ga chuyển tiếp";
             showTitledContent(y6.b_2.d(text), i0.e_2.e(-477598173, new LegendIcon(stationItem, 0), composer), composer, 48);
         } else {
-            com.calmevel.railwayapp.R();
+            composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {

@@ -101,7 +101,7 @@ public final class ComposableLambda implements f_2 {
                     // 0b0110, so bit 0 and bit 16 are stripped before the call.
                     ScreenComponentsKt.SortOptions(intValue, intValue2 & 14, composer);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer.R();
                 }
                 return A_2.a;
             case 1:
@@ -113,7 +113,7 @@ public final class ComposableLambda implements f_2 {
                 if (composer2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     StationComposables.showThemedContent(0, composer2);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer2.R();
                 }
                 return A_2.a;
             case 2:
@@ -141,7 +141,7 @@ public final class ComposableLambda implements f_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 19) != 18)) {
                     MapComposables.MapContent(modifier2, composer4, intValue4 & 14);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer4.R();
                 }
                 return A_2.a;
             case 4:
@@ -150,7 +150,7 @@ public final class ComposableLambda implements f_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 k.f(action, "$unused$var$");
                 if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    com.calmevel.railwayapp.R();
+                    composer4.R();
                 }
                 return A_2.a;
             case 5:
@@ -162,7 +162,7 @@ public final class ComposableLambda implements f_2 {
                     composer6.k(AndroidCompositionLocals_androidKt.a);
                     S3_2.b(((Context) composer6.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(android.R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer6.R();
                 }
                 return A_2.a;
             case 6:
@@ -174,7 +174,7 @@ public final class ComposableLambda implements f_2 {
                     composer7.k(AndroidCompositionLocals_androidKt.a);
                     S3_2.b(((Context) composer7.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(android.R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer7.R();
                 }
                 return A_2.a;
             case 7:
@@ -186,7 +186,7 @@ public final class ComposableLambda implements f_2 {
                     composer8.k(AndroidCompositionLocals_androidKt.a);
                     S3_2.b(((Context) composer8.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(android.R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer8.R();
                 }
                 return A_2.a;
             case 8:
@@ -217,7 +217,7 @@ public final class ComposableLambda implements f_2 {
                         TrainRadarScreenKt.CaptionLabel(i0_2.a(scope4, androidx.compose.foundation.a_2.a(o_2.a, pickColor2, shape), 1.0f), label, composer9, 0);
                     }
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer9.R();
                 }
                 return A_2.a;
             case 9:
@@ -246,7 +246,7 @@ public final class ComposableLambda implements f_2 {
                         TrainRadarScreenKt.CaptionLabel(i0_2.a(scope5, androidx.compose.foundation.a_2.a(o_2.a, pickColor4, shape2), 1.0f), label2, composer10, 0);
                     }
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer10.R();
                 }
                 return A_2.a;
             case 10:
@@ -267,7 +267,7 @@ public final class ComposableLambda implements f_2 {
                     v4.d_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 24), new j_2(5, ((q_2) composer11.k(j0_2.a)).a), composer11, 432);
                     C.c_2.b(composer11, i0_2.a(scope6, modifierCompanion, 1.0f));
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer11.R();
                 }
                 return A_2.a;
             case 11:
@@ -285,7 +285,7 @@ public final class ComposableLambda implements f_2 {
                     v4.d_2.b(icon2, null, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 6, 0.0f, 0.0f, 0.0f, 14), 24), new j_2(5, ((q_2) composer12.k(j0_2.a)).a), composer12, 432);
                     C.c_2.b(composer12, i0_2.a(scope7, modifierCompanion2, 1.0f));
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer12.R();
                 }
                 return A_2.a;
             case 12:
@@ -303,7 +303,7 @@ public final class ComposableLambda implements f_2 {
                     v4.d_2.b(icon3, null, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(modifierCompanion3, 6, 0.0f, 0.0f, 0.0f, 14), 24), new j_2(5, ((q_2) composer13.k(j0_2.a)).a), composer13, 432);
                     C.c_2.b(composer13, i0_2.a(scope8, modifierCompanion3, 1.0f));
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer13.R();
                 }
                 return A_2.a;
             case 13:
@@ -342,7 +342,7 @@ public final class ComposableLambda implements f_2 {
                 if (composer14.O(intValue21 & 1, (intValue21 & 19) != 18)) {
                     MapScreens.MapContent(modifier3, composer14, intValue21 & 14);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer14.R();
                 }
                 return A_2.a;
             case 17:
@@ -358,7 +358,7 @@ public final class ComposableLambda implements f_2 {
                 if (composer15.O(intValue18 & 1, (intValue18 & 19) != 18)) {
                     MapScreens.ActionButton(action2, composer15, intValue18 & 14);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer15.R();
                 }
                 return A_2.a;
             case 18:
@@ -379,7 +379,7 @@ public final class ComposableLambda implements f_2 {
                     localizedTexts.vietnameseText = "Thử lại";
                     S3_2.b(AppUtils.localize(localizedTexts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer16.R();
                 }
                 return A_2.a;
             default:
@@ -392,7 +392,7 @@ public final class ComposableLambda implements f_2 {
                     // first flag argument, alongside the fixed literal "OK".
                     S3_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
-                    com.calmevel.railwayapp.R();
+                    composer17.R();
                 }
                 return A_2.a;
         }

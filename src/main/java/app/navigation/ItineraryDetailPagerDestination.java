@@ -5,7 +5,7 @@ import a0.r0_2;
 import android.os.Bundle;
 
 import app.ads.ConfigBlock;
-import ads.RecomposeBlock;
+import app.ads.ContentRestarter;
 import app.itinerary.ItineraryScreenKt;
 import lines.SerializableNavType;
 import app.lines.TrainLineColors;
@@ -41,7 +41,7 @@ public final class ItineraryDetailPagerDestination implements Destination {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new RecomposeBlock(this, scope, $changed, 12);
+        recomposeScope.d = new ContentRestarter(this, scope, $changed, 12);
     }
 
     @Override

@@ -5,7 +5,7 @@ import a0.r0_2;
 import android.os.Bundle;
 
 import app.ads.ConfigBlock;
-import ads.RecomposeBlock;
+import app.ads.ContentRestarter;
 import lines.SerializableNavType;
 import app.lines.TrainLineColors;
 import app.state.StationComposables;
@@ -40,7 +40,7 @@ public final class StationResultPageDestination implements Destination {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new RecomposeBlock(this, scope, $changed, 22);
+        recomposeScope.d = new ContentRestarter(this, scope, $changed, 22);
     }
 
     /**

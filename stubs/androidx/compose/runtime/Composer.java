@@ -3,7 +3,6 @@
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 

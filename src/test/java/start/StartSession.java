@@ -1,0 +1,103 @@
+package start;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import platform.ComposeHostView;
+
+/**
+ * Boots the Application, then MainActivity, prints what the screen shows and acts on typed lines:
+ * tap TEXT, type TEXT, back, screen, push KEY=VALUE..., quit. Run by Start, not by the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    private static final String MAIN = "com.calmevel.railwayapp.activity.MainActivity";
+    private static final String MESSAGING = "com.calmevel.railwayapp.delayalert.DelayAlertMessagingService";
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        print(host);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+            String argument = line.substring(command.length()).trim();
+            switch (command) {
+                case "quit":
+                    return;
+                case "tap":
+                    if (!host.tap(argument)) {
+                        System.out.println("nothing to tap shows \"" + argument + "\"");
+                    }
+                    break;
+                case "type":
+                    if (!host.type(null, argument)) {
+                        System.out.println("no text field shows");
+                    }
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "screen":
+                    break;
+                case "push":
+                    push(activity, argument);
+                    break;
+                case "":
+                    continue;
+                default:
+                    System.out.println("commands: tap TEXT, type TEXT, back, screen, push KEY=VALUE..., quit");
+                    continue;
+            }
+            print(host);
+        }
+    }
+
+    /** Hands a message with the given data to the app's messaging service, then prints the notifications. */
+    private static void push(Activity activity, String pairs) throws Exception {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
+        for (String pair : pairs.split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        Robolectric.buildService(Class.forName(MESSAGING).asSubclass(android.app.Service.class), intent)
+                .create().startCommand(0, 1);
+        settle();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** Lets background work (the network on other threads) post its results to the main thread. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void print(ComposeHostView host) throws InterruptedException {
+        settle();
+        System.out.println("== screen ==");
+        System.out.print(host.dump());
+        System.out.flush();
+    }
+}

@@ -2,9 +2,9 @@ package app.itinerary5
 
 import android.util.Log
 import app.deeplink.DeeplinkClient
-import app.deeplink.DeeplinkError
-import app.deeplink.DeeplinkSuccess
-import app.deeplink.NotModified
+import app.deeplink.DeeplinkResult.DeeplinkError
+import app.deeplink.DeeplinkResult.DeeplinkSuccess
+import app.deeplink.DeeplinkResult.NotModified
 import app.map.BookingQuery
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.navigation.NavActions;
-import app.navigation.Destinations;
+import app.navigation.RoutePage;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -156,46 +156,46 @@ public final class PopToMainPageAction implements F9.a_2 {
             // From here on navActions must be non-null. Variants 5 and 6 open the same page, as do
             // 7 and 14.
             case 2:
-                navActions.navigate(Destinations.MainPage);
+                navActions.navigate(RoutePage.MainPage);
                 break;
             case 3:
-                navActions.navigate(Destinations.TmrtMapPage);
+                navActions.navigate(RoutePage.TmrtMapPage);
                 break;
             case 4:
-                navActions.navigate(Destinations.KrtcMapPage);
+                navActions.navigate(RoutePage.KrtcMapPage);
                 break;
             case 5:
-                navActions.navigate(Destinations.TrainRadarPage);
+                navActions.navigate(RoutePage.TrainRadarPage);
                 break;
             case 6:
-                navActions.navigate(Destinations.TrainRadarPage);
+                navActions.navigate(RoutePage.TrainRadarPage);
                 break;
             case 7:
-                navActions.navigate(Destinations.ApiMonitorPage);
+                navActions.navigate(RoutePage.ApiMonitorPage);
                 break;
             case 8:
-                navActions.navigate(Destinations.ThemePage);
+                navActions.navigate(RoutePage.ThemePage);
                 break;
             case 9:
-                navActions.navigate(Destinations.MoreSettingPage);
+                navActions.navigate(RoutePage.MoreSettingPage);
                 break;
             case 10:
-                navActions.navigate(Destinations.NotificationPage);
+                navActions.navigate(RoutePage.NotificationPage);
                 break;
             case 11:
-                navActions.navigate(Destinations.SponsorPage);
+                navActions.navigate(RoutePage.SponsorPage);
                 break;
             case 12:
-                navActions.navigate(Destinations.LanguagePage);
+                navActions.navigate(RoutePage.LanguagePage);
                 break;
             case 13:
-                navActions.navigate(Destinations.PurchasePage);
+                navActions.navigate(RoutePage.PurchasePage);
                 break;
             case 14:
-                navActions.navigate(Destinations.ApiMonitorPage);
+                navActions.navigate(RoutePage.ApiMonitorPage);
                 break;
             case 15:
-                navActions.navigate(Destinations.AboutPage);
+                navActions.navigate(RoutePage.AboutPage);
                 break;
             // Any variant above 15 navigates back without the null check that variant 1 has.
             default:

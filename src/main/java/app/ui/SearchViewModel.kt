@@ -8,7 +8,7 @@ import app.option.TransferMode
 import runtime.ComposeHelpers
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
-import app.common.AppUtils
+import app.util.AppUtils
 import app.data.AdjustedCalendar
 import app.data.BusFeatureFlag
 import app.data.LocationState

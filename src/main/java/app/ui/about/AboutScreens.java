@@ -79,7 +79,7 @@ import textstyle.TextStyleConfig;
 
 import app.theme.DynamicColorSchemeKt;
 
-import tracking.ScreenTracker;
+import app.analytics.ScreenTracker;
 
 import app.transit.text.LocalizedTexts;
 

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: androidx.lifecycle.viewmodel.compose.ViewModelKt.get (hands on to
-// viewmodel.ViewModels). (The cached calendar-month icon field, calendarMonthIcon, waits for vector.ImageVector.)
+// viewmodel.ViewModels) and the calendar-month icon that the search screen builds once and caches here.
 package lifecycle;
 
 import androidx.lifecycle.ViewModel;
@@ -9,6 +9,8 @@ import extras.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class ViewModelHelpers {
+    public static vector.ImageVector calendarMonthIcon;
+
     private ViewModelHelpers() {
     }
 

@@ -19,3 +19,8 @@ fun Station.shortenStationName(): StationName = StationUtilsKt.shortenStationNam
 
 /** The TRA station code of a uid ("TRA-1000" gives "1000"). */
 fun traStationId(uid: String): String = uid.substringAfter("-")
+
+/** The TRA station code that starts each area's list. */
+@Suppress("UNCHECKED_CAST")
+val stationCodeMap: Map<station.Region, String>
+    get() = StationUtilsKt.stationCodeMap as Map<station.Region, String>

@@ -86,7 +86,7 @@ class StopRepository : TripResolver {
         return list
     }
 
-    fun indexOfArea(area: RouteKey): Int {
+    fun indexOfArea(area: station.Region): Int {
         // Returns -1 when no TRA station's first id equals the area's code.
         return getStopsByCompany(Company.TRA).indexOfFirst {
             it.ids[0] == stationCodeMap[area]

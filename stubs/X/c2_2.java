@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt under its shrunk name: a = ModalBottomSheet
+// Stand-in for an R8-merged class under its shrunk name, here with its Material3 members: a = ModalBottomSheet
 // (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState; J and I are
 // kotlinx.datetime's toLocalDateTime and toInstant over the date-time stand-ins (ca.t_2, app.zone.*).
 package X;
@@ -10,14 +10,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c2_2 {
-    private c2_2() {
+public class c2_2 {
+    protected c2_2() {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content). */
     public static void a(Function0 onDismissRequest, m0.r_2 modifier, P2_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Object windowInsets, Object properties, Function3 content, a0.p_2 composer, int changed, int mask) {
+        Object entered = composer.L();
+        if (entered == a0.l.a) {
+            // A sheet that enters the composition is shown (ModalBottomSheet animates it open).
+            composer.i0(Boolean.TRUE);
+            if (sheetState != null) sheetState.showNow();
+        }
         boolean shown = sheetState == null || sheetState.c();
         composer.X(shown ? 1 : 0);
         if (shown) {

@@ -1,6 +1,6 @@
 package app.map.train;
 
-import app.clock.Clock;
+import kotlinx.datetime.Clock;
 import app.metro.map.AnimationData;
 import app.map2.TrainState;
 import app.train2.TrainWithStops;

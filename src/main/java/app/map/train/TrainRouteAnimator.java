@@ -2,7 +2,7 @@ package app.map.train;
 
 import R9.F_2;
 
-import app.clock.Clock;
+import kotlinx.datetime.Clock;
 import app.di.Repositories;
 import app.geo.LatLngFactory;
 import app.heading.Heading;

@@ -80,13 +80,13 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
             ArrayList candidates = ListOps.plus(ListOps.plus(getFavorites(), getRecentStations()), (List) otherStations.getValue());
             AppLanguage language = LanguageSettings.getStationLanguage();
             if (textInput.length() != 0) {
-                String normalized = StationUtilsKt.normalize(textInput);
+                String normalized = StationUtilsKt.normalizeTaiwanName(textInput);
                 int size = candidates.size();
                 Station exactMatch = null;
                 for (int i = 0; i < size; i++) {
                     Station candidate = (Station) candidates.get(i);
                     // Names are compared in the station language, after both sides are normalized.
-                    if (StationUtilsKt.normalize(candidate.name.get(language)).equals(normalized)) {
+                    if (StationUtilsKt.normalizeTaiwanName(candidate.stationName.localizedName((app.trip.TimeFormatter) language)).equals(normalized)) {
                         exactMatch = candidate;
                         break;
                     }
@@ -169,7 +169,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
         // gives false.
         isNumericInput.setValue(firstChar != null && Character.isDigit(firstChar.charValue()));
         AppLanguage language = LanguageSettings.getStationLanguage();
-        String normalized = StationUtilsKt.normalize(inputText);
+        String normalized = StationUtilsKt.normalizeTaiwanName(inputText);
         // Stays true when preferences are absent, and that value is cached as well.
         boolean idInputEnabled = true;
         Boolean cached = ImageKt.stationIdInputEnabled;

@@ -26,13 +26,13 @@ public final class StationStateSetter implements LayoutBlock {
                 // The selected station is never set to null through this path.
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.selectedStation.setValue(it);
-                return Unit.Value;
+                return Unit.INSTANCE;
             default:
                 // This branch has no null check, so null is stored as the mode. onStationSelected
                 // treats a null mode as "not 3".
                 Integer value = (Integer) obj;
                 this.viewModel.mode.setValue(value);
-                return Unit.Value;
+                return Unit.INSTANCE;
         }
     }
 }

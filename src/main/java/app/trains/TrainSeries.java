@@ -1,13 +1,13 @@
 package app.trains;
 
 import app.data.AppUtils;
-import app.train2.SeriesType;
+import app.train2.TrainType;
 import ca.w_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainSeries {
-    public final SeriesType series;
+    public final TrainType series;
 
     public final w_2 from;
 
@@ -20,7 +20,7 @@ public final class TrainSeries {
     /**
      * Only except and only are null-checked; series, from and to may be null.
      */
-    public TrainSeries(SeriesType series, w_2 from, w_2 to, List except, List only) {
+    public TrainSeries(TrainType series, w_2 from, w_2 to, List except, List only) {
         Intrinsics.checkNotNullParameter(except, "except");
         Intrinsics.checkNotNullParameter(only, "only");
         this.series = series;

@@ -8,7 +8,7 @@ import app.data.AdjustedCalendar;
 import app.fetch.SearchComposablesKt;
 import app.map2.TextSink;
 import app.navigation.NavActions;
-import app.query.SearchMethod;
+import app.model.SearchMethod;
 import app.search.SearchComposables;
 import app.search.SearchState;
 import app.theme.ShapeDefaults;

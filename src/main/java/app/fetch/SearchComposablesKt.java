@@ -155,7 +155,7 @@ import app.theme.WidthClass;
 import app.theme.WindowInfo;
 import transit.Carrier;
 import transit.Operator;
-import transit.SearchMethod;
+import app.model.SearchMethod;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -87,7 +87,7 @@ import app.navigation.NavActions;
 
 import app.stops.StopRepositories;
 
-import app.trip.TripDirection;
+import app.model.SearchMethod;
 
 import extras.CreationExtras;
 import extras.CreationExtrasCompanion;
@@ -146,7 +146,7 @@ public abstract class StationScreens {
             // The direction state is created once at this position and kept across recompositions,
             // starting at DEPART.
             if (rememberedValue == EmptyMarker.value) {
-                rememberedValue = ComposeHelpers.mutableStateOf(TripDirection.DEPART);
+                rememberedValue = ComposeHelpers.mutableStateOf(SearchMethod.DEPART);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Shifting by 12 moves modifier's slot from bits 1-3 to 13-15 (mask 57344), the slot

@@ -3,7 +3,7 @@ package app.train;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.SearchTimeMethod;
+import app.model.SearchMethod;
 import app.parcel.ParcelCreator;
 
 /**
@@ -18,11 +18,11 @@ public final class ItineraryQuery implements Parcelable {
 
     public final ca.t_2 date;
 
-    public final SearchTimeMethod searchTimeMethod;
+    public final SearchMethod searchTimeMethod;
 
     public final SearchOption searchOption;
 
-    public ItineraryQuery(String originUID, String destUID, ca.t_2 date, SearchTimeMethod searchTimeMethod, SearchOption searchOption) {
+    public ItineraryQuery(String originUID, String destUID, ca.t_2 date, SearchMethod searchTimeMethod, SearchOption searchOption) {
         G9.k.f(originUID, "originUID");
         G9.k.f(destUID, "destUID");
         G9.k.f(date, "date");
@@ -36,13 +36,13 @@ public final class ItineraryQuery implements Parcelable {
     }
 
     // bits set in mask keep the value of the given query
-    public static ItineraryQuery copy(ItineraryQuery query, ca.t_2 date, SearchTimeMethod searchTimeMethod, SearchOption searchOption, int mask) {
+    public static ItineraryQuery copy(ItineraryQuery query, ca.t_2 date, SearchMethod searchTimeMethod, SearchOption searchOption, int mask) {
         // Origin and destination always come from query, and bits 1 and 2 have no effect. Mask
         // 0x0C, for example, keeps date and searchTimeMethod and takes the given searchOption.
         String originUID = query.originUID;
         String destUID = query.destUID;
         ca.t_2 newDate = (mask & 4) != 0 ? query.date : date;
-        SearchTimeMethod newSearchTimeMethod = (mask & 8) != 0 ? query.searchTimeMethod : searchTimeMethod;
+        SearchMethod newSearchTimeMethod = (mask & 8) != 0 ? query.searchTimeMethod : searchTimeMethod;
         SearchOption newSearchOption = (mask & 0x10) != 0 ? query.searchOption : searchOption;
         return new ItineraryQuery(originUID, destUID, newDate, newSearchTimeMethod, newSearchOption);
     }

@@ -6,8 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.FareSpeed;
-import options.FareType;
-import options.TransferMode;
+import app.model.FareType;
+import app.model.TransferMode;
 import parcel.IndexedParcelCreator;
 import app.tracker.DefaultValueFactory;
 

@@ -3,8 +3,8 @@ package app.train;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.FareSpeed;
-import options.FareType;
-import options.TransferMode;
+import app.model.FareType;
+import app.model.TransferMode;
 import qa.p0_2;
 
 /**

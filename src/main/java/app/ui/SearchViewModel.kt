@@ -1,10 +1,10 @@
 package app.ui
 
 import app.prefs.AppPreferences
-import app.option.DepartureType
+import app.model.SearchMethod as DepartureType
 import app.model.FareSpeed
-import app.option.FareType
-import app.option.TransferMode
+import app.model.FareType
+import app.model.TransferMode
 import runtime.ComposeHelpers
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope

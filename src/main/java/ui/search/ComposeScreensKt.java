@@ -56,7 +56,7 @@ import app.data.AppUtils;
 import app.itinerary.ui.MapFunctionAdapter;
 import app.itinerary3.SearchRecord;
 import app.historyui.RecordActionsContent;
-import app.model.TimeType;
+import app.model.SearchMethod;
 import app.navigation.AppActions;
 import app.observers.ObserverEffects;
 import app.outline.OutlinedCalls;
@@ -124,7 +124,7 @@ public abstract class ComposeScreensKt {
             // on the first pass, so a user's choice survives recomposition.
             Object timeTypeState = composer.L();
             if (timeTypeState == l.a) {
-                timeTypeState = a0.c_2.t(TimeType.DEPART);
+                timeTypeState = a0.c_2.t(SearchMethod.DEPART);
                 composer.i0(timeTypeState);
             }
             // Moves this call's modifier change bits into the picker's fifth parameter slot. For

@@ -3,13 +3,6 @@
 package A2;
 
 public final class a_2 {
-    /** R8's string-concat outline (merged here): appends an int and a string, then builds. */
-    public static String k(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     private a_2() {
     }
 

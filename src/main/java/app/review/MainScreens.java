@@ -64,7 +64,7 @@ import app.company.Company;
 import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
 import app.disruption.ItineraryActionContent;
-import app.disruption.NavActionLambda;
+import app.disruption.PopToMainPageAction;
 import app.format.DateFormatter;
 import app.helpers.Conversions;
 import dimens.NarrowBounds;
@@ -717,7 +717,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 4);
+                rememberedClick = new PopToMainPageAction(actions, 4);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -1084,7 +1084,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 3);
+                rememberedClick = new PopToMainPageAction(actions, 3);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -1123,7 +1123,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 2);
+                rememberedClick = new PopToMainPageAction(actions, 2);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -1285,7 +1285,7 @@ public abstract class MainScreens {
             boolean actionsChanged = (dirty & 0xe) == 4;
             Object rememberedClick = $composer.L();
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 5);
+                rememberedClick = new PopToMainPageAction(actions, 5);
                 $composer.i0(rememberedClick);
             }
             ComponentsKt.CardButton(cardModifier, (F9.a_2) rememberedClick, null, null, 0L, cardElevation,

@@ -21,7 +21,7 @@ class LaunchActivityCheck(private val activity: MainActivity, private val forceR
                 AppPreferences.preferences?.let { prefs -> AppUtils.putStringPref(prefs, "app_version", version) }
             }
         }
-        val errorMsg = UiState.eventChannel.fetch(forceRefresh)
+        val errorMsg = UiState.initHelper.initStaticFilesWithRetry(forceRefresh)
         // A non-empty message marks failure: the error flag is set and the message goes to
         // pendingQuery. Loading is cleared either way.
         if (errorMsg.isNotEmpty()) {

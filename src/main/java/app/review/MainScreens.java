@@ -59,7 +59,7 @@ import app.analytics.ScreenTracker;
 import app.animation2.ContentLambda;
 import app.common.AppUtils;
 import app.common.Screen;
-import app.common.StartupState;
+import app.data.UiState;
 import app.company.Company;
 import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
@@ -801,7 +801,7 @@ public abstract class MainScreens {
         $composer.Z(769875968);
         int dirty = ($composer.g(actions) ? 4 : 2) | $changed;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            if (!(Boolean) StartupState.blocked.getValue() && !(Boolean) StartupState.pending.getValue()) {
+            if (!(Boolean) UiState.error.getValue() && !(Boolean) UiState.loading.getValue()) {
                 $composer.X(249782656);
                 // dirty & 0xe forwards the actions slot and drops bit 0, so MainPage resolves its
                 // own default controller.

@@ -22,7 +22,7 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
 import ca.s_2
 import ca.t_2
-import j4.LazyFactory
+import app.push.LazyFactory
 import app.train2.TrainLabelProvider
 import java.io.Serializable
 import kotlin.math.abs

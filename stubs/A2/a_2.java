@@ -1,5 +1,5 @@
 // Stand-in for the vector path start helper under the shrunk name A2.a_2: e = a new PathBuilder at moveTo(x, y);
-// b and k are R8 outlines of the app's data-class hashCode and toString.
+// b, k and m are R8 outlines of the app's data-class hashCode and toString.
 package A2;
 
 public final class a_2 {
@@ -9,6 +9,11 @@ public final class a_2 {
     /** R8 outline of a data-class hashCode step: (acc + value.hashCode()) * factor. */
     public static int b(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
+    }
+
+    /** R8 outline of a data-class toString tail: appends the text, the value and the closing text. */
+    public static String m(StringBuilder builder, String text, Object value, String end) {
+        return builder.append(text).append(value).append(end).toString();
     }
 
     /** R8 outline of a data-class toString tail: appends the int and the closing text. */

@@ -1,0 +1,13 @@
+package util;
+
+import java.util.Objects;
+
+/** R8-outlined helper of the app's data classes: folds one field into a hashCode ((acc + hash(value)) * factor), as Kotlin's data-class hashCode does. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int hashString(Object value, int acc, int factor) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+}

@@ -18,7 +18,7 @@ object BusFeatureFlag {
         // Writes pending changes synchronously, then applies once more
         AppPreferences.prefs?.edit { commit() }
         if (enabled) {
-            InitHelper().initStaticFilesWithRetry(busOnly = false)
+            InitHelper().initStaticFilesWithRetry(false)
         }
         // Set last, so isBusEnabled turns true only after the file load returns.
         enabledState.value = enabled

@@ -31,14 +31,14 @@ public final class RecordBinder implements F9.c_2 {
                 // the value returned by destUID.e().
                 statement.c(0, this.queryUID);
                 statement.g(1, Boolean.FALSE);
-                ((Factory) this.originUID.dateAdapter).getClass();
+                ((Factory) this.originUID.searchOptionQueries).getClass();
                 statement.c(2, this.destUID.e());
                 break;
             default:
                 G9.k.f(statement, "$this$execute");
                 statement.c(0, this.queryUID);
                 statement.g(1, Boolean.FALSE);
-                ((Factory) this.originUID.dateAdapter).getClass();
+                ((Factory) this.originUID.searchOptionQueries).getClass();
                 statement.c(2, this.destUID.e());
                 break;
         }

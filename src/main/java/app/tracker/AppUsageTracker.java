@@ -3,9 +3,9 @@ package app.tracker;
 import app.ads.AdConfig;
 import B5.SettingsStore;
 import H7.CalendarDefaults;
-import R5.VersionSource;
-import T7.CacheLayout;
-import W2.AppUtils;
+import app.client.Client;
+import app.data.files.CacheLayout;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class AppUsageTracker {
     public boolean isActive;
     public int pageCount;
 
-    public AppUsageTracker(CacheLayout client, VersionSource versionSource, KoinServiceHolder storage, SettingsStore settings, KoinServiceHolder rates, AdConfig reporter) {
+    public AppUsageTracker(CacheLayout client, Client versionSource, KoinServiceHolder storage, SettingsStore settings, KoinServiceHolder rates, AdConfig reporter) {
         this.client = client;
         this.storage = storage;
         this.settings = settings;
@@ -94,7 +94,7 @@ public final class AppUsageTracker {
         G9.k.f(adsData, "adsData");
         int durationInit = P9.a_2.D;
         // nowSec is in whole seconds because the division by 1000 drops the milliseconds.
-        long nowSec = new ca.t_2(y6.b_2.e("instant(...)")).d(O2.u_2.w0(AppUtils.timeoutSeconds, P9.c_2.SECONDS)).e() / 1000;
+        long nowSec = new ca.t_2(y6.b_2.e("instant(...)")).d(O2.u_2.w0(AppUtils.getTimeoutSeconds(), P9.c_2.SECONDS)).e() / 1000;
         long lastUpdate = adsData.lastUpdateSec;
         KoinServiceHolder rateHolder = this.rates;
         // This spreads the hourly decay over seconds. For example, 36 per hour gives 0.01 per

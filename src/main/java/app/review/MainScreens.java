@@ -59,12 +59,12 @@ import app.analytics.ScreenTracker;
 import app.animation2.ContentLambda;
 import app.common.AppUtils;
 import app.common.Screen;
-import app.common.StartupState;
+import app.data.UiState;
 import app.company.Company;
 import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
 import app.disruption.ItineraryActionContent;
-import app.disruption.NavActionLambda;
+import app.disruption.PopToMainPageAction;
 import app.format.DateFormatter;
 import app.helpers.Conversions;
 import dimens.NarrowBounds;
@@ -717,7 +717,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 4);
+                rememberedClick = new PopToMainPageAction(actions, 4);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -801,7 +801,7 @@ public abstract class MainScreens {
         $composer.Z(769875968);
         int dirty = ($composer.g(actions) ? 4 : 2) | $changed;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            if (!(Boolean) StartupState.blocked.getValue() && !(Boolean) StartupState.pending.getValue()) {
+            if (!(Boolean) UiState.error.getValue() && !(Boolean) UiState.loading.getValue()) {
                 $composer.X(249782656);
                 // dirty & 0xe forwards the actions slot and drops bit 0, so MainPage resolves its
                 // own default controller.
@@ -1084,7 +1084,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 3);
+                rememberedClick = new PopToMainPageAction(actions, 3);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -1123,7 +1123,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 2);
+                rememberedClick = new PopToMainPageAction(actions, 2);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -1285,7 +1285,7 @@ public abstract class MainScreens {
             boolean actionsChanged = (dirty & 0xe) == 4;
             Object rememberedClick = $composer.L();
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 5);
+                rememberedClick = new PopToMainPageAction(actions, 5);
                 $composer.i0(rememberedClick);
             }
             ComponentsKt.CardButton(cardModifier, (F9.a_2) rememberedClick, null, null, 0L, cardElevation,

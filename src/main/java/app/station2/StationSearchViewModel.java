@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ContextBuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import flags.ImageKt;
+import v4.ImageKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,13 +80,13 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
             ArrayList candidates = ListOps.plus(ListOps.plus(getFavorites(), getRecentStations()), (List) otherStations.getValue());
             AppLanguage language = LanguageSettings.getStationLanguage();
             if (textInput.length() != 0) {
-                String normalized = StationUtilsKt.normalize(textInput);
+                String normalized = StationUtilsKt.normalizeTaiwanName(textInput);
                 int size = candidates.size();
                 Station exactMatch = null;
                 for (int i = 0; i < size; i++) {
                     Station candidate = (Station) candidates.get(i);
                     // Names are compared in the station language, after both sides are normalized.
-                    if (StationUtilsKt.normalize(candidate.name.get(language)).equals(normalized)) {
+                    if (StationUtilsKt.normalizeTaiwanName(candidate.stationName.localizedName((app.trip.TimeFormatter) language)).equals(normalized)) {
                         exactMatch = candidate;
                         break;
                     }
@@ -103,7 +103,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
                 boolean idInputEnabled;
                 // The flag is read from preferences once and then cached. It defaults to true when
                 // the key is missing or no preferences exist.
-                Boolean cached = ImageKt.stationIdInputEnabled;
+                Boolean cached = ImageKt.enableStationIdInput;
                 if (cached != null) {
                     idInputEnabled = cached;
                 } else {
@@ -113,7 +113,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
                     } else {
                         idInputEnabled = true;
                     }
-                    ImageKt.stationIdInputEnabled = idInputEnabled;
+                    ImageKt.enableStationIdInput = idInputEnabled;
                 }
                 if (StationData.matches(normalized, first, language, idInputEnabled)) {
                     return first;
@@ -169,10 +169,10 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
         // gives false.
         isNumericInput.setValue(firstChar != null && Character.isDigit(firstChar.charValue()));
         AppLanguage language = LanguageSettings.getStationLanguage();
-        String normalized = StationUtilsKt.normalize(inputText);
+        String normalized = StationUtilsKt.normalizeTaiwanName(inputText);
         // Stays true when preferences are absent, and that value is cached as well.
         boolean idInputEnabled = true;
-        Boolean cached = ImageKt.stationIdInputEnabled;
+        Boolean cached = ImageKt.enableStationIdInput;
         if (cached != null) {
             idInputEnabled = cached;
         } else {
@@ -180,7 +180,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
             if (preferences != null) {
                 idInputEnabled = preferences.getBoolean("EnableStationIDInput", true);
             }
-            ImageKt.stationIdInputEnabled = idInputEnabled;
+            ImageKt.enableStationIdInput = idInputEnabled;
         }
         ArrayList allStations = stationData.allStations;
         ArrayList matches = new ArrayList();

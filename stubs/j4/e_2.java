@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class that merges static helpers; here kotlin.LazyKt's lazy(mode, initializer)
 // (w) and lazy(initializer) (x), handed on to the real ones; and kotlinx.serialization's
-// buildSerialDescriptor with (l) and without (m) a builder action, whose builder is the shrunk-name one.
+// buildSerialDescriptor with (l) and without (m) a builder action, whose builder is the shrunk-name one;
+// and Compose foundation's Canvas(modifier, onDraw) (a), handed on to the Canvas stand-in.
 package j4;
 
 import kotlin.jvm.functions.Function1;
@@ -38,5 +39,10 @@ public final class e_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return new oa.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void a(m0.r_2 modifier, F9.c_2 onDraw, a0.p_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

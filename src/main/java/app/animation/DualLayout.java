@@ -5,7 +5,7 @@ import android.text.StaticLayout;
 /**
  * A label laid out as two StaticLayouts, held in the order given.
  */
-public final class DualLayout implements LabelLayout {
+public final class DualLayout implements app.map.label.TextLayouts {
 
     public final StaticLayout firstLayout;
     public final StaticLayout secondLayout;

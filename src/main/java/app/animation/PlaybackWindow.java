@@ -65,7 +65,6 @@ public final class PlaybackWindow implements H3_2, x0_2 {
         return true;
     }
 
-    @Override
     public long a_6() {
         return secondary;
     }

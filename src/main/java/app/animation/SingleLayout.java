@@ -5,7 +5,7 @@ import android.text.StaticLayout;
 /**
  * A label laid out as a single StaticLayout.
  */
-public final class SingleLayout implements LabelLayout {
+public final class SingleLayout implements app.map.label.TextLayouts {
 
     public final StaticLayout layout;
 

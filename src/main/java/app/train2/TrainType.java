@@ -6,30 +6,31 @@ import kotlinx.serialization.KSerializer;
 /**
  * TRA train series (com.calmevel.shared.train.TRATrain.Series), serialized by constant name. The
  * train series file names a series per train number by these names. EnumIndexMappings writes
- * ordinals up to 20, so there are 21 constants; their order is fixed by those ordinals.
+ * ordinals up to 20, so there are 21 constants: the 21 that the files name under app.train2.RouteType
+ * (the same enum under a second name; its order is not known from the files).
  */
 public enum TrainType {
     TAROKO,
     PUYUMA,
+    TZE_CHIANG,
     TC,
-    CK,
-    FS,
-    LOCAL,
-    ORDINARY,
-    FAST_LOCAL,
     NEWTC,
     EMU3000,
-    EMU1200,
-    EMU300,
-    PP,
-    DMU,
-    TOURIST,
+    TEMU1000,
+    TEMU2000,
+    CK,
+    FS,
+    ORDINARY,
+    FL,
+    L,
+    TZ_LOCAL,
     SPECIAL,
-    BUS,
-    SHUTTLE,
-    CHARTER,
-    EXTRA,
-    OTHER;
+    HST,
+    AIRPORT_EXPRESS,
+    AIRPORT_COMMUTER,
+    TYMC_A,
+    METRO,
+    LIGHT_RAIL;
 
     public static final Companion Companion = new Companion();
 

@@ -56,8 +56,8 @@ import app.data.AppUtils;
 import app.itinerary.ui.MapFunctionAdapter;
 import app.itinerary3.SearchRecord;
 import app.historyui.RecordActionsContent;
-import app.model.TimeType;
-import app.navigation.AppActions;
+import app.model.SearchMethod;
+import app.navigation.NavActions;
 import app.observers.ObserverEffects;
 import app.outline.OutlinedCalls;
 import app.subscription.ScreenLambda;
@@ -124,7 +124,7 @@ public abstract class ComposeScreensKt {
             // on the first pass, so a user's choice survives recomposition.
             Object timeTypeState = composer.L();
             if (timeTypeState == l.a) {
-                timeTypeState = a0.c_2.t(TimeType.DEPART);
+                timeTypeState = a0.c_2.t(SearchMethod.DEPART);
                 composer.i0(timeTypeState);
             }
             // Moves this call's modifier change bits into the picker's fifth parameter slot. For
@@ -365,7 +365,7 @@ public abstract class ComposeScreensKt {
      * Hosts the shared scaffold with this screen's title and search content, and registers the
      * view model for pause and resume.
      */
-    public static final void SearchScreen(AppActions appActions, SearchViewModel viewModel, p_2 composer, int i) {
+    public static final void SearchScreen(NavActions appActions, SearchViewModel viewModel, p_2 composer, int i) {
         composer.Z(-779326438);
         int i2 = (composer.g(appActions) ? 4 : 2) | i | 0x10;
         SearchViewModel searchViewModel;

@@ -38,8 +38,8 @@ public final class SerializerFactory implements F9.a_2 {
         switch (this.kind) {
             case 0:
                 // FareOPData asks for kind 0 for its fare element, so this branch must stay tied
-                // to FareEntrySerializer.
-                return new d_2(FareEntrySerializer.INSTANCE, 0);
+                // to FareDataSerializer (the fare list holds FareData).
+                return new d_2(FareDataSerializer.INSTANCE, 0);
             case 1:
                 // Returns a boxed Integer rather than a serializer, so callers must know the kind
                 // before casting the result.

@@ -17,11 +17,11 @@ import sqldriver.DatabaseDriver;
  * Stores the chosen direction for a station UID.
  */
 public final class DirectionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StationSearchRecordRepository $database;
+    public final SearchRecordRepository $database;
     public final String $stationUID;
     public final int $direction;
 
-    public DirectionSaver(StationSearchRecordRepository stationSearchRecordRepository, String str, int i, Continuation continuation) {
+    public DirectionSaver(SearchRecordRepository stationSearchRecordRepository, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.$database = stationSearchRecordRepository;
         this.$stationUID = str;

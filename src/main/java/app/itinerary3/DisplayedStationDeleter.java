@@ -17,10 +17,10 @@ import sqldriver.DatabaseDriver;
  * Removes a station from the displayed list. The record's id is used as the queryUID.
  */
 public final class DisplayedStationDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StationSearchRecordRepository $database;
+    public final SearchRecordRepository $database;
     public final StationDisplayedSearchRecord $station;
 
-    public DisplayedStationDeleter(StationSearchRecordRepository stationSearchRecordRepository, StationDisplayedSearchRecord stationDisplayedSearchRecord, Continuation continuation) {
+    public DisplayedStationDeleter(SearchRecordRepository stationSearchRecordRepository, StationDisplayedSearchRecord stationDisplayedSearchRecord, Continuation continuation) {
         super(2, continuation);
         this.$database = stationSearchRecordRepository;
         this.$station = stationDisplayedSearchRecord;

@@ -23,10 +23,10 @@ import sqldriver.DatabaseDriver;
  * Loads the displayed stations, favorites first and then newest by date, cut to $count entries.
  */
 public final class DisplayedStationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StationSearchRecordRepository $database;
+    public final SearchRecordRepository $database;
     public final Integer $count;
 
-    public DisplayedStationsLoader(StationSearchRecordRepository stationSearchRecordRepository, Integer num, Continuation continuation) {
+    public DisplayedStationsLoader(SearchRecordRepository stationSearchRecordRepository, Integer num, Continuation continuation) {
         super(2, continuation);
         this.$database = stationSearchRecordRepository;
         this.$count = num;

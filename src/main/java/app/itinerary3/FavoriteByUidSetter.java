@@ -16,11 +16,11 @@ import sqldriver.DatabaseDriver;
  * Sets the favorite flag by station UID rather than by displayed-record id.
  */
 public final class FavoriteByUidSetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StationSearchRecordRepository this$0;
+    public final SearchRecordRepository this$0;
     public final String $stationUID;
     public final boolean $isFavorite;
 
-    public FavoriteByUidSetter(StationSearchRecordRepository stationSearchRecordRepository, String str, boolean z, Continuation continuation) {
+    public FavoriteByUidSetter(SearchRecordRepository stationSearchRecordRepository, String str, boolean z, Continuation continuation) {
         super(2, continuation);
         this.this$0 = stationSearchRecordRepository;
         this.$stationUID = str;

@@ -18,11 +18,11 @@ import sqldriver.DatabaseDriver;
  * queryUID.
  */
 public final class FavoriteUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StationSearchRecordRepository $database;
+    public final SearchRecordRepository $database;
     public final boolean $isFavorite;
     public final StationDisplayedSearchRecord $station;
 
-    public FavoriteUpdater2(StationSearchRecordRepository stationSearchRecordRepository, boolean z, StationDisplayedSearchRecord stationDisplayedSearchRecord, Continuation continuation) {
+    public FavoriteUpdater2(SearchRecordRepository stationSearchRecordRepository, boolean z, StationDisplayedSearchRecord stationDisplayedSearchRecord, Continuation continuation) {
         super(2, continuation);
         this.$database = stationSearchRecordRepository;
         this.$isFavorite = z;

@@ -15,10 +15,10 @@ import serialization.DescriptorLambda;
  * Yields the displayed-station record for a station UID, not the uid itself.
  */
 public final class QueryUidFinder extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StationSearchRecordRepository $database;
+    public final SearchRecordRepository $database;
     public final String $stationUID;
 
-    public QueryUidFinder(StationSearchRecordRepository stationSearchRecordRepository, String str, Continuation continuation) {
+    public QueryUidFinder(SearchRecordRepository stationSearchRecordRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.$database = stationSearchRecordRepository;
         this.$stationUID = str;

@@ -12,8 +12,7 @@ import app.overlay.MapLayerSet;
 import app.lazy.LazyFactory;
 import app.fare.FareProvider;
 import app.di2.ServiceProvider;
-import recordcalls.RemoveRecordCall;
-import recordcalls.ToggleFavoriteCall;
+import kotlin.coroutines.Continuation;
 import app.route.RouteGraphRepository;
 import app.transit.route.RouteHelpers;
 import org.koin.core.Koin;
@@ -65,7 +64,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object setFavorite(SearchRecord searchRecord, boolean z8, ToggleFavoriteCall continuation) {
+    public final Object setFavorite(SearchRecord searchRecord, boolean z8, Continuation continuation) {
         Object withContext;
         switch (this.variant) {
             case 0:
@@ -78,7 +77,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object setLockedOption(SearchRecord searchRecord, RemoveRecordCall continuation) {
+    public final Object setLockedOption(SearchRecord searchRecord, Continuation continuation) {
         Object withContext;
         switch (this.variant) {
             case 0:

@@ -8,8 +8,7 @@ import app.trip.CalendarDefaults;
 import app.overlay.MapLayerSet;
 import app.lazy.LazyFactory;
 import app.fare.FareProvider;
-import recordcalls.RemoveRecordCall;
-import recordcalls.ToggleFavoriteCall;
+import kotlin.coroutines.Continuation;
 import app.transit.route.RouteHelpers;
 import org.koin.core.Koin;
 import kotlin.LazyThreadSafetyMode;
@@ -40,7 +39,7 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object setFavorite(SearchRecord record, boolean z8, ToggleFavoriteCall continuation) {
+    public final Object setFavorite(SearchRecord record, boolean z8, Continuation continuation) {
         // Passes the suspension marker straight through. Once the write completes the caller sees
         // Unit, not the writer's result.
         Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new FavoriteUpdater2(this, z8, record, null), continuation);
@@ -48,7 +47,7 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     }
 
     @Override
-    public final Object setLockedOption(SearchRecord record, RemoveRecordCall continuation) {
+    public final Object setLockedOption(SearchRecord record, Continuation continuation) {
         // Same suspension handling as setFavorite.
         Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationDeleter(this, record, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;

@@ -39,11 +39,11 @@ import weekday.WeekdayConverter;
  */
 public final class SearchRecordSaver2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final StationSearchRecordRepository this$0;
+    public final SearchRecordRepository this$0;
     public final String $stationUID;
     public final LatLng2 $location;
 
-    public SearchRecordSaver2(StationSearchRecordRepository stationSearchRecordRepository, String str, LatLng2 latLng2, Continuation continuation) {
+    public SearchRecordSaver2(SearchRecordRepository stationSearchRecordRepository, String str, LatLng2 latLng2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = stationSearchRecordRepository;
         this.$stationUID = str;
@@ -76,7 +76,7 @@ public final class SearchRecordSaver2 extends SuspendLambda implements Function2
         // Every write below uses this shifted time rather than the raw instant, so the date stored
         // in each table is the same value.
         t_2 timestamp2 = timestamp.plus(DurationConversions.toDuration(TimeSettings.Millisecond, DurationUnit.SECONDS));
-        StationSearchRecordRepository repository = this.this$0;
+        SearchRecordRepository repository = this.this$0;
         repository.busQueries.insertStationRecord(this.$stationUID, timestamp2);
         RailwayDatabase railwayDatabase = repository.trainQueries;
         // A station gets a query uid only once. Later searches reuse it instead of inserting

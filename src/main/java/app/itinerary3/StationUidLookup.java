@@ -15,10 +15,10 @@ import runtime.RuntimeSupport;
  * Reads the station_query record for one station UID.
  */
 public final class StationUidLookup extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StationSearchRecordRepository $database;
+    public final SearchRecordRepository $database;
     public final String $stationUID;
 
-    public StationUidLookup(StationSearchRecordRepository stationSearchRecordRepository, String str, Continuation continuation) {
+    public StationUidLookup(SearchRecordRepository stationSearchRecordRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.$database = stationSearchRecordRepository;
         this.$stationUID = str;

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merges static helpers; here the outlined body of
-// kotlinx.datetime.Clock.System.now() (e): the system UTC clock's instant, checked non-null.
+// kotlinx.datetime.Clock.System.now() (e): the system UTC clock's instant, checked non-null; and the
+// data-class hashCode step b: (hash + value's hashCode) * multiplier.
 package y6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,5 +13,9 @@ public final class b_2 {
         java.time.Instant instant = java.time.Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, expression);
         return instant;
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,0 +1,16 @@
+package app.map.util;
+
+/**
+ * The app's clock shift: timeoutSeconds is added to the device's "now" wherever the app reckons
+ * the current service time (0: the device clock as it is); currentInstant is that clock's now.
+ */
+public final class AppUtils {
+    public static int timeoutSeconds = 0;
+
+    private AppUtils() {
+    }
+
+    public static ca.t_2 currentInstant() {
+        return new ca.t_2(java.time.Instant.now());
+    }
+}

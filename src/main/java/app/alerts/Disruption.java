@@ -22,7 +22,7 @@ public final class Disruption implements Parcelable {
     public final String alertID;
     public final Company company;
     public final TextParcel title;
-    public final DisruptionLevel level;
+    public final AlertLevel level;
     public final TextParcel description;
     public final Scope scope;
     public final Duration duration;
@@ -32,12 +32,12 @@ public final class Disruption implements Parcelable {
      * false and all lists empty, and a duration open at both ends, so contains and overlaps always
      * return true for it.
      */
-    public Disruption(Company company, TrainLabelProvider trainLabelProvider, DisruptionLevel disruptionLevel) {
+    public Disruption(Company company, TrainLabelProvider trainLabelProvider, AlertLevel disruptionLevel) {
         this("", company, new LocalizedTextParcel(trainLabelProvider), disruptionLevel, new DynamicTextParcel(""), new Scope(false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new Duration(null, null));
         Intrinsics.checkNotNullParameter(company, "company");
     }
 
-    public Disruption(String str, Company company, TextParcel tp, DisruptionLevel level, TextParcel textParcel, Scope scope, Duration duration) {
+    public Disruption(String str, Company company, TextParcel tp, AlertLevel level, TextParcel textParcel, Scope scope, Duration duration) {
         Intrinsics.checkNotNullParameter(str, "alertID");
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(tp, "title");

@@ -7,7 +7,9 @@ import app.badge.BadgeType
 
 import app.company.Company
 
-import app.errors.NetworkException
+import app.error.ConnectionError as NetworkException
+import app.alerts.Error as Failure
+import app.alerts.Duration as SpeedPoint
 import app.error.TypedException
 
 import app.transit.text.BilingualLabels
@@ -52,7 +54,7 @@ class DisruptionRepository : Loggable, KoinComponent {
     /**
      * Collectors see Loading until the first fetch ends.
      */
-    private val state = MutableStateFlow<DisruptionState>(Loading)
+    val state = MutableStateFlow<DisruptionState>(Loading)
 
     /**
      * Hot flow of the current [DisruptionState].
@@ -62,7 +64,7 @@ class DisruptionRepository : Loggable, KoinComponent {
      */
     val stateFlow: StateFlow<DisruptionState> = state.asStateFlow()
 
-    var refreshing = false
+    var running = false
     var job: Job? = null
     /**
      * The epoch start makes the first fetch always pass the staleness check.
@@ -125,10 +127,10 @@ class DisruptionRepository : Loggable, KoinComponent {
         )
 
         return Success(
-            summarize = if (badgeShowingSetting == BadgeType.AlwaysShow) activeAlertIDs.size
+            if (badgeShowingSetting == BadgeType.AlwaysShow) activeAlertIDs.size
             else activeAlertIDs.count { !prefReadIDs.split(",").toSet().contains(it) },
-            disruptions = disruptions,
-            unreadIcon = unreadIcon
+            ArrayList(disruptions),
+            unreadIcon
         )
     }
 
@@ -145,6 +147,9 @@ class DisruptionRepository : Loggable, KoinComponent {
             return (BadgeType.entries.firstOrNull { it.name == name } ?: defaultValue)
                 .also { ImageKt.badgeType = it }
         }
+
+        @Suppress("UNCHECKED_CAST")
+        private val unsupportedCompanies = AlertTypes.companies as List<Company>
 
         private fun List<Disruption>.filterActiveAlerts() = filter { disruption ->
             val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
@@ -163,12 +168,12 @@ class DisruptionRepository : Loggable, KoinComponent {
                     ?.let { com ->
                         it.alert.map { a ->
                             Disruption(
-                                alertID = a.alertID,
-                                company = com,
-                                tag = LocalizedTextParcel(
+                                a.alertID,
+                                com,
+                                LocalizedTextParcel(
                                     BilingualLabels(a.tag.en, a.tag.zh)
                                 ),
-                                level = when (a.alertLevel) {
+                                when (a.alertLevel) {
                                     // Codes 0 and 2 both map to Alert. Unknown codes become Info.
                                     0 -> AlertLevel.Alert
                                     1 -> AlertLevel.Normal
@@ -177,10 +182,10 @@ class DisruptionRepository : Loggable, KoinComponent {
                                     4 -> AlertLevel.Verbose
                                     else -> AlertLevel.Info
                                 },
-                                content = LocalizedTextParcel(
+                                LocalizedTextParcel(
                                     BilingualLabels(a.content.en, a.content.zh)
                                 ),
-                                position = Position(
+                                Scope(
                                     a.position.isTrack == true,
                                     when (a.isBound) {
                                         // Any code other than 0 or 1 covers both directions.
@@ -188,11 +193,10 @@ class DisruptionRepository : Loggable, KoinComponent {
                                         1 -> listOf(1)
                                         else -> listOf(0, 1)
                                     },
-                                    a.position.nearStation,
-                                    a.position.prevStation,
-                                    a.position.nextStation
+                                    listOfNotNull(a.position.nearStation, a.position.prevStation, a.position.nextStation),
+                                    emptyList<String>(), emptyList<String>()
                                 ),
-                                duration = SpeedPoint(
+                                SpeedPoint(
                                     a.beginningTime?.let { dtFormat.parse(it) },
                                     a.endTime?.let { dtFormat.parse(it) }
                                 ),
@@ -207,11 +211,11 @@ class DisruptionRepository : Loggable, KoinComponent {
                     // entry. The filter is per company, so entries added here never affect another
                     // company's check.
                     Company.entries.filter { !unsupportedCompanies.contains(it) }.forEach { company ->
-                        val label = filter { it.company == company && it.duration.contains(now) }
+                        val label = filter { it.company == company && it.duration.contains(ca.t_2(now)) }
                         if (label.none { listOf(AlertLevel.Alert, AlertLevel.Error).contains(it.level) }) {
                             add(Disruption(
-                                company = company,
-                                tag = TrainLabelProvider(1, LocalizedTexts().apply {
+                                company,
+                                TrainLabelProvider(1, LocalizedTexts().apply {
                                     traditionalChineseText = "營運正常"
                                     englishText = "Normal Operation"
                                     japaneseText = "平常運転"
@@ -220,7 +224,7 @@ class DisruptionRepository : Loggable, KoinComponent {
                                     thaiText = "การดำเนินการปกติ"
                                     vietnameseText = "Hoạt động bình thường"
                                 }),
-                                level = AlertLevel.Normal
+                                AlertLevel.Normal
                             ))
                         }
                     }
@@ -229,8 +233,8 @@ class DisruptionRepository : Loggable, KoinComponent {
                     // their API data was dropped above.
                     unsupportedCompanies.forEach {
                         add(Disruption(
-                            company = it,
-                            tag = TrainLabelProvider(1, LocalizedTexts().apply {
+                            it,
+                            TrainLabelProvider(1, LocalizedTexts().apply {
                                 traditionalChineseText = "尚未支援"
                                 englishText = "Unsupported"
                                 japaneseText = "まだサポートされていません"
@@ -239,7 +243,7 @@ class DisruptionRepository : Loggable, KoinComponent {
                                 thaiText = "ไม่รองรับ"
                                 vietnameseText = "Không được hỗ trợ"
                             }),
-                            level = AlertLevel.Error
+                            AlertLevel.Error
                         ))
                     }
                 }

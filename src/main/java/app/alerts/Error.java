@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failure state that wraps the typed exception. hashCode dereferences error, so it must be
  * non-null.
  */
-public final class Error implements TrainMapState {
+public final class Error implements DisruptionState {
     public final TypedException error;
 
     public Error(TypedException typedException) {

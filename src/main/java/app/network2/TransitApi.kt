@@ -10,7 +10,7 @@ import app.transit.data.CountDownApi
 import app.transit.data.CountDownItem
 import app.transit.data.FetchTask
 import app.transit.data.MetroCountDown
-import app.transit.data.OperationStatus
+import app.api.OperationStatus
 import app.transit.data.SourceStatusData
 import app.transit.data.TraCancelled
 import app.transit.data.TraCancelledData

@@ -48,7 +48,7 @@ import app.actions.DisruptionActionLambda;
 import app.ads.ItemsLambda;
 import app.ads.LambdaTask;
 import app.alerts.Disruption;
-import app.alerts.DisruptionLevel;
+import app.alerts.AlertLevel;
 import app.alerts.DisruptionRepository;
 import app.alerts.DisruptionState;
 import app.alerts.Error;
@@ -390,7 +390,7 @@ public abstract class MainScreens {
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
             TtwColorScheme colors = (TtwColorScheme) $composer.k(ThemeColors.LocalTtwColors);
-            DisruptionLevel level = disruption.level;
+            AlertLevel level = disruption.level;
             colors.getClass();
             long levelColor = TtwColorScheme.levelColor(level, $composer);
             ComponentsKt.CardButton(cardModifier, onClick, null, new t0.q_2(levelColor), 0L, 0.0F,
@@ -984,7 +984,7 @@ public abstract class MainScreens {
                     Object item = disruptions.get(index);
                     index++;
                     Disruption disruption = (Disruption) item;
-                    if (disruption.level != DisruptionLevel.Verbose && disruption.activeUntil.b(limit)) {
+                    if (disruption.level != AlertLevel.Verbose && disruption.activeUntil.b(limit)) {
                         filtered.add(item);
                     }
                 }

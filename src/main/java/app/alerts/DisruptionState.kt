@@ -1,0 +1,4 @@
+package app.alerts
+
+/** State of the disruption notices: [Loading], [Idle], [Success] (loaded) or [Error]. */
+interface DisruptionState

@@ -1,0 +1,4 @@
+package app.alerts
+
+/** Disruption state until the first fetch ends. */
+object Loading : DisruptionState

@@ -10,7 +10,7 @@ import a0.e0_2;
 
 import a1.A_2;
 
-import alerts.Disruption;
+import app.alerts.Disruption;
 
 import cards.RouteCard;
 

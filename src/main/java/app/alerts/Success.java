@@ -22,6 +22,15 @@ public final class Success implements DisruptionState {
         this.showDot = z;
     }
 
+    /** The loaded disruptions, as the Kotlin callers name them (alerts, disruptions). */
+    public final ArrayList<Disruption> getAlerts() {
+        return this.data;
+    }
+
+    public final ArrayList<Disruption> getDisruptions() {
+        return this.data;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

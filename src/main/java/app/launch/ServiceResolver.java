@@ -4,7 +4,7 @@ import app.ads.AdsService;
 import app.alerts.DisruptionRepository;
 import app.reflect.ReflectionUtil;
 import app.tracker.AppUsageTracker;
-import app.update.UpdateService;
+import alerts.AlertsController;
 
 import com.calmevel.railwayapp.activity.MainActivity;
 
@@ -34,7 +34,7 @@ public final class ServiceResolver implements NoArgFunction {
                 service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(AppUsageTracker.class), null, null);
                 break;
             case 1:
-                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(UpdateService.class), null, null);
+                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(AlertsController.class), null, null);
                 break;
             case 2:
                 service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(DisruptionRepository.class), null, null);

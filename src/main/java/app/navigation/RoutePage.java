@@ -129,7 +129,7 @@ public final class RoutePage implements Destination, w6.a_2, w6.c_2 {
                 return r9.s_2.A;
             default:
                 D2.a_2 deepLink = new D2.a_2();
-                deepLink.A = "https://link.railapp.example/trainRadar";
+                deepLink.A = "https://link.railway.example/trainRadar";
                 return Ca.l.V(new u_2(deepLink.A));
         }
     }

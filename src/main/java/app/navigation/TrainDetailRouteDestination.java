@@ -47,7 +47,7 @@ public final class TrainDetailRouteDestination implements Destination {
     public final List c() {
         // The link pattern ends in the same {query} placeholder that route, a() and d() use.
         D2.a_2 navDeepLinkRequestBuilder = new D2.a_2();
-        navDeepLinkRequestBuilder.A = "https://link.railapp.example/TrainDetail/{query}";
+        navDeepLinkRequestBuilder.A = "https://link.railway.example/TrainDetail/{query}";
         return Ca.l.V(new u_2(navDeepLinkRequestBuilder.A));
     }
 

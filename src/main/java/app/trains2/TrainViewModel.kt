@@ -2,8 +2,8 @@
 
 package app.trains2
 
-import alerts.AlertRepository
-import alerts.AlertsLoaded
+import app.alerts.DisruptionRepository as AlertRepository
+import app.alerts.Success as AlertsLoaded
 import androidx.lifecycle.c0_2
 import clock.AppClock
 import com.google.android.gms.internal.ads.yd
@@ -556,7 +556,7 @@ class TrainViewModel : KoinComponent {
         return times
     }
 
-    fun alertsFor(train: Train): ArrayList<alerts.Alert> {
+    fun alertsFor(train: Train): ArrayList<app.alerts.Disruption> {
         val state = (network.value as AlertRepository).state.value
         val alerts = (state as? AlertsLoaded)?.alerts ?: emptyList()
         return alerts.filterTo(ArrayList()) { train.isAffectedBy(it, null, null, calculator.value as RailNetwork) }

@@ -235,7 +235,7 @@ class ItineraryPlanner : KoinComponent {
 
         // Reads the cached disruption state without fetching. Any state other than Success means
         // no disruptions are shown.
-        val state = disruptionRepository!!.value.cache.state.value
+        val state = disruptionRepository!!.value.state.value
         val disruptions = if (state is Success) state.disruptions else emptyList()
         val affecting = disruptions.filter { itinerary.isAffectedBy(it, routeGraphRepository!!.value) }
         // The flag tells whether any leg qualifies for a fare lookup.

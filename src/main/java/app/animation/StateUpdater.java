@@ -7,7 +7,7 @@ import a0.Y_2;
 import android.content.SharedPreferences;
 
 import app.data.AdjustedCalendar;
-import app.disruption.Disruption;
+import app.disruption.MainTab;
 import app.map2.Overlay;
 import app.prefs.AppPreferences;
 import app.selection.Selection;
@@ -59,9 +59,9 @@ public final class StateUpdater implements F9.c_2 {
                 this.state.setValue(new j1.l(size));
                 break;
             case 4:
-                Disruption it3 = (Disruption) obj;
+                MainTab it3 = (MainTab) obj;
                 G9.k.f(it3, "it");
-                // The ordinal is persisted, so reordering Disruption constants changes what a
+                // The ordinal is persisted, so reordering MainTab constants changes what a
                 // stored position means. With no preferences nothing is saved, but the state is
                 // still set.
                 int ordinal = it3.ordinal();

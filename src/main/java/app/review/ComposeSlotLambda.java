@@ -26,7 +26,7 @@ import app.animation.StateUpdater;
 import app.launch.ComposeLambdas;
 import app.disruption.IconContent;
 import app.disruption.ItineraryScaffold;
-import app.disruption.Tab;
+import app.disruption.MainTab;
 import app.disruption.TabComponents;
 import app.fetch.ToggleSettingAction;
 import app.map2.Overlay;
@@ -96,11 +96,11 @@ public final class ComposeSlotLambda implements F9.e_2 {
                         // The Search tab gets no title bar. Its branch still makes a composer.X
                         // call with its own constant, so both paths reach the shared
                         // composer.p(false) the same way.
-                        if ((Tab) mutableState.getValue() != Tab.Search) {
+                        if ((MainTab) mutableState.getValue() != MainTab.Search) {
                             composer.X(-1104895595);
                             // Ordinals 1 to 3 map to fixed localized titles, and 4 takes its text
                             // from O2.u_2.R. Any other non-Search ordinal gets an empty title.
-                            int ordinal = ((Tab) mutableState.getValue()).ordinal();
+                            int ordinal = ((MainTab) mutableState.getValue()).ordinal();
                             String title;
                             LocalizedTexts texts;
                             if (ordinal != 1) {
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                     a0.p_2 composer = (a0.p_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        Tab tab = (Tab) mutableState.getValue();
+                        MainTab tab = (MainTab) mutableState.getValue();
                         // The StateUpdater is rebuilt and stored only when composer.g reports a
                         // change for mutableState or the slot still holds the empty marker.
                         // Otherwise the stored instance is reused, so the tab bar keeps the same

@@ -6,7 +6,7 @@ import a0.Y_2;
 import a0.l0_2;
 
 import app.disruption.ComponentsKt;
-import app.home.MainTab;
+import app.disruption.MainTab;
 import app.itinerary.ui.ItineraryUiKt;
 import app.more.MoreUiKt;
 import app.navigation.NavActions;

@@ -45,7 +45,7 @@ import app.callbacks.ScreenArgsLambda;
 import app.disruption.ComponentsKt;
 import app.disruption.IconContent;
 import app.content.ContentLambda;
-import app.disruption.Disruption;
+import app.alerts.Disruption;
 import app.itinerary2.ItineraryViewModelFactory;
 import app.handlers.ClickLambda;
 import app.labels.LabelLambda;

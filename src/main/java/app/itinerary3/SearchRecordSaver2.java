@@ -30,7 +30,7 @@ import settings.TimeSettings;
 import sqldriver.DatabaseDriver;
 import timeunits.DurationConversions;
 import timing.DurationSupport;
-import weekday.WeekdayConverter;
+import app.weekday.WeekdayCompanion;
 
 /**
  * Records one station search: a station record on busQueries, the station's query row, its
@@ -123,7 +123,7 @@ public final class SearchRecordSaver2 extends SuspendLambda implements Function2
         // The weekday comes from the Taipei calendar date, so a search just after midnight there
         // counts toward the new day.
         DayOfWeek dayOfWeek = TaipeiTimes.toTaipeiLocalDate(timestamp2).getDayOfWeek();
-        Weekday weekday = WeekdayConverter.toWeekDayEnum(dayOfWeek);
+        Weekday weekday = WeekdayCompanion.fromDayOfWeek(dayOfWeek);
         QueryResult queryResult = ((DatabaseDriver) railwayDatabase.driver).execute(1855245722,
                 "INSERT INTO station_result_search_record (\n    position,\n    date,\n    day,\n    queryUID\n) VALUES ( ?, ?, ?, ? )",
                 new SearchRecordBinder(this.$location, railwayDatabase, timestamp2, weekday, jLongValue, 0));

@@ -4,7 +4,7 @@ import app.company.Company
 import app.error.CompanyErrorMessage
 import app.error.ErrorCode
 import app.error.Result
-import app.error.StatusCodeException
+import app.error.IoFailure as StatusCodeException
 import app.transit.data.TraCancelled
 import app.network2.TraCancelledRequest
 import app.network2.TransitApi
@@ -53,7 +53,7 @@ class TraPostCoroutine(
                     api.postCancelled(TraCancelledRequest(formatted))
                 }
             } catch (e: StatusCodeException) {
-                repository.log("TDXProxy.postTRACancelled, status code " + e.statusCode)
+                repository.log("TDXProxy.postTRACancelled, status code " + e.code)
                 return Result.Error(CompanyErrorMessage(Company.TRA, ErrorCode.IO, 0))
             } catch (e: SerializationException) {
                 repository.log("TDXProxy.postTRACancelled, Error when parsing json. Maybe the data is corrupted?")

@@ -29,7 +29,7 @@ import app.station.BranchTrainStation;
 import app.station.Station;
 import app.station.StopRepository;
 
-import app.sync.TimeSync;
+import clock.AppClock;
 
 import com.google.android.gms.internal.ads.b6_2;
 import com.google.android.gms.internal.measurement.B1_2;
@@ -272,10 +272,10 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
         }
         Integer offset = ((TraTrain) train).stationSet.boardingMinutes;
         if (offset == null) offset = 0;
-        // The current time is shifted by TimeSync.offsetSeconds so it compares with the schedule
+        // The current time is shifted by AppClock.offsetSeconds so it compares with the schedule
         // times.
         ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"))
-                .d(O2.u_2.w0(TimeSync.offsetSeconds, P9.c_2.SECONDS));
+                .d(O2.u_2.w0(AppClock.offsetSeconds, P9.c_2.SECONDS));
         // With no override, the first branch-enabled stop in the whole stop list wins. If there is
         // none, the marker is cleared.
         if (((TraTrain) train).stationSet.arrivalIndexOverride == null) {

@@ -20,7 +20,7 @@ import app.station.BranchTrainStation;
 import app.station.Station;
 import app.station.StopRepository;
 
-import app.sync.TimeSync;
+import clock.AppClock;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -142,7 +142,7 @@ public final class TrainStationAnimator extends TimedTrainAnimator {
         Integer offset = train.stationSet.boardingMinutes;
         if (offset == null) offset = 0;
         ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"))
-                .d(O2.u_2.w0(TimeSync.offsetSeconds, P9.c_2.SECONDS));
+                .d(O2.u_2.w0(AppClock.offsetSeconds, P9.c_2.SECONDS));
         if (train.stationSet.arrivalIndexOverride == null) {
             for (StopTime stopTime : this.train.stopTimes) {
                 station = stopResolver.getStopById(this.train.company, stopTime.stationId);

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class c2_2 {
+    // The merged class's app fields: the app's previous version (stored at the last start; null on
+    // a first start) and its current one, set by the Application at start.
+    public static app.tracker.AppVersion a;
+    public static app.tracker.AppVersion b;
+
     protected c2_2() {
     }
 

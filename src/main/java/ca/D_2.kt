@@ -35,7 +35,7 @@ class D_2 {
                 G_2(id.normalized() as ZoneOffset)
                 r_2(id)
             } else {
-                E_2(id)
+                kotlinx.datetime.TimeZone.of(id.id)
             }
         }
     }

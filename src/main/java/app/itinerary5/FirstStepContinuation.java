@@ -10,8 +10,8 @@ public final class FirstStepContinuation extends c_2 {
    public final ItineraryPlanner owner;
 
    public FirstStepContinuation(ItineraryPlanner planner, c_2 completion) {
-      owner = planner;
       super(completion);
+      owner = planner;
    }
 
    @Override

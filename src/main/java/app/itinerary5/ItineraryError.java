@@ -17,9 +17,9 @@ public final class ItineraryError extends ItineraryState {
    public final TypedException error;
 
    public ItineraryError(Itinerary itinerary, TypedException error) {
+      super(itinerary);
       k.f(itinerary, "itinerary");
       k.f(error, "error");
-      super(itinerary);
       this.itinerary = itinerary;
       this.error = error;
    }

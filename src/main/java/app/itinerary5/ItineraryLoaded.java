@@ -15,8 +15,8 @@ public final class ItineraryLoaded extends ItineraryState {
    public final boolean hasDelay;
 
    public ItineraryLoaded(Itinerary itinerary, ArrayList stops, ArrayList trains, boolean hasDelay) {
-      k.f(itinerary, "itinerary");
       super(itinerary);
+      k.f(itinerary, "itinerary");
       this.stops = stops;
       this.trains = trains;
       this.hasDelay = hasDelay;

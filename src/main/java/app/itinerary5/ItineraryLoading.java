@@ -14,8 +14,8 @@ public final class ItineraryLoading extends ItineraryState {
    public final Itinerary itinerary;
 
    public ItineraryLoading(Itinerary itinerary) {
-      k.f(itinerary, "itinerary");
       super(itinerary);
+      k.f(itinerary, "itinerary");
       this.itinerary = itinerary;
    }
 

@@ -10,8 +10,8 @@ public final class SecondStepContinuation extends c_2 {
    public final ItineraryPlanner owner;
 
    public SecondStepContinuation(ItineraryPlanner planner, c_2 completion) {
-      owner = planner;
       super(completion);
+      owner = planner;
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class TrainNotExist extends ItineraryState {
    public final Itinerary itinerary;
 
    public TrainNotExist(Itinerary itinerary) {
-      k.f(itinerary, "itinerary");
       super(itinerary);
+      k.f(itinerary, "itinerary");
       this.itinerary = itinerary;
    }
 

@@ -11,14 +11,14 @@ import app.fare.DiffMainTicket
 import app.fare.StandardCar
 import app.fare.TraTicket
 import app.farelist.FareError
-import app.farelist.FareLoaded
+import app.fares.FareListState as FareLoaded
 import app.farelist.FareLoading
-import app.farelist.FareOption
+import app.fares.FareOption
 import app.farelist.FareStationItem
 import app.farelist.FareStationMode
-import app.farelist.FareStatus
-import app.farelist.FareTrain
-import app.farelist.FareTrainItem
+import app.fares.FareUiType as FareStatus
+import app.fares.TrainFares as FareTrain
+import app.fares.TrainFareItem as FareTrainItem
 import app.farelist.FareTransfer
 import app.farelist.FareTransferItem
 import app.farelist.buildFareStation

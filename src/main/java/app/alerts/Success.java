@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Loaded state holding the data list, a badge count and a dot flag.
  */
-public final class Success implements TrainMapState {
+public final class Success implements DisruptionState {
     public final ArrayList data;
     public final int badgeCount;
     public final boolean showDot;
@@ -20,6 +20,15 @@ public final class Success implements TrainMapState {
         this.data = arrayList;
         this.badgeCount = i;
         this.showDot = z;
+    }
+
+    /** The loaded disruptions, as the Kotlin callers name them (alerts, disruptions). */
+    public final ArrayList<Disruption> getAlerts() {
+        return this.data;
+    }
+
+    public final ArrayList<Disruption> getDisruptions() {
+        return this.data;
     }
 
     public final boolean equals(Object obj) {

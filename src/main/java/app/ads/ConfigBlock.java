@@ -121,28 +121,28 @@ public final class ConfigBlock implements F9.c_2 {
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.a);
+                    builder.a(app.lines.TrainLineColors.metro);
                     return unit;
                 }
             case 13:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.b);
+                    builder.a(app.lines.TrainLineColors.highSpeedRail);
                     return unit;
                 }
             case 14:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.d);
+                    builder.a(app.lines.TrainLineColors.tymc);
                     return unit;
                 }
             case 15:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.c);
+                    builder.a(app.lines.TrainLineColors.tra);
                     return unit;
                 }
             case 16:
@@ -156,28 +156,28 @@ public final class ConfigBlock implements F9.c_2 {
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.d);
+                    builder.a(app.lines.TrainLineColors.tymc);
                     return unit;
                 }
             case 18:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.e);
+                    builder.a(app.lines.TrainLineColors.ferry);
                     return unit;
                 }
             case 19:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.f);
+                    builder.a(app.lines.TrainLineColors.bus);
                     return unit;
                 }
             case 20:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(F6.b_2.g);
+                    builder.a(app.lines.TrainLineColors.light);
                     return unit;
                 }
             case 21:

@@ -17,7 +17,6 @@ import app.itinerary3.StationDisplayedSearchRecord;
 import app.itinerary3.TrainNoDisplayedSearchRecord;
 import app.map.legend.ComposeBlockLambda;
 import app.map.legend.DispatchLambda;
-import app.map.util.TimeUtil;
 import app.map2.PauseResumeListener;
 import app.map2.TrainState;
 import app.navigation.NavActions;
@@ -112,7 +111,7 @@ public final class LambdaTask implements Function1 {
                         Instant instant = AppUtils.nowInstant("instant(...)");
                         ca.t_2 now = new ca.t_2(instant);
                         int durationMarker = P9.a_2.D;
-                        int timeout = TimeUtil.timeoutSeconds;
+                        int timeout = app.map.util.AppUtils.timeoutSeconds;
                         DurationUnit seconds = DurationUnit.SECONDS;
                         // Drop the cached banner once it is older than the allowed age.
                         if (P9.a_2.h(now.d(O2.u_2.w0(timeout, seconds)).b(loadTime), seconds) > self.retryCount) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.bus.BusRouteResultScreens;
-import app.lines.ArgNavType;
+import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.train.BusRouteQuery;
 
@@ -66,7 +66,7 @@ public final class BusRouteResultPage implements Destination {
         Object value;
         // The query is read through TrainLineColors.metro. A null bundle and a missing value are
         // handled alike.
-        ArgNavType navType = TrainLineColors.metro;
+        LineEntry navType = TrainLineColors.metro;
         if (bundle != null) {
             value = navType.get("query", bundle);
         } else {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.alerts.Disruption;
-import app.lines.ArgNavType;
+import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.routes.DisruptionScreens;
 
@@ -66,7 +66,7 @@ public final class DisruptionDetailPage implements Destination {
         Object value;
         // The value is read through TrainLineColors.highSpeedRail. A null bundle and a missing key
         // are treated the same.
-        ArgNavType navType = TrainLineColors.highSpeedRail;
+        LineEntry navType = TrainLineColors.highSpeedRail;
         if (bundle != null) {
             value = navType.get("disruption", bundle);
         } else {

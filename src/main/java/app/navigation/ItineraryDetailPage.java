@@ -9,7 +9,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.itinerary.ItineraryScreenKt;
-import app.lines.ArgNavType;
+import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ItineraryDetailPage implements Destination {
         Object value;
         // The value is read through TrainLineColors.tymc. A null bundle and a missing key both
         // lead to the exception below.
-        ArgNavType navType = TrainLineColors.tymc;
+        LineEntry navType = TrainLineColors.tymc;
         if (bundle != null) {
             value = navType.get("itinerary", bundle);
         } else {

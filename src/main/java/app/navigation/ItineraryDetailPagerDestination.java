@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.itinerary.ItineraryScreenKt;
-import lines.SerializableNavType;
+import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class ItineraryDetailPagerDestination implements Destination {
 
     @Override
     public final Object d(Bundle parcel) {
-        SerializableNavType navType = TrainLineColors.tra;
+        LineEntry navType = TrainLineColors.tra;
         Object argument;
         Integer index = null;
         // A null bundle counts as a missing argument and ends in the exception below.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import itinerary2.ItineraryScreensKt;
-import lines.SerializableNavType;
+import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.train.Itinerary;
 
@@ -66,7 +66,7 @@ public final class ItineraryFareDestination implements Destination {
     @Override
     public final Object d(Bundle parcel) {
         // The cast below must match the type this nav type produces for "itinerary".
-        SerializableNavType navType = TrainLineColors.itineraryNavType;
+        LineEntry navType = TrainLineColors.itineraryNavType;
         Object argument;
         // A null bundle counts as a missing argument and leads to the exception below.
         if (parcel != null) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import itinerary4.ItineraryScreensKt;
-import lines.SerializableNavType;
+import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.train.ItineraryQuery;
 
@@ -66,7 +66,7 @@ public final class ItineraryResultPageDestination implements Destination {
     @Override
     public final Object d(Bundle parcel) {
         // The cast below must match the type this nav type produces for "query".
-        SerializableNavType navType = TrainLineColors.itineraryQueryNavType;
+        LineEntry navType = TrainLineColors.itineraryQueryNavType;
         Object argument;
         // A null bundle counts as a missing argument and leads to the exception below.
         if (parcel != null) {

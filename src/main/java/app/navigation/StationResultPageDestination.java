@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
-import lines.SerializableNavType;
+import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.state.StationComposables;
 import app.train.StationQuery;
@@ -49,7 +49,7 @@ public final class StationResultPageDestination implements Destination {
      */
     public static w6.d_2 createRoute(StationQuery query) {
         G9.k.f(query, "query");
-        SerializableNavType navType = TrainLineColors.bus;
+        LineEntry navType = TrainLineColors.bus;
         String encodedQuery = j4.e_2.q(navType.serializer.S(query));
         return I9.a_2.a("station_result_page/".concat(encodedQuery));
     }
@@ -77,7 +77,7 @@ public final class StationResultPageDestination implements Destination {
     @Override
     public final Object d(Bundle parcel) {
         // The cast below must match the type this nav type produces for "query".
-        SerializableNavType navType = TrainLineColors.bus;
+        LineEntry navType = TrainLineColors.bus;
         Object argument;
         // A null bundle counts as a missing argument and leads to the exception below.
         if (parcel != null) {

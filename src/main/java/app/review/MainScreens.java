@@ -76,7 +76,6 @@ import app.map.legend.NavigationBarContent;
 import app.map.legend.SettingsScreens;
 import app.map.legend.SwitchAction;
 import app.map.legend.TwoArgAction;
-import app.map.util.Timeouts;
 import app.metro.map.LatLng2;
 import app.metro.map.PolylineUtils;
 import app.pages.PageLambdas;
@@ -974,7 +973,7 @@ public abstract class MainScreens {
                 ca.t_2 now = new ca.t_2(AppUtils.nowInstant("instant(...)"));
                 int durationField = P9.a_2.D;
                 // limit is the current instant plus timeoutSeconds.
-                ca.t_2 limit = now.d(Conversions.toDuration(Timeouts.timeoutSeconds, P9.c_2.SECONDS));
+                ca.t_2 limit = now.d(Conversions.toDuration(app.map.util.AppUtils.timeoutSeconds, P9.c_2.SECONDS));
                 ArrayList disruptions = data.disruptions;
                 ArrayList filtered = new ArrayList<>();
                 int count = disruptions.size();

@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
 import label.TextLabel
 
 import maplayer.FocusRequest
-import maplayer.LayerVisibility
+import app.map2.Overlay as LayerVisibility
 import maplayer.MapLayerViewModel
 import maplayer.MapMarker
 import maplayer.MapPolyline
-import maplayer.MarkerType
+import app.map2.ItemType as MarkerType
 import maplayer.PausableLayer
 
 import org.koin.core.component.KoinComponent

@@ -48,7 +48,7 @@ import app.actions.DisruptionActionLambda;
 import app.ads.ItemsLambda;
 import app.ads.LambdaTask;
 import app.alerts.Disruption;
-import app.alerts.DisruptionLevel;
+import app.alerts.AlertLevel;
 import app.alerts.DisruptionRepository;
 import app.alerts.DisruptionState;
 import app.alerts.Error;
@@ -59,12 +59,12 @@ import app.analytics.ScreenTracker;
 import app.animation2.ContentLambda;
 import app.common.AppUtils;
 import app.common.Screen;
-import app.common.StartupState;
+import app.data.UiState;
 import app.company.Company;
 import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
 import app.disruption.ItineraryActionContent;
-import app.disruption.NavActionLambda;
+import app.disruption.PopToMainPageAction;
 import app.format.DateFormatter;
 import app.helpers.Conversions;
 import dimens.NarrowBounds;
@@ -389,7 +389,7 @@ public abstract class MainScreens {
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
             TtwColorScheme colors = (TtwColorScheme) $composer.k(ThemeColors.LocalTtwColors);
-            DisruptionLevel level = disruption.level;
+            AlertLevel level = disruption.level;
             colors.getClass();
             long levelColor = TtwColorScheme.levelColor(level, $composer);
             ComponentsKt.CardButton(cardModifier, onClick, null, new t0.q_2(levelColor), 0L, 0.0F,
@@ -716,7 +716,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 4);
+                rememberedClick = new PopToMainPageAction(actions, 4);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -800,7 +800,7 @@ public abstract class MainScreens {
         $composer.Z(769875968);
         int dirty = ($composer.g(actions) ? 4 : 2) | $changed;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            if (!(Boolean) StartupState.blocked.getValue() && !(Boolean) StartupState.pending.getValue()) {
+            if (!(Boolean) UiState.error.getValue() && !(Boolean) UiState.loading.getValue()) {
                 $composer.X(249782656);
                 // dirty & 0xe forwards the actions slot and drops bit 0, so MainPage resolves its
                 // own default controller.
@@ -983,7 +983,7 @@ public abstract class MainScreens {
                     Object item = disruptions.get(index);
                     index++;
                     Disruption disruption = (Disruption) item;
-                    if (disruption.level != DisruptionLevel.Verbose && disruption.activeUntil.b(limit)) {
+                    if (disruption.level != AlertLevel.Verbose && disruption.activeUntil.b(limit)) {
                         filtered.add(item);
                     }
                 }
@@ -1083,7 +1083,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 3);
+                rememberedClick = new PopToMainPageAction(actions, 3);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -1122,7 +1122,7 @@ public abstract class MainScreens {
             Object rememberedClick = $composer.L();
             T empty = a0.l.a;
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 2);
+                rememberedClick = new PopToMainPageAction(actions, 2);
                 $composer.i0(rememberedClick);
             }
             F9.a_2 onClick = (F9.a_2) rememberedClick;
@@ -1284,7 +1284,7 @@ public abstract class MainScreens {
             boolean actionsChanged = (dirty & 0xe) == 4;
             Object rememberedClick = $composer.L();
             if (actionsChanged || rememberedClick == empty) {
-                rememberedClick = new NavActionLambda(actions, 5);
+                rememberedClick = new PopToMainPageAction(actions, 5);
                 $composer.i0(rememberedClick);
             }
             ComponentsKt.CardButton(cardModifier, (F9.a_2) rememberedClick, null, null, 0L, cardElevation,

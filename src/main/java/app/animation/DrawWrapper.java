@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.metro.map.MetroTrainData;
-import app.metro.map.TrainDirection;
+import app.metro.map.Dir;
 
 import a0.W0_2;
 import a0.Y_2;
@@ -44,7 +44,7 @@ public final class DrawWrapper implements F9.c_2 {
                 // Direction U draws a triangle with its apex at top centre and its base along the
                 // bottom edge; any other direction flips it. Each path ends back at its start
                 // point.
-                if (train.direction == TrainDirection.U) {
+                if (train.direction == Dir.U) {
                     a.h(Float.intBitsToFloat((int) (Canvas.d() >> 32)) / 2.0f, 0.0f);
                     a.g(0.0f, Float.intBitsToFloat((int) (Canvas.d() & (-1))));
                     a.g(Float.intBitsToFloat((int) (Canvas.d() >> 32)), Float.intBitsToFloat((int) (Canvas.d() & (-1))));

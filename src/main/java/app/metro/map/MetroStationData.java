@@ -17,11 +17,11 @@ public final class MetroStationData {
    public final StationNamePosition stationNamePosition;
    public final Integer nameNewLine;
    public final String nameOffset;
-   public final Direction singleLineHideDirection;
-   public final Direction singleLineNameDirection;
+   public final LineDirection singleLineHideDirection;
+   public final LineDirection singleLineNameDirection;
    public final boolean outOfService;
 
-   public MetroStationData(String number, String id, String uid, CompanyStation line, Point2 point, String type, String name, StationNamePosition stationNamePosition, Integer nameNewLine, String nameOffset, Direction singleLineHideDirection, Direction singleLineNameDirection, boolean outOfService) {
+   public MetroStationData(String number, String id, String uid, CompanyStation line, Point2 point, String type, String name, StationNamePosition stationNamePosition, Integer nameNewLine, String nameOffset, LineDirection singleLineHideDirection, LineDirection singleLineNameDirection, boolean outOfService) {
       super();
       // Only number, uid, name and stationNamePosition pass through G9.k.f. line and point do not,
       // yet hashCode dereferences both.

@@ -10,10 +10,10 @@ import app.trip.Point2;
 public final class MetroTrainData {
     public final CountdownTrain train;
     public final Point2 position;
-    public final Direction direction;
-    public final SingleLineNameDirection singleLineNameDirection;
+    public final Dir direction;
+    public final LineDirection singleLineNameDirection;
 
-    public MetroTrainData(CountdownTrain train, Point2 position, Direction direction, SingleLineNameDirection singleLineNameDirection) {
+    public MetroTrainData(CountdownTrain train, Point2 position, Dir direction, LineDirection singleLineNameDirection) {
         this.train = train;
         this.position = position;
         this.direction = direction;
@@ -56,7 +56,7 @@ public final class MetroTrainData {
         result = result * 31 + this.position.hashCode();
         result = result * 31 + this.direction.hashCode();
         result = result * 31;
-        SingleLineNameDirection lineDirection = this.singleLineNameDirection;
+        LineDirection lineDirection = this.singleLineNameDirection;
         return result + (lineDirection == null ? 0 : lineDirection.hashCode());
     }
 

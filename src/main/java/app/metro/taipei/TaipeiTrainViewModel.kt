@@ -4,7 +4,7 @@ import androidx.lifecycle.c0_2
 import app.map.MapViewModel
 import app.metro.map.CityCode
 import app.metro.map.MetroTrainData
-import app.metro.map.TrainDirection
+import app.metro.map.Dir as TrainDirection
 import app.train2.NextStopFinder
 import app.trip.Point2
 import ui.snackbar.SnackBarComponent

@@ -17,7 +17,7 @@ import app.marker.MapMarkerState;
 import app.material.ColorScheme;
 import app.material.LocalColors;
 import app.metro.map.LatLng2;
-import app.metro.map.RouteSegment;
+import app.metro.map.StopFilter;
 import app.runtime.ComposeHelpers;
 import runtime.CompositionKey;
 import runtime.EmptyMarker;
@@ -169,7 +169,7 @@ public final class TimelineComposable implements ComposableContent {
 
                // The segment is built from the visible neighbours only, so a sort order change
                // that hides stations can change it.
-               RouteSegment segment = z1_2.u(point, previousPoint, nextPoint);
+               StopFilter segment = z1_2.u(point, previousPoint, nextPoint);
                int stationColor = ShapeDefaults.toArgb(((Color2)station.color.invoke(composer, zero)).value);
                CompositionKey colorsKey = LocalColors.key;
                int primary = ShapeDefaults.toArgb(((ColorScheme)composer.consume(colorsKey)).primary);

@@ -30,7 +30,7 @@ import app.map2.PolylineData;
 import app.map2.StationData;
 import app.map2.TrainState;
 import app.metro.map.LatLng2;
-import app.metro.map.RouteSegment;
+import app.metro.map.StopFilter;
 import app.metro.taipei.MapScreens;
 import app.metro.taipei.TaipeiTrainViewModel;
 import app.navigation.NavActions;
@@ -236,7 +236,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
                         } else {
                             nextPosition = null;
                         }
-                        RouteSegment segment = z1_2.u(position, previousPosition, nextPosition);
+                        StopFilter segment = z1_2.u(position, previousPosition, nextPosition);
                         int color = F_2.y(((t0.q_2) stationData.color.j(composer, zero)).a);
                         X0_2 localColorScheme = d0_2.a;
                         int outlineColor = F_2.y(((b0_2) composer.k(localColorScheme)).n);

@@ -1,7 +1,7 @@
 package app.map.train;
 
 import kotlinx.datetime.Clock;
-import app.metro.map.AnimationData;
+import app.metro.map.TrainAnimationData;
 import app.map2.TrainState;
 import app.train2.TrainWithStops;
 
@@ -9,7 +9,7 @@ import app.radar2.TrainRadarViewModel;
 
 //idle animator, does nothing
 public final class IdleTrainAnimator extends TrainAnimator {
-    public IdleTrainAnimator(TrainWithStops train, TrainState state, AnimationData animationData,
+    public IdleTrainAnimator(TrainWithStops train, TrainState state, TrainAnimationData animationData,
                       Clock clock, F9.a_2 requestUpdate, TrainRadarViewModel viewModel) {
         super(train, state, animationData, clock, requestUpdate, viewModel);
     }

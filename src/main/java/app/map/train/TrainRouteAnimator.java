@@ -7,7 +7,7 @@ import app.di.Repositories;
 import app.geo.LatLngFactory;
 import app.heading.Heading;
 
-import app.metro.map.AnimationData;
+import app.metro.map.TrainAnimationData;
 import app.metro.map.DistanceAndSpeed;
 import app.metro.map.LatLng2;
 import app.metro.map.LinesData;
@@ -59,7 +59,7 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
 
     public final RouteProfile route;
 
-    public TrainRouteAnimator(LinesData linesData, TrainWithStops train, TrainState state, AnimationData animationData,
+    public TrainRouteAnimator(LinesData linesData, TrainWithStops train, TrainState state, TrainAnimationData animationData,
                        Clock clock, F9.a_2 requestUpdate, TrainRadarViewModel viewModel) {
         super(train, state, animationData, clock, requestUpdate, viewModel);
         this.route = B1_2.v(train, linesData, animationData);
@@ -129,7 +129,7 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
         // Nothing is computed on ticks that would change neither state, marker nor heading.
         if (!(trainState.loading || update || updateHeading)) return;
 
-        double time = timestamp - ((AnimationData) route.animationData).startTime;
+        double time = timestamp - ((TrainAnimationData) route.animationData).fromSeconds;
         TimeAndDistanceAndSpeed left = new TimeAndDistanceAndSpeed(0.0, 0.0, 0.0);
         DistanceAndSpeed distanceAndSpeed = null;
         // Finds the first profile point at or after the elapsed time. Speed is interpolated
@@ -185,15 +185,15 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
 
         // 3600/1000 converts m/s to km/h, truncated. Example: 12.5 → 45.
         if (distanceAndSpeed.speed > 0) {
-            Station from = stopResolver.getStopById(train.company, Objects.requireNonNull(animationData.fromStationId));
-            Station to = stopResolver.getStopById(train.company, Objects.requireNonNull(animationData.toStationId));
+            Station from = stopResolver.getStopById(train.company, Objects.requireNonNull(animationData.fromID));
+            Station to = stopResolver.getStopById(train.company, Objects.requireNonNull(animationData.toID));
             trainState.updateRoute(from, to, null, (int) (distanceAndSpeed.speed * 3600 / 1000));
         } else {
             // A stopped train is shown at whichever end it is nearer to in time. After the halfway
             // mark of start..end that is the destination.
-            String stopId = (timestamp - animationData.startTime) / (animationData.endTime - animationData.startTime) > 0.5
-                    ? Objects.requireNonNull(animationData.toStationId)
-                    : Objects.requireNonNull(animationData.fromStationId);
+            String stopId = (timestamp - animationData.fromSeconds) / (animationData.toSeconds - animationData.fromSeconds) > 0.5
+                    ? Objects.requireNonNull(animationData.toID)
+                    : Objects.requireNonNull(animationData.fromID);
             Station stop = stopResolver.getStopById(train.company, stopId);
             trainState.updateRoute(null, null, stop, null);
         }
@@ -248,8 +248,8 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
     public final void onFinish() {
         // Only TRA trains have branch handling. Other trains leave the marker as is.
         if (!(train instanceof TraTrain)) return;
-        Station from = stopResolver.getStopById(Company.TRA, Objects.requireNonNull(animationData.fromStationId));
-        Station to = stopResolver.getStopById(Company.TRA, Objects.requireNonNull(animationData.toStationId));
+        Station from = stopResolver.getStopById(Company.TRA, Objects.requireNonNull(animationData.fromID));
+        Station to = stopResolver.getStopById(Company.TRA, Objects.requireNonNull(animationData.toID));
         // If both ends of the section are on a branch, the marker is hidden and flagged at once.
         if (from instanceof BranchTrainStation && to instanceof BranchTrainStation) {
             // both ends of the section lie on a branch
@@ -294,7 +294,7 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
             }
             this.updateMarker(null, false, false);
         } else {
-            String jumpFrom = animationData.fromStationId;
+            String jumpFrom = animationData.fromID;
             // With an override, the search covers stops after the override index up to and
             // including the from station. If the from station is absent, stopI is -1 and the loop
             // never runs.

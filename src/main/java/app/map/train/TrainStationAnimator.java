@@ -6,7 +6,7 @@ import kotlinx.datetime.Clock;
 import app.di.Repositories;
 import app.geo.LatLngFactory;
 
-import app.metro.map.AnimationData;
+import app.metro.map.TrainAnimationData;
 import app.metro.map.LatLng2;
 import app.metro.map.LinesData;
 import app.metro.map.StationIndexData;
@@ -45,13 +45,13 @@ public final class TrainStationAnimator extends TimedTrainAnimator {
     public final LatLng2 initialPosition;
 
     public TrainStationAnimator(LinesData linesData, TrainWithStops train, TrainState state,
-                         AnimationData animationData, Clock clock, F9.a_2 requestUpdate,
+                         TrainAnimationData animationData, Clock clock, F9.a_2 requestUpdate,
                          TrainRadarViewModel viewModel) {
         super(train, state, animationData, clock, requestUpdate, viewModel);
         this.stopResolver = Repositories.stopRepository();
         // The first recorded position of the from station is used. A station missing from the map
         // falls back to (0, 0), but a listed line that is missing throws.
-        List<StationIndexData> position = linesData.stationPositions.get(animationData.fromStationId);
+        List<StationIndexData> position = linesData.stationPositions.get(animationData.fromID);
         this.initialPosition = position != null ?
                 Objects.requireNonNull(linesData.lines.get(position.get(0).lineId)).
                         points.get(position.get(0).pointIndex) :
@@ -90,14 +90,14 @@ public final class TrainStationAnimator extends TimedTrainAnimator {
         // The marker starts at the station, with only a stop shown and no speed.
         trainState.markerState.c(B1_2.S(initialPosition));
         trainState.updateRoute(null, null, stopResolver.getStopById(trainState.train
-                .company, Objects.requireNonNull(animationData.fromStationId)), null);
+                .company, Objects.requireNonNull(animationData.fromID)), null);
         return state;
     }
 
     @Override
     public final void onFinish() {
         if (!(train instanceof TraTrain)) return;
-        String jumpFrom = animationData.fromStationId;
+        String jumpFrom = animationData.fromID;
         Station station = stopResolver.getStopById(Company.TRA, Objects.requireNonNull(jumpFrom));
         BranchTrainStation branchStation = station instanceof BranchTrainStation ?
                 (BranchTrainStation) station : null;

@@ -185,7 +185,7 @@ public final class MetroMapStationData {
       // The array is sized to the 12 element indices, but only slot 1, for pos, is filled. The
       // serializer reads no other slot.
       q9.h[] serializers = new q9.h[12];
-      serializers[1] = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new S7.k(26));
+      serializers[1] = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.fare.SerializerFactory(26));
       childSerializers = serializers;
    }
 }

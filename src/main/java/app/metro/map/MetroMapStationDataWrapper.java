@@ -63,7 +63,7 @@ public final class MetroMapStationDataWrapper {
    static {
       // Only slot 1, for data, is filled. The serializer reads no other slot.
       q9.h[] serializers = new q9.h[2];
-      serializers[1] = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new S7.k(27));
+      serializers[1] = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.fare.SerializerFactory(27));
       childSerializers = serializers;
    }
 }

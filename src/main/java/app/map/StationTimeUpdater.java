@@ -30,7 +30,7 @@ public final class StationTimeUpdater implements UnaryOperator {
             return stationPressedData;
         }
         t_2.Companion.getClass();
-        t_2 now = new t_2(AppUtils.currentInstant("instant(...)"));
+        t_2 now = new t_2(AppUtils.nowInstant("instant(...)"));
         int i2 = DurationZero.value;
         // upTime is the current instant plus timeoutSeconds; with a timeout of 30 the new upTime
         // lies 30 seconds after now.

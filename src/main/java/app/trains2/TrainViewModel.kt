@@ -92,7 +92,7 @@ import util.baseStationId
 import util.minutesToDate
 import util.minutesToInstant
 import util.minutesToTime
-import util.parallelMap
+import app.util.parallelMap
 import util.stationKey
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

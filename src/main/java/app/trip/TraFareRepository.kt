@@ -24,7 +24,7 @@ import app.itinerary3.ItineraryDisplayRepository
 import app.itinerary3.SearchRecord
 import app.itinerary3.SearchRecordDao
 import app.live.LiveBoardService
-import app.metro.MetroMap
+import app.metro.map.CityCode as MetroMap
 import app.reminder.ReminderScheduler
 import app.route.RouteGraphRepository
 import app.station.StationRepository

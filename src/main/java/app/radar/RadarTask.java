@@ -62,7 +62,7 @@ import app.schedule.TrainListBuilder;
 import app.map3.DelayedFlagSetter;
 import app.map3.InstantTimerSetter;
 
-import w8.IconDecoration;
+import settings.IconDecoration;
 
 import app.radar2.CameraZoomCoroutine;
 import app.radar2.RadarMapType;

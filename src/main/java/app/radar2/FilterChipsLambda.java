@@ -7,7 +7,7 @@ import X.u3_2;
 import a0.X0_2;
 
 import app.fetch.ChipContent;
-import app.mapstyle.MapType;
+import settings.IconDecoration;
 import app.radar.RadarTask;
 
 /**
@@ -37,11 +37,11 @@ public final class FilterChipsLambda implements F9.e_2 {
                 // The row is drawn only when composer.O allows it, based on bit 0 and whether the
                 // low two bits equal 2.
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    for (MapType mapType : (Iterable<MapType>) MapType.OPTIONS) {
+                    for (IconDecoration mapType : (Iterable<IconDecoration>) IconDecoration.OPTIONS) {
                         mapType.getClass();
                         // Map types match by position in OPTIONS, so reordering OPTIONS changes
                         // which chip the index selects.
-                        boolean z = this.$selectedIndex == MapType.OPTIONS.indexOf(mapType);
+                        boolean z = this.$selectedIndex == IconDecoration.OPTIONS.indexOf(mapType);
                         m0.r_2 modifier = m0.a_2.d(androidx.compose.foundation.layout.d_2.d(m0.o_2.a, 24), 2.0f);
                         X0_2 colorsLocal = d0_2.a;
                         long j = ((b0_2) composer.k(colorsLocal)).q;

@@ -1,6 +1,5 @@
 package app.radar2;
 
-import app.mapstyle.MapType;
 import app.navigation.NavActions;
 
 /**
@@ -10,7 +9,7 @@ import app.navigation.NavActions;
 public final class MapContentLambda implements F9.e_2 {
     public final NavActions $mapSettings;
     public final boolean $trafficEnabled;
-    public final MapType $mapType;
+    public final RadarMapType $mapType;
     public final boolean $transitEnabled;
     public final ServiceType $focusState;
     public final m6.g_2 $cameraPositionState;
@@ -19,7 +18,7 @@ public final class MapContentLambda implements F9.e_2 {
     public final m0.r_2 $modifier;
     public final int $changed;
 
-    public MapContentLambda(NavActions mapSettings, boolean trafficEnabled, MapType mapType, boolean transitEnabled, ServiceType focusState, m6.g_2 cameraPositionState, F9.a_2 onDismiss, F9.c_2 onFocusChange, m0.r_2 modifier, int changed) {
+    public MapContentLambda(NavActions mapSettings, boolean trafficEnabled, RadarMapType mapType, boolean transitEnabled, ServiceType focusState, m6.g_2 cameraPositionState, F9.a_2 onDismiss, F9.c_2 onFocusChange, m0.r_2 modifier, int changed) {
         this.$mapSettings = mapSettings;
         this.$trafficEnabled = trafficEnabled;
         this.$mapType = mapType;

@@ -1,6 +1,5 @@
 package app.radar2;
 
-import app.mapstyle.MapType;
 import app.navigation.NavActions;
 import app.theme.WindowInfo;
 import app.train2.TrainJourney;
@@ -12,7 +11,7 @@ public final class MapOverlayLambda implements F9.e_2 {
     public final NavActions $mapSettings;
     public final WindowInfo $mapConfig;
     public final boolean $trafficEnabled;
-    public final MapType $mapType;
+    public final RadarMapType $mapType;
     public final boolean $transitEnabled;
     public final TrainJourney $content;
     public final ServiceType $focusState;
@@ -21,7 +20,7 @@ public final class MapOverlayLambda implements F9.e_2 {
     public final F9.c_2 $onLoad;
     public final int $changed;
 
-    public MapOverlayLambda(NavActions navActions, WindowInfo windowInfo, boolean z, MapType mapType, boolean z2, TrainJourney trainJourney, ServiceType serviceType, m6.g_2 cameraPositionState, F9.a_2 action, F9.c_2 layoutBlock, int i) {
+    public MapOverlayLambda(NavActions navActions, WindowInfo windowInfo, boolean z, RadarMapType mapType, boolean z2, TrainJourney trainJourney, ServiceType serviceType, m6.g_2 cameraPositionState, F9.a_2 action, F9.c_2 layoutBlock, int i) {
         this.$mapSettings = navActions;
         this.$mapConfig = windowInfo;
         this.$trafficEnabled = z;

@@ -33,6 +33,9 @@ import ui.snackbar.SnackBarHandler
 import app.train2.TrainJourney
 import app.train2.TrainWithStops
 import app.map.compose.TrainRepository
+import app.radar2.RadarStateCopy as RadarSettings
+import app.radar2.ServiceType as HomeScreenMode
+import app.radar2.RadarMapType as MapType
 
 class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, Na.a_2 {
 

@@ -29,7 +29,7 @@ import app.map.state.TrainMapLoaded;
 import app.map.state.TrainMapState;
 import app.navigation.NavActions;
 import app.proxy.ProxyScreenModel;
-import app.radar.RadarMetric;
+import settings.IconDecoration;
 import app.radar2.TrainRadarScreenKt;
 import app.radar2.TrainRadarViewModel;
 import app.station.Station;
@@ -349,18 +349,18 @@ public final class ContentSlot implements F9.e_2 {
                 }
                 return unit;
             case 7:
-                RadarMetric metric = (RadarMetric) obj2;
+                IconDecoration metric = (IconDecoration) obj2;
                 m0.r_2 modifier = (m0.r_2) obj;
                 a0.p_2 composer8 = (a0.p_2) composerObj;
                 int intValue5 = ((Integer) changed).intValue();
                 if (composer8.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Only Delay and Speed render a row; any other metric emits just an empty
                     // keyed pair.
-                    if (metric == RadarMetric.Delay) {
+                    if (metric == IconDecoration.Delay) {
                         composer8.X(947017587);
                         TrainRadarScreenKt.DelayRow(modifier, composer8, 0);
                         composer8.p(false);
-                    } else if (metric == RadarMetric.Speed) {
+                    } else if (metric == IconDecoration.Speed) {
                         composer8.X(947131667);
                         TrainRadarScreenKt.SpeedRow(modifier, composer8, 0);
                         composer8.p(false);

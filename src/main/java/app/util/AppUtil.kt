@@ -1,6 +1,6 @@
 package app.util
 
-import A7.MapViewModel
+import app.map.MapViewModel
 import M7.TimeApiClient
 import app.company.Company
 import android.app.Activity

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import q9.A_2;
 
-import G7.Overlay;
+import app.map2.Overlay;
 
 import app.mapsheet.MapSheetLayout;
 

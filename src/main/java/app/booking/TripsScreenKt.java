@@ -76,7 +76,7 @@ public abstract class TripsScreenKt {
      * second dialog is shown whenever the remembered boolean state is true.
      */
     public static final void TripsDialog(boolean visible, F9.c_2 onVisibleChange, Itinerary itinerary,
-            ScheduleViewModel viewModel, a0.p_2 composer, int changed) {
+            AlarmViewModel viewModel, a0.p_2 composer, int changed) {
         composer.Z(-313913095);
         int dirty;
         // Each parameter owns a 3-bit slot: 0xe, 0x70, 0x380 and 0x1c00. A caller can pre-fill a
@@ -97,7 +97,7 @@ public abstract class TripsScreenKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        ScheduleViewModel scheduleViewModel;
+        AlarmViewModel scheduleViewModel;
         // 0x493 is 1171 and 1170 is 0x492. The body is skipped only when bit 0 is clear and the
         // low bit of every slot (0x2, 0x10, 0x80, 0x400) is set.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -123,7 +123,7 @@ public abstract class TripsScreenKt {
                 // other owner gets the fixed default extras.
                 j2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d()
                         : j2.a_2.b;
-                scheduleViewModel = (ScheduleViewModel) m5.b_2.p(owner, G9.x_2.a(ScheduleViewModel.class), null,
+                scheduleViewModel = (AlarmViewModel) m5.b_2.p(owner, G9.x_2.a(AlarmViewModel.class), null,
                         extras);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }

@@ -8,8 +8,8 @@ import android.view.View;
 
 import app.booking.AlarmAction;
 import app.booking.OnWeekdayClick;
-import app.booking.ScheduleState;
-import app.booking.ScheduleViewModel;
+import app.booking.BuildState;
+import app.booking.AlarmViewModel;
 import app.booking.SetDelayAlert;
 import app.booking.SetOneOff;
 import app.booking.SetRepeat;
@@ -365,14 +365,14 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                 {
                     AlarmAction action = (AlarmAction) arg;
                     Intrinsics.checkNotNullParameter(action, "p0");
-                    ScheduleViewModel viewModel = (ScheduleViewModel) target;
+                    AlarmViewModel viewModel = (AlarmViewModel) target;
                     viewModel.getClass();
                     if (action instanceof SetOneOff) {
-                        viewModel.setState(ScheduleState.copy(viewModel.getState(), ((SetOneOff) action).oneOff, false, null, null, null, 30));
+                        viewModel.setState(BuildState.copy$default(viewModel.getState(), ((SetOneOff) action).oneOff, false, null, null, null, 30));
                     } else if (action instanceof SetDelayAlert) {
-                        viewModel.setState(ScheduleState.copy(viewModel.getState(), false, ((SetDelayAlert) action).delayAlert, null, null, null, 29));
+                        viewModel.setState(BuildState.copy$default(viewModel.getState(), false, ((SetDelayAlert) action).delayAlert, null, null, null, 29));
                     } else if (action instanceof SetRepeat) {
-                        viewModel.setState(ScheduleState.copy(viewModel.getState(), false, false, ((SetRepeat) action).value, null, null, 27));
+                        viewModel.setState(BuildState.copy$default(viewModel.getState(), false, false, ((SetRepeat) action).value, null, null, 27));
                     } else {
                         // Any new AlarmAction subtype needs a branch here or it throws
                         // IllegalBranch.
@@ -383,7 +383,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                         Set weekdays = viewModel.getState().weekdays;
                         // toggle the clicked weekday
                         LinkedHashSet set = weekdays.contains(weekDay) ? SetExt.minus(weekdays, weekDay) : SetExt.plus(weekdays, weekDay);
-                        viewModel.setState(ScheduleState.copy(viewModel.getState(), false, false, null, set, null, 23));
+                        viewModel.setState(BuildState.copy$default(viewModel.getState(), false, false, null, set, null, 23));
                     }
                     return unit;
                 }

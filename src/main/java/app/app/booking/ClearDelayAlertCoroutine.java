@@ -8,10 +8,10 @@ import androidx.lifecycle.U;
  */
 public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
     public final boolean enabled;
-    public final ScheduleViewModel viewModel;
+    public final AlarmViewModel viewModel;
     public final app.train.Itinerary repository;
 
-    public ClearDelayAlertCoroutine(boolean z, ScheduleViewModel scheduleViewModel, app.train.Itinerary itinerary, kotlin.coroutines.Continuation continuation) {
+    public ClearDelayAlertCoroutine(boolean z, AlarmViewModel scheduleViewModel, app.train.Itinerary itinerary, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = scheduleViewModel;
@@ -28,7 +28,7 @@ public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
-        ScheduleViewModel scheduleViewModel = this.viewModel;
+        AlarmViewModel scheduleViewModel = this.viewModel;
         app.train.Itinerary itinerary = this.repository;
         return new ClearDelayAlertCoroutine(this.enabled, scheduleViewModel, itinerary, continuation);
     }
@@ -38,14 +38,14 @@ public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
         if (this.enabled) {
-            ScheduleViewModel scheduleViewModel = this.viewModel;
+            AlarmViewModel scheduleViewModel = this.viewModel;
             // Only a ResourceStrings load state is reset. Any other state leaves the view model
             // unchanged and starts no fetch.
-            if (scheduleViewModel.getState().loadState instanceof ResourceStrings) {
+            if (scheduleViewModel.getState().availableDay instanceof ResourceStrings) {
                 // Mask 15 keeps the first four properties at their current values. Only loadState
                 // is replaced, with ServiceType.NONE, and this happens before the fetch is
                 // launched.
-                scheduleViewModel.setState(ScheduleState.copy$default(scheduleViewModel.getState(), false, false, null, null, ServiceType.NONE, 15));
+                scheduleViewModel.setState(BuildState.copy$default(scheduleViewModel.getState(), false, false, null, null, ServiceType.NONE, 15));
                 R9.F_2.B(U.i(scheduleViewModel), null, null, new FetchTask(this.repository, scheduleViewModel, null), 3);
             }
         }

@@ -26,7 +26,7 @@ public final class DelegatingContent implements F9.e_2 {
         this.changedBits = i;
     }
 
-    public DelegatingContent(boolean z, F9.c_2 callback, app.train.Itinerary itinerary, ScheduleViewModel scheduleViewModel, int i) {
+    public DelegatingContent(boolean z, F9.c_2 callback, app.train.Itinerary itinerary, AlarmViewModel scheduleViewModel, int i) {
         this.kind = 0;
         this.enabled = z;
         this.first = callback;
@@ -41,7 +41,7 @@ public final class DelegatingContent implements F9.e_2 {
             case 0: {
                 F9.c_2 callback = (F9.c_2) this.first;
                 app.train.Itinerary itinerary = (app.train.Itinerary) this.second;
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.third;
+                AlarmViewModel scheduleViewModel = (AlarmViewModel) this.third;
                 a0.p_2 composer = (a0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is always forced on. For example, changedBits 6 is passed as B(7).

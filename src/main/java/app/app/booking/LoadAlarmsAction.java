@@ -21,7 +21,7 @@ public final class LoadAlarmsAction implements F9.a_2 {
     public final P2_2 job;
     public final Object callback;
 
-    public LoadAlarmsAction(kotlinx.coroutines.CoroutineScope coroutineScope, ScheduleViewModel scheduleViewModel, app.train.Itinerary itinerary, Context context, Y_2 mutableState, P2_2 job, F9.c_2 callback) {
+    public LoadAlarmsAction(kotlinx.coroutines.CoroutineScope coroutineScope, AlarmViewModel scheduleViewModel, app.train.Itinerary itinerary, Context context, Y_2 mutableState, P2_2 job, F9.c_2 callback) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.input = scheduleViewModel;
@@ -47,7 +47,7 @@ public final class LoadAlarmsAction implements F9.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.input;
+                AlarmViewModel scheduleViewModel = (AlarmViewModel) this.input;
                 app.train.Itinerary itinerary = (app.train.Itinerary) this.repository;
                 F9.c_2 callback = (F9.c_2) this.callback;
                 LoadAlarmsCoroutine loadAlarmsCoroutine = new LoadAlarmsCoroutine(scheduleViewModel, itinerary, this.context, this.store, this.job, callback, null);

@@ -39,7 +39,7 @@ import app.arrival.ArrivalStatus;
 import app.arrival.StatusConstants;
 import app.arrival.TimeStatus;
 import app.booking.BookingContent;
-import app.booking.ScheduleState;
+import app.booking.BuildState;
 import app.booking.TripsScreenKt;
 import app.data.AdjustedCalendar;
 import app.data.LanguageSettings;
@@ -580,7 +580,7 @@ public final class ComposeLambda implements F9.e_2 {
                 return unit;
             case 10:
                 Itinerary itinerary2 = (Itinerary) obj3;
-                ScheduleState scheduleState = (ScheduleState) obj2;
+                BuildState scheduleState = (BuildState) obj2;
                 F9.c_2 layoutBlock2 = (F9.c_2) obj1;
                 a0.p_2 composer11 = (a0.p_2) object1;
                 Integer num5 = (Integer) object2;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ads.LambdaTask;
 import app.animation.StateUpdater;
 import app.booking.BookingContent;
-import app.booking.ScheduleState;
+import app.booking.BuildState;
 import app.company.CompanyStation;
 import app.crowd.ui.CrowdComposablesKt;
 import app.data.LanguageSettings;
@@ -504,7 +504,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                 }
             case 6:
                 {
-                    ScheduleState scheduleState = (ScheduleState) this.first;
+                    BuildState scheduleState = (BuildState) this.first;
                     DateFormat format = (SimpleDateFormat) this.second;
                     Itinerary itinerary3 = (Itinerary) this.third;
                     i0_2 TTWRadioButton = (i0_2) p0;

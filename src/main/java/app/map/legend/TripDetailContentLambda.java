@@ -286,7 +286,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                 }
             case 3:
                 {
-                    app.booking.ScheduleState schedule = (app.booking.ScheduleState) first;
+                    app.booking.BuildState schedule = (app.booking.BuildState) first;
                     F9.c_2 block = (F9.c_2) second;
                     SimpleDateFormat format = (SimpleDateFormat) third;
                     app.train.Itinerary trip = (app.train.Itinerary) fourth;

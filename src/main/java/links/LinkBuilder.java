@@ -1,8 +1,8 @@
 package links;
 
 /**
- * Builds the path of an app link from a destination route whose arguments are already encoded
- * (for example "TrainDetail/TRA%3B123%3B2026-12-15"); the caller puts it under the link host.
+ * A link path made from a destination's route with its arguments filled in (compose-destinations'
+ * Direction as the messaging service builds it); the service puts it under the app's link host.
  */
 public final class LinkBuilder {
     public final String path;
@@ -11,8 +11,7 @@ public final class LinkBuilder {
         this.path = path;
     }
 
-    public static LinkBuilder build(String route) {
-        // A leading slash would give an empty first segment under the host.
-        return new LinkBuilder(route.startsWith("/") ? route.substring(1) : route);
+    public static LinkBuilder build(String path) {
+        return new LinkBuilder(path);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class BuildState {
-    public final AvailableDays availableDay;
+    public final LoadState availableDay;
     public final boolean delayAlert;
     public final boolean oneOff;
     public final String mark;
@@ -14,7 +14,7 @@ public final class BuildState {
     /**
      * mark may be null, but recurringSet and availableDays must not be.
      */
-    public BuildState(boolean oneOff, boolean delayAlert, String mark, Set recurringSet, AvailableDays availableDays) {
+    public BuildState(boolean oneOff, boolean delayAlert, String mark, Set recurringSet, LoadState availableDays) {
         Intrinsics.checkNotNullParameter(recurringSet, "recurringSet");
         Intrinsics.checkNotNullParameter(availableDays, "availableDay");
         this.oneOff = oneOff;
@@ -29,7 +29,7 @@ public final class BuildState {
      * recurringSet, 16 availableDays. For example, mask 6 keeps delayAlert and mark and takes the
      * other three from the arguments.
      */
-    public static BuildState copy$default(BuildState buildState, boolean oneOff, boolean delayAlert, String mark, Set recurringSet, AvailableDays availableDays, int mask) {
+    public static BuildState copy$default(BuildState buildState, boolean oneOff, boolean delayAlert, String mark, Set recurringSet, LoadState availableDays, int mask) {
         if ((mask & 1) != 0) {
             oneOff = buildState.oneOff;
         }

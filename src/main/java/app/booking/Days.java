@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class Days implements AvailableDays {
+public final class Days implements LoadState {
     public final List availableDay;
 
     public Days(List availableDay) {

@@ -380,7 +380,7 @@ public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
                             throw new IllegalBranch();
                         }
                         Weekday weekDay = ((OnWeekdayClick) action).weekDay;
-                        Set weekdays = viewModel.getState().weekdays;
+                        Set weekdays = viewModel.getState().recurringSet;
                         // toggle the clicked weekday
                         LinkedHashSet set = weekdays.contains(weekDay) ? SetExt.minus(weekdays, weekDay) : SetExt.plus(weekdays, weekDay);
                         viewModel.setState(BuildState.copy$default(viewModel.getState(), false, false, null, set, null, 23));

@@ -28,8 +28,8 @@ import app.ads.LambdaTask;
 import app.ads.RestartLambda;
 import app.animation.StateUpdater;
 import app.core2.AppUtils;
-import app.crowd.CrowdLevel;
-import app.crowd.CrowdPalette;
+import app.palette.ColorPair;
+import app.palette.CrowdLevel;
 import app.data.DensityUtils;
 import app.data.LocalizedStringAction;
 import app.disruption.ActionLambda;
@@ -411,10 +411,10 @@ public abstract class TrainMapComposables {
                 composer.p(false);
             }
             // Crowd colour from the selected stop's count, else from the load percentage
-            CrowdLevel level = CrowdPalette.high;
-            CrowdLevel mediumLevel = CrowdPalette.medium;
-            CrowdLevel lowLevel = CrowdPalette.low;
-            CrowdLevel emptyLevel = CrowdPalette.none;
+            ColorPair level = CrowdLevel.HIGH;
+            ColorPair mediumLevel = CrowdLevel.MEDIUM;
+            ColorPair lowLevel = CrowdLevel.LOW;
+            ColorPair emptyLevel = CrowdLevel.EMPTY;
             long crowdColor;
             // level starts at high, so values past the last bound keep it. Stop count 0 is none, 1
             // to 5 low, 6 to 10 medium; load 0 is none, up to 50 low, up to 100 medium. Negative

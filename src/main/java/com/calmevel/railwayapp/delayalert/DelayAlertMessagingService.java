@@ -24,8 +24,6 @@ import notifications.SideChannelDispatcher;
 
 import push.PushMessage;
 
-import app.transit.route.RouteHelpers;
-
 import util.KotlinUtils;
 
 /**
@@ -48,7 +46,6 @@ public final class DelayAlertMessagingService extends FirebaseMessagingService {
                     return;
                 }
                 Log.d("DelayAlertMessagingService", "date ok");
-                RouteHelpers routeHelpers = RouteHelpers.INSTANCE;
                 // For example, train 123 gives "TRA;123;" followed by the date, encoded as a
                 // single path segment under TrainDetail/.
                 String query = "TRA;" + trainNo + ";" + date;

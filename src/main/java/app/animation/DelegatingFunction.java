@@ -6,7 +6,7 @@ import X.P2_2;
 
 import a0.Y_2;
 
-import app.alerts.RouteState;
+import app.alerts.DisruptionState;
 import app.fetch.SearchComposablesKt;
 import app.itinerary.BookingData;
 import app.itinerary.ItineraryScreenKt;
@@ -77,7 +77,7 @@ public final class DelegatingFunction implements F9.e_2 {
             }
             case 1: {
 
-                RouteState route = (RouteState)this.first;
+                DisruptionState route = (DisruptionState)this.first;
                 F9.a_2 onRouteClick = (F9.a_2)this.second;
                 m0.r_2 modifier = (m0.r_2)this.third;
                 NavActions nav = (NavActions)this.fourth;

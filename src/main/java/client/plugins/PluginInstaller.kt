@@ -11,7 +11,7 @@ import app.metro.map.TimetableRepository
 import app.navigation.NavActions
 import app.overlay.MapLayerSet
 import app.prefs.AppPreferences
-import app.promo.Ad2
+import alerts.AlertsController as Ad2
 import app.route.RouteGraphRepository
 import app.route.TransferGraph
 import app.data.LanguageSettings

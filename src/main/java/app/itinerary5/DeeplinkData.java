@@ -17,9 +17,9 @@ public final class DeeplinkData {
    public final String check;
 
    public DeeplinkData(TrainLeg leg, String url, String check) {
+      super();
       k.f(leg, "leg");
       k.f(check, "check");
-      super();
       this.leg = leg;
       this.url = url;
       this.check = check;

@@ -22,11 +22,11 @@ public final class PassStationData {
     * departureTime.
     */
    public PassStationData(String stationID, StationName stationName, String arrivalTime, String departTime) {
+      super();
       k.f(stationID, "stationID");
       k.f(stationName, "stationName");
       k.f(arrivalTime, "arrival");
       k.f(departTime, "departure");
-      super();
       this.stationId = stationID;
       this.stationName = stationName;
       this.arrivalTime = arrivalTime;

@@ -21,8 +21,8 @@ public final class TransferData {
     * parameters are all ints, so swapping them still compiles; keep call sites in this order.
     */
    public TransferData(int walkTime, int duration, int scheduledTransferDuration, int projectedTransferDuration, String id, boolean showDetail) {
-      k.f(id, "id");
       super();
+      k.f(id, "id");
       this.walkTime = walkTime;
       this.duration = duration;
       this.scheduledTransferDuration = scheduledTransferDuration;

@@ -6,7 +6,7 @@ public final class DpAnimations {
     private DpAnimations() {
     }
 
-    public static runtime.ObservableState animateAsState(float targetValue, Object animationSpec, a0.p_2 composer,
+    public static runtime.ObservableState animateAsState(float targetValue, Object animationSpec, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         return a0.c_2.t(targetValue);
     }

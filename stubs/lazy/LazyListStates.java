@@ -5,7 +5,7 @@ public final class LazyListStates {
     private LazyListStates() {
     }
 
-    public static LazyListState remember(int initialIndex, int initialOffset, a0.p_2 composer, int changed, int mask) {
-        return E.I_2.a(initialIndex, initialOffset, composer, changed, mask);
+    public static LazyListState remember(int initialIndex, int initialOffset, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return E.I_2.a(initialIndex, initialOffset, (a0.p_2) composer, changed, mask);
     }
 }

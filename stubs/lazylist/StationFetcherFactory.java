@@ -5,7 +5,7 @@ public final class StationFetcherFactory {
     private StationFetcherFactory() {
     }
 
-    public static StationFetcher create(int initialIndex, int initialOffset, a0.p_2 composer, int changed, int mask) {
-        return E.I_2.a(initialIndex, initialOffset, composer, changed, mask);
+    public static StationFetcher create(int initialIndex, int initialOffset, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return E.I_2.a(initialIndex, initialOffset, (a0.p_2) composer, changed, mask);
     }
 }

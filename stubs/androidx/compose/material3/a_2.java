@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** Switch(checked, onCheckedChange, modifier, ..., thumbContent). */
     public static void a(boolean checked, Function1 onCheckedChange, m0.r_2 modifier, boolean flag, Object thumbContent,
-            a0.p_2 composer, int changed) {
-        X.Z_2.a(checked, onCheckedChange, modifier, true, null, null, composer, changed);
+            androidx.compose.runtime.Composer composer, int changed) {
+        X.Z_2.a(checked, onCheckedChange, modifier, true, null, null, (a0.p_2) composer, changed);
     }
 }

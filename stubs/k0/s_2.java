@@ -1,6 +1,6 @@
 // Stand-in for R8 outlined helpers under the shrunk name k0.s_2: t sets a node's composite key hash
 // (ComposeUiNode.SetCompositeKeyHash through the Composer); b, c, d, e fold one value into a data
-// class hash ((acc + value.hashCode()) * multiplier); i, j, k, l, m, o, x join strings.
+// class hash ((acc + value.hashCode()) * multiplier); i, j, k, l, m, o, x join strings; v ends an inlined withTransform.
 package k0;
 
 import java.util.Objects;
@@ -10,6 +10,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
+    /** The end of an inlined withTransform: restores the canvas and the size it began with. */
+    public static void v(I8.c_2 context, long size) {
+        context.k().q();
+        context.N(size);
+    }
+
     private s_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name: d() the size
-// (Size, packed floats), a0() the draw context; k = drawLine. The statics are the $default forms of
+// (Size, packed floats), a0() the draw context; j0() the centre; k = drawLine. The statics are the $default forms of
 // drawPath (M), drawRect with a brush (h0), drawRoundRect (q0), drawCircle (w) and drawLine (x).
 // This stand-in renders no pixels: the draw calls go to the context's android Canvas.
 package v0;
@@ -12,6 +12,12 @@ public interface d_2 extends j1.c_2, drawing.CanvasScope, drawing.DrawContext, a
     long d();
 
     DrawContext a0();
+
+    /** center: the middle of the size, a packed Offset. */
+    default long j0() {
+        long s = d();
+        return ((long) Float.floatToRawIntBits(x(s) / 2) << 32) | (Float.floatToRawIntBits(y(s) / 2) & 0xFFFFFFFFL);
+    }
 
     /** drawLine(strokeWidth, color, start, end). */
     default void k(float strokeWidth, long color, long start, long end) {

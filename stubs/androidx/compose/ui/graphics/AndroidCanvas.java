@@ -7,4 +7,14 @@ public final class AndroidCanvas extends Canvas {
     public AndroidCanvas(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
+
+    @Override
+    public void g() {
+        canvas.save();
+    }
+
+    @Override
+    public void q() {
+        canvas.restore();
+    }
 }

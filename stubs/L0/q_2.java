@@ -1,6 +1,6 @@
 // Stand-in for the iterator of a snapshot state list (StateListIterator) under the shrunk name L0.q_2:
-// a ListIterator; the state list stand-in's listIterator() gives one.
+// a ListIterator; SnapshotStateList's listIterator() gives one.
 package L0;
 
-public interface q_2 extends java.util.ListIterator {
+public interface q_2<T> extends java.util.ListIterator<T> {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's SnapshotStateList: a list read like a state, whose changes recompose like a state write.
+// Stand-in for Compose runtime's SnapshotStateList (k0.q_2 to the files that cast to it): a list read like a state, whose changes recompose like a state write.
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 
-class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) : MutableList<T> by items {
+class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) : MutableList<T> by items, k0.q_2<T> {
     constructor() : this(ArrayList())
 
     private fun <R> read(result: R): R {
@@ -19,8 +19,8 @@ class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) 
     override fun indexOf(element: T): Int = read(items.indexOf(element))
     override fun lastIndexOf(element: T): Int = read(items.lastIndexOf(element))
     override fun iterator(): MutableIterator<T> = read(items.iterator())
-    override fun listIterator(): MutableListIterator<T> = read(items.listIterator())
-    override fun listIterator(index: Int): MutableListIterator<T> = read(items.listIterator(index))
+    override fun listIterator(): MutableListIterator<T> = read(StateListIterator(items.listIterator()))
+    override fun listIterator(index: Int): MutableListIterator<T> = read(StateListIterator(items.listIterator(index)))
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = read(items.subList(fromIndex, toIndex))
 
     private fun <R> changed(result: R): R {
@@ -39,4 +39,7 @@ class SnapshotStateList<T> private constructor(private val items: ArrayList<T>) 
     override fun retainAll(elements: Collection<T>): Boolean = changed(items.retainAll(elements.toSet()))
     override fun set(index: Int, element: T): T = changed(items.set(index, element))
     override fun toString() = "SnapshotStateList(value=$items)"
+
+    /** The list's iterator (L0.q_2 to the files that cast to it). */
+    private class StateListIterator<T>(it: MutableListIterator<T>) : MutableListIterator<T> by it, L0.q_2<T>
 }

@@ -11,7 +11,7 @@ import app.company.Company;
 import app.model.FareType;
 import app.tdx.TdxTraController;
 import app.tra.BaseTraController;
-import app.train2.RouteType;
+import app.train2.TrainType;
 import app.train2.StopTime;
 import app.train2.ThsrTrain;
 import app.train2.TymcTrainTrip;
@@ -82,7 +82,7 @@ public final class TimetableJsonParser extends TimetableParserBase {
                         }
                         THSRTrainInfo info = train.info;
                         String trainNo = info.trainNo;
-                        RouteType routeType = RouteType.HST;
+                        TrainType routeType = TrainType.HST;
                         int direction = info.direction;
                         String nonReserved = info.nonReserved;
                         String college = info.college;
@@ -153,8 +153,8 @@ public final class TimetableJsonParser extends TimetableParserBase {
                         int type = train.type;
                         // Only type 2 yields AIRPORT_EXPRESS. Types 0 and 1, and any unknown type,
                         // fall back to AIRPORT_COMMUTER.
-                        RouteType routeType = type != 0 && type != 1 ? type != 2 ? RouteType.AIRPORT_COMMUTER : RouteType.AIRPORT_EXPRESS
-                                : RouteType.AIRPORT_COMMUTER;
+                        TrainType routeType = type != 0 && type != 1 ? type != 2 ? TrainType.AIRPORT_COMMUTER : TrainType.AIRPORT_EXPRESS
+                                : TrainType.AIRPORT_COMMUTER;
                         int dir = train.dir;
                         map.put(tripId, new TymcTrainTrip(day, tripId, stops, routeType, dir));
                     }

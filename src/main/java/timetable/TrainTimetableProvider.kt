@@ -8,7 +8,7 @@ import app.error.TimetableError
 import app.trip.TripServices
 import app.tra.BaseTraController
 import app.tra.TraTwoWayController
-import app.train2.RouteType
+import app.train2.TrainType as RouteType
 import app.train2.StopTime
 import app.train2.TraTrain
 import app.train2.TrainJourney

@@ -1,6 +1,6 @@
 package app.fare;
 
-import app.train2.RouteType;
+import app.train2.TrainType;
 import app.trip.TraFareRepository;
 import w9.c_2;
 
@@ -13,7 +13,7 @@ public final class FareLegContinuation extends c_2 {
     public String destination;
     public int index;
     public TicketType ticketType;
-    public RouteType routeType;
+    public TrainType routeType;
     public final TraFareRepository repository;
     public Object result;
     public int resumeState;

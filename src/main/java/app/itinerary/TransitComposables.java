@@ -22,7 +22,7 @@ import app.text.TextResolver;
 import theme.StringResources;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
-import app.train2.RouteType;
+import app.train2.TrainType;
 import sysavex.SysaVexKt;
 import ui.TransitUi;
 import v4.TransitImages;
@@ -411,7 +411,7 @@ public final class TransitComposables implements F9.f_2 {
                     // The label comes from TransitUi.routeTypeName, so it follows that mapping for
                     // RouteType.TC rather than text set here. Kinds 18 and 20 do the same for CK
                     // and SPECIAL.
-                    S3_2.b(TransitUi.routeTypeName(RouteType.TC), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    S3_2.b(TransitUi.routeTypeName(TrainType.TC), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -424,7 +424,7 @@ public final class TransitComposables implements F9.f_2 {
                 int intValue = (Integer) obj3;
                 G9.k.f(scope, "$this$TTWCheckBox");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    S3_2.b(TransitUi.routeTypeName(RouteType.CK), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    S3_2.b(TransitUi.routeTypeName(TrainType.CK), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -461,7 +461,7 @@ public final class TransitComposables implements F9.f_2 {
                 int intValue = (Integer) obj3;
                 G9.k.f(scope, "$this$TTWCheckBox");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    S3_2.b(TransitUi.routeTypeName(RouteType.SPECIAL), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    S3_2.b(TransitUi.routeTypeName(TrainType.SPECIAL), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();

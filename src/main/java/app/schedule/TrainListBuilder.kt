@@ -17,7 +17,7 @@ import app.text.StationText
 import app.text.Text
 import app.train.StationQuery
 import app.train2.LocalizedString
-import app.train2.RouteType
+import app.train2.TrainType as RouteType
 import app.train2.TraTrain
 import app.train2.TrainJourney
 import app.transit.route.RouteHelpers

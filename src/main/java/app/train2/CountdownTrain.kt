@@ -5,6 +5,7 @@ import app.company.CompanyStation
 import app.trains.TicketInfo
 import app.trains.TrainSeriesCache
 import ca.w_2 as DayClock
+import app.train2.TrainType as RouteType
 
 abstract class CountdownTrain(
     operator: Company,

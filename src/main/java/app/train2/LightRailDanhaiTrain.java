@@ -10,7 +10,7 @@ public final class LightRailDanhaiTrain extends CountdownTrain {
     public final NextStopFinder stopAccess;
 
     public LightRailDanhaiTrain(ca.w_2 date, String str, ArrayList arrayList, int i) {
-        super(app.company.Company.NTDLRT, date, str, arrayList, RouteType.LIGHT_RAIL, i);
+        super(app.company.Company.NTDLRT, date, str, arrayList, TrainType.LIGHT_RAIL, i);
         this.stopAccess = new NextStopFinder(this);
         G9.k.f(date, "date");
         G9.k.f(str, "trainNo");

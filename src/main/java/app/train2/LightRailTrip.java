@@ -16,7 +16,7 @@ public final class LightRailTrip extends CountdownTrain {
    public final String lineCode;
 
    public LightRailTrip(ca.w_2 date, String trainNo, ArrayList stopTimes, int direction, String depot, String lineCode) {
-      super(Company.KLRT, date, trainNo, stopTimes, RouteType.LIGHT_RAIL, direction);
+      super(Company.KLRT, date, trainNo, stopTimes, TrainType.LIGHT_RAIL, direction);
       G9.k.f(date, "date");
       G9.k.f(trainNo, "trainNo");
       this.depot = depot;

@@ -12,7 +12,7 @@ public final class MetroTrain extends CountdownTrain {
 
     public MetroTrain(ca.w_2 date, String trainNo, ArrayList arrayList, int i, int variantIndex) {
         super(variantIndex == 1 ? app.company.Company.TMRT : app.company.Company.KRTC,
-              date, trainNo, arrayList, RouteType.METRO, i);
+              date, trainNo, arrayList, TrainType.METRO, i);
         this.variant = variantIndex;
         G9.k.f(date, "date");
         G9.k.f(trainNo, "trainNo");

@@ -13,7 +13,7 @@ public final class ThsrTrain extends TrainWithStops {
     public Map seatStatusByStation;
     public final ThsrStopAccess stopAccess;
 
-    public ThsrTrain(ca.w_2 date, String str, List list, RouteType trainType, int i,
+    public ThsrTrain(ca.w_2 date, String str, List list, TrainType trainType, int i,
                      String nonReservedCars, app.transit.FareType pricing) {
         super(app.company.Company.THSR, date, str, list, trainType, i);
         this.nonReservedCars = nonReservedCars;

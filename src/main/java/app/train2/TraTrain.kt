@@ -12,6 +12,7 @@ import app.text.LocalizedTextParcel
 import app.transit.text.LocalizedTexts
 import app.trains.TrainSeriesCache
 import ca.w_2 as DayClock
+import app.train2.TrainType as RouteType
 
 class TraTrain(
     date: DayClock,

@@ -31,10 +31,10 @@ public abstract class TrainJourney {
    public final ca.w_2 date;
    public final String trainNo;
    public List stopTimes;
-   public final RouteType trainType;
+   public final TrainType trainType;
    public final int direction;
 
-   public TrainJourney(Company company, ca.w_2 date, String trainNo, List stopTimes, RouteType trainType, int direction) {
+   public TrainJourney(Company company, ca.w_2 date, String trainNo, List stopTimes, TrainType trainType, int direction) {
       G9.k.f(company, "company");
       G9.k.f(date, "date");
       G9.k.f(trainNo, "trainNo");

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * TRA train series (com.calmevel.shared.train.TRATrain.Series), serialized by constant name. The
  * train series file names a series per train number by these names. EnumIndexMappings writes
- * ordinals up to 20, so there are 21 constants: the 21 that the files name under app.train2.RouteType
+ * ordinals up to 20, so there are 21 constants: the 21 that the files name under app.train2.RouteType (pointed here by import lines)
  * (the same enum under a second name; its order is not known from the files).
  */
 public enum TrainType {

@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class TrainWithStops extends TrainJourney {
 
     public TrainWithStops(app.company.Company company, ca.w_2 date,
-                          String str, List list, RouteType ptType, int i) {
+                          String str, List list, TrainType ptType, int i) {
         super(company, date, str, list, ptType, i);
         G9.k.f(company, "company");
         G9.k.f(date, "date");

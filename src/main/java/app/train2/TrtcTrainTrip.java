@@ -16,7 +16,7 @@ public final class TrtcTrainTrip extends CountdownTrain {
    public final NextStopFinder countdownState = new NextStopFinder(this);
 
    public TrtcTrainTrip(ca.w_2 date, String trainNo, List stopTimes, int direction) {
-      super(Company.TRTC, date, trainNo, stopTimes, RouteType.METRO, direction);
+      super(Company.TRTC, date, trainNo, stopTimes, TrainType.METRO, direction);
       G9.k.f(date, "date");
       G9.k.f(trainNo, "trainNo");
    }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class TymcTrainTrip extends CountdownTrain {
    public final NextStopFinder countdownState = new NextStopFinder(this);
 
-   public TymcTrainTrip(ca.w_2 date, String trainNo, ArrayList stopTimes, RouteType trainType, int direction) {
+   public TymcTrainTrip(ca.w_2 date, String trainNo, ArrayList stopTimes, TrainType trainType, int direction) {
       super(Company.TYMC, date, trainNo, stopTimes, trainType, direction);
       G9.k.f(date, "date");
       G9.k.f(trainNo, "trainNo");

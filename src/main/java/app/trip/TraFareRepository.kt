@@ -33,7 +33,7 @@ import app.train.Itinerary
 import app.train.ItineraryBuilder
 import app.train.Station
 import app.train.TripLeg
-import app.train2.RouteType
+import app.train2.TrainType as RouteType
 import app.train2.TraTrain
 import app.util.AppPrefs
 import app.util.Loggable

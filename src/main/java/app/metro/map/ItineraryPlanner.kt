@@ -33,7 +33,7 @@ import app.itinerary5.TransferData
 import app.itinerary5.TransferDataItem
 import app.itinerary5.buildStationData
 import app.route.RouteGraphRepository
-import app.train2.RouteType
+import app.train2.TrainType as RouteType
 import app.station.StopRepository
 import app.text.ConcentratedText
 import app.text.LocalizedTextParcel

@@ -15,7 +15,7 @@ import app.lazy.LazyFactory;
 import org.koin.core.Koin;
 import app.reflect.RuntimeChecks;
 import app.route.RouteGraphRepository;
-import app.train2.RouteType;
+import app.train2.TrainType;
 import app.train2.TrainJourney;
 import app.transit.route.RouteHelpers;
 import java.util.ArrayList;
@@ -365,7 +365,7 @@ public class MetroAnimationProfile extends DateTimeFormatter implements FareProv
             // The run is shorter than the scheduled time: stretch it and put a lead-in before the start.
             double min;
             double min2;
-            if (ArrayOps.contains(new RouteType[]{RouteType.L, RouteType.FL, RouteType.FS}, trainJourney.trainType)) {
+            if (ArrayOps.contains(new TrainType[]{TrainType.L, TrainType.FL, TrainType.FS}, trainJourney.trainType)) {
                 // The slack is length minus d3. L, FL and FS trains get a longer tail (min, capped
                 // at 42 s) than others (capped at 32 s). Both kinds cap the lead-in (min2) at 20
                 // s.

@@ -292,7 +292,7 @@ public final class MainScreenContent implements ComposableContent {
                     // inside the box, ahead of the navigation host.
                     BoxLayouts.emptyBox(androidx.compose.foundation.layout.d_2.d(Modifiers.chain(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                             ((TtwColorScheme) composer.consume(colorsKey)).headerBackground, rectangle), new SideSelection(3, 2)), Dimensions.barHeight), composer, 0);
-                    DestinationHost.render(AppNavGraph.root, fillSize, null, engine, null, null, null, composer, 48);
+                    DestinationHost.render(AppNavGraph.graph, fillSize, null, engine, null, null, null, composer, 48);
                     // endGroup(true) closes the node opened by startNode.
                     composer.endGroup(true);
 

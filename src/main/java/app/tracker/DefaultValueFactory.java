@@ -20,7 +20,7 @@ import app.fare.FareODDataSerializer;
 import app.train.Feasibility;
 import app.train.TripLeg;
 
-import app.timetable.TimetableTime;
+import app.timetable.TimeSlot;
 
 import android.content.SharedPreferences;
 
@@ -109,7 +109,7 @@ public final class DefaultValueFactory implements F9.a_2 {
                 return Company.Companion.serializer();
             }
             case 14: {
-                return qa.b0_2.e("com.calmevel.shared.timetable.TimetableTime", TimetableTime.values());
+                return qa.b0_2.e("com.calmevel.shared.timetable.TimetableTime", TimeSlot.values());
             }
             case 15: {
                 W2.l fallbackLogger = new W2.l(13);

@@ -24,7 +24,7 @@ import app.itinerary3.ItineraryDisplayRepository
 import app.itinerary3.SearchRecord
 import app.itinerary3.SearchRecordDao
 import app.live.LiveBoardService
-import app.metro.MetroMap
+import app.metro.map.CityCode as MetroMap
 import app.reminder.ReminderScheduler
 import app.route.RouteGraphRepository
 import app.station.StationRepository
@@ -33,7 +33,7 @@ import app.train.Itinerary
 import app.train.ItineraryBuilder
 import app.train.Station
 import app.train.TripLeg
-import app.train2.RouteType
+import app.train2.TrainType as RouteType
 import app.train2.TraTrain
 import app.util.AppPrefs
 import app.util.Loggable

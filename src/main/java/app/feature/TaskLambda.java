@@ -9,7 +9,7 @@ import R9.F_2;
 import X.P2_2;
 import a0.Y_2;
 import c1.w_2;
-import app.itinerary5.ItineraryItem;
+import app.itinerary5.TimelineItem;
 import app.itinerary5.ItineraryLoaded;
 import app.itinerary5.StationDataItem;
 import app.itinerary5.TrainDataItem;
@@ -175,7 +175,7 @@ public final class TaskLambda implements F9.c_2 {
                 ArrayList items = ((ItineraryLoaded) first).items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    ItineraryItem itineraryItem = (ItineraryItem) items.get(i);
+                    TimelineItem itineraryItem = (TimelineItem) items.get(i);
                     String itemKey;
                     if (itineraryItem instanceof StationDataItem) {
                         // Every item's key is its data id, so ids have to be unique within one

@@ -42,10 +42,10 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A real library descriptor under the shrunk interface. */
-    final class Real implements g_2 {
+    class Real implements g_2 {
         public final SerialDescriptor real;
 
-        Real(SerialDescriptor real) {
+        protected Real(SerialDescriptor real) {
             this.real = real;
         }
 

@@ -6,7 +6,7 @@ package reference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class BoundFunctionReference implements F9.c_2 {
+public class BoundFunctionReference implements F9.c_2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -43,8 +43,8 @@ public final class LazySerializerProvider implements F9.a_2 {
       // Cases that call new produce a fresh object on every call.
       case 0: return new qa.d_2(StopType.Companion.serializer(), 0);
       case 1: return b0_2.e("com.calmevel.shared.timetable.TimetableTime", TimeSlot.values());
-      case 2: return b0_2.e("io.ktor.util.date.WeekDay", e9.f_2.values());
-      case 3: return b0_2.e("io.ktor.util.date.Month", e9.e_2.values());
+      case 2: return b0_2.e("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
+      case 3: return b0_2.e("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
       // Kind 4 never returns. Asking for it always throws.
       case 4: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 5: return new qa.d_2(SubRoutesSerializer.INSTANCE, 0);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure) under the name runtime.RuntimeSupport, merged with the app's
-// check whether SQLite takes upserts.
+// check whether SQLite takes upserts and Compose's mutableStateOf (structural equality).
 package runtime;
 
 public final class RuntimeSupport {
@@ -19,5 +19,11 @@ public final class RuntimeSupport {
     /** the same check, under the other spelling its callers use */
     public static boolean supportsUpsert() {
         return isUpsertSupported();
+    }
+
+    /** androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, structuralEqualityPolicy()) */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.runtime.MutableState mutableOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -143,18 +143,18 @@ public final class ProviderFactory implements NullaryFunction {
             case 23:
                 return new JsonListDecoder(ValueSerializer.instance, 0);
             case 24:
-                return new JsonListDecoder(THSRSeatInfoStationDataSerializer.instance, 0);
+                return new JsonListDecoder(THSRSeatInfoStationDataSerializer.INSTANCE, 0);
             case 25:
-                return new JsonListDecoder(THSRSeatInfoDataSerializer.instance, 0);
+                return new JsonListDecoder(THSRSeatInfoDataSerializer.INSTANCE, 0);
             case 26:
                 return noValue;
             case 27:
                 return new MaxIndexTracker();
             case 28:
-                return new JsonListDecoder(ContinuousAndTimeUsedSerializer.instance, 0);
+                return new JsonListDecoder(ContinuousAndTimeUsedSerializer.INSTANCE, 0);
             // Covers 29 and every other unmatched selector, including negative ones.
             default:
-                return new JsonListDecoder(AppOpenAdsCaseSerializer.instance, 0);
+                return new JsonListDecoder(AppOpenAdsCaseSerializer.INSTANCE, 0);
         }
     }
 }

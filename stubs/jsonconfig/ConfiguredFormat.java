@@ -1,0 +1,11 @@
+// Stand-in for the format object that ProviderFactory's selector 9 builds from a ConfigBuilder
+// (no file reaches selector 9 or reads it): it keeps the builder it was made from.
+package jsonconfig;
+
+public final class ConfiguredFormat {
+    public final ConfigBuilder config;
+
+    public ConfiguredFormat(ConfigBuilder config) {
+        this.config = config;
+    }
+}

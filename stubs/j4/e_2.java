@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class that merges static helpers; here kotlin.LazyKt's lazy(mode, initializer)
 // (w) and lazy(initializer) (x), handed on to the real ones; and kotlinx.serialization's
 // buildSerialDescriptor with (l) and without (m) a builder action, whose builder is the shrunk-name one;
+// and kotlinx.serialization's serializerOrNull(KClass) (z);
 // and Compose foundation's Canvas(modifier, onDraw) (a), handed on to the Canvas stand-in.
 package j4;
 
@@ -44,5 +45,10 @@ public final class e_2 {
     /** Canvas(modifier, onDraw) */
     public static void a(m0.r_2 modifier, F9.c_2 onDraw, a0.p_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** serializerOrNull(kClass): the class's own serializer, or null when it has none. */
+    public static kotlinx.serialization.KSerializer z(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 }

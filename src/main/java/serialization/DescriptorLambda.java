@@ -2,6 +2,8 @@ package serialization;
 
 import java.util.Map;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import q9.A_2;
 
 import app.train.TrainLeg;
@@ -49,7 +51,7 @@ public final class DescriptorLambda implements F9.c_2 {
             case 0: {
                 kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
                 G9.k.f(it, "it");
-                SerialCodec serializerOrNull = j4.e_2.z(it);
+                kotlinx.serialization.KSerializer serializerOrNull = j4.e_2.z(it);
                 if (serializerOrNull == null) {
                     if (b0_2.h(it)) {
                         serializerOrNull = new PolymorphicSerializer(it);
@@ -63,7 +65,7 @@ public final class DescriptorLambda implements F9.c_2 {
             case 1: {
                 NavItem item = (NavItem) obj;
                 G9.k.f(item, "it");
-                return item.getKey();
+                return item.itemKey();
             }
             // Only train legs carry a company. Transfer legs map to null, and any other TripLeg
             // subtype throws, so a new subtype needs its own branch here.

@@ -1,0 +1,105 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.alerts.AlertLevel;
+import app.alerts.Disruption;
+import app.alerts.Duration;
+import app.alerts.Scope;
+import app.company.Company;
+import app.text.ConcentratedTextParcel;
+import app.text.TextParcel;
+import app.train.BusRouteQuery;
+import app.train.MetroAllowCompany;
+import app.train.TransferLeg2;
+import ca.s_2;
+import ca.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The merged Parcelable.Creator of the app's parcelables: the kind, given by each class's CREATOR
+ * field, picks the class. Each kind reads the fields in the order its class's writeToParcel writes
+ * them. Kinds 13 (ExtraTransferTime), 14 (Itinerary) and 15 (ItineraryQuery) are still to come:
+ * their classes wait on app.model.Carrier and app.config.TimingConfig.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    /** Reads an epoch-millis long written with -1 for an open (null) time. */
+    private static t_2 readTime(Parcel parcel) {
+        long millis = parcel.readLong();
+        return millis == -1L ? null : s_2.a(millis);
+    }
+
+    private static boolean readFlag(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 12:
+                return new BusRouteQuery(Company.valueOf(parcel.readString()), parcel.readString());
+            case 16:
+                return new MetroAllowCompany(readFlag(parcel), readFlag(parcel), readFlag(parcel), readFlag(parcel));
+            case 22:
+                return new TransferLeg2(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+            case 25: {
+                String alertID = parcel.readString();
+                Company company = Company.valueOf(parcel.readString());
+                TextParcel title = (TextParcel) parcel.readParcelable(Disruption.class.getClassLoader());
+                AlertLevel level = AlertLevel.valueOf(parcel.readString());
+                TextParcel description = (TextParcel) parcel.readParcelable(Disruption.class.getClassLoader());
+                Scope scope = (Scope) Scope.CREATOR.createFromParcel(parcel);
+                Duration duration = (Duration) Duration.CREATOR.createFromParcel(parcel);
+                return new Disruption(alertID, company, title, level, description, scope, duration);
+            }
+            case 26: {
+                t_2 from = readTime(parcel);
+                return new Duration(from, readTime(parcel));
+            }
+            case 27: {
+                boolean allStations = readFlag(parcel);
+                int size = parcel.readInt();
+                List directions = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    directions.add(Integer.valueOf(parcel.readInt()));
+                }
+                List stationIDs = parcel.createStringArrayList();
+                List lineIDs = parcel.createStringArrayList();
+                return new Scope(allStations, directions, stationIDs, lineIDs, parcel.createStringArrayList());
+            }
+            case 29: {
+                int size = parcel.readInt();
+                List parts = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    parts.add(parcel.readParcelable(ConcentratedTextParcel.class.getClassLoader()));
+                }
+                return new ConcentratedTextParcel(parts);
+            }
+            default:
+                throw new IllegalStateException("Unknown parcel kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.kind) {
+            case 12: return new BusRouteQuery[size];
+            case 16: return new MetroAllowCompany[size];
+            case 22: return new TransferLeg2[size];
+            case 25: return new Disruption[size];
+            case 26: return new Duration[size];
+            case 27: return new Scope[size];
+            case 29: return new ConcentratedTextParcel[size];
+            default: throw new IllegalStateException("Unknown parcel kind " + this.kind);
+        }
+    }
+}

@@ -1,6 +1,9 @@
 // Stand-in for the vector path start helper under the shrunk name A2.a_2: e = a new PathBuilder at moveTo(x, y);
-// b, k and m are R8 outlines of the app's data-class hashCode and toString.
+// b, k and m are R8 outlines of the app's data-class hashCode and toString; c is the composer's
+// when-branch error (app.errors.RuntimeErrors.createError).
 package A2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class a_2 {
     private a_2() {
@@ -25,5 +28,9 @@ public final class a_2 {
         app.bridge.n_2 path = new app.bridge.n_2();
         path.k(x, y);
         return path;
+    }
+
+    public static NoWhenBranchMatchedException c(int key, a0.p_2 composer, boolean unused) {
+        return app.errors.RuntimeErrors.createError(key, composer, unused);
     }
 }

@@ -2,7 +2,7 @@
 // (a = displayLarge ... o = labelSmall; bodyMedium is k_2).
 package X;
 
-public final class a4_2 extends material.Typography {
+public class a4_2 extends material.Typography {
     public final W0.L_2 a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o;
 
     public a4_2(W0.L_2 displayLarge, W0.L_2 displayMedium, W0.L_2 displaySmall, W0.L_2 headlineLarge,

@@ -1,6 +1,8 @@
 package v4;
 
 import app.badge.BadgeType;
+import app.company.Company;
+import app.transit.text.LocalizedLabels;
 
 /**
  * The settings that the app caches process-wide after their first read from preferences (null
@@ -13,5 +15,13 @@ public final class ImageKt {
     public static BadgeType badgeType;
 
     private ImageKt() {
+    }
+
+    /**
+     * The note a station label may carry after its name, in parentheses: the name of the station's
+     * company, which tells apart stations of the same name.
+     */
+    public static LocalizedLabels getCompanyNote(Company company) {
+        return company.value;
     }
 }

@@ -27,7 +27,7 @@ return I9.a_2.r();
  */
 public  final  Object settingsHolder  = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 22));
  @Override
- public  final   Object load(  CacheLayout layout, kotlin.coroutines.Continuation continuation) {
+ public  final   Object resolve(  CacheLayout layout, kotlin.coroutines.Continuation continuation) {
        SharedPreferences prefs = AppPreferences.preferences;
        kotlin.Unit unit = q9.A_2.a;
        // prefs may be null here, and load returns the unit value either way.

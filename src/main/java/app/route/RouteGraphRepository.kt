@@ -1,6 +1,6 @@
 package app.route
 
-import app.data.files.DataFileProvider
+import app.data.files.CacheLayout
 import app.company.Company
 import app.station.BusStation
 import app.station.Station
@@ -22,7 +22,7 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
     private val busRoutes = EnableBusPreferences()
 
     /** Loads the TRA, THSR and metro data from [cache], one after another. */
-    override suspend fun resolve(cache: DataFileProvider) {
+    override suspend fun resolve(cache: CacheLayout) {
         // Sources load in order, and an exception stops the later ones. Bus routes are not loaded
         // here.
         traRoutes.resolve(cache)

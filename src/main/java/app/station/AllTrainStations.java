@@ -21,7 +21,7 @@ public final class AllTrainStations {
      */
     public static final Lazy[] $childSerializers = {null, j4.e_2.w(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
     public final String op;
-    public final List stations;
+    public final List<TrainStation> stations;
 
     public AllTrainStations(int i, String str, List list) {
         // both fields are required

@@ -9,7 +9,7 @@ class ParseStopsCoroutine(private val source: CacheLayout, private val repositor
     suspend operator fun invoke() {
         val raw = source.fileFor(DataFiles.trainStations.path, RouteFileFormat.FILE).readText()
         val trainStations = repository.mutex.a(
-            raw, qa.d_2(AllTrainStations.serializer(), 0)
+            raw, qa.d_2(AllTrainStations.Companion.serializer(), 0)
         ) as List<AllTrainStations>
         for (ts in trainStations) {
             // Entries whose operator code matches no Company are skipped.

@@ -8,11 +8,10 @@ import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.General_androidKt;
+import app.metro.map.LatLng2;
 
 import app.dispatch.TaskDispatcher;
 
-import app.metro.map.LatLng;
 
 import app.parcel.ParcelFactory;
 
@@ -39,7 +38,7 @@ import v4.ImageKt;
  * IndexOutOfBoundsException.
  */
 public class Station implements Parcelable {
-    public final List ids;
+    public final List<String> ids;
     public final Company company;
     public final String zhuyin;
     public final boolean showNote;
@@ -68,12 +67,12 @@ public class Station implements Parcelable {
      */
     public final double distanceTo(Station station) {
         Intrinsics.checkNotNullParameter(station, "other");
-        LatLng latLng2 = (LatLng) station.latLng.getValue();
+        LatLng2 latLng2 = (LatLng2) station.latLng.getValue();
         Intrinsics.checkNotNullParameter(latLng2, "latLng");
         double d = latLng2.lat;
         double d2 = latLng2.lng;
         q9.p_2 lazyPlatform = this.latLng;
-        return General_androidKt.vincentyDistance(d, d2, ((LatLng) lazyPlatform.getValue()).lat, ((LatLng) lazyPlatform.getValue()).lng);
+        return AppUtils.vincentyDistance(d, d2, ((LatLng2) lazyPlatform.getValue()).lat, ((LatLng2) lazyPlatform.getValue()).lng);
     }
 
     @Override
@@ -89,7 +88,7 @@ public class Station implements Parcelable {
         ArrayList arrayList = new ArrayList(r9.m_2.z0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(AppUtils.toRouteId(this.company, (String) it.next()));
+            arrayList.add(app.uid.StationUids.toRouteId(this.company, (String) it.next()));
         }
         return arrayList;
     }

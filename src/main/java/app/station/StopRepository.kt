@@ -16,7 +16,7 @@ class StopRepository : TripResolver {
     var loaded = false
     var initialized = false
 
-    override suspend fun load(source: CacheLayout) {
+    override suspend fun resolve(source: CacheLayout) {
         // Loads again unless both flags are set; suspends until both jobs finish.
         if (!loaded || !initialized) coroutineScope { LoadAllCoroutine(source, this@StopRepository)(this) }
     }

@@ -8,7 +8,7 @@ import qa.b0_2;
 
 @ma.g_2
 public final class TrainStation {
-  public final List ids;
+  public final List<String> ids;
   public final String zhName;
   public final String enName;
   public final boolean deptRecord;

@@ -49,6 +49,9 @@ public abstract class ThemeColors {
     public static final b0_2 lightScheme;
     public static final b0_2 darkScheme;
     public static final X0_2 shapes;
+    // The names DynamicColorSchemeKt reads two of the values above by.
+    public static final ThemeColor neutralPair = greenPair;
+    public static final long outlineDefault = transparent;
 
     static {
         // Light values are taken from level1 to level14 with dark set to false. The dark pass

@@ -26,7 +26,7 @@ public abstract class TypographyDefaults {
         // Sizes and letter spacings are passed as the packed long that AppUtils.packIntAsFloat
         // returns, not as raw numbers.
         long fontSize = AppUtils.packIntAsFloat(22);
-        FontWeightValue bold = FontWeightValue.BOLD;
+        a1.A_2 bold = FontWeightValue.BOLD;
         TextStyleConfig labelLarge = new TextStyleConfig(0L, fontSize, bold, fontFamily, 0L, null, 0, 0L, 16777177);
         long fontSize2 = AppUtils.packIntAsFloat(22);
         TextStyleConfig labelMedium = new TextStyleConfig(0L, fontSize2, null, fontFamily, 0L, null, 0, 0L, 16777181);

@@ -14,6 +14,11 @@ public final class ResourcePath {
     this.local = local;
   }
 
+  /** The local file name, under the name the Kotlin loaders read it by. */
+  public final String getPath() {
+    return local;
+  }
+
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) {

@@ -19,7 +19,7 @@ public final class LocalizedName implements LocalizedLabels {
         LocalizedTexts t = new LocalizedTexts();
         t.setTraditionalChineseText(zh);
         t.setEnglishText(en);
-        t.setJapaneseText(ja);
+        t.setSimplifiedChineseText(ja);
         t.setKoreanText(ko);
         t.setIndonesianText(id);
         t.setThaiText(th);

@@ -160,4 +160,31 @@ public final class LanguageSettings {
     public static final h0_2 languageState = appLanguage;
     // The dynamic-colour switch (stored as "dynamic_theme") under the name the theme reads.
     public static final h0_2 highContrast = toggleState;
+    // The theme, station-follows-app and dynamic-colour states under the other names the files
+    // read them by.
+    public static final h0_2 themeState = themeMode;
+    public static final h0_2 stationFollowsApp = stationLanguageFollowsApp;
+    public static final h0_2 dynamicTheme = toggleState;
+    public static final h0_2 LocalLanguage = appLanguage;
+
+    // The getters under the other names the files call them by.
+    public static TimeFormatter appLanguage() {
+        return getAppLanguage();
+    }
+
+    public static TimeFormatter currentLanguage() {
+        return getAppLanguage();
+    }
+
+    public static TimeFormatter getLanguage() {
+        return getAppLanguage();
+    }
+
+    public static TimeFormatter stationLanguage() {
+        return getStationLanguage();
+    }
+
+    public static boolean followsSystemLanguage() {
+        return isLanguageAutoDetect();
+    }
 }

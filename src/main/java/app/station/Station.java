@@ -45,6 +45,10 @@ public class Station implements Parcelable {
     public final StationName stationName;
     public final String latLngStr;
     public final q9.p_2 latLng;
+    /** The same ids and company under the other names the files read them by. */
+    public final List<String> names;
+    public final List<String> codes;
+    public final Company operator;
     public static final Parcelable.Creator<Station> CREATOR = new ParcelFactory(15);
 
     public Station(List list, Company company, String str, boolean z, StationName stationName, String str2) {
@@ -60,6 +64,9 @@ public class Station implements Parcelable {
         this.stationName = stationName;
         this.latLngStr = str2;
         this.latLng = j4.e_2.x(new TaskDispatcher(18, this));
+        this.names = list;
+        this.codes = list;
+        this.operator = company;
     }
 
     /**
@@ -155,5 +162,29 @@ public class Station implements Parcelable {
         parcel.writeInt(this.showNote ? 1 : 0);
         this.stationName.writeToParcel(parcel, i);
         parcel.writeString(this.latLngStr);
+    }
+
+    // The other spellings the files call these members by.
+    /** The station's uid, e.g. "TRA-1000": the route id of its first id. */
+    public final String getUid() {
+        return getPrimaryName();
+    }
+
+    public final String id() {
+        return getPrimaryName();
+    }
+
+    /** The uids of all the station's ids. */
+    public final List<String> stopIds() {
+        return getStationList();
+    }
+
+    public final List<String> routeIDs() {
+        return getStationList();
+    }
+
+    /** Whether this stands for no station (its first id is empty). */
+    public final boolean isEmpty() {
+        return hasEmptyId();
     }
 }

@@ -29,10 +29,10 @@ public final class StationLookupMapper implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                return this.repository.getStationById$external_library(Company.TRA, str).stationName.localizedName(this.converter);
+                return this.repository.getStopById(Company.TRA, str).stationName.localizedName(this.converter);
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                return this.repository.getStationById$external_library(Company.TRA, str).stationName.localizedName(this.converter);
+                return this.repository.getStopById(Company.TRA, str).stationName.localizedName(this.converter);
         }
     }
 }

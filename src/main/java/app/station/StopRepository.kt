@@ -44,6 +44,11 @@ class StopRepository : TripResolver {
 
     fun findStation(company: Company, id: String): Station = getStopById(company, id)
 
+    fun lookup(uid: String): Station = getStopByUid(uid)
+
+    /** Parses the stop list from the source unless it is loaded already. */
+    suspend fun loadStations(source: CacheLayout) = LoadOnceCoroutine(source, this)()
+
     fun getStopIds(company: Company): List<String> {
         return stopsByCompany[company]?.keys?.toList() ?: emptyList()
     }

@@ -87,4 +87,17 @@ public abstract class Text extends text.UiText {
         List listOfElements = Ca.l.W(textArr);
         return new ConcentratedText(listOfElements);
     }
+
+    // The other spellings the files call plus and plusStation by.
+    public final ConcentratedText append(Text other) {
+        return plus(other);
+    }
+
+    public final ConcentratedText appendText(Text other) {
+        return plus(other);
+    }
+
+    public final ConcentratedText followedBy(Station other) {
+        return plusStation(other);
+    }
 }

@@ -848,4 +848,7 @@ public abstract class DynamicColorSchemeKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The context local under the other name the files read it by.
+    public static final X0_2 localContextState = localContext;
 }

@@ -48,15 +48,16 @@ public final class LocalizedName implements LocalizedLabels {
         if (ja != null) t.setSimplifiedChineseText(ja);
         String ko = first(t.korean, t.ko);
         if (ko != null) t.setKoreanText(ko);
-        String id = first(t.indonesian, t.id);
+        String id = first(t.indonesian, t.id, t.fifthLanguage);
         if (id != null) t.setIndonesianText(id);
-        String th = first(t.thai, t.th);
+        String th = first(t.thai, t.th, t.sixthLanguage);
         if (th != null) t.setThaiText(th);
-        String vi = first(t.vietnamese, t.vi);
+        String vi = first(t.vietnamese, t.vi, t.seventhLanguage);
         if (vi != null) t.setVietnameseText(vi);
         t.chinese = t.traditionalChinese = t.zh = t.zhTw = t.zhHant = null;
         t.english = t.en = t.japanese = t.ja = t.japaneseText = null;
         t.korean = t.ko = t.indonesian = t.id = t.thai = t.th = t.vietnamese = t.vi = null;
+        t.fifthLanguage = t.sixthLanguage = t.seventhLanguage = null;
         return t;
     }
 

@@ -94,6 +94,40 @@ public class LocalizedTexts {
         fillEmpty(text);
     }
 
+    public final void setDefaultText(String text) {
+        fillEmpty(text);
+    }
+
+    public final void setFallbackText(String text) {
+        fillEmpty(text);
+    }
+
+    // Setters of the short spellings (settled like the fields).
+    public final void setJapanese(String text) {
+        japanese = text;
+    }
+
+    public final void setKorean(String text) {
+        korean = text;
+    }
+
+    public final void setIndonesian(String text) {
+        indonesian = text;
+    }
+
+    public final void setThai(String text) {
+        thai = text;
+    }
+
+    public final void setVietnamese(String text) {
+        vietnamese = text;
+    }
+
+    /** The fifth to seventh app languages (id, th, vi) by their place. */
+    public String fifthLanguage;
+    public String sixthLanguage;
+    public String seventhLanguage;
+
     /** "Departed", shown for a train that has left the station. */
     public static LocalizedLabels departed() {
         return new LocalizedName("已離站", "Departed", "発車済み", "출발함", "Sudah berangkat", "ออกแล้ว", "Đã rời ga");

@@ -8,7 +8,7 @@ import qa.b0_2;
 @ma.g_2
 public final class LineData {
     public final String line;
-    public final List route;
+    public final List<MetroLine> route;
     public static final LineDataCompanion Companion = new LineDataCompanion();
     /**
      * Slot 0 is null because line uses the string serializer directly. Only slot 1 may be read.

@@ -13,16 +13,16 @@ import kotlinx.serialization.builtins.ListSerializer
 class MetroTopology : TopologyLoader, TripResolver {
 
     var loaded = false
-    var routesByLine: Map<Company, Map<CompanyStation, List<Line>>> = emptyMap()
+    var routesByLine: Map<Company, Map<CompanyStation, List<MetroLine>>> = emptyMap()
     var lineStops: Map<Company, List<String>> = emptyMap()
-    val json = createCodec(MapFunctionAdapter())
+    val json = O2.u_2.L(MapFunctionAdapter(7))
 
     /**
      * Returns the route holding both stations and their positions in its station list. Returns
      * null when either station has no line, when the two lines differ outside the branch pairs
      * below, or when no single route holds both.
      */
-    fun findSegment(company: Company, from: String, to: String): Triple<Line, Int, Int>? {
+    fun findSegment(company: Company, from: String, to: String): Triple<MetroLine, Int, Int>? {
         val startDopaLine = classifyTrtcLine(company, from) ?: return null
         val endDopaLine = classifyTrtcLine(company, to) ?: return null
         // Branch lines share their routes with the main line they split from
@@ -61,12 +61,12 @@ class MetroTopology : TopologyLoader, TripResolver {
         val content = file.readText()
 
         try {
-            val trains = json.decode(content, ListSerializer(TrainEntry.serializer()))
+            val trains = json.a(content, qa.d_2(MetroTopologyData.Companion.serializer(), 0)) as List<MetroTopologyData>
 
             // Entries whose company fails to parse are dropped.
             val companies = trains.mapNotNull { entry ->
-                Company.parse(entry.company)?.let { company ->
-                    company to (entry.lines to entry.transfers)
+                Company.fromString(entry.company)?.let { company ->
+                    company to (entry.lines to entry.transfer)
                 }
             }
 

@@ -8,8 +8,8 @@ import qa.b0_2;
 @ma.g_2
 public final class MetroTopologyData {
     public final String company;
-    public final List lines;
-    public final List transfer;
+    public final List<LineData> lines;
+    public final List<String> transfer;
     public static final MetroTopologyDataCompanion Companion = new MetroTopologyDataCompanion();
     public static final q9.h[] childSerializers;
 

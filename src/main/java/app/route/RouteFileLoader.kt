@@ -16,14 +16,14 @@ internal suspend fun TransferGraph.loadRouteFile() {
     val company = lazyTimetable.value.fileFor(DataFiles.transfer.path, FileFormat.FILE)
     val list = json.a(
         company.readText(),
-        qa.d_2(RouteFileEntry.serializer(), 0)
-    )
+        qa.d_2(RouteFileEntry.Companion.serializer(), 0)
+    ) as List<RouteFileEntry>
 
     val result = mutableMapOf<String, MutableMap<String, StationPairOrder>>()
 
     for (routeFile in list) {
-        val from = routeFile.fromID
-        val to = routeFile.toID
+        val from = routeFile.source
+        val to = routeFile.dest
 
         // Symmetric mapping
         result.getOrPut(from) { mutableMapOf() }
@@ -32,28 +32,28 @@ internal suspend fun TransferGraph.loadRouteFile() {
 
         // Both directions share this map of travel times.
         val speedMap = mapOf(
-            FareSpeed.FAST to routeFile.fastTime,
-            FareSpeed.NORMAL to routeFile.normalTime,
-            FareSpeed.SLOW to routeFile.slowTime,
-            FareSpeed.VERY_SLOW to routeFile.verySlowTime
+            FareSpeed.FAST to routeFile.fast,
+            FareSpeed.NORMAL to routeFile.normal,
+            FareSpeed.SLOW to routeFile.slow,
+            FareSpeed.VERY_SLOW to routeFile.verySlow
         )
 
         // Create order for A -> B
         result[from]!![to] = StationPairOrder(
-            routeTimeMap = speedMap,
-            minFareCode = routeFile.minFareCode,
-            maxFareCode = routeFile.maxFareCode,
-            routeIDUsedForFarePricing = routeFile.fromID,
-            fareUsedFromToRouteID = routeFile.toID
+            speedMap,
+            routeFile.external,
+            routeFile.merge,
+            routeFile.source,
+            routeFile.dest
         )
 
         // Create order for B -> A (swapped from/to)
         result[to]!![from] = StationPairOrder(
-            routeTimeMap = speedMap,
-            minFareCode = routeFile.minFareCode,
-            maxFareCode = routeFile.maxFareCode,
-            routeIDUsedForFarePricing = routeFile.toID,
-            fareUsedFromToRouteID = routeFile.fromID
+            speedMap,
+            routeFile.external,
+            routeFile.merge,
+            routeFile.dest,
+            routeFile.source
         )
     }
 

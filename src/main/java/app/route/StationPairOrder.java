@@ -3,7 +3,7 @@ package app.route;
 import java.util.Map;
 
 public  final class StationPairOrder {
- public  final   Object stationMap;
+ public  final   Map<app.model.FareSpeed, Integer> stationMap;
    public final boolean forward;
   public  final   boolean reverse;
    public final  boolean fromAfterTo;

@@ -7,8 +7,8 @@ import qa.b0_2;
 
 @ma.g_2
 public final class TopologyData {
-    public final List line;
-    public final List station;
+    public final List<Route> line;
+    public final List<RouteMeta> station;
     public static final TopologyDataCompanion Companion = new TopologyDataCompanion();
     public static final q9.h[] childSerializers;
 

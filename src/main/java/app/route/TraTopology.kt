@@ -185,7 +185,7 @@ class TraTopology : TopologyLoader, TripResolver {
             val content = file.readText()
 
             try {
-                val data = TripServices.json.decode(content, TopologyData.serializer())
+                val data = TripServices.lazyScope.a(content, TopologyData.Companion.serializer()) as TopologyData
                 // Each segment is stored in both directions
                 val nodes = LinkedHashMap<String, BuildState>()
                 for (segment in data.line) {

@@ -19,14 +19,14 @@ import org.koin.core.component.inject
 
 class TransferGraph : KoinComponent {
     var transfers: Map<String, Map<String, StationPairOrder>> = emptyMap()
-    private val timetable: TimetableProvider by inject()
+    val lazyTimetable = inject<app.data.files.CacheLayout>()
     private val network: StopRepository by inject()
     private val mutex = Mutex()
     var cancelled = false
 
     private suspend fun loadTransfers() {
         withContext(Dispatchers.Default) {
-            RouteFileLoader(this@TransferGraph)
+            this@TransferGraph.loadRouteFile()
         }
     }
 
@@ -38,8 +38,8 @@ class TransferGraph : KoinComponent {
         // The load runs on every call until cancelled is set. Because it runs under the mutex, it
         // never overlaps another caller's read of transfers.
         if (!cancelled) loadTransfers()
-        val speed = searchModel.searchMode
-        val transferTransport = searchModel.transferTable
+        val speed = searchModel.walkSpeed
+        val transferTransport = searchModel.extraTransferTime
         val transfersMap = mutableMapOf<String, MutableMap<String, StationConnection>>()
         for ((key, value) in transfers) {
             val transport = transportTypeOf(key)
@@ -55,8 +55,8 @@ class TransferGraph : KoinComponent {
             }
             transfersMap[key] = map
         }
-        val begin = query.originUid
-        val end = query.destUid
+        val begin = query.originUID
+        val end = query.destUID
         if (parseCompany(begin).isEnabled) {
             this.addBeginEdge(begin, searchModel, transfersMap)
         } // 从BEGIN出发
@@ -89,15 +89,15 @@ class TransferGraph : KoinComponent {
     private fun addBeginEdge(begin: String, searchModel: TransitSearch, map: MutableMap<String, MutableMap<String, StationConnection>>) {
         val beginStation = network.getStopByUid(begin)
         if (!beginStation.company.isEnabled) return
-        val speed = searchModel.searchMode
-        val transferTransport = searchModel.transferTable
+        val speed = searchModel.walkSpeed
+        val transferTransport = searchModel.extraTransferTime
         val transportBase = transferTransport[TransportType.BUS]?.get(TransportType.BUS) ?: 10000
         // Only stops with a distanceTo value under 200 are kept. The begin stop itself (value 0)
         // is included, which links its own station list together.
         var stations = Company.entries.filter { it.isEnabled }
             .map(network::getStopsByCompany)
             .flatten()
-            .map { Pair(it, it distanceTo beginStation) }
+            .map { Pair(it, it.distanceTo(beginStation)) }
             .filter { it.second.toDouble() < 200 }
             .sortedBy { it.second }
         stations.forEach { t ->

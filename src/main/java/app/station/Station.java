@@ -90,7 +90,7 @@ public class Station implements Parcelable {
     /**
      * Maps every id to a route id for this station's company, keeping the order of ids.
      */
-    public final ArrayList getStationList() {
+    public final ArrayList<String> getStationList() {
         Iterable iterable = this.ids;
         ArrayList arrayList = new ArrayList(r9.m_2.z0(iterable, 10));
         Iterator it = iterable.iterator();

@@ -27,7 +27,7 @@ public final class ExtraTransferTime implements Parcelable {
      */
     public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6))};
 
-    public final Map customMap;
+    public final Map<app.transit.TransportType, Map<app.transit.TransportType, Integer>> customMap;
     public final Integer time;
 
     public ExtraTransferTime(Integer num, Map map) {

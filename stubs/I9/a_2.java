@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its shrunk name: t is kotlinx.serialization.builtins'
 // nullable serializer; K is kotlin.collections' setOf(element); G and H are kotlin.math's roundToInt of a
-// double and a float. Each hands on to the real library.
+// double and a float; r is Koin's GlobalContext.get(). Each hands on to the real library.
 package I9;
 
 import kotlinx.serialization.KSerializer;
@@ -28,5 +28,10 @@ public final class a_2 {
     /** roundToInt() of a float */
     public static int H(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** GlobalContext.get(): the started Koin. */
+    public static org.koin.core.Koin r() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

@@ -38,4 +38,30 @@ public  final  Object settingsHolder  = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYN
    }
    public  final java.util.Map dispatcher;
 
+
+    // The bus route store: dispatcher maps each bus route id to the stations it serves (empty in
+    // this build, so every lookup below finds nothing).
+
+    /** Checks a route id before a saved bus route is shown; the store keeps no other state. */
+    public final void validateRoute(String routeID) {
+        G9.k.f(routeID, "routeID");
+    }
+
+    /** The ids of the routes that serve the station. */
+    public final java.util.List<String> routeIDsAt(app.station.Station station) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object entry : dispatcher.entrySet()) {
+            java.util.Map.Entry route = (java.util.Map.Entry) entry;
+            if (((java.util.List) route.getValue()).contains(station)) {
+                ids.add((String) route.getKey());
+            }
+        }
+        return ids;
+    }
+
+    /** The stations the route serves, in its order. */
+    public final java.util.List<app.station.Station> stationsOf(String routeID) {
+        java.util.List<app.station.Station> stations = (java.util.List<app.station.Station>) dispatcher.get(routeID);
+        return stations != null ? stations : new java.util.ArrayList<>();
+    }
 }

@@ -48,8 +48,8 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
                     ?: return emptyList()
                 // Both ends are kept, in travel order. With stops [A,B,C,D] from D to B,
                 // slice(1..3) gives [B,C,D], reversed to [D,C,B].
-                if (toIndex >= fromIndex) station.stops.slice(fromIndex..toIndex)
-                else station.stops.slice(toIndex..fromIndex).reversed()
+                if (toIndex >= fromIndex) station.stations.slice(fromIndex..toIndex)
+                else station.stations.slice(toIndex..fromIndex).reversed()
             }
             company == Company.TRA -> traRoutes.findRoute(fromID, toID)
             company == Company.THSR -> thsrStations.list.run {
@@ -81,9 +81,7 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
         // Route IDs are deduplicated so a route serving several nearby stops is expanded only
         // once.
         val routeIDs = busStations.flatMap { busRoutes.routeIDsAt(it) }.distinct()
-        val routes = routeIDs.flatMap { busRoutes.routesOf(it) }
-        val stops = routes.flatMap { it.stops }.distinct()
-        val stations = stops.mapNotNull { it.station }
+        val stations = routeIDs.flatMap { busRoutes.stationsOf(it) }.distinct()
         StationsAndRoutes(stations.toSet(), routeIDs.toSet())
     }.value
 

@@ -46,6 +46,10 @@ class StopRepository : TripResolver {
 
     fun lookup(uid: String): Station = getStopByUid(uid)
 
+    fun allStations(): ArrayList<Station> = getAllStops()
+
+    fun stationsOf(company: Company): List<Station> = getStopsByCompany(company)
+
     /** Parses the stop list from the source unless it is loaded already. */
     suspend fun loadStations(source: CacheLayout) = LoadOnceCoroutine(source, this)()
 

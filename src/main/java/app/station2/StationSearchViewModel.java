@@ -77,7 +77,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
         if (!inputLocked) {
             // Concatenated in display order, so an exact match in favorites wins over one in
             // recent or other stations.
-            ArrayList candidates = ListOps.plus(ListOps.plus(getFavorites(), getRecentStations()), (List) otherStations.getValue());
+            List candidates = ListOps.plus(ListOps.plus(getFavorites(), getRecentStations()), (List) otherStations.getValue());
             AppLanguage language = LanguageSettings.getStationLanguage();
             if (textInput.length() != 0) {
                 String normalized = StationUtilsKt.normalizeTaiwanName(textInput);

@@ -23,7 +23,7 @@ import app.station.StopRepository;
 
 import app.stops.StopRepositories;
 
-import app.search.SearchViewModel;
+import app.search.SearchBaseViewModel;
 
 import app.data.AdjustedCalendar;
 import app.data.AppUtils;
@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Calendar;
 
-public final class StationViewModel extends SearchViewModel {
+public final class StationViewModel extends SearchBaseViewModel {
     public final int maxCount;
     public final int minCount;
     public final SearchRecordRepository repository;

@@ -3,7 +3,7 @@ package app.train;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.Carrier;
+import app.transit.TransportType;
 import app.parcel.ParcelCreator;
 import app.reflect.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,16 +36,16 @@ public final class ExtraTransferTime implements Parcelable {
     }
 
     // Builds a carrier-to-carrier map filled with the same transfer time.
-    public static LinkedHashMap buildTransferMap(int i) {
+    public static LinkedHashMap<app.transit.TransportType, Map<app.transit.TransportType, Integer>> buildTransferMap(int i) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        EnumEntries carriers = Carrier.entries;
+        EnumEntries carriers = TransportType.entries;
         ArrayIterator outerIterator = new ArrayIterator(6, carriers);
         while (outerIterator.hasNext()) {
-            Carrier company1 = (Carrier) outerIterator.next();
-            EnumEntries carriers2 = Carrier.entries;
+            TransportType company1 = (TransportType) outerIterator.next();
+            EnumEntries carriers2 = TransportType.entries;
             ArrayIterator innerIterator = new ArrayIterator(6, carriers2);
             while (innerIterator.hasNext()) {
-                Carrier company2 = (Carrier) innerIterator.next();
+                TransportType company2 = (TransportType) innerIterator.next();
                 Object obj = linkedHashMap.get(company1);
                 if (obj == null) {
                     obj = new LinkedHashMap();
@@ -116,11 +116,11 @@ public final class ExtraTransferTime implements Parcelable {
         parcel.writeInt(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Carriers are written by enum name, not ordinal.
-            parcel.writeString(((Carrier) entry.getKey()).name());
+            parcel.writeString(((TransportType) entry.getKey()).name());
             Map map2 = (Map) entry.getValue();
             parcel.writeInt(map2.size());
             for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                parcel.writeString(((Carrier) entry2.getKey()).name());
+                parcel.writeString(((TransportType) entry2.getKey()).name());
                 parcel.writeInt(((Number) entry2.getValue()).intValue());
             }
         }

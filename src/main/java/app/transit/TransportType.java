@@ -5,5 +5,7 @@ public enum TransportType {
     TRA,
     HSR,
     METRO,
-    BUS
+    BUS;
+
+    public static final kotlin.enums.EnumEntries<TransportType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -32,6 +32,9 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
 
     override fun l() = I9.a_2.r()
 
+    /** resolve under the name its continuation calls it by. */
+    suspend fun load(cache: CacheLayout) = resolve(cache)
+
     /** Passes a route identifier on to the bus route store. */
     fun validateRoute(company: Company, routeID: String) {
         // The company argument is ignored; only the route ID is passed on.

@@ -181,4 +181,13 @@ class TransferGraph : KoinComponent {
         // An unknown stop yields an empty set.
         return@withLock transfers[stopUid]?.filterValues { it.reverse }?.keys.orEmpty()
     }
+
+    // The names the state-machine continuations call these by.
+    suspend fun buildTransferMap(
+        query: ItineraryQuery,
+        stations: Map<Station, List<Pair<Station, Double>>>,
+        searchModel: TransitSearch,
+    ) = buildTransfer(query, stations, searchModel)
+
+    suspend fun buildTransfersForMode(speed: FareSpeed) = buildTransferCache(speed)
 }

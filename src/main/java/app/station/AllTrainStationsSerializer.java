@@ -34,7 +34,8 @@ public final class AllTrainStationsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(y_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object obj) {
+        y_2 encoder = new y_2(realEncoder);
         AllTrainStations allTrainStations = (AllTrainStations) obj;
         Intrinsics.checkNotNullParameter(allTrainStations, "value");
         SerialDescriptor descriptor2 = getDescriptor();

@@ -14,7 +14,7 @@ class StopRepository : TripResolver {
     val stopsByCompany: MutableMap<Company, LoadStationMap> =
         Company.entries.associateWith { mutableMapOf<String, Station>() }.toMutableMap()
     var loaded = false
-    var initialized = false
+    @JvmField var initialized = false
 
     override suspend fun resolve(source: CacheLayout) {
         // Loads again unless both flags are set; suspends until both jobs finish.

@@ -4,7 +4,7 @@ package app.text;
  * A literal string shown unchanged in every language. It equals another DynamicText only when the
  * strings match exactly.
  */
-public final class DynamicText extends Text {
+public class DynamicText extends Text {
 
     public final String text;
 

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class under its shrunk name, here with its Material3 members: a = ModalBottomSheet
 // (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState; J and I are
-// kotlinx.datetime's toLocalDateTime and toInstant over the date-time stand-ins (ca.t_2, app.zone.*).
+// kotlinx.datetime's toLocalDateTime and toInstant over the date-time stand-ins (ca.t_2, app.zone.*);
+// f with a controller is navigation-compose's NavHost (hands on to the NavHost stand-in, which runs
+// no transition and draws nothing of its own, so modifier, alignment and transitions go unused).
 package X;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -42,6 +44,13 @@ public class c2_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, ...): one sheet state per call site, shown. */
+    public static void f(n2.C_2 navController, String startRoute, ui.Modifier modifier, ui.Alignment contentAlignment,
+                         runtime.TransitionFactory enterTransition, runtime.TransitionFactory exitTransition,
+                         runtime.TransitionFactory popEnterTransition, runtime.TransitionFactory popExitTransition,
+                         navgraph.NavGraphContent builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, builder, composer, 0);
+    }
+
     public static P2_2 f(int flags, int mask, a0.p_2 composer) {
         Object state = composer.L();
         if (state == a0.l.a) {

@@ -24,7 +24,7 @@ import app.observer.EventObserver;
 import app.picker.StationPickerViewModel;
 import app.prefs.PreferencesRepository;
 import app.review.IncidentAlertSaver;
-import app.service.AdsService;
+import app.ads.AdsService;
 import app.station.Station;
 import app.station2.StationInputViewModel;
 import app.station3.StationViewModel;

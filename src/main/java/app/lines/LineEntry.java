@@ -14,6 +14,8 @@ import kotlinx.serialization.json.Json;
 public final class LineEntry extends n2.I_2 {
     private final F9.a_2 serializerProvider;
     private final int kind;
+    // The route-string side of this nav type: S writes a value as the JSON text that parse reads.
+    public final RouteSerializer serializer = new RouteSerializer();
 
     public LineEntry(F9.a_2 serializerProvider, int kind) {
         super(false);
@@ -25,6 +27,11 @@ public final class LineEntry extends n2.I_2 {
     private KSerializer serializer() {
         KSerializer serializer = (KSerializer) serializerProvider.c();
         return kind == 2 ? BuiltinSerializersKt.ListSerializer(serializer) : serializer;
+    }
+
+    // read under the name some destinations call it by.
+    public final Object get(String key, Bundle bundle) {
+        return read(key, bundle);
     }
 
     @Override
@@ -43,5 +50,12 @@ public final class LineEntry extends n2.I_2 {
     @SuppressWarnings("unchecked")
     public void write(Bundle bundle, String key, Object value) {
         bundle.putString(key, Json.Default.encodeToString(serializer(), value));
+    }
+
+    public final class RouteSerializer {
+        @SuppressWarnings("unchecked")
+        public String S(Object value) {
+            return Json.Default.encodeToString(serializer(), value);
+        }
     }
 }

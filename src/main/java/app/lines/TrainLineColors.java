@@ -21,4 +21,7 @@ public abstract class TrainLineColors {
     public static final LineEntry ferry = new LineEntry(new ThsrStationList(12, ItineraryQuery.class), 4);
     public static final LineEntry bus = new LineEntry(new ThsrStationList(12, StationQuery.class), 5);
     public static final LineEntry light = new LineEntry(new ThsrStationList(12, TrainNoQuery.class), 6);
+    // The same nav types under the names the itinerary destinations read them by.
+    public static final LineEntry itineraryNavType = tymc;
+    public static final LineEntry itineraryQueryNavType = ferry;
 }

@@ -28,7 +28,7 @@ import app.map2.Overlay;
 import app.navigation.NavActions;
 import kotlin.jvm.internal.Intrinsics;
 import app.scale.ScaleHolder;
-import app.screen.ScreenState;
+import app.state.ScreenState;
 import app.scroll.BarState;
 import app.search.MapLayoutCallback;
 import app.search.SearchController;

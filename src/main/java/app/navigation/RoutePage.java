@@ -245,7 +245,7 @@ public final class RoutePage implements Destination, w6.a_2, w6.c_2 {
                 composer.Z(-296896531);
                 int dirty = (composer.g(scope) ? 4 : 2) | changed;
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-                    MainScreens.SettingsGate(scope.a(), composer, 0);
+                    MainScreens.MainPageGate(scope.a(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -259,7 +259,7 @@ public final class RoutePage implements Destination, w6.a_2, w6.c_2 {
                 composer.Z(1967220601);
                 int dirty = (composer.g(scope) ? 4 : 2) | changed;
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-                    MainScreens.MoreSettingPage(scope.a(), composer, 0);
+                    MainScreens.MoreSettingsPage(scope.a(), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Snack bar logic shared by any holder of a SnackBarComponent.
  */
-public interface SnackBarHandler {
+public interface SnackBarHandler extends app.snackbar.SnackBarOwner {
     SnackBarComponent getSnackBarComponent();
 
     default void showError(TypedException typedException) {

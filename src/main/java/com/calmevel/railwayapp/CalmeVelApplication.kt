@@ -148,9 +148,7 @@ class CalmeVelApplication : Application() {
         const val INITIAL_VALUE = 0
     }
 
-    val lazyRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        TraFareRepository { }
-    }
+    val lazyRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.data.ServiceProvider(this, 0))
 
     val lazyState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         BillingManager(this)

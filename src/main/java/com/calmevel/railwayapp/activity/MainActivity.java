@@ -6,7 +6,7 @@ import ads.AdsRegistry;
 import ads.AppOpenAdCallback;
 import ads.AppOpenAdState;
 import ads.BannerAdsManager;
-import ads.ConsentState;
+import app.ads.AdsService;
 
 import alerts.AlertsController;
 import alerts.AlertsRefreshJob;
@@ -101,7 +101,7 @@ public final class MainActivity extends CompatActivity {
     public final Lazy<AppUsageTracker> userSession;
     public final Lazy<AlertsController> alertsController;
     public final Lazy<DisruptionRepository> stationsController;
-    public final Lazy<ConsentState> adConsent;
+    public final Lazy<AdsService> adConsent;
 
     static {
         DEFAULT_MODE = 0;
@@ -183,10 +183,10 @@ public final class MainActivity extends CompatActivity {
         edgeToEdge.setUp(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
-        ConsentState consentState = this.adConsent.getValue();
+        AdsService consentState = this.adConsent.getValue();
         // Also turns a null value into null, so listeners are attached only when a consent state
         // exists.
-        if (!(consentState instanceof ConsentState)) {
+        if (!(consentState instanceof AdsService)) {
             consentState = null;
         }
         if (consentState != null) {

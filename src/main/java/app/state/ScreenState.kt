@@ -1,0 +1,109 @@
+package app.state
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.itinerary3.SearchRecordRepository
+import app.map2.PauseResumeListener
+import app.train.StationQuery
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Base of the station screens' view models: holds the station query and its saved-record
+ * [status], and while the screen is resumed polls: one full load on resume, then a refresh every
+ * interval until the screen pauses. Subclasses name their members in several ways (the full load
+ * startRefresh or loadData; the periodic refresh stopRefresh, refreshData or startObserving; the
+ * interval getIntervalMillis or getPollIntervalMs; whether data is shown hasItems or
+ * isAuthenticated): each spelling hands on to the next, and every subclass overrides one of each.
+ */
+abstract class ScreenState(@JvmField val query: StationQuery) : ViewModel(), PauseResumeListener {
+    val lazyRepository: Lazy<SearchRecordRepository> =
+        lazy { KoinJavaComponent.get(SearchRecordRepository::class.java) }
+
+    /** The station's saved record (null when it has none); loaded when the model is made. */
+    val status = mutableStateOf<Any?>(null)
+
+    /** Whether a load is running, and whether it is a full (forced) one with nothing shown yet. */
+    val isRefreshing = mutableStateOf(false)
+    val isForced = mutableStateOf(false)
+
+    /** The last loaded data's update information and the errors of the last loads. */
+    val lastUpdate = mutableStateOf<Any?>(null)
+    val errors = mutableStateOf<List<Any>>(emptyList())
+
+    @JvmField
+    var job: Job? = null
+
+    init {
+        viewModelScope.launch { LoadStatusAction(this@ScreenState)() }
+    }
+
+    open fun getIntervalMillis(): Long = getPollIntervalMs()
+
+    open fun getPollIntervalMs(): Long = getIntervalMillis()
+
+    open fun hasItems(): Boolean = isAuthenticated()
+
+    open fun isAuthenticated(): Boolean = hasItems()
+
+    open fun startRefresh() = loadData()
+
+    open fun loadData() = startRefresh()
+
+    open fun stopRefresh() = refreshData()
+
+    open fun refreshData() = startObserving()
+
+    open fun startObserving() = stopRefresh()
+
+    fun setLoadingState(isRefreshing: Boolean, isForced: Boolean) {
+        this.isRefreshing.value = isRefreshing
+        this.isForced.value = isForced
+    }
+
+    fun updateLastUpdateMessage(data: Any) {
+        lastUpdate.value = data
+    }
+
+    fun showError(error: Any) {
+        // A new list each time, so Compose sees a new state value.
+        errors.value = errors.value + error
+    }
+
+    /** Asks the app's home-screen widgets, if any are installed, to redraw with the new status. */
+    fun updateWidget(context: Context) {
+        val manager = AppWidgetManager.getInstance(context) ?: return
+        for (provider in manager.getInstalledProvidersForPackage(context.packageName, null)) {
+            val ids = manager.getAppWidgetIds(provider.provider)
+            if (ids.isEmpty()) continue
+            context.sendBroadcast(
+                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(provider.provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+            )
+        }
+    }
+
+    override fun onResume() {
+        if (job != null) return
+        setLoadingState(isRefreshing = true, isForced = !hasItems())
+        startRefresh()
+        job = viewModelScope.launch {
+            while (true) {
+                delay(getIntervalMillis())
+                stopRefresh()
+            }
+        }
+    }
+
+    override fun onPause() {
+        job?.cancel()
+        job = null
+    }
+}

@@ -2,7 +2,7 @@ package app.action;
 
 import a0.p_2;
 
-import app.common.General_androidKt;
+import app.util2.AppUtils;
 
 import app.navigation.NavActions;
 
@@ -73,7 +73,7 @@ public final class ScreenActionInvoker implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
-                General_androidKt.SettingsRow((z0.f_2) this.receiver, (String) this.arg1, (String) this.arg2, (F9.f_2) this.arg3, (Function0) this.arg4, composer, a0.c_2.B(this.flags | 1), this.changed);
+                AppUtils.SettingsItem((z0.f_2) this.receiver, (String) this.arg1, (String) this.arg2, (F9.f_2) this.arg3, (F9.a_2) this.arg4, composer, a0.c_2.B(this.flags | 1), this.changed);
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -116,7 +116,7 @@ import kotlin.ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import utils.Saveables;
-import remember.WindowInfos;
+import app.window.WindowSizes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EffectJob;
@@ -423,7 +423,7 @@ public abstract class SearchComposablesKt {
         }
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedBoolean(showSearchMethod) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            WindowInfo windowInfo = WindowInfos.current(composer);
+            WindowInfo windowInfo = WindowSizes.current(composer);
             // Both states are seeded from the arguments only on first composition. A new dateTime
             // or searchMethod argument leaves them as they are while this dialog stays composed.
             Object dateTimeValue = composer.rememberedValue();
@@ -2193,7 +2193,7 @@ public abstract class SearchComposablesKt {
             }
             MutableState showStationId = (MutableState) stationIdValue;
             // fullWidth is true for every width class except Compact.
-            boolean fullWidth = WindowInfos.current(composer).widthClass != WidthClass.Compact;
+            boolean fullWidth = WindowSizes.current(composer).widthClass != WidthClass.Compact;
             UiShared.dialog(onDismissRequest, new DialogProperties(3, fullWidth),
                     ComposableLambdas.remember(831317119, new StationDialogContent(onDismissRequest, originStation,
                             onStationClick, selectedTab, showStationId, 8), composer),

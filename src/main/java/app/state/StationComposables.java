@@ -50,7 +50,7 @@ import app.inject.TrackerFactory;
 
 import app.analytics.LazyFactory;
 
-import app.usage.ScreenNavigator;
+import app.ui.UiHelpers;
 
 import app.navigation.NavActions;
 
@@ -419,7 +419,7 @@ public abstract class StationComposables {
 
          // Runs after every handled branch, so all station kinds are tracked the same way.
          LazyFactory.trackScreen(ScreenId.StationResultPage, $composer, 6);
-         ScreenNavigator.navigate(MapPage.StationResult, appUsageTracker, $composer, 6);
+         UiHelpers.trackPage(MapPage.StationResult, appUsageTracker, $composer, 6);
       } else {
          $composer.R();
       }

@@ -14,9 +14,12 @@ public final class WindowInfo {
     public final WindowSizeClass screenHeightInfo;
     public final float screenWidth;
     public final float screenHeight;
+    // The width's class under the name most callers read it by.
+    public final WindowSizeClass widthClass;
 
     public WindowInfo(WindowSizeClass widthInfo, WindowSizeClass heightInfo, float width, float height) {
         this.screenWidthInfo = widthInfo;
+        this.widthClass = widthInfo;
         this.screenHeightInfo = heightInfo;
         this.screenWidth = width;
         this.screenHeight = height;

@@ -260,7 +260,7 @@ public final class MainScreenContent implements ComposableContent {
                     // The outer box is filled with the scheme's footer colour; the header bar
                     // below uses headerBackground.
                     long background = ((TtwColorScheme) composer.consume(colorsKey)).footerBackground;
-                    c0_2 rectangle = ShapeDefaults.rectangle;
+                    androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.rectangle;
                     UiModifier boxModifier = androidx.compose.foundation.a_2.a(Modifiers.chain(androidx.compose.foundation.a_2.a(fillSize, background, rectangle),
                             new SideSelection(3, 1)), ((ShapeSet) composer.consume(ShapeLocals.current)).panelShape, rectangle);
                     MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);

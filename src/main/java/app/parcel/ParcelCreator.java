@@ -10,11 +10,22 @@ import app.alerts.Scope;
 import app.company.Company;
 import app.text.ConcentratedTextParcel;
 import app.text.TextParcel;
+import app.model.FareSpeed;
+import app.model.FareType;
+import app.model.TransferMode;
+import app.timetable.TimeSlot;
 import app.train.BusRouteQuery;
+import app.train.ExtraTransferTime;
 import app.train.MetroAllowCompany;
+import app.train.SearchOption;
+import app.train.StationQuery;
+import app.train.TrainLeg;
+import app.train.TrainNoQuery;
+import app.train.TrainTypeFilter;
 import app.train.TransferLeg2;
 import ca.s_2;
 import ca.t_2;
+import ca.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +34,8 @@ import java.util.List;
  * The merged Parcelable.Creator of the app's parcelables: the kind, given by each class's CREATOR
  * field, picks the class. Each kind reads the fields in the order its class's writeToParcel writes
  * them. Kinds 13 (ExtraTransferTime), 14 (Itinerary) and 15 (ItineraryQuery) are still to come:
- * their classes wait on app.model.Carrier and app.config.TimingConfig.
+ * their classes wait on app.model.Carrier and app.config.TimingConfig. parcelables.ParcelCreator and
+ * parcel.IndexedParcelCreator were other names of this class.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -42,6 +54,12 @@ public final class ParcelCreator implements Parcelable.Creator {
         return parcel.readInt() != 0;
     }
 
+    /** Reads a date written as the int array year, month, day. */
+    private static w_2 readDate(Parcel parcel) {
+        int[] ymd = parcel.createIntArray();
+        return new w_2(ymd[0], ymd[1], ymd[2]);
+    }
+
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
@@ -49,6 +67,49 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BusRouteQuery(Company.valueOf(parcel.readString()), parcel.readString());
             case 16:
                 return new MetroAllowCompany(readFlag(parcel), readFlag(parcel), readFlag(parcel), readFlag(parcel));
+            case 17: {
+                TransferMode traTransfer = TransferMode.valueOf(parcel.readString());
+                TransferMode thsrTransfer = TransferMode.valueOf(parcel.readString());
+                TrainTypeFilter traTrainType = (TrainTypeFilter) TrainTypeFilter.CREATOR.createFromParcel(parcel);
+                boolean traAllow = readFlag(parcel);
+                boolean thsrAllow = readFlag(parcel);
+                boolean metroAllow = readFlag(parcel);
+                MetroAllowCompany metroAllowCompany = (MetroAllowCompany) MetroAllowCompany.CREATOR.createFromParcel(parcel);
+                boolean lightRailAllow = readFlag(parcel);
+                boolean busAllow = readFlag(parcel);
+                FareSpeed walkSpeed = FareSpeed.valueOf(parcel.readString());
+                ExtraTransferTime extraTransferTime = (ExtraTransferTime) ExtraTransferTime.CREATOR.createFromParcel(parcel);
+                FareType thsrDiscounts = FareType.valueOf(parcel.readString());
+                String viaStation = parcel.readString();
+                return new SearchOption(traTransfer, thsrTransfer, traTrainType, traAllow, thsrAllow, metroAllow, metroAllowCompany,
+                        lightRailAllow, busAllow, walkSpeed, extraTransferTime, thsrDiscounts, viaStation, readFlag(parcel),
+                        readFlag(parcel), readFlag(parcel));
+            }
+            case 18: {
+                String stationUID = parcel.readString();
+                return new StationQuery(stationUID, readTime(parcel));
+            }
+            case 19:
+                return new TrainTypeFilter(readFlag(parcel), readFlag(parcel), readFlag(parcel), readFlag(parcel), readFlag(parcel));
+            case 20: {
+                String start = parcel.readString();
+                String end = parcel.readString();
+                int startTime = parcel.readInt();
+                int liveStartTime = parcel.readInt();
+                int endTime = parcel.readInt();
+                int liveEndTime = parcel.readInt();
+                int duration = parcel.readInt();
+                Company company = Company.valueOf(parcel.readString());
+                String trainNo = parcel.readString();
+                w_2 date = readDate(parcel);
+                TimeSlot slot = parcel.readInt() != 0 ? TimeSlot.valueOf(parcel.readString()) : null;
+                return new TrainLeg(start, end, startTime, liveStartTime, endTime, liveEndTime, duration, company, trainNo, date, slot);
+            }
+            case 21: {
+                String trainNo = parcel.readString();
+                Company company = Company.valueOf(parcel.readString());
+                return new TrainNoQuery(trainNo, company, readDate(parcel));
+            }
             case 22:
                 return new TransferLeg2(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 25: {
@@ -94,6 +155,11 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 12: return new BusRouteQuery[size];
             case 16: return new MetroAllowCompany[size];
+            case 17: return new SearchOption[size];
+            case 18: return new StationQuery[size];
+            case 19: return new TrainTypeFilter[size];
+            case 20: return new TrainLeg[size];
+            case 21: return new TrainNoQuery[size];
             case 22: return new TransferLeg2[size];
             case 25: return new Disruption[size];
             case 26: return new Duration[size];

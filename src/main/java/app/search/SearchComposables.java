@@ -308,7 +308,7 @@ public abstract class SearchComposables {
          m0.r_2 filledModifier = modifier.e(androidx.compose.foundation.layout.d_2.c);
          X0_2 colorSchemeLocal = d0_2.a;
          long surfaceColor = ((b0_2)composer.k(colorSchemeLocal)).n;
-         c0_2 rectangle = t0.F_2.a;
+         androidx.compose.ui.graphics.Shape rectangle = t0.F_2.a;
          m0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(filledModifier, surfaceColor, rectangle);
          boolean controllerChanged = composer.i(navController);
          Object clearAction = composer.L();

@@ -712,7 +712,7 @@ public abstract class StationComposables {
          int currentPage = resultPager.i();
          X0_2 localColors = ThemeColors.Shapes;
          long primarySurface = ((AppColorScheme) $composer.k(localColors)).primarySurface;
-         c0_2 backgroundShape = graphics.F_2.a;
+         androidx.compose.ui.graphics.Shape backgroundShape = graphics.F_2.a;
          r_2 background = androidx.compose.foundation.a_2.a(m0.o_2.a, primarySurface, backgroundShape);
          X0_2 localPadding = ShapeDefaults.DefaultShapes;
          r_2 headerModifier = m0.a_2.d(

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.l0_2;
 
-import app.parcel.ParcelCreator;
+import app.parcel.ParcelFactory;
 import app.trip.TimeFormatter;
 import app.util.HashHelper;
 
@@ -98,5 +98,5 @@ public final class StationName implements Parcelable {
   }
 
   public static final Parcelable.Creator<StationName> CREATOR =
-      new ParcelCreator(16);
+      new ParcelFactory(16);
 }

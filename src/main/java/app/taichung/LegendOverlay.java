@@ -210,7 +210,7 @@ public final class LegendOverlay implements ComposableContent {
                     composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.b, 2);
                     long titleColor = ((SchemeColors) composer.consume(LocalColors.scheme)).divider;
-                    c0_2 style = GraphicsHelpers.rectangle;
+                    androidx.compose.ui.graphics.Shape style = GraphicsHelpers.rectangle;
                     // Divider box in the theme's divider colour, placed between the line name and
                     // the station key.
                     BoxHelpers.box(androidx.compose.foundation.a_2.a(modifier5, titleColor, style), composer, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.FareSpeed;
 import app.model.FareType;
 import app.model.TransferMode;
-import parcel.IndexedParcelCreator;
+import app.parcel.ParcelCreator;
 import app.tracker.DefaultValueFactory;
 
 @ma.g_2
@@ -286,6 +286,6 @@ public final class SearchOption implements Parcelable {
         Companion = new SearchOptionCompanion();
         // Indexed by element; only the enum elements have a lazily created serializer
         serializers = new Lazy[]{traTransferSerializer, thsrTransferSerializer, null, null, null, null, null, null, null, walkSpeedSerializer, null, thsrDiscountsSerializer, null, null, null, null};
-        CREATOR = new IndexedParcelCreator(17);
+        CREATOR = new ParcelCreator(17);
     }
 }

@@ -3,13 +3,13 @@ package app.train;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
-import parcel.IndexedParcelCreator;
+import app.parcel.ParcelCreator;
 
 /**
  * A station UID paired with a date. It is parcelled as one string followed by one long.
  */
 public final class StationQuery implements Parcelable {
-    public static final Parcelable.Creator<StationQuery> CREATOR = new IndexedParcelCreator(18);
+    public static final Parcelable.Creator<StationQuery> CREATOR = new ParcelCreator(18);
     public final ca.t_2 date;
     public final String stationUID;
 

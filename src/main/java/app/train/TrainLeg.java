@@ -7,7 +7,7 @@ import app.train2.StopAccess;
 import app.train2.TrainJourney;
 import app.train2.TrainWithStops;
 import kotlin.Lazy;
-import parcelables.ParcelCreator;
+import app.parcel.ParcelCreator;
 import timetable.RouteRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.timetable.TimetableKey;

@@ -3,7 +3,7 @@ package app.train;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelables.ParcelCreator;
+import app.parcel.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainNoQuery implements Parcelable {

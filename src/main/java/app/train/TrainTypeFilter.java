@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import util.IteratorUtils;
-import parcelables.ParcelCreator;
+import app.parcel.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableWith;
 

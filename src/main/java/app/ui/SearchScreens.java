@@ -909,7 +909,7 @@ public abstract class SearchScreens {
                 upperColor = ((b0_2) composer.k(d0_2.a)).f;
                 composer.p(false);
             }
-            c0_2 rectangleShape = F_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = F_2.a;
             C.r_2.a(androidx.compose.foundation.a_2.a(upperBar, upperColor, rectangleShape), composer, 0);
             m0.r_2 lowerBar = C.B_2.b(androidx.compose.foundation.layout.d_2.p(companion, barWidth), 1.0F);
             long lowerColor;

@@ -702,7 +702,7 @@ public abstract class ItineraryUiKt {
                 upperColor = ((b0_2) composer.k(localColors)).f;
                 composer.p(false);
             }
-            c0_2 rectangleShape = graphics.F_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = graphics.F_2.a;
             C.r_2.a(androidx.compose.foundation.a_2.a(upperLine, upperColor, rectangleShape), composer, 0);
             m0.r_2 lowerLine = C.B_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, lineWidth), 1.0F);
             long lowerColor;

@@ -143,7 +143,7 @@ public final class RouteLegendContent implements ComposableContent {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     ComposeLocalKey colorsKey = LocalColors.scheme;
                     long background = ((ColorScheme) composer.consume(colorsKey)).background;
-                    c0_2 shape = Colors.defaultShape;
+                    androidx.compose.ui.graphics.Shape shape = Colors.defaultShape;
                     Modifier modifierA = androidx.compose.foundation.a_2.a(fillElement, background, shape);
                     LayoutPolicy policy = BoxLayout.policyFor(Alignments.topStart, false);
                     int primaryKey = composer.compoundKeyHash;

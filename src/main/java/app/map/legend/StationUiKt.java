@@ -599,7 +599,7 @@ public abstract class StationUiKt {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             m0.r_2 thickLine = C.B_2.b(fillElement, 2.0F);
             long stationColor = station.color;
-            c0_2 rectangleShape = graphics.F_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = graphics.F_2.a;
             C.r_2.a(androidx.compose.foundation.a_2.a(thickLine, stationColor, rectangleShape), composer, 0);
             C.r_2.a(androidx.compose.foundation.a_2.a(C.B_2.b(fillElement, 1.0F), ((F7.c_2) composer.k(F7.a_2.E)).s,
                     rectangleShape), composer, 0);

@@ -213,7 +213,7 @@ public final class ComposableLambda implements f_2 {
                         // gives one CrowdLevel in both light and dark mode. Only the color picked
                         // for it changes.
                         long pickColor2 = ThemeColors.pickColor(intValue11 == 0 ? CrowdLevel.EMPTY : intValue11 <= 5 ? CrowdLevel.LOW : intValue11 <= 10 ? CrowdLevel.MEDIUM : CrowdLevel.HIGH, DynamicColorSchemeKt.isDarkTheme(composer9));
-                        c0_2 shape = F_2.a;
+                        androidx.compose.ui.graphics.Shape shape = F_2.a;
                         TrainRadarScreenKt.CaptionLabel(i0_2.a(scope4, androidx.compose.foundation.a_2.a(o_2.a, pickColor2, shape), 1.0f), label, composer9, 0);
                     }
                 } else {
@@ -242,7 +242,7 @@ public final class ComposableLambda implements f_2 {
                         // These thresholds, 50 and 100, must stay in step with the sample values
                         // in the legend map above.
                         long pickColor4 = ThemeColors.pickColor(intValue14 == 0 ? CrowdLevel.EMPTY : intValue14 <= 50 ? CrowdLevel.LOW : intValue14 <= 100 ? CrowdLevel.MEDIUM : CrowdLevel.HIGH, DynamicColorSchemeKt.isDarkTheme(composer10));
-                        c0_2 shape2 = F_2.a;
+                        androidx.compose.ui.graphics.Shape shape2 = F_2.a;
                         TrainRadarScreenKt.CaptionLabel(i0_2.a(scope5, androidx.compose.foundation.a_2.a(o_2.a, pickColor4, shape2), 1.0f), label2, composer10, 0);
                     }
                 } else {

@@ -382,7 +382,7 @@ public abstract class ScreenComponentsKt {
                     composer.p(false);
                     colorSurfaceVariant = q_2.g;
                 }
-                c0_2 rectangleShape = F_2.a;
+                androidx.compose.ui.graphics.Shape rectangleShape = F_2.a;
                 C.r_2.a(androidx.compose.foundation.a_2.a(modifierD, colorSurfaceVariant, rectangleShape), composer, 0);
                 r_2 modifierA2 = androidx.compose.foundation.layout.d_2.d(i0_2.a(rowScope, modifier, 1.0F), barHeight);
                 // The end half ignores highlighting. A highlighted segment therefore greys only

@@ -146,12 +146,12 @@ internal object DataFiles {
         }
     }
 
-    /** TRA train series: each train of the data set under its type, every day, all day. */
+    /** TRA train series: each train of the data set with a known series under that rolling-stock series, every day, all day. */
     fun traTrainSeries(data: RailData): JsonObject = buildJsonObject {
         putJsonArray("specified") {
             addJsonObject {
                 putJsonArray("series") {
-                    data.trains.filter { it.operator == "TRA" }.groupBy { it.type }.forEach { (type, trains) ->
+                    data.trains.filter { it.operator == "TRA" && it.series.isNotEmpty() }.groupBy { it.series }.forEach { (type, trains) ->
                         addJsonObject {
                             put("name", type)
                             putJsonArray("train") {
@@ -168,7 +168,7 @@ internal object DataFiles {
                 }
             }
         }
-        putJsonArray("others") {}
+        putJsonArray("other") {}
     }
 
     private fun minutes(t: java.time.LocalTime) = t.hour * 60 + t.minute

@@ -36,6 +36,8 @@ internal class Train(
     val operator: String,
     val trainNo: String,
     val type: String,
+    /** TRA rolling-stock series (a TRATrain.Series constant name, e.g. EMU900); empty if not known. */
+    val series: String,
     val days: JsonElement,
     val stops: List<Stop>,
     val load: List<Int>,
@@ -71,6 +73,7 @@ internal class RailData(val dir: File) {
                 operator = o.str("operator")!!,
                 trainNo = o.str("trainNo")!!,
                 type = o.str("type") ?: "",
+                series = o.str("series") ?: "",
                 days = o["days"] ?: JsonPrimitive("daily"),
                 stops = stopObjects.map { s -> Stop(s.str("station")!!, s.str("arr")?.let(LocalTime::parse), s.str("dep")?.let(LocalTime::parse)) },
                 load = o["load"]?.jsonArray?.map { l -> l.jsonPrimitive.intOrNull ?: 0 } ?: emptyList(),

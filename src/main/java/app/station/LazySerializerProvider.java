@@ -14,7 +14,7 @@ import app.route.RouteMetaSerializer;
 import app.route.RouteSerializer;
 import app.route.StopFilterSerializer;
 import app.timetable.TimeSlot;
-import app.train2.TrainType;
+import app.train2.BuildState;
 import app.trains.TrainNoSerializer;
 import app.trains.TrainSeriesDataSerializer;
 import app.trains.TrainSeriesOtherSerializer;
@@ -62,7 +62,7 @@ public final class LazySerializerProvider implements F9.a_2 {
       case 17: return new qa.d_2(RouteSerializer.INSTANCE, 0);
       case 18: return new qa.d_2(RouteMetaSerializer.INSTANCE, 0);
       case 19: return new RouteValidator();
-      case 20: return b0_2.e("com.calmevel.shared.train.TRATrain.Series", TrainType.values());
+      case 20: return b0_2.e("com.calmevel.shared.train.TRATrain.Series", BuildState.values());
       // Kind 21 reads k2.a_2.a but always returns null.
       case 21: {
         A_2 marker = k2.a_2.a;
@@ -72,7 +72,7 @@ public final class LazySerializerProvider implements F9.a_2 {
       case 23: return new qa.d_2(b0_2.e("com.calmevel.shared.datetime.WeekDay", Weekday.values()), 0);
       case 24: return new qa.d_2(TrainNoSerializer.instance, 0);
       case 25: return new qa.d_2(TrainSeriesOtherTrainSerializer.instance, 0);
-      case 26: return new qa.d_2(TrainType.Companion.serializer(), 0);
+      case 26: return new qa.d_2(BuildState.Companion.serializer(), 0);
       case 27: return new qa.d_2(TrainSeriesDataSerializer.instance, 0);
       case 28: return new qa.d_2(TrainSeriesSpecifiedSerializer.instance, 0);
       // Kind 29 and every value outside 0–28, negatives included, land here.

@@ -4,6 +4,7 @@ import app.company.Company
 import app.company.CompanyStation
 import app.trains.TicketInfo
 import app.trains.TrainSeriesCache
+import app.train2.TrainLabelProvider as StopLink
 import ca.w_2 as DayClock
 import app.train2.TrainType as RouteType
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TRAOtherTrainSeries {
     public final String regex;
 
-    public final List series;
+    public final List<app.train2.BuildState> series;
 
     public TRAOtherTrainSeries(String regex, List series) {
         Intrinsics.checkNotNullParameter(regex, "regex");

@@ -11,9 +11,9 @@ import qa.b0_2;
 public final class TrainNo {
     public final String no;
 
-    public final List except;
+    public final List<app.time.Weekday> except;
 
-    public final List only;
+    public final List<app.time.Weekday> only;
 
     /**
      * Indexed like the elements; slot 0 stays null because element 0 uses p0_2.a and the

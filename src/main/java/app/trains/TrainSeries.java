@@ -1,26 +1,26 @@
 package app.trains;
 
 import app.data.AppUtils;
-import app.train2.TrainType;
+import app.train2.BuildState;
 import ca.w_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainSeries {
-    public final TrainType series;
+    public final BuildState series;
 
     public final w_2 from;
 
     public final w_2 to;
 
-    public final List except;
+    public final List<app.time.Weekday> except;
 
-    public final List only;
+    public final List<app.time.Weekday> only;
 
     /**
      * Only except and only are null-checked; series, from and to may be null.
      */
-    public TrainSeries(TrainType series, w_2 from, w_2 to, List except, List only) {
+    public TrainSeries(BuildState series, w_2 from, w_2 to, List except, List only) {
         Intrinsics.checkNotNullParameter(except, "except");
         Intrinsics.checkNotNullParameter(only, "only");
         this.series = series;

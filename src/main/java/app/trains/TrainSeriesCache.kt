@@ -6,7 +6,10 @@ import app.data.files.HttpCacheClient
 import app.serialization.appJson
 import app.train2.CountdownTrain
 import app.train2.TraTrain
-import app.train2.TrainType
+import app.train2.BuildState as TrainType
+import app.trains.TicketInfo as BuildState
+import app.company.Company
+import app.data.files.DataFiles
 import app.transit.route.RouteHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -31,7 +34,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 			// the load.
 			if (!timetableLoaded) withContext(Dispatchers.IO) {
 				val f = try {
-					(dataStore as HttpCacheClient).readCached(DataFileProvider.trainSeriesTra)
+					(dataStore as HttpCacheClient).readCached(DataFiles.trainSeriesTra)
 				} catch (_: Exception) {
 					return@withContext
 				}
@@ -68,8 +71,8 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 			}
 
 			// what series?
-			val time = tra.time
-			val line = tra.lineId
+			val time = tra.date
+			val line = tra.trainNo
 			val dow = WeekDay.toWeekDayEnum(time.dayOfWeek())
 			// The first series in file order whose day and time checks pass wins. Exclusions are
 			// checked before inclusions, and an empty "only" list means every day.
@@ -82,7 +85,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 				if (it.to != null && time > it.to) return@forEach
 
 				// return
-				return it.series.singletonList()
+				return listOf(it.series)
 			}
 
 			// no match, check for any other series
@@ -103,7 +106,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 			if (!stationsLoaded) withContext(Dispatchers.IO) {
 				// A read failure leaves stationsLoaded false, so a later call retries.
 				val f = try {
-					(dataStore as HttpCacheClient).readCached(DataFileProvider.trainSeriesMetro)
+					(dataStore as HttpCacheClient).readCached(DataFiles.trainSeriesMetro)
 				} catch (_: Exception) {
 					return@withContext
 				}
@@ -112,7 +115,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 			}
 
 			// find the station
-			val pool = stations[train.trainName] ?: return null
+			val pool = stations[train.company] ?: return null
 
 			// match
 			val carriage = train.countdowns.values.firstOrNull { it.carriageNumber.any() }?.carriageNumber

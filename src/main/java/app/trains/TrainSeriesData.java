@@ -9,7 +9,7 @@ import qa.b0_2;
 public final class TrainSeriesData {
     public final String name;
 
-    public final List train;
+    public final List<TrainNo> train;
 
     /**
      * Slot 1 serves train; slot 0 is null because name uses p0_2.a directly.

@@ -12,7 +12,7 @@ public final class TrainSeriesOtherTrain {
 
     public final String regex;
 
-    public final List series;
+    public final List<app.train2.BuildState> series;
 
     /**
      * Only series needs a lazy serializer; the two strings use p0_2.a.

@@ -11,7 +11,7 @@ public final class TrainSeriesSpecified {
 
     public final String to;
 
-    public final List series;
+    public final List<TrainSeriesData> series;
 
     /**
      * Slots 0 and 1 are null because from and to use p0_2.a directly.

@@ -42,7 +42,7 @@ public final class TabLaunchTask implements F9.a_2 {
          }
          default: {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Q.a;
-            F_2.B(launchScope, W9.m_2.a, null, new PageLookupAction(state, currentIndex, null), 2);
+            F_2.B(launchScope, W9.m_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PageLookupAction(state, currentIndex).invoke((kotlin.coroutines.Continuation) c), 2);
             return unit;
          }
       }

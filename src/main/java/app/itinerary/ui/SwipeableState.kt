@@ -1,13 +1,14 @@
 package app.itinerary.ui
 
 import androidx.compose.animation.core.Animatable
+import app.itinerary.ui.SwipePosition as Dialog
 
 class SwipeableState(
     val onDeleted: () -> Unit,
-    val swipeWidth: Float,
-    val halfThreshold: Float
+    @JvmField val revealWidth: Float,
+    @JvmField val deleteThreshold: Float
 ) {
-    val anchorAnimatable = Animatable(0.0f)
+    @JvmField val offset = Animatable(0.0f)
     var dragOffset = 0.0f
     var deleteOffset = 0.0f
     var state = Dialog.Normal
@@ -20,16 +21,16 @@ class SwipeableState(
         var state: Dialog = Dialog.Deleted
         // With swipeWidth 200 and halfThreshold 400, a revealed width of 90 gives Normal, 250
         // gives Half and 450 gives Deleted.
-        if (revealed < this.swipeWidth / 2) {
+        if (revealed < this.revealWidth / 2) {
             state = Dialog.Normal
-        } else if (revealed < this.halfThreshold) {
+        } else if (revealed < this.deleteThreshold) {
             state = Dialog.Half
         }
         this.state = state
         when (state) {
-            Dialog.Normal -> anchorAnimatable.animateTo(0.0f)
-            Dialog.Half -> anchorAnimatable.animateTo(-this.swipeWidth)
-            Dialog.Deleted -> anchorAnimatable.animateTo(-this.deleteOffset)
+            Dialog.Normal -> offset.animateTo(0.0f)
+            Dialog.Half -> offset.animateTo(-this.revealWidth)
+            Dialog.Deleted -> offset.animateTo(-this.deleteOffset)
         }
         // onDeleted runs only after the delete animation finishes.
         if (this.state == Dialog.Deleted) {

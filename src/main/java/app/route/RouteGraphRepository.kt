@@ -16,7 +16,7 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
      */
     private val cacheLazy = lazy { buildStationRepository() }
 
-    private val traRoutes = TraTopology()
+    val traRoutes = TraTopology()
     private val thsrStations = ThsrStationList()
     private val timetable = MetroTopology()
     private val busRoutes = EnableBusPreferences()

@@ -1,24 +1,24 @@
 package app.trip
 
+import app.data.files.CacheLayout
 import app.data.files.RouteFileFormat
-import app.log.logDebug
 import kotlinx.serialization.builtins.ListSerializer
 
 class ReadTripFileJob(
-    private val helper: MyTripRepository,
+    private val helper: TraFareRepository,
 ) {
-    suspend fun read(): List<BuildState> {
-        val target = helper.fileStore.fileFor("my_trip_v2-3.json", RouteFileFormat.FILE)
+    suspend fun read(): List<MyTrip> {
+        val target = (helper.fareTables.value as CacheLayout).fileFor("my_trip_v2-3.json", RouteFileFormat.FILE)
         // A missing file yields an empty list.
         if (target.file.exists().not()) {
             return ArrayList()
         }
         return try {
             val buf = target.readText()
-            helper.logDebug("Read my trip: $buf")
-            helper.json.decodeFromString(ListSerializer(BuildState.serializer()), buf)
+            helper.log("Read my trip: $buf")
+            helper.stationMap.decodeFromString(ListSerializer(MyTripSerializer.INSTANCE), buf)
         } catch (e: Exception) {
-            helper.reportError("Fail to read my trip: $e")
+            helper.log("Fail to read my trip: $e")
             ArrayList()
         }
     }

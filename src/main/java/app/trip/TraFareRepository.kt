@@ -2,16 +2,16 @@
 
 package app.trip
 
-import app.data.files.AssetDataFileProvider
-import app.data.files.DataFileProvider
+import app.data.files.CacheLayout
+import app.data.files.RouteFileFormat
 import app.data.files.DataFiles
-import app.db.AppDatabase
+import app.overlay.MapLayerSet
 import app.fare.AdultTicket
 import app.fare.BusinessSeat
 import app.fare.DiffAfterTicket
 import app.fare.DiffBeforeTicket
 import app.fare.DiffMainTicket
-import app.fare.FareRule
+import app.fare.TicketType as FareRule
 import app.fare.IcTicket
 import app.fare.LegTrainDistances
 import app.fare.SegmentType
@@ -19,29 +19,31 @@ import app.fare.TraDistance
 import app.fare.TraFareData
 import app.fare.TraFareDetail
 import app.fare.TreeNode
-import app.itinerary3.DisplayedItineraryDao
-import app.itinerary3.ItineraryDisplayRepository
+import app.itinerary3.DisplayedItinerariesLoader
+import app.itinerary3.DisplayedItineraryRemover
+import app.itinerary3.FavoriteUpdater
 import app.itinerary3.SearchRecord
-import app.itinerary3.SearchRecordDao
 import app.live.LiveBoardService
 import app.metro.map.CityCode as MetroMap
 import app.reminder.ReminderScheduler
 import app.route.RouteGraphRepository
-import app.station.StationRepository
-import app.station.traStationId
+import app.station.StopRepository
+import app.util.stationIdOf as traStationId
 import app.train.Itinerary
 import app.train.ItineraryBuilder
-import app.train.Station
-import app.train.TripLeg
+import app.train.StationQuery as Station
+import app.train.TrainLeg as TripLeg
 import app.train2.TrainType as RouteType
 import app.train2.TraTrain
-import app.util.AppPrefs
-import app.util.Loggable
+import app.logging.Loggable
 import app.util.Logger
 import app.time.Weekday
-import app.util.logger
+import app.logging.AppLog.Companion.instance as logger
 import app.util.splitWhen
+import app.util.timeoutSeconds
 import app.trip.CalendarDefaults
+import app.trip.MyTrip as SavedItinerary
+import kotlinx.coroutines.CoroutineScope
 import app.time.TaipeiTimes
 import app.zone.localDateOf
 import com.google.android.gms.internal.measurement.z1_2
@@ -67,11 +69,14 @@ import kotlin.time.toDuration
  * casts `primary`, `secondary` or `tertiary` to the type its matching constructor stored. Calling
  * a method on an instance built for another role fails with a ClassCastException.
  */
-class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
+class TraFareRepository : Loggable, KoinComponent {
     private val kind: Int
     private val primary: Any
     private val secondary: Any
     private val tertiary: Any
+
+    // The database role's queries, which the record lambdas of app.itinerary3 read.
+    @JvmField var itinerarySearchQueries: Any? = null
 
     /**
      * Live board role: `primary` is the station, and the services are resolved from Koin on first
@@ -90,7 +95,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
      */
     constructor(appLogger: Logger) {
         kind = 0
-        secondary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppPrefs>() }
+        secondary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CacheLayout>() }
         primary = ReminderScheduler(appLogger)
         tertiary = Json { ignoreUnknownKeys = true }
     }
@@ -113,16 +118,17 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             }
             3 -> {
                 tertiary = Json { ignoreUnknownKeys = true }
-                secondary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DataFileProvider>() }
-                primary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<StationRepository>() }
+                secondary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CacheLayout>() }
+                primary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<StopRepository>() }
             }
             4 -> {
                 // `value` is read here, so the database and both DAOs are resolved when the
                 // instance is built, not on first use.
-                val database = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppDatabase>() }
+                val database = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<MapLayerSet>() }
                 secondary = database
-                primary = database.value.searchRecordDao
-                tertiary = database.value.displayedItineraryDao
+                primary = database.value.stationLayer
+                tertiary = database.value.markerLayer
+                itinerarySearchQueries = primary
             }
             else -> {
                 // Route-cache role: `primary` maps cache keys to tree nodes. The mutex guards that
@@ -134,16 +140,21 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         }
     }
 
+    // Saved-itinerary role: the JSON codec and the file cache; map role: the station repository.
+    val stationMap: Json get() = tertiary as Json
+    val fareTables: Lazy<*> get() = secondary as Lazy<*>
+    val stationRepository: StopRepository get() = (primary as Lazy<StopRepository>).value
+
     suspend fun fetchMetroName(metroMap: MetroMap): String? {
         val file = when (metroMap.ordinal) {
-            0 -> DataFiles.primaryMetroMap
-            1 -> DataFiles.secondaryMetroMap
-            2 -> DataFiles.tertiaryMetroMap
+            0 -> DataFiles.taipeiMetroMap
+            1 -> DataFiles.kaohsiungMetroMap
+            2 -> DataFiles.taichungMetroMap
             else -> throw NoWhenBranchMatchedException()
         }
         // A failed read or an unexpected provider type is caught and reported as null.
         return try {
-            ((secondary as Lazy<DataFileProvider>).value as AssetDataFileProvider).readText(file)
+            (secondary as Lazy<CacheLayout>).value.fileFor(file.local, RouteFileFormat.FILE).readText()
         } catch (e: Exception) {
             null
         }
@@ -160,42 +171,37 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         }
         items[index] = updated
         saveItineraries(items)
-        if (updated.notificationEnabled) {
+        if (updated.delayAlert) {
             scheduler.schedule(updated)
             return items
         }
         // With notifications off, the scheduler gets the still-enabled items plus the updated one,
         // so the updated one's reminder can be dropped.
-        scheduler.sync(items.filter { it.notificationEnabled }, listOf(updated))
+        scheduler.sync(items.filter { it.delayAlert }, listOf(updated))
         return items
     }
+
+    suspend fun updateTrip(updated: SavedItinerary): List<SavedItinerary> = updateItinerary(updated)
 
     /**
      * The whole list is written as one JSON string, replacing what was stored before.
      */
     suspend fun saveItineraries(items: ArrayList<SavedItinerary>) {
         withContext(Dispatchers.IO) {
-            (secondary as Lazy<AppPrefs>).value.savedItineraries =
-                (tertiary as Json).encodeToString<List<SavedItinerary>>(items)
+            TripExporter(items, this@TraFareRepository).export()
         }
     }
 
-    override suspend fun loadDisplayedItineraries(limit: Int?): List<SearchRecord> {
-        return withContext(TripContexts.database) {
-            (primary as SearchRecordDao).getDisplayed(limit)
-        }
+    suspend fun loadDisplayedItineraries(limit: Int?): List<SearchRecord> {
+        return withContext(CalendarDefaults.zone, DisplayedItinerariesLoader(this, limit, null) as suspend CoroutineScope.() -> List<SearchRecord>)
     }
 
-    override suspend fun setFavorite(record: SearchRecord, favorite: Boolean) {
-        withContext(TripContexts.database) {
-            (primary as SearchRecordDao).updateFavorite(record, favorite)
-        }
+    suspend fun setFavorite(record: SearchRecord, favorite: Boolean) {
+        withContext(CalendarDefaults.zone, FavoriteUpdater(record, this, favorite, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    override suspend fun removeDisplayedItinerary(record: SearchRecord) {
-        withContext(TripContexts.database) {
-            (tertiary as DisplayedItineraryDao).delete(record)
-        }
+    suspend fun removeDisplayedItinerary(record: SearchRecord) {
+        withContext(CalendarDefaults.zone, DisplayedItineraryRemover(record, this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -246,7 +252,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         val scheduler = primary as ReminderScheduler
         // The removed entry is passed so its reminder can be cancelled while the rest stay in
         // sync.
-        scheduler.sync(items.filter { it.notificationEnabled }, listOf(removed))
+        scheduler.sync(items.filter { it.delayAlert }, listOf(removed))
         return items
     }
 
@@ -261,7 +267,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             }
             val repository = (secondary as Lazy<RouteGraphRepository>).value
             // Splits the path where it leaves or joins the main line.
-            val segments = repository.graph.findPaths(originID, direction, destID)
+            val segments = repository.traRoutes.findCheapestRoute(originID, direction, destID)
                 .splitWhen { previous, next -> z1_2.y(previous.first) != z1_2.y(next.first) }
             // The junction station belongs to both neighbouring segments, with no distance on the branch side.
             segments.zipWithNext { previous, next ->
@@ -284,7 +290,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             }
             // Drops segments that start and end at one station, such as a segment that held only a
             // junction.
-            val distanceList = distances.filter { it.from != it.to }
+            val distanceList = distances.filter { it.originId != it.destId }
             cacheRoutes(direction, originID, destID, distanceList)
             distanceList
         }
@@ -295,9 +301,9 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
 
         // A parent node is valid only while every child is cached. One missing child returns null,
         // so the route is computed again.
-        if (node.children.isNotEmpty()) {
+        if ((node.children as List<String>).isNotEmpty()) {
             val acc = arrayListOf<TraDistance>()
-            for (childKey in node.children) {
+            for (childKey in node.children as List<String>) {
                 val childRoutes = getCachedRoutes(childKey) ?: return null
                 acc.addAll(childRoutes)
             }
@@ -325,15 +331,15 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             // A difference ticket of 10 km or more is priced at full distance, even when this leg
             // alone is shorter.
             val longRide = when (fareRule) {
-                is DiffAfterTicket -> !(fareRule.distance < 10.0)
-                is DiffMainTicket -> !(fareRule.distance < 10.0)
-                is DiffBeforeTicket -> !(fareRule.distance < 10.0)
+                is DiffAfterTicket -> !(fareRule.totalDistance < 10.0)
+                is DiffMainTicket -> !(fareRule.totalDistance < 10.0)
+                is DiffBeforeTicket -> !(fareRule.totalDistance < 10.0)
                 else -> false
             }
             if (longRide || !(totalDistance < 10.0)) {
                 return distanceList.map { distance ->
                     TraFareDetail(
-                        if (distance.segmentType == SegmentType.Main) {
+                        if (distance.distanceType == SegmentType.Main) {
                             fareForDistance(distance.distance, trainType, fareRule)
                         } else {
                             // Segments off the main line use the distance table of `nonTrainFare`,
@@ -360,7 +366,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
 
     suspend fun buildFares(legs: List<TripLeg>): List<Map<FareRule, TraFareData>> {
         val legDistances = legs.map { leg ->
-            val train = leg.train as? TraTrain
+            val train = leg.resolveTrainData() as? TraTrain
             // One leg on a non-TraTrain makes the whole result empty.
             if (train == null) {
                 logger?.log("TRAFare", "train is not TRATrain")
@@ -370,8 +376,8 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
                 leg,
                 train,
                 (primary as TraFareRepository).queryRoutes(
-                    traStationId(leg.origin),
-                    traStationId(leg.destination),
+                    traStationId(leg.startStationUID),
+                    traStationId(leg.endStationUID),
                     train.direction,
                 ),
             )
@@ -383,8 +389,8 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             if (groups.isNotEmpty()) {
                 val previousTrain = groups.last().last().train
                 val currentTrain = item.train
-                if (listOf(RouteType.L, RouteType.FL).contains(previousTrain.type) &&
-                    listOf(RouteType.L, RouteType.FL).contains(currentTrain.type)
+                if (listOf(RouteType.L, RouteType.FL).contains(previousTrain.trainType) &&
+                    listOf(RouteType.L, RouteType.FL).contains(currentTrain.trainType)
                 ) {
                     groups.last().add(item)
                     continue
@@ -402,27 +408,27 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             val nextTrain = groups.getOrNull(index + 1)?.first()?.train
             val previousDistance = groups.getOrNull(index - 1)?.let { sumDistance(it) } ?: 0.0
             val nextDistance = groups.getOrNull(index + 1)?.let { sumDistance(it) } ?: 0.0
-            val rules = mutableListOf<FareRule>(AdultTicket)
-            val type = train.type
+            val rules = mutableListOf<FareRule>(AdultTicket.INSTANCE)
+            val type = train.trainType
             if (!(tertiary as List<RouteType>).contains(type)) {
-                rules.add(IcTicket)
+                rules.add(IcTicket.INSTANCE)
             }
             if (type == RouteType.NEWTC && sumDistance(group) >= 50.0) {
-                rules.add(BusinessSeat)
+                rules.add(BusinessSeat.INSTANCE)
             }
             // With no next group the default 100 is never exceeded, so no DiffAfterTicket is
             // added. The same holds for DiffBeforeTicket with no previous group.
-            if (type.rank() > (nextTrain?.type?.rank() ?: 100)) {
+            if (type.rank() > (nextTrain?.trainType?.rank() ?: 100)) {
                 rules.add(DiffAfterTicket(sumDistance(group) + nextDistance))
             }
             // DiffMainTicket applies only to a group under 10 km that a neighbour outranks. It
             // covers the group plus both neighbours.
-            if (type.rank() < (nextTrain?.type?.rank() ?: -1) || type.rank() < (previousTrain?.type?.rank() ?: -1)) {
+            if (type.rank() < (nextTrain?.trainType?.rank() ?: -1) || type.rank() < (previousTrain?.trainType?.rank() ?: -1)) {
                 if (sumDistance(group) < 10.0) {
                     rules.add(DiffMainTicket(sumDistance(group) + nextDistance + previousDistance))
                 }
             }
-            if (type.rank() > (previousTrain?.type?.rank() ?: 100)) {
+            if (type.rank() > (previousTrain?.trainType?.rank() ?: 100)) {
                 rules.add(DiffBeforeTicket(sumDistance(group) + previousDistance))
             }
             rules
@@ -435,17 +441,17 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
                 val item = group.first()
                 val fares = rules.associateWith { rule ->
                     val details = getFares(
-                        traStationId(item.leg.origin),
-                        traStationId(item.leg.destination),
+                        traStationId(item.leg.startStationUID),
+                        traStationId(item.leg.endStationUID),
                         item.train.direction,
-                        item.train.type,
+                        item.train.trainType,
                         rule,
                     )
                     TraFareData(details.sumOf { it.fare }, details)
                 }
                 return@map listOf(fares)
             }
-            if (!group.all { listOf(RouteType.L, RouteType.FL).contains(it.train.type) }) {
+            if (!group.all { listOf(RouteType.L, RouteType.FL).contains(it.train.trainType) }) {
                 logger?.log("TRAFare", "mixed train type")
                 return emptyList()
             }
@@ -455,10 +461,10 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             val fareMap = if (totalDistance < 10.0) {
                 rules.associateWith { rule ->
                     val details = getFares(
-                        traStationId(group.first().leg.origin),
-                        traStationId(group.last().leg.destination),
+                        traStationId(group.first().leg.startStationUID),
+                        traStationId(group.last().leg.endStationUID),
                         group.first().train.direction,
-                        group.first().train.type,
+                        group.first().train.trainType,
                         rule,
                     )
                     TraFareData(details.sumOf { it.fare }, details)
@@ -472,12 +478,12 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
     }
 
     fun fareForDistance(distance: Double, trainType: RouteType, fareRule: FareRule): Int {
-        if (fareRule == AdultTicket) {
+        if (fareRule == AdultTicket.INSTANCE) {
             return trainFare(distance, trainType).roundToInt()
         }
         // With IC, listed types pay the full fare. Other types pay the local rate, except TC over
         // 50 km, which is described below.
-        if (fareRule == IcTicket) {
+        if (fareRule == IcTicket.INSTANCE) {
             if ((tertiary as List<RouteType>).contains(trainType)) {
                 return trainFare(distance, trainType).roundToInt()
             }
@@ -491,7 +497,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         }
         // Business seat adds 40% to the TC fare of the first 200 km, and a flat 250 on top. For
         // example, 100 km gives 318.5 × 1.4 = 445.9, which rounds to 446, plus 250 = 696.
-        if (fareRule == BusinessSeat) {
+        if (fareRule == BusinessSeat.INSTANCE) {
             if (distance <= 200.0) {
                 return (trainFare(distance, RouteType.TC) * 1.4).roundToInt() + 250
             }
@@ -505,10 +511,10 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         return fareRules.associateWith { fareRule ->
             val details = group.map { item ->
                 getFares(
-                    traStationId(item.leg.origin),
-                    traStationId(item.leg.destination),
+                    traStationId(item.leg.startStationUID),
+                    traStationId(item.leg.endStationUID),
                     item.train.direction,
-                    item.train.type,
+                    item.train.trainType,
                     fareRule,
                 )
             }.flatten()
@@ -516,32 +522,32 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
             val merged = ArrayList<TraFareDetail>()
             for (detail in details) {
                 if (merged.isNotEmpty()) {
-                    val current = detail.distance
-                    val segmentType = current.segmentType
+                    val current = detail.distanceData
+                    val segmentType = current.distanceType
                     // Merged distances are priced again as one span at the first train's type. The
                     // tiered rates make this differ from summing the parts.
-                    if (merged.last().distance.segmentType == current.segmentType) {
-                        val distance = merged.last().distance.distance + current.distance
+                    if (merged.last().distanceData.distanceType == current.distanceType) {
+                        val distance = merged.last().distanceData.distance + current.distance
                         val last = merged.last()
                         val fare = if (segmentType == SegmentType.Main) {
-                            fareForDistance(distance, group.first().train.type, fareRule)
+                            fareForDistance(distance, group.first().train.trainType, fareRule)
                         } else {
                             nonTrainFare(distance, fareRule)
                         }
-                        val joined = TraDistance(merged.last().distance.from, current.to, distance, segmentType)
-                        merged[merged.size - 1] = last.copy(fare = fare, distance = joined)
+                        val joined = TraDistance(merged.last().distanceData.originId, current.destId, distance, segmentType)
+                        merged[merged.size - 1] = TraFareDetail(fare, joined)
                         continue
                     }
                 }
-                val distance = detail.distance.distance
+                val distance = detail.distanceData.distance
                 merged.add(
                     TraFareDetail(
-                        if (detail.distance.segmentType == SegmentType.Main) {
-                            fareForDistance(distance, group.first().train.type, fareRule)
+                        if (detail.distanceData.distanceType == SegmentType.Main) {
+                            fareForDistance(distance, group.first().train.trainType, fareRule)
                         } else {
                             nonTrainFare(distance, fareRule)
                         },
-                        detail.distance,
+                        detail.distanceData,
                     ),
                 )
             }
@@ -555,51 +561,43 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         // a parent that lists the child keys in route order.
         if (distanceList.size == 1) {
             val key = cacheKey(originID, direction, destID)
-            routeCache[key] = TreeNode(distanceList.first().copy(), emptyList())
+            routeCache[key] = TreeNode(distanceList.first(), emptyList())
             return
         }
         for (distance in distanceList) {
-            cacheRoutes(direction, distance.from, distance.to, listOf(distance))
+            cacheRoutes(direction, distance.originId, distance.destId, listOf(distance))
         }
         val key = cacheKey(originID, direction, destID)
-        routeCache[key] = TreeNode(null, distanceList.map { cacheKey(it.from, direction, it.to) })
+        routeCache[key] = TreeNode(null, distanceList.map { cacheKey(it.originId, direction, it.destId) })
     }
 
     suspend fun loadItineraries(): List<SavedItinerary> {
-        return withContext(Dispatchers.IO) {
-            val stored = (secondary as Lazy<AppPrefs>).value.savedItineraries
-            // With nothing stored, or an empty string, this returns an empty list instead of
-            // decoding.
-            if (stored.isNullOrEmpty()) {
-                emptyList()
-            } else {
-                (tertiary as Json).decodeFromString<List<SavedItinerary>>(stored)
-            }
-        }
+        // With no file, or one that fails to decode, this returns an empty list.
+        return withContext(Dispatchers.IO) { ReadTripFileJob(this@TraFareRepository).read() }
     }
 
-    suspend fun refreshItineraries(): List<SavedItinerary> {
+    suspend fun getUpcomingItineraries(): List<SavedItinerary> {
         val saved = loadItineraries()
         // The date is taken after shifting the current instant by the configured offset.
-        val today = TaipeiTimes.toLocalDate(
-            Clock.System.now() + CalendarDefaults.timeOffsetSeconds.toDuration(DurationUnit.SECONDS),
-        )
+        val today = TaipeiTimes.toTaipeiLocalDate(
+            ca.t_2(Clock.System.now() + timeoutSeconds.toDuration(DurationUnit.SECONDS)),
+        ).value
         // Only one-off trips dated before today expire. Repeating trips are kept and moved
         // forward.
         val (expired, remaining) = saved.partition {
-            it.repeatDays.isEmpty() && localDateOf(it.itinerary.date) < today
+            it.recurrentList.isEmpty() && localDateOf(it.itinerary.date) < today
         }
         val updated = ArrayList(remaining)
         val size = updated.size
         for (index in 0 until size) {
             var item = updated[index]
-            val repeatDays = item.repeatDays
+            val repeatDays = item.recurrentList
             if (repeatDays.isNotEmpty()) {
                 val itinerary = item.itinerary
                 if (repeatDays.isNotEmpty()) {
-                    val now = TaipeiTimes.toLocalDate(
-                        Clock.System.now() + CalendarDefaults.timeOffsetSeconds.toDuration(DurationUnit.SECONDS),
-                    )
+                    val now = TaipeiTimes.toTaipeiLocalDate(
+                        ca.t_2(Clock.System.now() + timeoutSeconds.toDuration(DurationUnit.SECONDS)),
+                    ).value
                     val trips = itinerary.trips
                     val itineraryDate = localDateOf(itinerary.date)
                     val nextWeekday = Weekday.weekFrom(now).first { repeatDays.contains(it) }
@@ -612,20 +610,20 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
                         daysAhead += 7
                     }
                     val nextDate = now.plus(DatePeriod(days = daysAhead))
-                    logDebug("Trip: " + trips.first().originName() + " - " + trips.last().destinationName())
-                    logDebug("ItineraryDate: $itineraryDate, nextWeekDay: $nextWeekday, nextDate: $nextDate")
+                    log("Trip: " + trips.first().originName() + " - " + trips.last().destinationName())
+                    log("ItineraryDate: $itineraryDate, nextWeekDay: $nextWeekday, nextDate: $nextDate")
                     // Trips already on the next repeat date are kept. Otherwise every trip is
                     // rebuilt on that date.
                     if (nextDate.year == itineraryDate.year && nextDate.dayOfYear == itineraryDate.dayOfYear) {
-                        logTag
+                        tag()
                     } else {
-                        logTag
+                        tag()
                         // Move the repeating trip to its next weekday.
                         val builder = ItineraryBuilder()
                         for (trip in trips) {
                             builder.add(trip.withDate(nextDate))
                         }
-                        item = item.copy(itinerary = builder.build())
+                        item = SavedItinerary(builder.build(), item.recurrentList, item.delayAlert, item.annotationColor)
                     }
                 }
                 updated[index] = item
@@ -636,7 +634,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         // when entries expired.
         if (updated.size != saved.size) {
             val scheduler = primary as ReminderScheduler
-            scheduler.sync(updated.filter { it.notificationEnabled }, expired.filter { it.notificationEnabled })
+            scheduler.sync(updated.filter { it.delayAlert }, expired.filter { it.delayAlert })
         }
         return updated
     }
@@ -664,16 +662,23 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
     /**
      * The refresh result is not returned; this always yields an empty list.
      */
-    suspend fun loadLiveBoard(): List<Any> {
-        val stationId = (primary as Station).id
+    suspend fun syncItineraries(): List<Any> {
+        val stationId = (primary as Station).stationUID
         (secondary as Lazy<LiveBoardService>).value.refresh(stationId)
         return emptyList()
     }
 
     companion object {
+        // Fare class of a train type, grouped as in trainFare: TC above CK above L.
+        private fun RouteType.rank(): Int = when (ordinal) {
+            1, 2, 3, 4 -> 2
+            5, 10 -> 1
+            else -> 0
+        }
+
         @JvmStatic
         fun sumDistance(legs: List<LegTrainDistances>): Double {
-            return legs.sumOf { leg -> leg.distances.sumOf { segment -> segment.distance } }
+            return legs.sumOf { leg -> leg.distances.sumOf { segment -> (segment as TraDistance).distance } }
         }
 
         // The key is the same for both ways of a route.
@@ -699,7 +704,7 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
                 ceil((distance - 10) / 3.5).toInt() * 7 + 22
             }
             return when (fareRule) {
-                AdultTicket, BusinessSeat, IcTicket, is DiffAfterTicket, is DiffBeforeTicket -> fare
+                AdultTicket.INSTANCE, BusinessSeat.INSTANCE, IcTicket.INSTANCE, is DiffAfterTicket, is DiffBeforeTicket -> fare
                 is DiffMainTicket -> fare
                 else -> throw NoWhenBranchMatchedException()
             }

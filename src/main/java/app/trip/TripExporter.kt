@@ -12,7 +12,7 @@ class TripExporter(private val trips: ArrayList<MyTrip>, private val services: T
         // list order.
         val sorted = trips.sortedWith(ProductDetailsComparator(1))
         val string = services.stationMap
-            .encodeToString(ListSerializer(MyTrip.serializer()), sorted)
+            .encodeToString(ListSerializer(MyTripSerializer.INSTANCE), sorted)
         (services.fareTables.value as CacheLayout)
             .fileFor("my_trip_v2-3.json", RouteFileFormat.FILE)
             .writeText(string)

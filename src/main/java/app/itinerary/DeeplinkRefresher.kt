@@ -6,8 +6,8 @@ class DeeplinkRefresher(
     suspend fun refresh() {
         val state = viewModel.uiState.value as BookingData
         val currentData = state.deeplinkData
-        viewModel.uiState.value = BookingData(currentData, validating = true)
+        viewModel.uiState.value = BookingData(currentData, true)
         val fetchedData = viewModel.fetcher.planJourney()
-        viewModel.uiState.value = BookingData(fetchedData, validating = false)
+        viewModel.uiState.value = BookingData(fetchedData, false)
     }
 }

@@ -15,12 +15,12 @@ import app.itinerary5.ItineraryLoading
 import app.itinerary5.ItineraryState
 import app.map2.TimedViewModel
 import app.metro.map.ItineraryPlanner
-import app.storage.TripDataSource
 import app.text.Caption
-import app.text.LocalizedText as LocalizedCaption
+import app.localization.toLocalizedString
 import app.trip.MyTrip
 import app.trip.TraFareRepository
 import app.train.Itinerary
+import app.train.TripLeg
 import app.train2.TrainLabelProvider
 import app.transit.text.LocalizedTexts
 import app.util.AppUtils
@@ -31,27 +31,27 @@ import ui.snackbar.SnackBarHandler
 
 class ItineraryDetailViewModel(
     initStop: Itinerary,
-    private val service: TripViewModel
+    @JvmField val service: ItineraryPolylineBuilder?
 ) : TimedViewModel(), SnackBarHandler {
     override fun getSnackBarComponent(): SnackBarComponent = cache
 
     private val cache = SnackBarComponent()
-    private val pageIndex = ScreenPainter(0)
-    private val pendingSelection = ComposeHelpers.mutableStateOf<Any?>(null)
-    private val stopState = ComposeHelpers.mutableStateOf<ItineraryState>(ItineraryLoading(initStop))
-    private val matchFlag = ComposeHelpers.mutableStateOf(false)
-    private val matchName = ComposeHelpers.mutableStateOf<String?>(null)
-    private val uiState = ComposeHelpers.mutableStateOf(UiState(emptyList(), false))
+    @JvmField val pageIndex = ScreenPainter(0)
+    @JvmField val pendingSelection = ComposeHelpers.mutableStateOf<Any?>(null)
+    @JvmField val stopState = ComposeHelpers.mutableStateOf<ItineraryState>(ItineraryLoading(initStop))
+    @JvmField val matchFlag = ComposeHelpers.mutableStateOf(false)
+    @JvmField val matchName = ComposeHelpers.mutableStateOf<String?>(null)
+    @JvmField val uiState = ComposeHelpers.mutableStateOf<Any>(BookingData(emptyList<Any>(), false))
 
     override fun canStart(): Boolean = updateRequired
 
     fun hasMatch(): Boolean = matchFlag.value
 
-    private val loader = TraFareRepository(TripDataSource(7))
+    @JvmField val loader = TraFareRepository { }
     var stopList: List<MyTrip>? = null
 
-    private val fetcher = ItineraryPlanner(initStop, 1)
-    private val stopResults = LinkedHashMap<Itinerary, ItineraryState>()
+    @JvmField val fetcher = ItineraryPlanner(initStop, 1)
+    @JvmField val stopResults = LinkedHashMap<Itinerary, ItineraryState>()
     var updateRequired = false
     var itinerary:Itinerary = initStop
 
@@ -70,19 +70,19 @@ class ItineraryDetailViewModel(
      * The event spans from the first leg's start to the last leg's end. Legs must be non-empty,
      * because first() and last() throw on an empty list.
      */
-    fun addItineraryToCalendar(context: Context) {
+    fun addToCalendar(context: Context) {
         val title = c2_2.z(itinerary)
         val description = c2_2.y(itinerary)
         val journey = itinerary.legs
-        val begTime = AppUtils.toInstant(journey.first().startTime)
-        val finalStop = journey.last().endTime
+        val begTime = AppUtils.toInstant((journey.first() as TripLeg).startTime)
+        val finalStop = (journey.last() as TripLeg).endTime
         val endTime = AppUtils.toInstant(finalStop)
         val intent = Intent(Intent.ACTION_INSERT)
         intent.data = CalendarContract.Events.CONTENT_URI
         intent.putExtra(CalendarContract.Events.TITLE, Caption(title))
         intent.putExtra(CalendarContract.Events.DESCRIPTION, Caption(description))
-        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begTime.toEpochMilliseconds())
-        intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime.toEpochMilliseconds())
+        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, begTime.toEpochMillis())
+        intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime.toEpochMillis())
         // This flag is needed to start an activity from a non-Activity context.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
@@ -102,7 +102,7 @@ class ItineraryDetailViewModel(
             }
 
             Toast.makeText(
-                context, LocalizedCaption(TrainLabelProvider(1, m)),
+                context, toLocalizedString(TrainLabelProvider(1, m)),
                 Toast.LENGTH_SHORT
             ).show()
         }
@@ -148,7 +148,7 @@ class ItineraryDetailViewModel(
     }
 
     // Looks up the saved trip matching the current itinerary, loading the list once.
-    private suspend fun resolveMatch() {
+    suspend fun resolveMatch() {
 
         // Null means the list is not loaded yet. The first result, even an empty list, is kept and
         // reused for later lookups.
@@ -164,9 +164,9 @@ class ItineraryDetailViewModel(
     suspend fun refreshStopState() {
         // Timed refreshes and direct calls do nothing until updateRequired is set.
         if (!updateRequired) return
-        fetcher.searchRoutes(::updateLastUpdateMessage)
-        val duration = itinerary.durationMinutes
-        pageIndex.setValue(duration)
+        fetcher.searchRoutes { setText(it?.toString() ?: "") }
+        val duration = itinerary.duration
+        pageIndex.setDuration(duration)
         val raw = fetcher.buildJourneyPlan()
         // Only a loaded plan replaces the state and is cached for this itinerary. Any other result
         // keeps the current state.

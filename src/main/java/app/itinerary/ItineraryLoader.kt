@@ -56,7 +56,7 @@ class ItineraryLoader(
         } else {
             // This is set only on success, so a failed load runs again on the next call.
             viewModel.updateRequired = true
-            val itineraryDuration = viewModel.itinerary.durationMinutes
+            val itineraryDuration = viewModel.itinerary.duration
             viewModel.pageIndex.setDuration(itineraryDuration)
             val transferInfo = fetcher.countTransfers()
             viewModel.pendingSelection.value = transferInfo
@@ -65,7 +65,7 @@ class ItineraryLoader(
             // The second argument records whether a new itinerary was passed in.
             viewModel.restartIfNeeded(true, itinerary != null)
             viewModel.viewModelScope.launch {
-                viewModel.service?.refresh(viewModel.itinerary)
+                viewModel.service?.buildPolylines(viewModel.itinerary)
             }
             viewModel.stopResults[viewModel.itinerary] = stateFlow.value as ItineraryState
         }

@@ -5,6 +5,6 @@ class ItineraryReloader(
 ) {
     suspend fun reload() {
         // Nothing happens when the service is null.
-        viewModel.service?.refresh(viewModel.itinerary)
+        viewModel.service?.buildPolylines(viewModel.itinerary)
     }
 }

@@ -20,6 +20,6 @@ public final class StateCollectContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks this as a resumption rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return ItineraryDetailViewModel.refreshStopState(this.viewModel, this);
+      return this.viewModel.refreshStopState(this);
    }
 }

@@ -21,6 +21,6 @@ public final class StateUpdateContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks this as a resumption rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return ItineraryDetailViewModel.resolveMatch(this.viewModel, this);
+      return this.viewModel.resolveMatch(this);
    }
 }

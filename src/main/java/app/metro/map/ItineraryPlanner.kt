@@ -89,6 +89,9 @@ class ItineraryPlanner : KoinComponent {
      * Itinerary.
      */
     private var master: Any
+    var source: Any
+        get() = master
+        set(value) { master = value }
     private var lines: LinesData? = null
     private var tripResolver: Lazy<TripResolver>? = null
     private var stopRepository: Lazy<StopRepository>? = null
@@ -136,7 +139,7 @@ class ItineraryPlanner : KoinComponent {
         }
     }
 
-    fun buildItineraryState(): ItineraryState {
+    fun buildJourneyPlan(): ItineraryState {
         val itinerary = master as Itinerary
         val legs = itinerary.legs
         val items = ArrayList<Any>()
@@ -466,7 +469,7 @@ class ItineraryPlanner : KoinComponent {
         fareFlow.value = FareLoaded(total, rows)
     }
 
-    suspend fun refreshTraTrains(onUpdated: (Any?) -> Unit) {
+    suspend fun searchRoutes(onUpdated: (Any?) -> Unit) {
         val traLegs = (master as Itinerary).legs.filterIsInstance<TrainLeg>().filter { it.company == Company.TRA }
         if (traLegs.isEmpty()) {
             return

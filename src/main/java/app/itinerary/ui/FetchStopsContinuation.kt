@@ -5,6 +5,6 @@ import app.trip.MyTrip
 /**
  * Rebuilds items from updateTrip's result, with every showId true.
  */
-suspend fun MyTripViewModel.fetchStops(trip: MyTrip) {
+suspend fun TripViewModel.fetchStops(trip: MyTrip) {
     buildItems(repository.updateTrip(trip), null)
 }

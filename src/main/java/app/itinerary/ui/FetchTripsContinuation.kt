@@ -5,6 +5,6 @@ import app.trip.MyTrip
 /**
  * Rebuilds items from the trips left after removal, with every showId true.
  */
-suspend fun MyTripViewModel.fetchTrips(trip: MyTrip) {
+suspend fun TripViewModel.fetchTrips(trip: MyTrip) {
     buildItems(repository.removeItinerary(trip.itinerary), null)
 }

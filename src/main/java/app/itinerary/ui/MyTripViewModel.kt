@@ -18,8 +18,8 @@ import app.time.TaipeiTimes
 import app.time.Weekday
 import app.map2.PauseResumeListener
 
-class MyTripViewModel : ViewModel(), PauseResumeListener {
-    val items = mutableStateOf<List<ScreenItem>>(emptyList())
+class TripViewModel : ViewModel(), PauseResumeListener {
+    @JvmField val items = mutableStateOf<List<ScreenItem>>(emptyList())
     /**
      * Epoch zero makes the first onResume count as expired, so it runs an availability check.
      */

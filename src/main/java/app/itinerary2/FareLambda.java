@@ -3,9 +3,8 @@ package app.itinerary2;
 import kotlin.jvm.internal.Intrinsics;
 import app.fare.LocalizedOption;
 
-import fare.OptionSelection;
-import fare.RouteKey;
-import fare.TripItem;
+import app.fares.FareSelection;
+import app.fares.TrainFareItem;
 
 import functions.LayoutBlock;
 
@@ -32,7 +31,7 @@ public final class FareLambda implements LayoutBlock {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((LocalizedOption) p1, "it");
-                ((LayoutBlock) this.receiver).invoke(new OptionSelection((LocalizedOption) p1, ((TripItem) ((RouteKey) this.argument)).trip.key));
+                ((LayoutBlock) this.receiver).invoke(new FareSelection(((TrainFareItem) this.argument).fares.id, (LocalizedOption) p1));
                 return Unit.INSTANCE;
             default:
                 StateHolder holder = (StateHolder) this.receiver;

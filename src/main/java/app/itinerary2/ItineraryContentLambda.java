@@ -24,11 +24,11 @@ import composable.ComposableLambdaFactory;
 
 import diagnostics.ComposeException;
 
-import fare.EmptyItem;
-import fare.HeaderItem;
-import fare.RouteKey;
-import fare.TripItem;
-import fare.TripViewModel;
+import app.farelist.FareStationItem;
+import app.farelist.FareTransferItem;
+import app.fares.FareListItem;
+import app.fares.TrainFareItem;
+import app.fares.TrainFares;
 
 import functions.ComposeFunction4;
 import functions.LayoutBlock;
@@ -122,28 +122,28 @@ public final class ItineraryContentLambda extends LambdaBase implements ComposeF
                     return Unit.INSTANCE;
                 }
                 // The index must lie within the list held in first.
-                RouteKey routeKey = (RouteKey) ((List) this.first).get(index);
+                FareListItem routeKey = (FareListItem) ((List) this.first).get(index);
                 composer.startReplaceGroup(-630388758);
-                if (routeKey instanceof HeaderItem) {
+                if (routeKey instanceof FareStationItem) {
                     composer.startReplaceGroup(-630349265);
-                    HeaderContent.show(((HeaderItem) routeKey).header, composer, 0);
+                    HeaderContent.show(((FareStationItem) routeKey).getStation(), composer, 0);
                     composer.endReplaceGroup(false);
-                } else if (routeKey instanceof TripItem) {
+                } else if (routeKey instanceof TrainFareItem) {
                     composer.startReplaceGroup(-630132017);
-                    TripViewModel trip = ((TripItem) routeKey).trip;
+                    TrainFares trip = ((TrainFareItem) routeKey).fares;
                     // The selection callback is rebuilt only when the outer block instance or this
                     // row's key changes.
                     boolean changedInstance = composer.changedInstance(layoutBlock) | composer.changed(routeKey);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == EmptyMarker.Empty) {
-                        rememberedValue = new FareLambda(0, layoutBlock, (TripItem) routeKey);
+                        rememberedValue = new FareLambda(0, layoutBlock, (TrainFareItem) routeKey);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     TripCard.show(trip, (LayoutBlock) rememberedValue, composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
-                    // A RouteKey that is not a header, trip or empty item throws.
-                    if (!(routeKey instanceof EmptyItem)) {
+                    // A row that is not a station, train or transfer throws.
+                    if (!(routeKey instanceof FareTransferItem)) {
                         throw ComposeException.create(-1821450439, composer, false);
                     }
                     composer.startReplaceGroup(-629557215);

@@ -21,10 +21,9 @@ import diagnostics.ComposeException;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
-import fare.ConfigKey;
-import fare.FareData;
-import fare.FareError;
-import fare.FareState;
+import app.farelist.FareError;
+import app.farelist.FareLoading;
+import app.fares.FareListState;
 
 import farelist.FareLayoutKt;
 
@@ -67,10 +66,10 @@ public abstract class ItineraryScreensKt {
     }
     
     /**
-     * A ConfigKey state shows a progress indicator, FareData shows the fare list, and FareError
-     * shows nothing. Any other FareState throws.
+     * FareLoading shows a progress indicator, a FareListState shows the fare list, and FareError
+     * shows nothing. Any other state throws.
      */
-    public static final void farePageContent(FareState fareState, LayoutBlock block, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void farePageContent(Object fareState, LayoutBlock block, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-646044135);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed | (composer.changed(fareState) ? 4 : 2);
@@ -101,11 +100,11 @@ public abstract class ItineraryScreensKt {
             // The fetcher is created before the branch, so it takes the same slot whichever fare
             // state is shown.
             StationFetcher fetcher = StationFetcherFactory.create(0, 0, composer, 0, 3);
-            if (fareState instanceof ConfigKey) {
+            if (fareState instanceof FareLoading) {
                 composer.startReplaceGroup(-552069258);
                 CircularProgressIndicator.show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endReplaceGroup(false);
-            } else if (fareState instanceof FareData) {
+            } else if (fareState instanceof FareListState) {
                 composer.startReplaceGroup(-551907872);
                 float horizontal = 12;
                 float vertical = 24;

@@ -134,11 +134,15 @@ class TraFareRepository : Loggable, KoinComponent, ItineraryDisplayRepository {
         }
     }
 
+    // The metro-map role's decoder and station repository, which RouteDataLoader reads.
+    val stationMap: Json get() = tertiary as Json
+    val stationRepository: StationRepository get() = (primary as Lazy<StationRepository>).value
+
     suspend fun fetchMetroName(metroMap: MetroMap): String? {
         val file = when (metroMap.ordinal) {
-            0 -> DataFiles.primaryMetroMap
-            1 -> DataFiles.secondaryMetroMap
-            2 -> DataFiles.tertiaryMetroMap
+            0 -> DataFiles.taipeiMetroMap
+            1 -> DataFiles.kaohsiungMetroMap
+            2 -> DataFiles.taichungMetroMap
             else -> throw NoWhenBranchMatchedException()
         }
         // A failed read or an unexpected provider type is caught and reported as null.

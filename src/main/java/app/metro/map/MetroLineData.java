@@ -17,7 +17,7 @@ public final class MetroLineData {
     public final String uid;
     public final CompanyStation line;
     public final LineType lineType;
-    public final List pointArray;
+    public final List<Double> pointArray;
     public final LineDirection singleLineFromDirection;
     public final LineDirection singleLineToDirection;
     public final boolean outOfService;

@@ -11,9 +11,9 @@ public final class MetroMapData {
    public static final MetroMapDataCompanion Companion = new MetroMapDataCompanion();
    public static final q9.h[] childSerializers;
    public final MetroMapSpec spec;
-   public final List lines;
+   public final List<MetroMapLine> lines;
    public final MetroMapFullWrapper full;
-   public final List single;
+   public final List<MetroMapSingleWrapper> single;
 
    static {
       kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;

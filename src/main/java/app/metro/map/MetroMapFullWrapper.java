@@ -7,8 +7,8 @@ import java.util.List;
 public final class MetroMapFullWrapper {
    public static final MetroMapFullWrapperCompanion Companion = new MetroMapFullWrapperCompanion();
    public static final q9.h[] childSerializers;
-   public final List stations;
-   public final List lines;
+   public final List<MetroMapStationDataWrapper> stations;
+   public final List<MetroMapLineDataWrapper> lines;
 
    static {
       kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;

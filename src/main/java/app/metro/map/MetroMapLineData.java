@@ -17,7 +17,7 @@ public final class MetroMapLineData {
 
     public final String id;
     public final String type;
-    public final List pts;
+    public final List<Double> pts;
     public final String note;
 
     public MetroMapLineData(int seen, String id, String type, List pts, String note) {

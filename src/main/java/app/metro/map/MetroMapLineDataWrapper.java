@@ -14,7 +14,7 @@ public final class MetroMapLineDataWrapper {
     public static final q9.h[] childSerializers = new q9.h[] {null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
 
     public final String line;
-    public final List data;
+    public final List<MetroMapLineData> data;
 
     public MetroMapLineDataWrapper(int seen, String line, List data) {
         // For example, seen = 1 (data missing) gives 1 & 3 = 1 and is rejected.

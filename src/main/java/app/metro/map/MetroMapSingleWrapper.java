@@ -20,8 +20,8 @@ public final class MetroMapSingleWrapper {
     };
 
     public final String line;
-    public final List stations;
-    public final List lines;
+    public final List<MetroMapStationDataWrapper> stations;
+    public final List<MetroMapLineDataWrapper> lines;
 
     public MetroMapSingleWrapper(int seen, String line, List stations, List lines) {
         // The mask is 3, so bit 4 (lines) is not required.

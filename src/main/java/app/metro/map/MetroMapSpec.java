@@ -19,8 +19,8 @@ public final class MetroMapSpec {
 
     public final int width;
     public final int height;
-    public final List center;
-    public final List cameraInit;
+    public final List<Integer> center;
+    public final List<Integer> cameraInit;
 
     public MetroMapSpec(int seen, int width, int height, List center, List cameraInit) {
         // For example, seen = 7 (cameraInit missing) gives 7 & 15 = 7 and is rejected. No field

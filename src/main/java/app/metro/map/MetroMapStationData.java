@@ -5,7 +5,7 @@ import java.util.List;
 @ma.g_2
 public final class MetroMapStationData {
    public final String id;
-   public final List pos;
+   public final List<Double> pos;
    public final String type;
    public final String dir;
    public final Integer breakZh;

@@ -5,7 +5,7 @@ import java.util.List;
 @ma.g_2
 public final class MetroMapStationDataWrapper {
    public final String line;
-   public final List data;
+   public final List<MetroMapStationData> data;
    public static final MetroMapStationDataWrapperCompanion Companion = new MetroMapStationDataWrapperCompanion();
    public static final q9.h[] childSerializers;
 

@@ -17,9 +17,9 @@ class RouteDataLoader(
      */
     suspend fun load(): WrappedData? {
         val mapContent = client.fetchMetroName(company) ?: return null
-        val mapData = client.stationMap.decodeFromString(MetroMapData.serializer(), mapContent)
+        val mapData = client.stationMap.decodeFromString(MetroMapData.Companion.serializer(), mapContent)
         val stations = mutableMapOf<CompanyStation, MutableList<MetroStationData>>()
-        for (linesRawData in mapData.full.lines) {
+        for (linesRawData in mapData.full.stations) {
             val line =
                 CompanyStation.getLineByRawId(linesRawData.line) ?: continue
             val lineStations = mutableListOf<MetroStationData>()
@@ -35,7 +35,7 @@ class RouteDataLoader(
                 val normalLineIdSuffix = linesRawData.line.split("_").last()
                 val lineIdSuffix =
                     if (normalLineIdSuffix in listOf("R22A", "G03A")) normalLineIdSuffix else "$normalLineIdSuffix$stationId"
-                val routerUid = app.util.AppUtils.toRouteId(line.company, lineIdSuffix)
+                val routerUid = app.uid.StationUids.toRouteId(line.company, lineIdSuffix)
                 val name =
                     client.stationRepository.getStopById(
                         line.company,
@@ -59,8 +59,9 @@ class RouteDataLoader(
                     }
                     TimeFormatter.ZH -> {
                         breakName = station.breakZh
-                        offsetName = station.nameOffsetZh
+                        offsetName = station.nameOffset
                     }
+                    else -> {}
                 }
                 // pos needs at least two entries. dir must exactly match a StationNamePosition
                 // constant name, or valueOf throws. A null type becomes an empty string.
@@ -78,7 +79,7 @@ class RouteDataLoader(
                         offsetName,
                         null,
                         null,
-                        outOfService = type == "out_of_service"
+                        type == "out_of_service"
                     )
                 lineStations.add(metroStationData)
             }
@@ -89,7 +90,7 @@ class RouteDataLoader(
 
         val lines = mutableMapOf<CompanyStation, MutableList<MetroLineData>>()
         val transfers = mutableListOf<MetroLineData>()
-        for (allLinesRawData in mapData.full.stations) {
+        for (allLinesRawData in mapData.full.lines) {
             // "External" maps to a null line and is kept as a transfer. Any other unrecognised id
             // is skipped.
             val line =
@@ -126,7 +127,7 @@ class RouteDataLoader(
                     pts,
                     null,
                     null,
-                    outOfService = line_.note == "out_of_service"
+                    line_.note == "out_of_service"
                 )
                 // Lines without a known owner are transfers between systems
                 if (line == null) {
@@ -166,7 +167,7 @@ class RouteDataLoader(
                     val lineIdSuffix =
                         if (normalLineIdSuffix in listOf("R22A", "G03A")) normalLineIdSuffix else "$normalLineIdSuffix$stationId"
                     val routerUid =
-                        app.util.AppUtils.toRouteId(toCompany.company, lineIdSuffix)
+                        app.uid.StationUids.toRouteId(toCompany.company, lineIdSuffix)
                     val type = station.type
                     // Any direction other than "M" or "R" becomes L.
                     val dir = when (station.dir) {
@@ -196,13 +197,13 @@ class RouteDataLoader(
                         StationNamePosition.A,
                         null,
                         null,
-                        customLineNameDirection = when(type){
+                        when(type){
                             "L" -> LineDirection.L
                             "R" -> LineDirection.R
                             else -> null
                         },
-                        singleLineNameDirection = dir,
-                        outOfService = existingStation.outOfService
+                        dir,
+                        existingStation.outOfService
                     )
                     allSingleLineData.add(metroStationData)
                 }
@@ -230,7 +231,7 @@ class RouteDataLoader(
                     // Points given explicitly in the view win. They are looked up by raw station
                     // numbers such as "01-02", not by prefixed ids.
                     calculatedTransfer2.firstOrNull {
-                        it.line == key.line
+                        it.line == key.rawId
                     }?.data?.firstOrNull {
                         it.id == "${fromUID.number}-${toUID.number}"
                     }?.pts?.let {
@@ -352,11 +353,11 @@ class RouteDataLoader(
         return WrappedData(
             mapData.spec,
             mapData.lines,
-            stations.mapValues { it.value.filter { !it.outOfService } },
-            lines,
-            transfers,
-            transferStations.mapValues { it.value.mapValues { it.value.filter { !it.outOfService } } },
-            transferLines
+            LinkedHashMap(stations.mapValues { it.value.filter { !it.outOfService } }),
+            LinkedHashMap(lines),
+            ArrayList(transfers),
+            LinkedHashMap(transferStations.mapValues { it.value.mapValues { it.value.filter { !it.outOfService } } }),
+            LinkedHashMap(transferLines)
         )
     }
 }

@@ -1,0 +1,13 @@
+package app.map
+
+/**
+ * What a booking link is asked for: the train number, the start and end station names, the
+ * departure date (ISO) and time (HH:mm), sent as the link API's query parameters.
+ */
+data class BookingQuery(
+    val trainNo: String,
+    val startStation: String,
+    val endStation: String,
+    val date: String,
+    val time: String,
+)

@@ -18,7 +18,7 @@ public final class LineShapeLineDataContent {
 
     public final String line;
 
-    public final List speed;
+    public final List<SpeedData> speed;
 
     public LineShapeLineDataContent(int seen, String name, String line, List speed) {
         // all three required fields must have been read

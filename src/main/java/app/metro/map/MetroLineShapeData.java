@@ -9,9 +9,9 @@ public final class MetroLineShapeData {
 
     public static final MetroLineShapeDataCompanion Companion = new MetroLineShapeDataCompanion();
 
-    public final List lines;
+    public final List<LineShapeLineDataContent> lines;
 
-    public final Map station;
+    public final Map<String, StationDataContent> station;
 
     /**
      * Filled in the static block. Slot 0 serves lines and slot 1 serves station, matching the

@@ -2,6 +2,7 @@ package app.metro.map
 
 import app.company.Company
 import app.data.files.DataFiles
+import app.data.files.HttpCacheClient
 import app.error.ErrorCode
 import app.error.ErrorResult
 import app.error.Result
@@ -16,7 +17,7 @@ class RouteShapeLoader(
      * A cached schedule is returned without reading the shape file again.
      */
     suspend fun load(): Result {
-        val car = loader.cachedSchedules[company]
+        val car = loader.cachedSchedules[company.name]
         if (car != null) {
             return SuccessResult(car)
         }
@@ -38,26 +39,26 @@ class RouteShapeLoader(
         }
         // Read failures become an IO error, and the cause is dropped.
         val dataBase = try {
-            loader.stations.readCached(url)
+            ((loader.stations as Lazy<*>).value as HttpCacheClient).readCached(url)
         } catch (e: Exception) {
             return ErrorResult(TypedException(ErrorCode.IO))
         }
         val schedule = try {
             when (company) {
                 // A non-String result fails the cast and ends up as an IO error.
-                Company.THSR -> loader.loadMainSchedule(dataBase as String)
-                Company.TYMC, Company.TMRT, Company.KLRT, Company.NTDLRT, Company.NTALRT, Company.TRTC, Company.KRTC -> loader.loadSchedule(
-                    dataBase as String
+                Company.THSR -> TimetableRepository.loadMainSchedule(loader, dataBase as String)
+                Company.TYMC, Company.TMRT, Company.KLRT, Company.NTDLRT, Company.NTALRT, Company.TRTC, Company.KRTC -> TimetableRepository.loadSchedule(
+                    loader, dataBase as String
                 )
 
                 Company.TAIPEI_BUS -> throw NoWhenBranchMatchedException()
-                Company.TRA -> loader.loadTraSchedule(dataBase as String)
+                Company.TRA -> TimetableRepository.loadTimetable(loader, dataBase as String)
             }
         } catch (e: Exception) {
             return ErrorResult(TypedException(ErrorCode.IO))
         }
         // Only a successful parse is cached, so failures are retried on the next call.
-        loader.cachedSchedules[company] = schedule
+        loader.cachedSchedules[company.name] = schedule
         return SuccessResult(schedule)
     }
 }

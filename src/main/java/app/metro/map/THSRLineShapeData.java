@@ -11,9 +11,9 @@ public final class THSRLineShapeData {
 
     public final String line;
 
-    public final Map station;
+    public final Map<String, ThsrStationDataContent> station;
 
-    public final List speed;
+    public final List<SpeedData> speed;
 
     /**
      * Filled in the static block. Slot 0 is null because line is a string; slots 1 and 2 serve

@@ -55,7 +55,7 @@ public final class TimetableRepository implements Na.a_2 {
         for (Map.Entry<String, StationDataContent> entry : metroLineShapeData.station.entrySet()) {
             linkedHashMap.put(entry.getKey(), entry.getValue().index);
         }
-        return new LinesData(linkedHashMap, linked);
+        return new LinesData((LinkedHashMap) linkedHashMap, linked);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class TimetableRepository implements Na.a_2 {
         }
         SingleLineData singleLineData = new SingleLineData(decodePolyline, cumulativeDistances, arrayList);
         Map lines = r9.x_2.L(new kotlin.Pair("main", singleLineData));
-        return new LinesData(linkedHashMap, lines);
+        return new LinesData((LinkedHashMap) linkedHashMap, lines);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class TimetableRepository implements Na.a_2 {
         for (Map.Entry<String, StationDataContent> entry : traLineShapeData.station.entrySet()) {
             linkedHashMap.put(entry.getKey(), entry.getValue().index);
         }
-        return new LinesData(linkedHashMap, linked);
+        return new LinesData((LinkedHashMap) linkedHashMap, linked);
     }
 
     // Seconds at the start of the stop, offset by train type and whether the train dwells there.

@@ -12,8 +12,8 @@ public final class TraLineShapeData {
     /**
      * lines and station are both required on decode.
      */
-    public final List lines;
-    public final Map station;
+    public final List<LineShapeLineDataContent> lines;
+    public final Map<String, StationDataContent> station;
 
     /**
      * Decoding constructor. Both lines and station must have been read (mask 3) before the fields

@@ -1,7 +1,9 @@
 // Stand-in for a shrunk class that merges static helpers; here those of kotlin.collections.CollectionsKt
 // (arrayListOf e, lastIndex K, listOf V and W, mutableListOf b0) and CoroutineContext.plus (f0),
 // handed on to the real functions. The shrunk build merged Material's TextAppearanceFontCallback into it
-// too: the font callbacks (c0 failed, d0 retrieved) that its one subclass (N4.b_2) answers.
+// too: the font callbacks (c0 failed, d0 retrieved) that its one subclass (N4.b_2) answers, and the
+// Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
+// CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part).
 package Ca;
 
 import java.util.ArrayList;
@@ -47,5 +49,52 @@ public abstract class l {
     /** mutableListOf(vararg elements) */
     public static ArrayList b0(Object... elements) {
         return (ArrayList) CollectionsKt.mutableListOf(elements);
+    }
+
+    /** Tasks.forResult(result): a task already complete with result. */
+    public static com.google.android.gms.tasks.Task C(Object result) {
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
+    }
+
+    /** Tasks.call(executor, callable): runs callable on executor; the task completes with its result or exception. */
+    public static com.google.android.gms.tasks.Task m(java.util.concurrent.Executor executor,
+            final java.util.concurrent.Callable callable) {
+        final com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    source.setResult(callable.call());
+                } catch (Exception e) {
+                    source.setException(e);
+                } catch (Throwable t) {
+                    source.setException(new RuntimeException(t));
+                }
+            }
+        });
+        return source.getTask();
+    }
+
+    /** BitmapDescriptorFactory.fromBitmap(bitmap) */
+    public static w4.b_2 D(android.graphics.Bitmap bitmap) {
+        return new w4.b_2(bitmap, 0);
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void p0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A station uid: the company's name and the station id joined by "-" ("TRA-1000"). */
+    public static String Q(Enum company, String stationId) {
+        return company.name() + "-" + stationId;
+    }
+
+    /** The station id of a uid: what follows its first "-" (the whole uid when it has none). */
+    public static String s0(String uid) {
+        int dash = uid.indexOf('-');
+        return dash < 0 ? uid : uid.substring(dash + 1);
     }
 }

@@ -19,4 +19,9 @@ public final class u_2 {
     public static ra.s_2 L(kotlin.jvm.functions.Function1 builderAction) {
         return new ra.s_2(jsonformat.JsonFactory.create(builderAction));
     }
+
+    /** painterResource(id) */
+    public static y0.b_2 y0(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return Ja.b_2.X(id, changed, composer);
+    }
 }

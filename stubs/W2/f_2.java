@@ -36,4 +36,7 @@ public final class f_2 {
         }
         return value;
     }
+
+    /** Another icon its caller builds once and keeps here. */
+    public static z0.f_2 d;
 }

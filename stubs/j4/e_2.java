@@ -51,4 +51,9 @@ public final class e_2 {
     public static kotlinx.serialization.KSerializer z(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
+
+    /** TextRange(start, end): start and end packed into one long (start in the high half). */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -35,4 +35,7 @@ public final class b_2 {
     public static Comparable w(Comparable a, Comparable b) {
         return ComparisonsKt.maxOf(a, b);
     }
+
+    /** An icon its caller builds once and keeps here. */
+    public static z0.f_2 d;
 }

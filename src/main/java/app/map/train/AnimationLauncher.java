@@ -8,21 +8,21 @@ import app.metro.map.TrainAnimationData;
 
 import app.radar2.TrainRadarViewModel;
 
-import app.source.Source;
+import kotlinx.datetime.Clock;
 
 import app.train2.TrainWithStops;
 
 public final class AnimationLauncher extends w9.i_2 implements F9.e_2 {
     public final TrainAnimationData animationData;
     public final TrainWithStops train;
-    public final Source repository;
+    public final Clock repository;
     public final F9.a_2 dispatcher;
     public final TrainRadarViewModel mapSettings;
     public final LinesData routeInfo;
     public final TrainState marker;
 
     public AnimationLauncher(TrainAnimationData animationData, TrainWithStops train,
-                             Source repository, F9.a_2 dispatcher, TrainRadarViewModel mapSettings,
+                             Clock repository, F9.a_2 dispatcher, TrainRadarViewModel mapSettings,
                              LinesData routeInfo, TrainState marker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animationData = animationData;

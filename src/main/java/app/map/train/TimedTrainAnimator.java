@@ -10,7 +10,7 @@ import app.metro.map.TrainAnimationData;
 
 import app.radar2.TrainRadarViewModel;
 
-import app.source.Source;
+import kotlinx.datetime.Clock;
 
 import app.train2.TrainJourney;
 
@@ -39,7 +39,7 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
     public final UpdateCounter slowUpdateGate = new UpdateCounter(3.0);
 
     public TimedTrainAnimator(TrainWithStops train, TrainState marker, TrainAnimationData animationData,
-                              Source clock, F9.a_2 action, TrainRadarViewModel settings) {
+                              Clock clock, F9.a_2 action, TrainRadarViewModel settings) {
         super(train, marker, animationData, clock, action, settings);
         this.lineId = train.getStopAccess().lineId;
     }

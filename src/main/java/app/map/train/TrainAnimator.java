@@ -6,7 +6,7 @@ import app.metro.map.TrainAnimationData;
 
 import app.radar2.TrainRadarViewModel;
 
-import app.source.Source;
+import kotlinx.datetime.Clock;
 
 import app.train2.TrainWithStops;
 
@@ -14,12 +14,12 @@ public abstract class TrainAnimator {
     public final TrainWithStops train;
     public TrainState marker;
     public final TrainAnimationData animationData;
-    public final Source clock;
+    public final Clock clock;
     public final TrainRadarViewModel settings;
     public final TrainTimingData interpolator;
 
     public TrainAnimator(TrainWithStops train, TrainState marker, TrainAnimationData animationData,
-                         Source clock, F9.a_2 action, TrainRadarViewModel settings) {
+                         Clock clock, F9.a_2 action, TrainRadarViewModel settings) {
         this.train = train;
         this.marker = marker;
         this.animationData = animationData;

@@ -62,4 +62,9 @@ public final class u_2 {
             return 0f;
         }
     }
+
+    /** painterResource(id) */
+    public static y0.b_2 y0(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return Ja.b_2.X(id, changed, composer);
+    }
 }

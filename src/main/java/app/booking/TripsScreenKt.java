@@ -153,7 +153,7 @@ public abstract class TripsScreenKt {
                     | composer.i(itinerary);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new VisibilityEffect(visible, scheduleViewModel, itinerary, null);
+                effect = new ClearDelayAlertCoroutine(visible, scheduleViewModel, itinerary, null);
                 composer.i0(effect);
             }
             a0.c_2.f((F9.e_2) effect, composer, effectKey);

@@ -1,6 +1,6 @@
 package app.itinerary3;
 
-import app.alerts.DisruptionRepository;
+import alerts.AlertsController;
 import app.bonus.BonusPointInDetailProvider;
 import app.data.files.CacheLayout;
 import app.data.files.DataFileProvider;
@@ -33,7 +33,7 @@ public final class DependencyProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Indices are not unique per type. 0–2 all yield BonusPointInDetailProvider. 4, 8, 11 and
-        // 13 yield CountDownApi. 3 and 12 yield DisruptionRepository. 9, 14, 18 and 20 yield
+        // 13 yield CountDownApi. 3 and 12 yield AlertsController (the data source status store). 9, 14, 18 and 20 yield
         // TrainSeriesCache. 10, 16, 19, 26 and 28 yield RouteGraphRepository. 17, 22, 23, 25, 27
         // and default yield StopRepository. 5 and 24 yield CacheLayout. Renumbering a case changes
         // what each existing caller receives, so callers must keep their indices in step with this
@@ -55,7 +55,7 @@ public final class DependencyProvider implements Function0 {
             }
             case 3: {
                 ScopeRegistry registry3 = GlobalContext.INSTANCE.get().getScopeRegistry();
-                return registry3.getRootScope().get(Reflection.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
+                return registry3.getRootScope().get(Reflection.getOrCreateKotlinClass(AlertsController.class), null, null);
             }
             case 4: {
                 ScopeRegistry registry4 = GlobalContext.INSTANCE.get().getScopeRegistry();
@@ -91,7 +91,7 @@ public final class DependencyProvider implements Function0 {
             }
             case 12: {
                 ScopeRegistry registry12 = GlobalContext.INSTANCE.get().getScopeRegistry();
-                return registry12.getRootScope().get(Reflection.getOrCreateKotlinClass(DisruptionRepository.class), null, null);
+                return registry12.getRootScope().get(Reflection.getOrCreateKotlinClass(AlertsController.class), null, null);
             }
             case 13: {
                 ScopeRegistry registry13 = GlobalContext.INSTANCE.get().getScopeRegistry();

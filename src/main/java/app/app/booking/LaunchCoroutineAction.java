@@ -3,7 +3,7 @@ package app.booking;
 import X.P2_2;
 
 /**
- * Kind 0 launches a TripViewModel coroutine, and any other kind launches a ScreenCoroutine. On
+ * Both kinds launch the sheet-hiding RefreshCoroutine. On
  * completion, both report FALSE to onDone when job.c() is false.
  */
 public final class LaunchCoroutineAction implements F9.a_2 {
@@ -24,16 +24,16 @@ public final class LaunchCoroutineAction implements F9.a_2 {
         switch (this.kind) {
             case 0: {
                 P2_2 job;
-                TripViewModel tripViewModel = new TripViewModel(job = this.job, null);
-                R9.F_2.B(this.scope, null, null, tripViewModel, 3).F(new BoolResultCallback(job, this.onDone, 0));
+                app.action.RefreshCoroutine tripViewModel = new app.action.RefreshCoroutine(job = this.job, null);
+                R9.F_2.B(this.scope, null, null, tripViewModel, 3).invokeOnCompletion(new BoolResultCallback(job, this.onDone, 0));
                 break;
             }
             default: {
                 P2_2 job;
-                screens.ScreenCoroutine screenCoroutine = new screens.ScreenCoroutine(job = this.job, null);
+                app.action.RefreshCoroutine screenCoroutine = new app.action.RefreshCoroutine(job = this.job, null);
                 // Tag 2 and tag 0 run the same branch in BoolResultCallback, so the two kinds
                 // finish the same way.
-                R9.F_2.B(this.scope, null, null, screenCoroutine, 3).F(new BoolResultCallback(job, this.onDone, 2));
+                R9.F_2.B(this.scope, null, null, screenCoroutine, 3).invokeOnCompletion(new BoolResultCallback(job, this.onDone, 2));
                 break;
             }
         }

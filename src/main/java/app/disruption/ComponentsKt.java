@@ -1663,11 +1663,16 @@ public abstract class ComponentsKt {
         return modifier;
     }
 
+    /** The level icon under the name the status rows call it by. */
+    public static final z0.f_2 getLevelIcon(app.alerts.AlertLevel level) {
+        return levelIcon(level);
+    }
+
     // Builds (and caches) the icon shown for a level
-    public static final z0.f_2 levelIcon(P7.b_2 level) {
+    public static final z0.f_2 levelIcon(app.alerts.AlertLevel level) {
         G9.k.f(level, "level");
         // Icons are chosen by ordinal: 0 check-circle outline, 1 z1_2.w(), 2 help outline, 3 and 4
-        // error outline. Any other ordinal throws G2.c_2. Reordering the constants of P7.b_2
+        // error outline. Any other ordinal throws G2.c_2. Reordering the constants of AlertLevel
         // changes which icon each level gets.
         int ordinal = level.ordinal();
         if (ordinal != 0) {

@@ -11,10 +11,11 @@ import X.s1_2;
 import a0.X0_2;
 import a0.l0_2;
 
-import app.alerts.AlertSetting;
+import app.itinerary.ui.ItineraryItemData;
 import app.alerts.AlertWidgets;
-import app.alerts.SeekTask;
-import app.alerts.SliderState;
+import app.itinerary.ui.DragDeltaSuspendKt;
+import app.itinerary.ui.SwipeableState;
+import app.itinerary.ui.ItineraryUiKt;
 import app.bus.BusRoute;
 import app.callbacks.Forwarder;
 import app.callbacks.StateToggle;
@@ -47,9 +48,9 @@ import app.models.StationModel;
 import app.models.TrainModel;
 import app.navigation.NavActions;
 import app.alerts.Disruption;
-import app.notice.Period;
+import app.alerts.Duration;
 import app.alerts.Scope;
-import app.notice.Severity;
+import app.alerts.AlertLevel;
 import app.panels.StatusPanels;
 import app.route.RouteInfo;
 import app.route.RouteSegment;
@@ -233,7 +234,7 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeNotificationsOffIcon(Object composerArg, Object changedArg) {
-        AlertSetting setting = (AlertSetting) payload;
+        ItineraryItemData setting = (ItineraryItemData) payload;
         String description = (String) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -306,7 +307,7 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeColoredCard(Object composerArg, Object changedArg) {
-        AlertSetting setting = (AlertSetting) payload;
+        ItineraryItemData setting = (ItineraryItemData) payload;
         a0.Y_2 expanded = (a0.Y_2) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -331,7 +332,7 @@ public final class ComposeBlock implements F9.e_2 {
                 k0.s_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             a0.c_2.x(L0.i_2.c, composer, modifier);
-            AlertWidgets.title(setting, composer, 0);
+            ItineraryUiKt.ItineraryInfo(setting, composer, 0);
             String color = setting.line.color;
             // A line with no color shows the title with no badge. The expandable part below is
             // still shown.
@@ -369,11 +370,11 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeAlertSettings(Object composerArg, Object changedArg) {
-        SliderState state = (SliderState) payload;
+        SwipeableState state = (SwipeableState) payload;
         F9.a_2 onDismiss = (F9.a_2) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        AlertWidgets.settingsPanel(state, onDismiss, composer, a0.c_2.B(1));
+        ItineraryUiKt.SwipeDeleteContent(state, onDismiss, composer, a0.c_2.B(1));
         return q9.A_2.a;
     }
 
@@ -549,7 +550,7 @@ public final class ComposeBlock implements F9.e_2 {
                             k0.s_2.t(titleKey, composer, titleKey, setCompoundKey);
                         }
                         a0.c_2.x(setModifier, composer, titleModifier);
-                        Severity severity = disruption.severity;
+                        AlertLevel severity = disruption.level;
                         DescriptionText description = disruption.description;
                         // Severity picks both the icon and the color used for the icon and the
                         // title, so the two always match.
@@ -562,7 +563,7 @@ public final class ComposeBlock implements F9.e_2 {
                         S3_2.b(title, null, AppColors.severityColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((a4_2) composer.k(b4_2.a)).f, composer, 0, 0, 65530);
                         composer.p(true);
-                        ca.t_2 startTime = disruption.period.start;
+                        ca.t_2 startTime = disruption.duration.from;
                         // A disruption without a start time shows no time text. The title row
                         // keeps its weighted width either way.
                         if (startTime == null) {
@@ -778,9 +779,9 @@ public final class ComposeBlock implements F9.e_2 {
                             k0.s_2.t(titleKey, composer, titleKey, setCompoundKey);
                         }
                         a0.c_2.x(setModifier, composer, titleModifier);
-                        Severity severity = disruption.severity;
+                        AlertLevel severity = disruption.level;
                         Company company = disruption.company;
-                        Period period = disruption.period;
+                        Duration period = disruption.duration;
                         Scope scope = disruption.scope;
                         z0.f_2 icon = DisruptionWidgets.severityIcon(severity);
                         ThemeAccess.colors(composer).getClass();
@@ -792,7 +793,7 @@ public final class ComposeBlock implements F9.e_2 {
                         composer.p(true);
                         // A null start leaves out only the start text. The end time further down
                         // is checked on its own.
-                        ca.t_2 startTime = period.start;
+                        ca.t_2 startTime = period.from;
                         if (startTime == null) {
                             composer.X(-659839922);
                             composer.p(false);
@@ -835,12 +836,12 @@ public final class ComposeBlock implements F9.e_2 {
                                 androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, ThemeAccess.spacing(composer).large, 0.0F, 0.0F, 13), 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         Translation linesText;
-                        // An empty scope.lines gives no lines text, so no empty line is shown for
+                        // An empty scope.lineIDs gives no lines text, so no empty line is shown for
                         // it.
-                        if (!scope.lines.isEmpty()) {
+                        if (!scope.lineIDs.isEmpty()) {
                             // The line names are joined with a comma-and-space separator, and each
                             // name is mapped through LineNameMapper with the disruption.
-                            JoinedText joinedLines = TextJoins.join(scope.lines, new SeparatorText(", "), new LineNameMapper(19, disruption));
+                            JoinedText joinedLines = TextJoins.join(scope.lineIDs, new SeparatorText(", "), new LineNameMapper(19, disruption));
                             linesText = ContentFactory.of(new h3.d_2(28, joinedLines));
                         } else {
                             linesText = null;
@@ -1011,7 +1012,7 @@ public final class ComposeBlock implements F9.e_2 {
                         composer.p(false);
                         // A null end leaves out the end line. The closing calls that follow run on
                         // both paths.
-                        ca.t_2 endTime = period.end;
+                        ca.t_2 endTime = period.to;
                         if (endTime == null) {
                             composer.X(168597676);
                         } else {
@@ -1219,29 +1220,29 @@ public final class ComposeBlock implements F9.e_2 {
                 return composeColoredCard(first, second);
             case 27:
                 {
-                    AlertSetting setting = (AlertSetting) payloadValue;
+                    ItineraryItemData setting = (ItineraryItemData) payloadValue;
                     F9.c_2 onChange = (F9.c_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    AlertWidgets.row(setting, onChange, composer, a0.c_2.B(1));
+                    ItineraryUiKt.DismissibleItinerary(setting, onChange, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 28:
                 return composeAlertSettings(first, second);
             // Any kind outside 0 to 28 lands here. payload must be the R9.D_2 scope, context the
-            // SliderState, first an F0.t_2 and second a Float.
+            // SwipeableState, first an F0.t_2 and second a Float.
             default:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payloadValue;
-                    SliderState state = (SliderState) contextValue;
+                    SwipeableState state = (SwipeableState) contextValue;
                     F0.t_2 change = (F0.t_2) first;
                     // Unboxing means a null second throws NullPointerException before any task is
                     // started.
                     float value = (Float) second;
                     G9.k.f(change, "<unused var>");
-                    // Each call launches a new SeekTask with the value just received. Nothing here
+                    // Each call launches a new drag step with the value just received. Nothing here
                     // cancels an earlier task.
-                    R9.F_2.B(scope, null, null, new SeekTask(state, value, null), 3);
+                    R9.F_2.B(scope, null, null, DragDeltaSuspendKt.dragDelta(state, value), 3);
                     return unit;
                 }
         }

@@ -1,0 +1,27 @@
+package app.disruption;
+
+import app.datasource.DataSourceStatus;
+import app.ui.status.DataSourceScreens;
+
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of DataSourceScreens.SourceStatusItem: runs it again with the same arguments. */
+public final class InlineContent implements Function2<Object, Object, Object> {
+    public final DataSourceStatus source;
+    public final boolean expanded;
+    public final int changed;
+    public final int defaults;
+
+    public InlineContent(DataSourceStatus source, boolean expanded, int changed, int defaults) {
+        this.source = source;
+        this.expanded = expanded;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        DataSourceScreens.SourceStatusItem(this.source, this.expanded, (a0.p_2) composer, a0.c_2.B(this.changed | 1), this.defaults);
+        return q9.A_2.a;
+    }
+}

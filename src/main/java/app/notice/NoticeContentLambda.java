@@ -1,0 +1,28 @@
+package app.notice;
+
+import app.map.compose.TrainScreens;
+import app.train2.TrainJourney;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of a train's notice composable, selected by kind; kind 3 (the only one built)
+ * re-runs TrainScreens.BranchLineNotice for the train.
+ */
+public final class NoticeContentLambda implements Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final TrainJourney train;
+
+    public NoticeContentLambda(int changed, int kind, TrainJourney train) {
+        this.changed = changed;
+        this.kind = kind;
+        this.train = train;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        TrainScreens.BranchLineNotice(this.train, (a0.p_2) composer, a0.c_2.B(this.changed | 1));
+        return q9.A_2.a;
+    }
+}

@@ -253,7 +253,7 @@ public abstract class TripsScreenKt {
      * Lays out a date surface, a second surface, a switch row and the tag section in a vertical
      * column. Spacing comes from the theme dimensions.
      */
-    public static final void DaysSection(Itinerary itinerary, TripSettings settings, F9.c_2 onChange,
+    public static final void DaysSection(Itinerary itinerary, BuildState settings, F9.c_2 onChange,
             a0.p_2 composer, int changed) {
         composer.Z(-1903685086);
         // Unlike TripsDialog, every slot is ORed over the caller's bits with no empty-slot check.
@@ -311,7 +311,7 @@ public abstract class TripsScreenKt {
             long dateBorderColor;
             // `dateSelected` picks which of the two surfaces gets the 38% alpha border. The other
             // one gets a transparent border, so exactly one surface is outlined.
-            if (settings.dateSelected) {
+            if (settings.oneOff) {
                 composer.X(-457378773);
                 dateBorderColor = t0.q_2.b(0.38F, ((b0_2) composer.k(d0_2.a)).q);
                 composer.p(false);
@@ -326,7 +326,7 @@ public abstract class TripsScreenKt {
                     composer, 12583296, 57);
             K.e_2 secondShape = K.f_2.b(cornerRadius);
             long otherBorderColor;
-            if (!settings.dateSelected) {
+            if (!settings.oneOff) {
                 composer.X(-457340341);
                 otherBorderColor = t0.q_2.b(0.38F, ((b0_2) composer.k(d0_2.a)).q);
                 composer.p(false);
@@ -336,9 +336,9 @@ public abstract class TripsScreenKt {
                 otherBorderColor = transparent;
             }
             n3_2.a(null, secondShape, transparent, 0L, 0.0F, 0.0F, h4.a_2.c(borderWidth, otherBorderColor),
-                    i0.e_2.e(1142288810, new ComposeBlock(14, settings, onChange), composer), composer, 12583296, 57);
+                    i0.e_2.e(1142288810, new RepeatDaysContent(settings, onChange), composer), composer, 12583296, 57);
             ComponentsKt.SectionDivider(null, composer, 0, 1);
-            boolean switchChecked = settings.switchChecked;
+            boolean switchChecked = settings.delayAlert;
             // The switch and tag callbacks are keyed only on the `onChange` slot (256 means
             // changed). Changes to the settings values do not rebuild them.
             int onChangeBits = dirty & 0x380;
@@ -351,7 +351,7 @@ public abstract class TripsScreenKt {
             ComponentsKt.SwitchRow(switchChecked, (F9.c_2) switchCallback, null, null,
                     ComposableSingletons$TripsScreenKt.switchLabel, false, null, null, composer, 24576, 236);
             ComponentsKt.SectionDivider(null, composer, 0, 1);
-            String tagColor = settings.tagColor;
+            String tagColor = settings.mark;
             boolean tagCallbackChanged = onChangeBits == 256;
             Object tagCallback = composer.L();
             if (tagCallbackChanged || tagCallback == empty) {
@@ -394,7 +394,7 @@ public abstract class TripsScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(color, modifier, selected, onClick, changed);
+            scope.d = new AlarmContentWrapper(color, modifier, selected, onClick, changed);
         }
     }
 
@@ -543,9 +543,9 @@ public abstract class TripsScreenKt {
     }
 
     /**
-     * A row with a "Days" label, followed by the weekday content drawn by WeekdayPickerBlock.
+     * A row with a "Days" label, followed by the weekday content drawn by WeekdayRowContent.
      */
-    public static final void WeekdayPicker(DaysState daysState, Set selectedDays, F9.c_2 onToggle,
+    public static final void WeekdayPicker(LoadState daysState, Set selectedDays, F9.c_2 onToggle,
             a0.p_2 composer, int changed) {
         composer.Z(222419960);
         int dirty = changed | (composer.g(daysState) ? 4 : 2) | (composer.i(selectedDays) ? 32 : 16)
@@ -590,7 +590,7 @@ public abstract class TripsScreenKt {
             // The weekday content is composed under a text style taken from the theme's
             // typography.
             a0.c_2.a(S3_2.a.a(((a4_2) composer.k(b4_2.a)).k_2),
-                    i0.e_2.e(1173807188, new WeekdayPickerBlock(daysState, selectedDays, onToggle), composer),
+                    i0.e_2.e(1173807188, new WeekdayRowContent(daysState, selectedDays, onToggle), composer),
                     composer, 56);
             composer.p(true);
         } else {
@@ -598,9 +598,9 @@ public abstract class TripsScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            // The four-argument WeekdayPickerBlock carries `changed` and serves as the restart
+            // The four-argument WeekdayRowContent carries `changed` and serves as the restart
             // lambda. The three-argument one above is the content.
-            scope.d = new WeekdayPickerBlock(daysState, selectedDays, onToggle, changed);
+            scope.d = new WeekdayRowContent(daysState, selectedDays, onToggle, changed);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class TripsScreenKt {
      * A 32-size circular chip for one weekday. Only days in the state's available list can be
      * clicked.
      */
-    public static final void DayChip(Weekday day, DaysState daysState, Set selectedDays, F9.a_2 onClick,
+    public static final void DayChip(Weekday day, LoadState daysState, Set selectedDays, F9.a_2 onClick,
             a0.p_2 composer, int changed) {
         m0.j_2 center = m0.c_2.E;
         composer.Z(-105654859);
@@ -617,22 +617,22 @@ public abstract class TripsScreenKt {
         int dirty = changed | (composer.e(day.ordinal()) ? 4 : 2) | (composer.g(daysState) ? 32 : 16)
                 | (composer.i(selectedDays) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         r0_2 scope;
-        DayChipRestart restart;
+        WeekdayContentRedirect restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            SelectableDays selectableDays;
-            if (daysState instanceof SelectableDays) {
-                selectableDays = (SelectableDays) daysState;
+            Days selectableDays;
+            if (daysState instanceof Days) {
+                selectableDays = (Days) daysState;
             } else {
                 selectableDays = null;
             }
             List availableDays;
             // Nothing is drawn unless the state offers a list of available days
-            if (selectableDays == null || (availableDays = selectableDays.availableDays) == null) {
+            if (selectableDays == null || (availableDays = selectableDays.availableDay) == null) {
                 // The early return still registers a restart, with variant 0. The normal path
                 // below uses variant 1.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DayChipRestart(day, daysState, selectedDays, onClick, changed, 0);
+                    restart = new WeekdayContentRedirect(day, daysState, selectedDays, onClick, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -749,7 +749,19 @@ public abstract class TripsScreenKt {
             return;
         }
         // Variant 1 marks the restart registered after a full chip was drawn.
-        restart = new DayChipRestart(day, daysState, selectedDays, onClick, changed, 1);
+        restart = new WeekdayContentRedirect(day, daysState, selectedDays, onClick, changed, 1);
         scope.d = restart;
+    }
+
+    /** The My Trips sheet's body under the name its sheet content calls it by: DaysSection. */
+    public static final void addMyTripSheet(Itinerary itinerary, BuildState settings, F9.c_2 onChange, a0.p_2 composer,
+            int changed) {
+        DaysSection(itinerary, settings, onChange, composer, changed);
+    }
+
+    /** DaysSection under the name its restart block calls it by. */
+    public static final void DateRangeSection(Itinerary itinerary, BuildState settings, F9.c_2 onChange, a0.p_2 composer,
+            int changed) {
+        DaysSection(itinerary, settings, onChange, composer, changed);
     }
 }

@@ -3,8 +3,8 @@ package app.booking;
 import androidx.lifecycle.U;
 
 /**
- * Clears a pending delay alert when enabled is true. Each run builds a fresh copy through l() with
- * the same three values.
+ * The My Trips sheet's visibility effect: while shown (enabled), loads the days an alarm can repeat
+ * on unless they are loaded or loading. Each run builds a fresh copy through l() with the same three values.
  */
 public final class ClearDelayAlertCoroutine extends w9.i_2 implements F9.e_2 {
     public final boolean enabled;

@@ -110,7 +110,7 @@ public final class WeekdayRowContent implements F9.e_2 {
                 a0.p_2 composer = (a0.p_2) first;
                 ((Integer) second).getClass();
                 int changedFlags = a0.c_2.B(1);
-                TripsScreenKt.DaysSection(this.viewModel, this.weekdays, this.onToggle, composer, changedFlags);
+                TripsScreenKt.WeekdayPicker(this.viewModel, this.weekdays, this.onToggle, composer, changedFlags);
                 return q9.A_2.a;
             }
         }

@@ -12,9 +12,9 @@ import functions.SingleArgFunction;
 
 import checks.Checks;
 
-import train.TextChanged;
-import train.ToggleChanged;
-import train.WeekdaySelected;
+import app.booking.SetRepeat;
+import app.booking.SetDelayAlert;
+import app.booking.OnWeekdayClick;
 
 /** One-argument lambda that forwards its argument, or an event built from it, to {@code delegate}. */
 public final class ForwardingLambda implements SingleArgFunction {
@@ -43,18 +43,18 @@ return Unit.INSTANCE;
 // Wraps the value in an event before forwarding; the delegate never sees the raw weekday.
 case 2: { Weekday weekday = (Weekday) value;
 Checks.checkParameter(weekday, "it");
-WeekdaySelected event = new WeekdaySelected(weekday);
+OnWeekdayClick event = new OnWeekdayClick(weekday);
 delegate.invoke(event);
 return Unit.INSTANCE;
 }
 // Unboxing throws a NullPointerException on a null Boolean.
 case 3: { boolean playing = (java.lang.Boolean) value;
-ToggleChanged event = new ToggleChanged(playing);
+SetDelayAlert event = new SetDelayAlert(playing);
 delegate.invoke(event);
 return Unit.INSTANCE;
 }
 case 4: { java.lang.String message = (java.lang.String) value;
-TextChanged event = new TextChanged(message);
+SetRepeat event = new SetRepeat(message);
 delegate.invoke(event);
 return Unit.INSTANCE;
 }

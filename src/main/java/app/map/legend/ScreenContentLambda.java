@@ -34,8 +34,8 @@ import app.disruption.ComponentsKt;
 import app.disruption.PopToMainPageAction;
 import app.transit.text.LocalizedTexts;
 import app.language.Localization;
-import app.itinerary.AddMyTripState;
-import app.itinerary.AddMyTripViewModel;
+import app.booking.BuildState;
+import app.booking.AlarmViewModel;
 import app.booking.BookingContent;
 import app.booking.TripsScreenKt;
 import app.itinerary.list.ItineraryState;
@@ -334,18 +334,18 @@ public final class ScreenContentLambda implements F9.f_2 {
             case 7:
                 {
                     Itinerary itinerary = (Itinerary) firstValue;
-                    AddMyTripViewModel viewModel = (AddMyTripViewModel) secondValue;
+                    AlarmViewModel viewModel = (AlarmViewModel) secondValue;
                     r0.i_2 it = (r0.i_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;
                     ((Integer) changedValue).getClass();
                     G9.k.f(it, "it");
-                    AddMyTripState state = viewModel.getState();
+                    BuildState state = viewModel.getState();
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onAction = composer.L();
                     // onAction is rebuilt when viewModel changes, so the callback never points at
                     // an earlier AddMyTripViewModel.
                     if (viewModelChanged || onAction == empty) {
-                        onAction = new CallbackAdapter(1, viewModel, AddMyTripViewModel.class, "onAction",
+                        onAction = new CallbackAdapter(1, viewModel, AlarmViewModel.class, "onAction",
                                 "onAction(Lcom/calmevel/railwayapp/ui/page/itinerarydetail/item/AddMyTripViewModel$Action;)V",
                                 0, 0, 7);
                         composer.i0(onAction);

@@ -38,11 +38,6 @@ public final class LanguageSettings {
         return (TimeFormatter) appLanguage.getValue();
     }
 
-    // The app language under the other name a caller reads it by.
-    public static TimeFormatter getLanguage() {
-        return getAppLanguage();
-    }
-
     public static TimeFormatter getStationLanguage() {
         return (TimeFormatter) stationLanguage.getValue();
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class under its shrunk name: t is kotlinx.serialization.builtins'
 // nullable serializer; K is kotlin.collections' setOf(element); G and H are kotlin.math's roundToInt of a
-// double and a float. Each hands on to the real library.
+// double and a float. Each hands on to the real library. a is compose-destinations' Direction(route):
+// a direction made from a full route (w6.d_2).
 package I9;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +14,11 @@ public final class a_2 {
     /** nullable */
     public static ma.a_2 t(KSerializer serializer) {
         return new ma.a_2.Real(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Direction(route) */
+    public static w6.d_2 a(String route) {
+        return new w6.d_2(route);
     }
 
     /** setOf(element) */

@@ -2,7 +2,8 @@
 // (w) and lazy(initializer) (x), handed on to the real ones; and kotlinx.serialization's
 // buildSerialDescriptor with (l) and without (m) a builder action, whose builder is the shrunk-name one;
 // and kotlinx.serialization's serializerOrNull(KClass) (z);
-// and Compose foundation's Canvas(modifier, onDraw) (a), handed on to the Canvas stand-in.
+// and Compose foundation's Canvas(modifier, onDraw) (a), handed on to the Canvas stand-in;
+// and compose-destinations' String.encodeForRoute (q): Android's Uri.encode.
 package j4;
 
 import kotlin.jvm.functions.Function1;
@@ -48,6 +49,10 @@ public final class e_2 {
     }
 
     /** serializerOrNull(kClass): the class's own serializer, or null when it has none. */
+    public static String q(String value) {
+        return android.net.Uri.encode(value);
+    }
+
     public static kotlinx.serialization.KSerializer z(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }

@@ -46,6 +46,11 @@ public abstract class AppUtils {
         return app.transit.text.TextLocalizer.R(new TrainLabelProvider(1, localizedTexts));
     }
 
+    /** The texts in the current app language. */
+    public static String localize(LocalizedTexts texts) {
+        return app.transit.text.TextLocalizer.R(texts);
+    }
+
     public static Instant nowInstant(String str) {
         Instant instant = Clock.systemUTC().instant();
         G9.k.e(instant, str);

@@ -57,7 +57,7 @@ import app.alerts.Success;
 import app.alerts.ui.AlertsLambdas;
 import app.analytics.ScreenTracker;
 import app.animation2.ContentLambda;
-import app.common.AppUtils;
+import app.data.AppUtils;
 import app.common.Screen;
 import app.data.UiState;
 import app.company.Company;
@@ -87,7 +87,7 @@ import app.theme.TtwColorScheme;
 import app.theme.TtwPadding;
 import app.time.DateTimeFormatter;
 import app.tracker.DefaultValueFactory;
-import app.tracker.MainController;
+import app.tracker.AppUsageTracker;
 import app.tracker.MapPage;
 import app.tracker.ScreenId;
 import app.train2.TrainLabelProvider;
@@ -197,7 +197,7 @@ public abstract class MainScreens {
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(company, $changed);
+            restartScope.d = new IconLabelContent(company, $changed);
         }
     }
 
@@ -262,12 +262,12 @@ public abstract class MainScreens {
      * Main screen: scaffold over a remembered slide state, a lifecycle observer, screen logging
      * and a review request effect.
      */
-    public static final void MainPage(final NavActions actions, final MainController controller, a0.p_2 $composer, final int $changed) {
+    public static final void MainPage(final NavActions actions, final AppUsageTracker controller, a0.p_2 $composer, final int $changed) {
         $composer.Z(-375650145);
         // 0x10 marks the controller slot as unchanged, so skipping depends on actions alone. The
         // controller is resolved below rather than compared.
         int dirty = $changed | ($composer.g(actions) ? 4 : 2) | 0x10;
-        MainController mainController;
+        AppUsageTracker mainController;
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             $composer.T();
             // The passed controller is kept only when bit 0 of $changed is set and z() reports
@@ -277,7 +277,7 @@ public abstract class MainScreens {
                 $composer.R();
                 mainController = controller;
             } else {
-                mainController = new LazyServices(1).mainController();
+                mainController = new LazyServices(1).repository();
             }
             $composer.q();
             // L() reads the next slot and i0() fills it, so every remember here depends on
@@ -311,8 +311,8 @@ public abstract class MainScreens {
             // The factory is remembered with no keys and the inputs array is empty, so the same
             // factory instance is passed on every pass.
             Y_2 slideState = (Y_2) Ca.d_2.C(inputs, null, (F9.a_2) rememberedInit, $composer, 0, 6);
-            G2_2.a(null, i0.e_2.e(945717851, new MainBarContent(slideState, 0), $composer),
-                    i0.e_2.e(730888698, new MainBarContent(slideState, 1), $composer), null, null, 0, t0.q_2.g, 0L, null,
+            G2_2.a(null, i0.e_2.e(945717851, new ComposeSlotLambda(slideState, 0), $composer),
+                    i0.e_2.e(730888698, new ComposeSlotLambda(slideState, 1), $composer), null, null, 0, t0.q_2.g, 0L, null,
                     i0.e_2.e(137681264, new NavigationBarContent(actions, slideState), $composer), $composer, 806879664, 441);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) $composer.k(h2.d_2.a);
             boolean ownerChanged = $composer.i(coroutineScope) | $composer.i(lifecycleOwner);
@@ -325,7 +325,7 @@ public abstract class MainScreens {
             }
             a0.c_2.c(lifecycleOwner, (F9.c_2) rememberedObserver, $composer);
             ScreenTracker.logScreen(ScreenId.MainPage, $composer, 6);
-            h4.a_2.a(MapPage.Main, mainController, $composer, 6);
+            app.ui.UiHelpers.trackPage(MapPage.Main, mainController, $composer, 6);
             Object rememberedEffect = $composer.L();
             if (rememberedEffect == empty) {
                 rememberedEffect = new ThemeLanguageLogger(2, null);
@@ -399,7 +399,7 @@ public abstract class MainScreens {
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListRestartLambda($changed, 0, disruption, formatter, actions);
+            restartScope.d = new app.review.ComposeLambda($changed, 0, disruption, formatter, actions);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class MainScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Object rememberedClick = $composer.L();
             if (rememberedClick == empty) {
-                rememberedClick = new ToggleRowClick(0, onCheckedChange, checkedState);
+                rememberedClick = new ToggleStateAction(0, onCheckedChange, checkedState);
                 $composer.i0(rememberedClick);
             }
             // The clickable full-width area comes first and the caller's modifier is appended
@@ -732,7 +732,7 @@ public abstract class MainScreens {
             boolean imageChanged = $composer.i(context) | $composer.f(cardColor);
             Object rememberedImage = $composer.L();
             if (imageChanged || rememberedImage == empty) {
-                rememberedImage = new MetroMapImage(context, cardColor, 2);
+                rememberedImage = new MetroLabelDrawer(context, cardColor, 2);
                 $composer.i0(rememberedImage);
             }
             MetroMapButton(onClick, label, (F9.c_2) rememberedImage, $composer, 0);
@@ -1069,7 +1069,7 @@ public abstract class MainScreens {
         }
         r0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListRestartLambda($changed, 1, data, modifier, actions);
+            restartScope.d = new app.review.ComposeLambda($changed, 1, data, modifier, actions);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class MainScreens {
             boolean imageChanged = $composer.i(context) | $composer.f(cardColor);
             Object rememberedImage = $composer.L();
             if (imageChanged || rememberedImage == empty) {
-                rememberedImage = new MetroMapImage(context, cardColor, 1);
+                rememberedImage = new MetroLabelDrawer(context, cardColor, 1);
                 $composer.i0(rememberedImage);
             }
             MetroMapButton(onClick, label, (F9.c_2) rememberedImage, $composer, 0);
@@ -1138,7 +1138,7 @@ public abstract class MainScreens {
             boolean imageChanged = $composer.i(context) | $composer.f(cardColor);
             Object rememberedImage = $composer.L();
             if (imageChanged || rememberedImage == empty) {
-                rememberedImage = new MetroMapImage(context, cardColor, 0);
+                rememberedImage = new MetroLabelDrawer(context, cardColor, 0);
                 $composer.i0(rememberedImage);
             }
             MetroMapButton(onClick, label, (F9.c_2) rememberedImage, $composer, 0);

@@ -4,8 +4,9 @@ import android.app.Activity
 import android.content.Context
 import app.map.util.AppUtils
 import app.tracker.AppUsageTracker
-import app.version.AppVersionParser
+import parsing.parseAppVersion
 import com.google.android.play.core.review.ReviewManagerFactory
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,13 @@ internal class ReviewRequester(
   private val activity: Activity?,
   private val context: Context,
   private val scope: CoroutineScope,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : F9.e_2 {
+  // The main page runs the request as a launched effect's block: (scope, continuation).
+  @Suppress("UNCHECKED_CAST")
+  override fun j(p1: Any?, p2: Any?): Any? =
+    (::request).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
   suspend fun request() {
     if (!session.started) return
     val user = session.userEvent
@@ -39,7 +46,7 @@ internal class ReviewRequester(
     if (firstOpenTime == null ||
       sinceUsage - Instant.fromEpochMilliseconds(firstOpenTime) < 7.toDuration(DurationUnit.DAYS) ||
       app.count < 5 ||
-      app.duration < 1800 ||
+      app.time < 1800 ||
       user.page.size < 4 ||
       usages.sumOf { it.count } < 120
     ) {
@@ -68,7 +75,7 @@ internal class ReviewRequester(
         val lastShownVersion = review.lastShownVersion ?: return
         // Later prompts need 180 days and a new major version; a stored version that fails to
         // parse counts as different.
-        val version = AppVersionParser.parse(lastShownVersion)
+        val version = parseAppVersion(lastShownVersion)
         if (version != null && version.major == now.major) {
           return
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 flips a Boolean state and passes on the new value. Any other kind passes null first and
  * then sets the state to false.
  */
-public final class ToggleStateAction implements Action {
+public final class ToggleStateAction implements F9.a_2 {
     public final int kind;
     public final LayoutBlock onChange;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class ToggleStateAction implements Action {
     }
 
     @Override // app.compose.Action
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.state;

@@ -52,15 +52,15 @@ abstract class ScreenState(@JvmField val query: StationQuery) : ViewModel(), Pau
 
     open fun isAuthenticated(): Boolean = hasItems()
 
-    open fun startRefresh() = loadData()
+    open fun startRefresh(): Unit = loadData()
 
-    open fun loadData() = startRefresh()
+    open fun loadData(): Unit = startRefresh()
 
-    open fun stopRefresh() = refreshData()
+    open fun stopRefresh(): Unit = refreshData()
 
-    open fun refreshData() = startObserving()
+    open fun refreshData(): Unit = startObserving()
 
-    open fun startObserving() = stopRefresh()
+    open fun startObserving(): Unit = stopRefresh()
 
     fun setLoadingState(isRefreshing: Boolean, isForced: Boolean) {
         this.isRefreshing.value = isRefreshing

@@ -65,14 +65,14 @@ public final class DefaultValueFactory implements F9.a_2 {
             }
             case 2: {
                 // Cases 2 and 4 build identical serializers. Every call creates a fresh instance.
-                return qa.b0_2.e("com.calmevel.shared.apptracker.AppPages", AppPages.values());
+                return qa.b0_2.e("com.calmevel.shared.apptracker.AppPages", MapPage.values());
             }
             case 3: {
-                qa.y_2 pagesSerializer = qa.b0_2.e("com.calmevel.shared.apptracker.AppPages", AppPages.values());
+                qa.y_2 pagesSerializer = qa.b0_2.e("com.calmevel.shared.apptracker.AppPages", MapPage.values());
                 return new qa.d_2(pagesSerializer, 0);
             }
             case 4: {
-                return qa.b0_2.e("com.calmevel.shared.apptracker.AppPages", AppPages.values());
+                return qa.b0_2.e("com.calmevel.shared.apptracker.AppPages", MapPage.values());
             }
             case 5: {
                 return new qa.d_2(PageUsageSerializer.INSTANCE, 0);

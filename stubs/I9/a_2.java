@@ -1,9 +1,13 @@
 // Stand-in for an R8-merged class under its shrunk name: t is kotlinx.serialization.builtins'
 // nullable serializer; K is kotlin.collections' setOf(element); G and H are kotlin.math's roundToInt of a
+<<<<<<< HEAD
 // double and a float; r is Koin's global instance (KoinComponent.getKoin), a compose-destinations'
 // Direction(route); d and e are icons their callers build once and keep here, f the
 // logging session its callers check. Each hands on to the real
 // library.
+=======
+// double and a float; r is Koin's GlobalContext.get(). Each hands on to the real library.
+>>>>>>> main
 package I9;
 
 import kotlinx.serialization.KSerializer;
@@ -33,6 +37,7 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+<<<<<<< HEAD
     /** Icons their callers build once and keep here. */
     public static z0.f_2 d;
     public static z0.f_2 e;
@@ -48,5 +53,10 @@ public final class a_2 {
     /** Direction(route) */
     public static w6.d_2 a(String route) {
         return new w6.d_2(route);
+=======
+    /** GlobalContext.get(): the started Koin. */
+    public static org.koin.core.Koin r() {
+        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+>>>>>>> main
     }
 }

@@ -8,9 +8,8 @@ import app.station.Station;
 import app.station.StationName;
 
 /**
- * The merged Parcelable.Creator of the station classes (a second one beside ParcelCreator, whose
- * kinds 15 and 16 are other classes): kind 15 reads a Station, kind 16 a StationName, each in the
- * order its writeToParcel writes the fields.
+ * A second merged Parcelable.Creator of the app (its kinds overlap ParcelCreator's, so it is a class
+ * of its own): 15 reads a Station, 16 a StationName, each in the order its writeToParcel writes.
  */
 public final class ParcelFactory implements Parcelable.Creator {
     public final int kind;
@@ -20,23 +19,15 @@ public final class ParcelFactory implements Parcelable.Creator {
     }
 
     private static StationName readName(Parcel parcel) {
-        String zh = parcel.readString();
-        String en = parcel.readString();
-        String ja = parcel.readString();
-        return new StationName(zh, en, ja, parcel.readString());
+        return new StationName(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 15: {
-                java.util.List ids = parcel.createStringArrayList();
-                Company company = Company.valueOf(parcel.readString());
-                String zhuyin = parcel.readString();
-                boolean showNote = parcel.readInt() != 0;
-                StationName name = readName(parcel);
-                return new Station(ids, company, zhuyin, showNote, name, parcel.readString());
-            }
+            case 15:
+                return new Station(parcel.createStringArrayList(), Company.valueOf(parcel.readString()), parcel.readString(),
+                        parcel.readInt() != 0, readName(parcel), parcel.readString());
             case 16:
                 return readName(parcel);
             default:

@@ -181,10 +181,6 @@ public final class LanguageSettings {
         return getAppLanguage();
     }
 
-    public static TimeFormatter getLanguage() {
-        return getAppLanguage();
-    }
-
     public static TimeFormatter stationLanguage() {
         return getStationLanguage();
     }

@@ -104,12 +104,12 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         val dateTimeParser = DateTimeFormatter("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
         for (item in countDown) {
             val sourceTime: DateTime
-            val stAId = item.a
-            val colorHex = item.c
-            val stBId = item.b
+            val stAId = item.stationId
+            val colorHex = item.rawSeconds
+            val stBId = item.destStationId
             // One unparsable timestamp fails the whole call with JSON, but rows added before it
             // stay in countdownList and no update times are recorded.
-            sourceTime = dateTimeParser.parse(item.g) ?: return Result.Error(CompanyError(company, ErrorCode.JSON))
+            sourceTime = dateTimeParser.parse(item.srcUpdateTime) ?: return Result.Error(CompanyError(company, ErrorCode.JSON))
             val diffSeconds = downloadTime.minus(sourceTime).toLong(DurationUnit.SECONDS).toInt()
             if (diffSeconds > 60) {
                 logInfo("Countdown too old: $diffSeconds sec")
@@ -126,7 +126,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
             } else {
                 nums = colorHex.toInt()
             }
-            countdownList.add(Countdown(stAId, stBId, Math.max(nums, 0), item.f, item.d, item.e, sourceTime, downloadTime))
+            countdownList.add(Countdown(stAId, stBId, Math.max(nums, 0), item.crowdLevel, item.rosterNumber, item.carriageNumber, sourceTime, downloadTime))
 
             val sdf = DateTimeFormatter("HH:mm:ss")
             logInfo("write to cache: $stAId => $stBId, $nums, ${sdf.format(sourceTime)}")

@@ -38,7 +38,7 @@ public final class MetroTrain extends CountdownTrain {
         switch (i) {
             case 0:
                 String routeKey = getRouteKey();
-                String routeId = app.route.RouteIds.toRouteId(this.company, routeKey);
+                String routeId = app.uid.StationUids.toRouteId(this.company, routeKey);
                 // The sixth character of the route id tells the line
                 char charAt = routeId.charAt(5);
                 // 'O' maps to KRTC_O, while 'R' and any other character map to KRTC_R. A route id

@@ -2,9 +2,9 @@ package app.train2;
 
 public final class StationDelay {
     public Integer arrival;
-    public ResourceStrings arrivalSource;
+    public DelaySource arrivalSource;
     public Integer departure;
-    public ResourceStrings departureSource;
+    public DelaySource departureSource;
 
     /**
      * Each set bit of i clears one default: 1 arrival, 2 arrivalSource, 4 departure, 8
@@ -12,8 +12,8 @@ public final class StationDelay {
      * keeps everything and i = 15 nulls all four.
      */
     public StationDelay(Integer num, Integer num2, int i) {
-        ResourceStrings extrapolate = ResourceStrings.EXTRAPOLATE;
-        ResourceStrings real = ResourceStrings.REAL;
+        DelaySource extrapolate = DelaySource.EXTRAPOLATE;
+        DelaySource real = DelaySource.REAL;
         if ((i & 1) != 0) {
             num = null;
         }
@@ -52,7 +52,7 @@ public final class StationDelay {
         int hashCode = arrival == null ? 0 : arrival.hashCode();
         int hashCode2 = hashCode * 31;
 
-        ResourceStrings arrivalSource = this.arrivalSource;
+        DelaySource arrivalSource = this.arrivalSource;
         int hashCode3 = arrivalSource == null ? 0 : arrivalSource.hashCode();
 
         int hashCode4 = (hashCode2 + hashCode3) * 31;
@@ -61,7 +61,7 @@ public final class StationDelay {
 
         int hashCode6 = (hashCode4 + hashCode5) * 31;
 
-        ResourceStrings departureSource = this.departureSource;
+        DelaySource departureSource = this.departureSource;
         int hashCode7 = departureSource == null ? 0 : departureSource.hashCode();
 
         return hashCode6 + hashCode7;

@@ -30,7 +30,7 @@ public abstract class TrainJourney {
    public final Company company;
    public final ca.w_2 date;
    public final String trainNo;
-   public List stopTimes;
+   public List<StopTime> stopTimes;
    public final TrainType trainType;
    public final int direction;
 
@@ -216,6 +216,21 @@ public abstract class TrainJourney {
 
          return false;
       }
+   }
+
+   /** The station id of the first stop. */
+   public final String firstStationId() {
+      return ((StopTime)this.stopTimes.get(0)).stationId;
+   }
+
+   /** The station id of the last stop, where the train ends. */
+   public final String getDestinationId() {
+      return ((StopTime)this.stopTimes.get(this.stopTimes.size() - 1)).stationId;
+   }
+
+   /** The key of the train's route: the id of the station it starts from, whose letters name the line. */
+   public final String getRouteKey() {
+      return this.firstStationId();
    }
 
    public boolean passesBetween(String fromStationId, String toStationId) {

@@ -26,8 +26,8 @@ public final class LoopContinuation extends c_2 {
    public int count;
 
    public LoopContinuation(ItineraryPlanner planner, c_2 completion) {
-      owner = planner;
       super(completion);
+      owner = planner;
    }
 
    @Override

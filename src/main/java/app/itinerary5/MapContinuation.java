@@ -26,8 +26,8 @@ public final class MapContinuation extends c_2 {
    public ArrayList results;
 
    public MapContinuation(ItineraryPlanner itineraryPlanner, c_2 completion) {
-      owner = itineraryPlanner;
       super(completion);
+      owner = itineraryPlanner;
    }
 
    @Override

@@ -4,7 +4,7 @@ import app.station.Station;
 
 import ca.t_2;
 
-import app.label.TrainLabel;
+import app.transit.text.LocalizedLabels;
 
 import app.train2.TrainLabelProvider;
 
@@ -25,7 +25,7 @@ public final class StationData {
    public final Integer nextDelay;
    public final Integer scheduledTransferDuration;
    public final Integer projectedTransferDuration;
-   public final TrainLabel throughTrain;
+   public final LocalizedLabels throughTrain;
    public final SequenceHelper prevType;
    public final SequenceHelper nextType;
    public final String id;
@@ -38,7 +38,6 @@ public final class StationData {
       // built before any field is set.
       String id = "station-" + station.ids.get(0) + "-arr-" + (arrTime != null ? arrTime.intValue() : 0) + "-dept-" + (deptTime != null ? deptTime.intValue() : 0);
       k.f(queryDate, "queryDate");
-      super();
       this.station = station;
       this.arrTime = arrTime;
       this.deptTime = deptTime;

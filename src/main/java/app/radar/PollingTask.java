@@ -1,6 +1,6 @@
 package app.radar;
 
-import L7.StationQuery;
+import app.train.StationQuery;
 
 import app.state.SettingsViewModel;
 

@@ -8,7 +8,7 @@ import E6.AnimatedTrainController;
 
 import G9.k;
 
-import L7.StationQuery;
+import app.train.StationQuery;
 import L7.TrainNoQuery;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,7 +1,7 @@
 package app.schedule
 
 import Ca.AppUtils
-import L7.StationQuery
+import app.train.StationQuery
 import M7.TaipeiTimes
 import app.company.Company as RailCompany
 import R7.LoadError
@@ -55,7 +55,7 @@ abstract class RangeDataLoader(
 
     val usage =
         c0_2.i(
-            company, stationQuery.queryTime
+            company, stationQuery.date
         )
 
     val providerId =
@@ -141,7 +141,7 @@ abstract class RangeDataLoader(
     }
 
     fun findNowIndex(list: ArrayList<NavItem>): Int {
-        val now: LocalDateTime = c2_2.J(query.queryTime, TaipeiTimes.zone)
+        val now: LocalDateTime = c2_2.J(query.date, TaipeiTimes.zone)
         val index = list.indexOfFirst { it is CacheItem && it.dateTime >= now }
         // Falls back to the last index when every item is past. An empty list gives -1.
         return if (index >= 0) index else list.size - 1

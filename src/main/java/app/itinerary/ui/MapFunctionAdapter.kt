@@ -25,6 +25,8 @@ import com.google.maps.android.compose.MapTagData
 import com.google.maps.android.compose.MarkerState
 import kotlin.reflect.KClass
 import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
 /**
@@ -65,13 +67,13 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any? {
 
             5 -> {
                 val query = v as BusRouteQuery
-                val destination = BusRouteResultPage
+                val destination = BusRouteResultPage.INSTANCE
                 // Cases 5 and 9 build the route the same way: the page name, a slash, then the
                 // encoded JSON of the query, as in bus_route_result_page/<encoded>. Each case uses
                 // its own codec, and destination is not used.
                 val page = "bus_route_result_page"
                 val colors = TrainLineColors.metro
-                val json = colors.codec
+                val json = Json
                 val result = json.encodeToString(query)
                 val queryString = result
                 val encoded = LazyFactory.encode(queryString)
@@ -101,10 +103,10 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any? {
 
             9 -> {
                 val query = v as ItineraryQuery
-                val destination = ItineraryResultPageDestination
+                val destination = ItineraryResultPageDestination.INSTANCE
                 val page = "itinerary_result_page"
                 val colors = TrainLineColors.ferry
-                val json = colors.codec
+                val json = Json
                 val result = json.encodeToString(query)
                 val queryString = result
                 val encoded = LazyFactory.encode(queryString)
@@ -118,14 +120,14 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any? {
 
             11 -> {
                 val query2 = v as StationQuery
-                val destination = StationResultPageDestination
-                return destination.createRoute(query2)
+                val destination = StationResultPageDestination.INSTANCE
+                return StationResultPageDestination.createRoute(query2)
             }
 
             12 -> {
                 val query3 = v as TrainNoQuery
-                val destination = TrainDetailPageDestination
-                return destination.createRoute(query3)
+                val destination = TrainDetailPageDestination.INSTANCE
+                return TrainDetailPageDestination.createRoute(query3)
             }
 
             13 -> {

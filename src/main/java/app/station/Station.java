@@ -12,7 +12,7 @@ import app.common.General_androidKt;
 
 import app.dispatch.TaskDispatcher;
 
-import app.metro.map.LatLng;
+import app.metro.map.LatLng2;
 
 import app.parcel.ParcelFactory;
 
@@ -68,12 +68,12 @@ public class Station implements Parcelable {
      */
     public final double distanceTo(Station station) {
         Intrinsics.checkNotNullParameter(station, "other");
-        LatLng latLng2 = (LatLng) station.latLng.getValue();
+        LatLng2 latLng2 = (LatLng2) station.latLng.getValue();
         Intrinsics.checkNotNullParameter(latLng2, "latLng");
         double d = latLng2.lat;
         double d2 = latLng2.lng;
         q9.p_2 lazyPlatform = this.latLng;
-        return General_androidKt.vincentyDistance(d, d2, ((LatLng) lazyPlatform.getValue()).lat, ((LatLng) lazyPlatform.getValue()).lng);
+        return General_androidKt.vincentyDistance(d, d2, ((LatLng2) lazyPlatform.getValue()).lat, ((LatLng2) lazyPlatform.getValue()).lng);
     }
 
     @Override

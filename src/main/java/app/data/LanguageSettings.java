@@ -176,6 +176,10 @@ public final class LanguageSettings {
         return getAppLanguage();
     }
 
+    public static TimeFormatter getLanguage() {
+        return getAppLanguage();
+    }
+
     public static TimeFormatter stationLanguage() {
         return getStationLanguage();
     }

@@ -22,11 +22,6 @@ public final class u_2 {
         return new ra.s_2(jsonformat.JsonFactory.create(builderAction));
     }
 
-    /** painterResource(id) */
-    public static y0.b_2 y0(int id, int changed, androidx.compose.runtime.Composer composer) {
-        return Ja.b_2.X(id, changed, composer);
-    }
-
     /** ImageVectorCache.ImageVectorEntry: the vector (a) and the configurations it depends on (b). */
     public static final class VectorEntry {
         public final z0.f_2 a;
@@ -66,5 +61,10 @@ public final class u_2 {
         } catch (NumberFormatException e) {
             return 0f;
         }
+    }
+
+    /** painterResource(id) */
+    public static y0.b_2 y0(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return Ja.b_2.X(id, changed, composer);
     }
 }

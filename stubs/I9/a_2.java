@@ -1,14 +1,8 @@
 // Stand-in for an R8-merged class under its shrunk name: t is kotlinx.serialization.builtins'
 // nullable serializer; K is kotlin.collections' setOf(element); G and H are kotlin.math's roundToInt of a
-<<<<<<< HEAD
-// double and a float; r is Koin's GlobalContext.get() (KoinComponent.getKoin), a compose-destinations'
-// Direction(route); d and e are icons their callers build once and keep here, f the logging session its
-// callers check. Each hands on to the real library.
-=======
 // double and a float; r is Koin's GlobalContext.get(), a compose-destinations' Direction(route);
 // d and e are icons their callers build once and keep here, f the logging session its callers
 // check. Each hands on to the real library.
->>>>>>> main
 package I9;
 
 import kotlinx.serialization.KSerializer;
@@ -43,31 +37,15 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-<<<<<<< HEAD
-=======
     /** GlobalContext.get(): the started Koin. */
     public static org.koin.core.Koin r() {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
->>>>>>> main
     /** Icons their callers build once and keep here. */
     public static z0.f_2 d;
     public static z0.f_2 e;
 
     /** The logging session: its callers log only while one is set (none is, by default). */
     public static Object f;
-<<<<<<< HEAD
-
-    /** GlobalContext.get(): the started Koin. */
-    public static org.koin.core.Koin r() {
-        return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
-    }
-
-    /** Direction(route) */
-    public static w6.d_2 a(String route) {
-        return new w6.d_2(route);
-    }
-=======
->>>>>>> main
 }

@@ -8,6 +8,8 @@ package app.transit.data;
  */
 @ma.g_2
 public final class CountDownItem {
+    public static final CountDownDataCompanion Companion = new CountDownDataCompanion();
+
     public final String sid;
     public final String hid;
     public final String countdown;

@@ -1,6 +1,6 @@
 package app.route
 
-import app.data.files.DataFileProvider
+import app.data.files.CacheLayout
 import app.company.Company
 import app.station.BusStation
 import app.station.Station
@@ -16,13 +16,13 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
      */
     private val cacheLazy = lazy { buildStationRepository() }
 
-    private val traRoutes = TraTopology()
+    val traRoutes = TraTopology()
     private val thsrStations = ThsrStationList()
     private val timetable = MetroTopology()
     private val busRoutes = EnableBusPreferences()
 
     /** Loads the TRA, THSR and metro data from [cache], one after another. */
-    override suspend fun resolve(cache: DataFileProvider) {
+    override suspend fun resolve(cache: CacheLayout) {
         // Sources load in order, and an exception stops the later ones. Bus routes are not loaded
         // here.
         traRoutes.resolve(cache)
@@ -48,8 +48,8 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
                     ?: return emptyList()
                 // Both ends are kept, in travel order. With stops [A,B,C,D] from D to B,
                 // slice(1..3) gives [B,C,D], reversed to [D,C,B].
-                if (toIndex >= fromIndex) station.stops.slice(fromIndex..toIndex)
-                else station.stops.slice(toIndex..fromIndex).reversed()
+                if (toIndex >= fromIndex) station.stations.slice(fromIndex..toIndex)
+                else station.stations.slice(toIndex..fromIndex).reversed()
             }
             company == Company.TRA -> traRoutes.findRoute(fromID, toID)
             company == Company.THSR -> thsrStations.list.run {
@@ -81,9 +81,7 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
         // Route IDs are deduplicated so a route serving several nearby stops is expanded only
         // once.
         val routeIDs = busStations.flatMap { busRoutes.routeIDsAt(it) }.distinct()
-        val routes = routeIDs.flatMap { busRoutes.routesOf(it) }
-        val stops = routes.flatMap { it.stops }.distinct()
-        val stations = stops.mapNotNull { it.station }
+        val stations = routeIDs.flatMap { busRoutes.stationsOf(it) }.distinct()
         StationsAndRoutes(stations.toSet(), routeIDs.toSet())
     }.value
 

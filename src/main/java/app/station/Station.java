@@ -8,11 +8,10 @@ import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.General_androidKt;
+import app.metro.map.LatLng2;
 
 import app.dispatch.TaskDispatcher;
 
-import app.metro.map.LatLng;
 
 import app.parcel.ParcelFactory;
 
@@ -39,13 +38,17 @@ import v4.ImageKt;
  * IndexOutOfBoundsException.
  */
 public class Station implements Parcelable {
-    public final List ids;
+    public final List<String> ids;
     public final Company company;
     public final String zhuyin;
     public final boolean showNote;
     public final StationName stationName;
     public final String latLngStr;
     public final q9.p_2 latLng;
+    /** The same ids and company under the other names the files read them by. */
+    public final List<String> names;
+    public final List<String> codes;
+    public final Company operator;
     public static final Parcelable.Creator<Station> CREATOR = new ParcelFactory(15);
 
     public Station(List list, Company company, String str, boolean z, StationName stationName, String str2) {
@@ -61,6 +64,9 @@ public class Station implements Parcelable {
         this.stationName = stationName;
         this.latLngStr = str2;
         this.latLng = j4.e_2.x(new TaskDispatcher(18, this));
+        this.names = list;
+        this.codes = list;
+        this.operator = company;
     }
 
     /**
@@ -68,12 +74,12 @@ public class Station implements Parcelable {
      */
     public final double distanceTo(Station station) {
         Intrinsics.checkNotNullParameter(station, "other");
-        LatLng latLng2 = (LatLng) station.latLng.getValue();
+        LatLng2 latLng2 = (LatLng2) station.latLng.getValue();
         Intrinsics.checkNotNullParameter(latLng2, "latLng");
         double d = latLng2.lat;
         double d2 = latLng2.lng;
         q9.p_2 lazyPlatform = this.latLng;
-        return General_androidKt.vincentyDistance(d, d2, ((LatLng) lazyPlatform.getValue()).lat, ((LatLng) lazyPlatform.getValue()).lng);
+        return AppUtils.vincentyDistance(d, d2, ((LatLng2) lazyPlatform.getValue()).lat, ((LatLng2) lazyPlatform.getValue()).lng);
     }
 
     @Override
@@ -84,12 +90,12 @@ public class Station implements Parcelable {
     /**
      * Maps every id to a route id for this station's company, keeping the order of ids.
      */
-    public final ArrayList getStationList() {
+    public final ArrayList<String> getStationList() {
         Iterable iterable = this.ids;
         ArrayList arrayList = new ArrayList(r9.m_2.z0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(AppUtils.toRouteId(this.company, (String) it.next()));
+            arrayList.add(app.uid.StationUids.toRouteId(this.company, (String) it.next()));
         }
         return arrayList;
     }
@@ -156,5 +162,29 @@ public class Station implements Parcelable {
         parcel.writeInt(this.showNote ? 1 : 0);
         this.stationName.writeToParcel(parcel, i);
         parcel.writeString(this.latLngStr);
+    }
+
+    // The other spellings the files call these members by.
+    /** The station's uid, e.g. "TRA-1000": the route id of its first id. */
+    public final String getUid() {
+        return getPrimaryName();
+    }
+
+    public final String id() {
+        return getPrimaryName();
+    }
+
+    /** The uids of all the station's ids. */
+    public final List<String> stopIds() {
+        return getStationList();
+    }
+
+    public final List<String> routeIDs() {
+        return getStationList();
+    }
+
+    /** Whether this stands for no station (its first id is empty). */
+    public final boolean isEmpty() {
+        return hasEmptyId();
     }
 }

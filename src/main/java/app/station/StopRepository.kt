@@ -16,7 +16,7 @@ class StopRepository : TripResolver {
     var loaded = false
     var initialized = false
 
-    override suspend fun load(source: CacheLayout) {
+    override suspend fun resolve(source: CacheLayout) {
         // Loads again unless both flags are set; suspends until both jobs finish.
         if (!loaded || !initialized) coroutineScope { LoadAllCoroutine(source, this@StopRepository)(this) }
     }
@@ -43,6 +43,15 @@ class StopRepository : TripResolver {
     fun companyStation(company: Company, id: String): Station = getStopById(company, id)
 
     fun findStation(company: Company, id: String): Station = getStopById(company, id)
+
+    fun lookup(uid: String): Station = getStopByUid(uid)
+
+    fun allStations(): ArrayList<Station> = getAllStops()
+
+    fun stationsOf(company: Company): List<Station> = getStopsByCompany(company)
+
+    /** Parses the stop list from the source unless it is loaded already. */
+    suspend fun loadStations(source: CacheLayout) = LoadOnceCoroutine(source, this)()
 
     fun getStopIds(company: Company): List<String> {
         return stopsByCompany[company]?.keys?.toList() ?: emptyList()

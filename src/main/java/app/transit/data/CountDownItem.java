@@ -1,11 +1,10 @@
 package app.transit.data;
 
 /**
- * One row of a metro countdown answer (com.calmevel.shared.apisource.ServerAPISource.CountDownData):
- * the station (SID), the station the train heads for (HID), the countdown text (seconds, or
- * 列車進站 when arriving), the train number (TNo), the carriage number (CNo), the crowd level and
- * the source time. The Kotlin readers name the fields stationId, destStationId, rawSeconds,
- * rosterNumber, carriageNumber, crowdLevel and srcUpdateTime.
+ * One metro count-down row of the app's server (ServerAPISource.CountDownData): the station (SID),
+ * the heading station (HID), the count-down text (seconds, or the arrival text), the train's roster
+ * number (TNo), the carriage number (CNo), the crowd level and the source's update time. The KRTC
+ * proxy reads these under their long names, the TRTC proxy under the letters a to g.
  */
 @ma.g_2
 public final class CountDownItem {
@@ -19,7 +18,7 @@ public final class CountDownItem {
     public final String crowd;
     public final String srcTime;
 
-    /** Decoding constructor: all seven fields are required. */
+    /** Decoding constructor: all seven fields (mask 127) must have been read. */
     public CountDownItem(int seen, String sid, String hid, String countdown, String tNo, String cNo, String crowd, String srcTime) {
         if (127 != (seen & 127)) {
             qa.b0_2.k(seen, 127, CountDownDataSerializer.INSTANCE.d());
@@ -34,35 +33,63 @@ public final class CountDownItem {
         this.srcTime = srcTime;
     }
 
-    public static ma.a_2<CountDownItem> serializer() {
+    public static ma.a_2 serializer() {
         return CountDownDataSerializer.INSTANCE;
     }
 
-    public final String getStationId() {
+    public String getStationId() {
         return sid;
     }
 
-    public final String getDestStationId() {
+    public String getDestStationId() {
         return hid;
     }
 
-    public final String getRawSeconds() {
+    public String getRawSeconds() {
         return countdown;
     }
 
-    public final String getRosterNumber() {
+    public String getRosterNumber() {
         return tNo;
     }
 
-    public final String getCarriageNumber() {
+    public String getCarriageNumber() {
         return cNo;
     }
 
-    public final String getCrowdLevel() {
+    public String getCrowdLevel() {
         return crowd;
     }
 
-    public final String getSrcUpdateTime() {
+    public String getSrcUpdateTime() {
         return srcTime;
+    }
+
+    public String getA() {
+        return getStationId();
+    }
+
+    public String getB() {
+        return getDestStationId();
+    }
+
+    public String getC() {
+        return getRawSeconds();
+    }
+
+    public String getD() {
+        return getRosterNumber();
+    }
+
+    public String getE() {
+        return getCarriageNumber();
+    }
+
+    public String getF() {
+        return getCrowdLevel();
+    }
+
+    public String getG() {
+        return getSrcUpdateTime();
     }
 }

@@ -1,0 +1,19 @@
+package segments
+
+/** How a segment of a train's route is drawn: by rail system, and for TRA by train type. */
+enum class SegmentKind {
+    MRT,
+    THSR,
+    TRA,
+    TRA_PUYUMA,
+    TRA_TAROKO,
+    TRA_EMU1200,
+    TRA_E1000,
+    TRA_E500,
+    TRA_EMU3000,
+    TRA_EMU900,
+    TRA_EMU800,
+    TRA_EMU700,
+    TRA_E200,
+    LRT,
+}

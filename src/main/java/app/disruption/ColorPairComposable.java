@@ -1,7 +1,7 @@
 package app.disruption;
 
 /**
- * Restart lambda for ColorPair. The changed constructor argument is not stored.
+ * Restart lambda for ColoredLine. The changed constructor argument is not stored.
  */
 public final class ColorPairComposable implements F9.e_2 {
     public final long primaryColor;
@@ -18,9 +18,9 @@ public final class ColorPairComposable implements F9.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         a0.p_2 composer = (a0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        // Flags are built from 1 alone, so the caller's changed bits never reach ColorPair.
+        // Flags are built from 1 alone, so the caller's changed bits never reach ColoredLine.
         int updated = a0.c_2.B(1);
-        ComponentsKt.ColorPair(this.primaryColor, this.secondaryColor, this.modifier, composer, updated);
+        ComponentsKt.ColoredLine(this.primaryColor, this.secondaryColor, this.modifier, composer, updated);
         return q9.A_2.a;
     }
 }

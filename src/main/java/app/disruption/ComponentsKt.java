@@ -1830,4 +1830,17 @@ public abstract class ComponentsKt {
         G9.k.f(tabPositions, "tabPositions");
         return androidx.compose.ui.layout.a_2.b(modifier, new B7.B_2(tabPositions, measure, state, 2));
     }
+
+    /** The switch row under the name the trips sheet calls it by: ToggleRow. */
+    public static final void SwitchRow(boolean checked, F9.c_2 onCheckedChange, m0.r_2 modifier, F9.f_2 leading,
+            F9.f_2 trailing, boolean enabled, A.k interactionSource, X.V colors, a0.p_2 composer, int changed,
+            int defaults) {
+        ToggleRow(checked, onCheckedChange, modifier, leading, trailing, enabled, interactionSource, colors, composer, changed,
+                defaults);
+    }
+
+    /** The full-width divider under the name the trips sheet calls it by: LinearIndicator. */
+    public static final void SectionDivider(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
 }

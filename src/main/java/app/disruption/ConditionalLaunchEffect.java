@@ -55,7 +55,7 @@ public final class ConditionalLaunchEffect extends SuspendLambda implements Func
             // Checking loadingState first stops a second job from starting while one is in
             // progress. Both states are read only once per run of the effect.
             if (!((Boolean) this.loadingState.getValue()).booleanValue() && ((Boolean) this.scrollState.getValue()).booleanValue()) {
-                FlashSequenceJob flashSequenceJob = new FlashSequenceJob(this.onLoad, this.loadingState, null);
+                kotlin.jvm.functions.Function2 flashSequenceJob = FlashSequenceJob.create(this.onLoad, this.loadingState);
                 // The job is handed to the captured scope, not to the scope this lambda receives.
                 R9.F_2.B(this.scope, null, null, flashSequenceJob, 3);
             }

@@ -27,7 +27,7 @@ internal object CycleItemAnimationJob {
         val target = decay.calculateTargetValue(animatable.value, delta)
         val result = animatable.animateTo(snap(target), initialVelocity = delta)
         val steps = (result.endState.value / cellWidth).toInt()
-        val index = CollectionToArray.wrapIndex(seed, count - steps)
+        val index = ComponentsKt.wrapIndex(seed, count - steps)
         onStep(items[index])
         doneState.value = true
         scroller.intValue = 0

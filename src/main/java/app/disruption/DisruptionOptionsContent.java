@@ -17,19 +17,19 @@ public final class DisruptionOptionsContent implements Function2 {
     public final DisruptionRepository $dialogState;
     public final int $mode;
     public final Function1 $onSelect;
-    public final Disruption $selected;
+    public final MainTab $selected;
 
     /**
      * The int argument is ignored. This constructor always selects mode 1.
      */
-    public DisruptionOptionsContent(Disruption disruption, Function1 function1, DisruptionRepository disruptionRepository, int i) {
+    public DisruptionOptionsContent(MainTab disruption, Function1 function1, DisruptionRepository disruptionRepository, int i) {
         this.$mode = 1;
         this.$selected = disruption;
         this.$onSelect = function1;
         this.$dialogState = disruptionRepository;
     }
 
-    public DisruptionOptionsContent(Disruption disruption, DisruptionRepository disruptionRepository, Function1 function1) {
+    public DisruptionOptionsContent(MainTab disruption, DisruptionRepository disruptionRepository, Function1 function1) {
         this.$mode = 0;
         this.$selected = disruption;
         this.$dialogState = disruptionRepository;
@@ -71,9 +71,9 @@ public final class DisruptionOptionsContent implements Function2 {
                     a0.c_2.x(L0.i_2.c, composer, modifierMaterialize);
                     composer.X(1016794519);
                     // Buttons follow the declaration order of Disruption.entries.
-                    for (Disruption disruption : (Iterable<Disruption>) Disruption.entries) {
+                    for (MainTab disruption : (Iterable<MainTab>) MainTab.entries) {
                         String strFormatLabel = app.transit.text.TextLocalizer.R(disruption.labelRes);
-                        Disruption disruption2 = this.$selected;
+                        MainTab disruption2 = this.$selected;
                         boolean z = disruption2 == disruption;
                         // The click handler is rebuilt when either ordinal, the repository or the
                         // callback changed, or when nothing is remembered yet. Otherwise the

@@ -91,11 +91,11 @@ public final class DisruptionTask implements Function0 {
         SelectableItem selectableItemInvoke;
         switch (this.mode) {
             case 0:
-                Disruption disruption = (Disruption) this.first;
-                Disruption disruption2 = (Disruption) this.second;
+                MainTab disruption = (MainTab) this.first;
+                MainTab disruption2 = (MainTab) this.second;
                 DisruptionRepository disruptionRepository = (DisruptionRepository) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                Disruption disruptionTab = Disruption.Disruption;
+                MainTab disruptionTab = MainTab.Disruption;
                 // If either the tapped entry or the current selection is the Disruption tab, every
                 // active alert ID is recorded as read. onSelect is called afterwards in every
                 // case.

@@ -25,7 +25,7 @@ public final class LoadingIndicatorComposable implements F9.e_2 {
         ((Number) changedArg).intValue();
         int updated = a0.c_2.B(this.changed | 1);
         // Size and flags are passed before color, and modifier is passed last.
-        ComponentsKt.LoadingIndicator(this.size, updated, this.flags, this.color, composer, this.modifier);
+        ComponentsKt.Separator(this.size, updated, this.flags, this.color, composer, this.modifier);
         return q9.A_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ProgressAnimationLambda extends w9.i_2 implements F9.f_2 {
         float f = this.progress;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m5.b_2.E(obj);
-        ProgressAnimationJob progressAnimationJob = new ProgressAnimationJob(this.state, f, this.content, this.args, this.size, this.count, this.flags, this.modifier, this.layoutParams, null);
+        kotlin.jvm.functions.Function2 progressAnimationJob = CycleItemAnimationJob.create(this.state, f, this.content, this.args, this.size, this.count, this.flags, this.modifier, this.layoutParams);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         R9.F_2.B(coroutineScope, null, null, progressAnimationJob, 3);
         return q9.A_2.a;

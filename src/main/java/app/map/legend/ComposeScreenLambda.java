@@ -42,7 +42,7 @@ import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
 import app.disruption.DisruptionTask;
 import app.disruption.IconContent;
-import app.disruption.TabIcons;
+import app.disruption.MainTab;
 import app.format.TimeFormatting;
 import app.itinerary.BookingData;
 import app.itinerary.ItineraryDetailViewModel;
@@ -290,17 +290,17 @@ public final class ComposeScreenLambda implements F9.f_2 {
                 }
             case 1:
                 {
-                    TabIcons current = (TabIcons) this.first;
-                    TabIcons tabIcons = (TabIcons) this.second;
+                    MainTab current = (MainTab) this.first;
+                    MainTab tabIcons = (MainTab) this.second;
                     String contentDescription = (String) this.third;
                     C.v_2 BadgedBox = (C.v_2) p0;
                     a0.p_2 composer2 = (a0.p_2) p1;
                     int intValue2 = (Integer) p2;
                     G9.k.f(BadgedBox, "$this$BadgedBox");
                     if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        // Reference equality again: current must be the same TabIcons instance as
+                        // Reference equality again: current must be the same MainTab instance as
                         // tabIcons for the selected icon to be used.
-                        s1_2.b(current == tabIcons ? tabIcons.selected : tabIcons.unselected, contentDescription, null, 0L,
+                        s1_2.b(current == tabIcons ? tabIcons.selectedIcon : tabIcons.unselectedIcon, contentDescription, null, 0L,
                                 composer2, 0, 12);
                     } else {
                         composer2.R();

@@ -249,9 +249,9 @@ public final class TripDetailContentLambda implements F9.e_2 {
                 }
             case 1:
                 {
-                    app.components.DisruptionMode mode = (app.components.DisruptionMode) first;
+                    app.disruption.MainTab mode = (app.disruption.MainTab) first;
                     app.alerts.DisruptionRepository repository = (app.alerts.DisruptionRepository) second;
-                    app.components.DisruptionMode selected = (app.components.DisruptionMode) third;
+                    app.disruption.MainTab selected = (app.disruption.MainTab) third;
                     String label = (String) fourth;
                     a0.p_2 composer = (a0.p_2) composerArg;
                     int flags = (Integer) changedArg;
@@ -259,9 +259,9 @@ public final class TripDetailContentLambda implements F9.e_2 {
                         // Only the Disruption mode shows the badged label fed by the repository's
                         // state flow. Every other mode shows a plain icon: the selected icon when
                         // selected equals mode, the unselected one otherwise.
-                        if (mode == app.components.DisruptionMode.Disruption) {
+                        if (mode == app.disruption.MainTab.Disruption) {
                             composer.X(1872858905);
-                            app.disruption.TabComponents.BadgedLabel((app.alerts.RouteState) A4.b_2.o(repository.stateFlow, composer).getValue(), selected, mode, label, composer, 0);
+                            app.disruption.TabComponents.BadgedLabel((app.alerts.DisruptionState) A4.b_2.o(repository.stateFlow, composer).getValue(), selected, mode, label, composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(1873258681);
@@ -275,9 +275,9 @@ public final class TripDetailContentLambda implements F9.e_2 {
                 }
             case 2:
                 {
-                    app.alerts.RouteState state = (app.alerts.RouteState) first;
-                    app.components.DisruptionMode mode = (app.components.DisruptionMode) second;
-                    app.components.DisruptionMode selected = (app.components.DisruptionMode) third;
+                    app.alerts.DisruptionState state = (app.alerts.DisruptionState) first;
+                    app.disruption.MainTab mode = (app.disruption.MainTab) second;
+                    app.disruption.MainTab selected = (app.disruption.MainTab) third;
                     String label = (String) fourth;
                     a0.p_2 composer = (a0.p_2) composerArg;
                     ((Integer) changedArg).getClass();

@@ -19,7 +19,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import appopen.AppOpenAdLoader;
+import appopen.AppOpenAdManager;
 
 import app.schedule.BoardEntry;
 import app.schedule.RouteHeader;
@@ -34,7 +34,7 @@ import app.data.StationRecordQueries;
 
 import grid.GridItemsLambda;
 
-import interstitial.InterstitialAdLoader;
+import app.interstitial.InterstitialAdLoader;
 import interstitial.InterstitialConfig;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public final class ActionLambda implements F9.c_2 {
                         state2.setValue("AOA");
                         AdsManager manager = AdsManager.INSTANCE;
                         G9.k.f(context, "context");
-                        AppOpenAdLoader appOpenLoader = AdsManager.appOpenAdLoader;
+                        AppOpenAdManager appOpenLoader = AdsManager.appOpenAdLoader;
                         appOpenLoader.getClass();
                         appOpenLoader.load(context, null);
                     } else if (str.equals("pk9479isa")) {

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.koin.core.Koin;
 import kotlin.jvm.internal.Intrinsics;
-import app.transit.route.RouteHelpers;
 import ca.t_2;
 
 import banner.BannerProvider;
@@ -71,8 +70,8 @@ import unit.ScreenDensity;
  * Compose host for one banner ad. Hidden state and measured size live in snapshot state, so
  * changing either recomposes the banner.
  */
-public final class AdBannerHost implements BannerProvider, FareProvider {
-    public TrainMapState loadedAd;
+public class AdBannerHost implements BannerProvider, FareProvider {
+    public BannerAdUnit loadedAd;
     public t_2 loadTime;
     /**
      * SYNCHRONIZED means the RemoteConfigReader is resolved once, on first access, even if several
@@ -235,7 +234,7 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
 
     @Override
     public final Koin getContainer() {
-        return RouteHelpers.getKoin();
+        return getKoin();
     }
 
     /**
@@ -249,7 +248,12 @@ public final class AdBannerHost implements BannerProvider, FareProvider {
         // Throws if the scope is null, before anything is launched.
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         CoroutineDispatcher shared = Dispatchers.getDefault();
-        ContextBuildersKt.launch(coroutineScope, Dispatchers.getMain(), null, new DelayTask(delay, null), 2)
+        ContextBuildersKt.launch(coroutineScope, Dispatchers.getMain(), null, DelayTaskKt.DelayTask(P9.a_2.h(delay, DurationUnit.MILLISECONDS)), 2)
                 .invokeOnCompletion(new CompletionLambda(0, adBannerHost));
+    }
+
+    /** The reload schedule under the name the full-screen callback calls it by. */
+    public static void scheduleReload(AdBannerHost adBannerHost, CoroutineScope coroutineScope) {
+        launchDelayed(adBannerHost, coroutineScope);
     }
 }

@@ -4,7 +4,6 @@ import app.base.AdController;
 import app.core.MultiTypeHolder;
 import app.interstitial.InterstitialAdLoader;
 import app.launch.AdCallbackAction;
-import app.map.util.FullScreenAdLoader;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         this.second = onAdDismiss;
     }
 
-    public FullScreenCallback(FullScreenAdLoader receiver, Function1 onAdDismiss, AdBannerHost owner, androidx.lifecycle.r_2 lifecycleOwner) {
+    public FullScreenCallback(InterstitialAdLoader receiver, Function1 onAdDismiss, AdBannerHost owner, androidx.lifecycle.r_2 lifecycleOwner) {
         this.kind = 1;
         this.target = receiver;
         this.second = onAdDismiss;
@@ -79,8 +78,8 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 1: {
-                FullScreenAdLoader self = (FullScreenAdLoader) this.target;
-                self.adUnit = new FullScreenAdUnit(null, false, false, null, null);
+                InterstitialAdLoader self = (InterstitialAdLoader) this.target;
+                self.adUnit = new InterstitialAdUnit(null, false, false, null, null);
                 ((Function1) this.second).invoke(Boolean.TRUE);
                 self.log("onAdDismissedFullScreenContent");
                 AdBannerHost.scheduleReload(this.owner, (androidx.lifecycle.r_2) this.first);
@@ -118,8 +117,8 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 1: {
-                FullScreenAdLoader self = (FullScreenAdLoader) this.target;
-                self.adUnit = new FullScreenAdUnit(null, false, false, null, null);
+                InterstitialAdLoader self = (InterstitialAdLoader) this.target;
+                self.adUnit = new InterstitialAdUnit(null, false, false, null, null);
                 ((Function1) this.second).invoke(Boolean.FALSE);
                 self.log("onAdFailedToShowFullScreenContent: " + adError.getMessage());
                 AdBannerHost.scheduleReload(this.owner, (androidx.lifecycle.r_2) this.first);
@@ -148,7 +147,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 break;
             }
             case 1: {
-                ((FullScreenAdLoader) this.target).log("onAdShowedFullScreenContent");
+                ((InterstitialAdLoader) this.target).log("onAdShowedFullScreenContent");
                 break;
             }
             default: {

@@ -5,7 +5,7 @@ import adload.LoadCallback;
 import adsdk.AdLoadError;
 
 import app.data.Clocks;
-import app.map.util.InterstitialController;
+import app.interstitial.InterstitialAdLoader;
 import kotlin.jvm.internal.Intrinsics;
 import app.tracker.AdsEvent;
 import ca.t_2;
@@ -23,7 +23,7 @@ import java.time.Instant;
 
 /**
  * Serves two targets, chosen by variant and fixed by the constructor. Variant 0 writes an
- * InterstitialAdUnit into an InterstitialController. Variant 1 forwards to Cm together with a
+ * InterstitialAdUnit into an InterstitialAdLoader. Variant 1 forwards to Cm together with a
  * String.
  */
 public final class InterstitialLoadCallback extends LoadCallback {
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
     public final Object target;
     public final Object extra;
 
-    public InterstitialLoadCallback(InterstitialController controller, AdsEvent adsEvent) {
+    public InterstitialLoadCallback(InterstitialAdLoader controller, AdsEvent adsEvent) {
         super();
         this.variant = 0;
         this.target = controller;
@@ -42,7 +42,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
     public final void onLoadFailed(AdLoadError error) {
         switch (this.variant) {
             case 0:
-                InterstitialController controller = (InterstitialController) this.target;
+                InterstitialAdLoader controller = (InterstitialAdLoader) this.target;
                 // On failure the controller gets an all-empty unit, with no ad, no flags and no
                 // time, so no previously loaded ad survives.
                 controller.adUnit = new InterstitialAdUnit(null, false, false, null, null);
@@ -64,7 +64,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
                 LoadedInterstitial ad = (LoadedInterstitial) obj;
                 // Throws if the SDK delivers a null ad.
                 Intrinsics.checkNotNullParameter(ad, "ad");
-                InterstitialController controller = (InterstitialController) target;
+                InterstitialAdLoader controller = (InterstitialAdLoader) target;
                 t_2.Companion.getClass();
                 Instant instant = Clocks.now("instant(...)");
                 t_2 now = new t_2(instant);

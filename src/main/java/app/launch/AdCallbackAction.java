@@ -14,7 +14,7 @@ import app.ads.AdsManager;
 import app.ads.FullScreenCallback;
 import app.ads.InterstitialAdUnit;
 import app.coroutines.ContextBuildersKt;
-import app.map.util.AdManager;
+import app.interstitial.InterstitialAdLoader;
 import app.reflect.NullChecks;
 import app.tracker.AdsEvent;
 
@@ -44,7 +44,7 @@ public final class AdCallbackAction implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         Long noLoadTime = null;
         switch (this.variant) {
             case 0: {
@@ -66,7 +66,7 @@ public final class AdCallbackAction implements OneArgFunction {
                 // While ads are disabled nothing happens, and onShowAdCompleted is never called.
                 // The same holds while an ad is showing or when no ad instance is available.
                 if (!AdsManager.disabled) {
-                    AdManager manager = AdsManager.manager;
+                    InterstitialAdLoader manager = AdsManager.manager;
                     AdBannerHost bannerHost = AdsManager.bannerAdsManager;
                     NullChecks.checkParameter(bannerHost, "bannerAdsManager");
                     InterstitialAdUnit currentUnit = (InterstitialAdUnit) manager.adUnit;
@@ -76,7 +76,7 @@ public final class AdCallbackAction implements OneArgFunction {
                         // away rather than waiting.
                         if (!manager.isLoaded()) {
                             manager.loadAd(activity, null);
-                            onShowAdCompleted.apply(Boolean.FALSE);
+                            onShowAdCompleted.invoke(Boolean.FALSE);
                         } else {
                             InterstitialAdUnit loadedUnit = (InterstitialAdUnit) manager.adUnit;
                             if (loadedUnit != null) {

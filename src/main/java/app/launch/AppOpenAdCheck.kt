@@ -98,7 +98,7 @@ class AppOpenAdCheck(private val activity: MainActivity) {
         }
         val event = adEvent
         // Shown only when some case produced an event and ads are not blocked.
-        if (event != null && !AdsManager.blocked) {
+        if (event != null && !AdsManager.disabled) {
             AdsManager.controller.show(activity, event)
         }
     }

@@ -1663,11 +1663,16 @@ public abstract class ComponentsKt {
         return modifier;
     }
 
+    /** The level icon under the name the status rows call it by. */
+    public static final z0.f_2 getLevelIcon(app.alerts.AlertLevel level) {
+        return levelIcon(level);
+    }
+
     // Builds (and caches) the icon shown for a level
-    public static final z0.f_2 levelIcon(P7.b_2 level) {
+    public static final z0.f_2 levelIcon(app.alerts.AlertLevel level) {
         G9.k.f(level, "level");
         // Icons are chosen by ordinal: 0 check-circle outline, 1 z1_2.w(), 2 help outline, 3 and 4
-        // error outline. Any other ordinal throws G2.c_2. Reordering the constants of P7.b_2
+        // error outline. Any other ordinal throws G2.c_2. Reordering the constants of AlertLevel
         // changes which icon each level gets.
         int ordinal = level.ordinal();
         if (ordinal != 0) {
@@ -1824,5 +1829,18 @@ public abstract class ComponentsKt {
         G9.k.f(modifier, "<this>");
         G9.k.f(tabPositions, "tabPositions");
         return androidx.compose.ui.layout.a_2.b(modifier, new B7.B_2(tabPositions, measure, state, 2));
+    }
+
+    /** The switch row under the name the trips sheet calls it by: ToggleRow. */
+    public static final void SwitchRow(boolean checked, F9.c_2 onCheckedChange, m0.r_2 modifier, F9.f_2 leading,
+            F9.f_2 trailing, boolean enabled, A.k interactionSource, X.V colors, a0.p_2 composer, int changed,
+            int defaults) {
+        ToggleRow(checked, onCheckedChange, modifier, leading, trailing, enabled, interactionSource, colors, composer, changed,
+                defaults);
+    }
+
+    /** The full-width divider under the name the trips sheet calls it by: LinearIndicator. */
+    public static final void SectionDivider(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
     }
 }

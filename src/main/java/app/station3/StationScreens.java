@@ -169,7 +169,7 @@ public abstract class StationScreens {
         // The body runs only when shouldExecute allows it for these arguments. Any non-zero
         // changed counts as a reason to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            WindowWidthClass windowWidthClass = WindowSizes.current(composer).widthClass;
+            app.theme.WindowSizeClass windowWidthClass = WindowSizes.current(composer).widthClass;
             app.theme.WindowSizeClass windowWidthClass2 = WindowWidthClass.Expanded;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             if (windowWidthClass == windowWidthClass2) {

@@ -2,7 +2,7 @@ package app.timetable;
 
 import O2.u_2;
 
-import androidx.lifecycle.g0_2;
+import app.timetable.TimeSlot;
 
 import app.company.Company;
 
@@ -40,7 +40,7 @@ public final class UsageTimetable extends TimeWindow {
         Company company = (Company) this.source;
         // Companies with a short window look two hours ahead, all others six.
         ca.t_2 shifted = this.start.c(u_2.w0(!company.usesShortWindow() && !company.forcesShortWindow() ? 6 : 2, P9.c_2.HOURS));
-        return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(shifted), g0_2.i(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour()));
+        return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(shifted), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour()));
     }
 
     public LinkedHashMap buildKeyMap() {
@@ -56,7 +56,7 @@ public final class UsageTimetable extends TimeWindow {
         for (Object element : companies) {
             Company company = (Company) element;
             ca.t_2 shifted = this.start.c(u_2.w0(!company.usesShortWindow() && !company.forcesShortWindow() ? 6 : 2, P9.c_2.HOURS));
-            keys.put(element, new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(shifted), g0_2.i(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour())));
+            keys.put(element, new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(shifted), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour())));
         }
         return keys;
     }
@@ -64,8 +64,8 @@ public final class UsageTimetable extends TimeWindow {
     public final TimetableKey boundaryKey() {
         switch (this.mode) {
             case 0:
-                return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(this.end), g0_2.i(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
+                return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(this.end), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
         }
-        return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(this.end), g0_2.i(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
+        return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(this.end), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
     }
 }

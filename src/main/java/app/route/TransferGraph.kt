@@ -190,4 +190,7 @@ class TransferGraph : KoinComponent {
     ) = buildTransfer(query, stations, searchModel)
 
     suspend fun buildTransfersForMode(speed: FareSpeed) = buildTransferCache(speed)
+
+    /** getTransferTime under the name the search reads walking times by. */
+    suspend fun walkingTime(fromUid: String, toUid: String, speed: FareSpeed): Int = getTransferTime(fromUid, toUid, speed)
 }

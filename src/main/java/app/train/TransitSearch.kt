@@ -6,7 +6,7 @@ import app.model.TransferMode
 import app.model.FareSpeed as WalkSpeed
 import app.station.parseCompany
 import app.station.transportTypeOf
-import app.walking.WalkingTimeRepository
+import app.route.TransferGraph as WalkingTimeRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -77,10 +77,10 @@ class TransitSearch(searchOption: SearchOption) : KoinComponent {
      * Each level includes every lower one, so C88 yields all three college types.
      */
     val thsrDiscounts: Set<PassengerType> = when (searchOption.thsrDiscounts) {
-        ThsrDiscount.NONE -> setOf()
-        ThsrDiscount.C5 -> setOf(PassengerType.College5)
-        ThsrDiscount.C75 -> setOf(PassengerType.College5, PassengerType.College75)
-        ThsrDiscount.C88 -> setOf(PassengerType.College5, PassengerType.College75, PassengerType.College88)
+        app.model.FareType.FullFare -> setOf()
+        app.model.FareType.College5 -> setOf(PassengerType.College5)
+        app.model.FareType.College75 -> setOf(PassengerType.College5, PassengerType.College75)
+        app.model.FareType.College88 -> setOf(PassengerType.College5, PassengerType.College75, PassengerType.College88)
     }
 
     val showAllDirect = searchOption.showAllDirect

@@ -15,6 +15,7 @@ public final class SubRoutes {
      * Slot 1 holds the lazily built serializer for the timetable list. Slot 0 is null.
      */
     public static final q9.h[] $childSerializers = {null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6))};
+    public static final q9.h[] childSerializers = $childSerializers;
     public final String subroute;
     public final List timetable;
 

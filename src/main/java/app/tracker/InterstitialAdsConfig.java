@@ -105,7 +105,7 @@ public final class InterstitialAdsConfig {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 1 serve the two list fields. The null slots belong to the scalar fields,
         // which the serializer writes directly. Slot positions must follow the element indices.
-        childSerializers = new q9.h[]{j4.e_2.w(mode, new SerializerSupplier(0)), j4.e_2.w(mode, new SerializerSupplier(1)), null, null, null, null};
+        childSerializers = new q9.h[]{j4.e_2.w(mode, new DefaultValueFactory(0)), j4.e_2.w(mode, new DefaultValueFactory(1)), null, null, null, null};
     }
     
     public static final q9.h[] childSerializers;

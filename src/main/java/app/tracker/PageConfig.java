@@ -8,7 +8,7 @@ public final class PageConfig {
     /**
      * Only slot 0, for page, holds a serializer. The null slots belong to the two doubles.
      */
-    public static final q9.h[] childSerializers = {j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2)), null, null};
+    public static final q9.h[] childSerializers = {j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(2)), null, null};
     
     /**
     * 頁面名稱

@@ -10,7 +10,7 @@ public final class ShowPagesConfig {
     static {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot positions must match element indices: slot 0 for navigateFrom, slot 1 for backTo.
-        childSerializers = new q9.h[]{j4.e_2.w(mode, new SerializerSupplier(3)), j4.e_2.w(mode, new SerializerSupplier(4))};
+        childSerializers = new q9.h[]{j4.e_2.w(mode, new DefaultValueFactory(3)), j4.e_2.w(mode, new DefaultValueFactory(4))};
     }
     
     /**

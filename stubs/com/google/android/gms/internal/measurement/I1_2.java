@@ -1,0 +1,66 @@
+// Stand-in for an R8 static-merge class under its shrunk name, with its library members so far:
+// v/J = ViewTreeSavedStateRegistryOwner get/set, x = Size.center (packed Offset), D = LocalDate.plus(DatePeriod)
+// (over the real kotlinx.datetime classes and over their ca.* stand-ins), F = the Koin qualifier of the
+// app's Boolean flag definition, and c/e/f = icon caches (ImageVectors built once by their callers).
+// The merged class's app composables (a, c(...), d, l, n) are not here yet.
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+
+public final class I1_2 {
+    private static final Map<View, SavedStateRegistryOwner> SAVED_STATE_OWNERS = new WeakHashMap<>();
+    private static final Qualifier FLAG_QUALIFIER = QualifierKt.named("isDebug");
+
+    public static z0.f_2 c;
+    public static z0.f_2 e;
+    public static z0.f_2 f;
+
+    private I1_2() {
+    }
+
+    /** findViewTreeSavedStateRegistryOwner: the owner set on the view or on its nearest ancestor. */
+    public static SavedStateRegistryOwner v(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            SavedStateRegistryOwner found = SAVED_STATE_OWNERS.get((View) v);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** setViewTreeSavedStateRegistryOwner. */
+    public static void J(View view, SavedStateRegistryOwner owner) {
+        SAVED_STATE_OWNERS.put(view, owner);
+    }
+
+    /** Size.center: the packed Offset (x in the high 32 bits, y in the low) of half the packed size. */
+    public static long x(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
+    }
+
+    /** LocalDate.plus(DatePeriod). */
+    public static kotlinx.datetime.LocalDate D(kotlinx.datetime.LocalDate date, kotlinx.datetime.DatePeriod period) {
+        return kotlinx.datetime.LocalDateJvmKt.plus(date, period);
+    }
+
+    /** LocalDate.plus(DatePeriod) over the date-time stand-ins. */
+    public static ca.w_2 D(ca.w_2 date, ca.b_2 period) {
+        return new ca.w_2(D(date.value, period.value));
+    }
+
+    /** The qualifier of the app's Boolean flag definition (named "isDebug"). */
+    public static Qualifier F() {
+        return FLAG_QUALIFIER;
+    }
+}

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Path (AndroidPath) under its shrunk name: records its
 // outline in an android.graphics.Path (h moveTo, g lineTo, j quadraticTo, e close; each also under its real
-// name), b addRoundRect, union.
+// name), b addRoundRect, union; field b is AndroidPath's rectangle, made lazily by its users (arcs).
 package t0;
 
 public class g_2 implements graphics.E_2 {
     public final android.graphics.Path a = new android.graphics.Path();
+    public android.graphics.RectF b;
 
     public final void h(float x, float y) {
         a.moveTo(x, y);

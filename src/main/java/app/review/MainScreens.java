@@ -1015,10 +1015,10 @@ public abstract class MainScreens {
             Object rememberedFormatter = $composer.L();
             if (rememberedFormatter == empty) {
                 // A single formatter is created for this slot and reused for every item.
-                rememberedFormatter = new DateFormatter("MM/dd HH:mm");
+                rememberedFormatter = new DateTimeFormatter("MM/dd HH:mm");
                 $composer.i0(rememberedFormatter);
             }
-            DateFormatter formatter = (DateFormatter) rememberedFormatter;
+            DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             // Outer group for the company loop. Its p(false) follows the loop, after each
             // company's inner group is closed.
             $composer.X(1712360483);

@@ -1,0 +1,35 @@
+package app.pages;
+
+import app.review.MainScreens;
+
+import kotlin.Unit;
+
+/**
+ * MainScreens' shared lambdas of this class: kind 16 re-runs DisruptionStatusNotice with the
+ * caller's flags (its restart block). Kinds 11 to 15 are the content singletons MainScreens builds
+ * at class load (MainIconContent, RegionHeaderContent, ContentPageContent,
+ * DisruptionListPageContent, InfoRowContent); no screen passes them anywhere, and they compose
+ * nothing.
+ */
+public final class PageLambdas implements F9.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public PageLambdas(int kind) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public PageLambdas(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        if (kind == 16) {
+            MainScreens.DisruptionStatusNotice(a0.c_2.B(changed | 1), (a0.p_2) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

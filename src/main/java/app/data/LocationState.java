@@ -5,7 +5,7 @@ import android.location.Location;
 public abstract class LocationState {
     public static final kotlinx.coroutines.flow.MutableSharedFlow channelBuffer;
     public static final kotlinx.coroutines.flow.SharedFlow locationFlow;
-    public static Location location;
+    public static Location lastLocation;
     static {
         kotlinx.coroutines.flow.MutableSharedFlow channelBuffer2 = U9.W_2.a(6, null);
         channelBuffer = channelBuffer2;

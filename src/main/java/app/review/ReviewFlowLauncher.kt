@@ -8,6 +8,7 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.time.DurationUnit
@@ -20,7 +21,12 @@ internal class ReviewFlowLauncher(
   private val activity: Activity,
   private val reviewInfo: ReviewInfo?,
   private val session: AppUsageTracker,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+  // Launched as a coroutine body (from the review request's success listener): runs launch.
+  override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    (::launch).startCoroutineUninterceptedOrReturn(continuation)
+
   suspend fun launch() {
     // reviewInfo must be non-null here; a null value throws before any flow starts.
     val flow = manager.launchReviewFlow(activity, reviewInfo!!)

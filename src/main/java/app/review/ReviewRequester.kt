@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.map.util.AppUtils
 import app.tracker.AppUsageTracker
+import app.tracker.PageUsage
 import parsing.parseAppVersion
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -48,7 +49,7 @@ internal class ReviewRequester(
       app.count < 5 ||
       app.time < 1800 ||
       user.page.size < 4 ||
-      usages.sumOf { it.count } < 120
+      (usages as List<PageUsage>).sumOf { it.count } < 120
     ) {
       return
     }

@@ -23,7 +23,7 @@ class SysaVexViewModel : MapViewModel(startSheetCity = CityCode.KAOHSIUNG) {
         appUtilities.fetchTimetable(Company.KLRT)
     }
 
-    override fun getSnackBarComponent(): SnackBarComponent = lineStateHolder
+    override val snackBarComponent: SnackBarComponent get() = lineStateHolder
 
     override suspend fun fetchData() {
         getSelectedStation()?.let { line ->

@@ -85,7 +85,7 @@ import app.usage.UsageEffects;
 
 import app.analytics.ScreenLogger;
 
-import app.snackbar.SnackbarHostLambda;
+
 
 import owners.LocalOwners;
 
@@ -245,7 +245,7 @@ public abstract class MapComposables {
             }
             composer.endDefaults();
             Scaffolds.scaffold(null, ComposableLambdaFactory.create(-849424868, new ItineraryActionContent(navActions, 20), composer),
-                    null, ComposableLambdaFactory.create(1250313562, new SnackbarHostLambda(resolvedViewModel, navActions, 28), composer),
+                    null, ComposableLambdaFactory.create(1250313562, new ScreenLambda(resolvedViewModel, navActions, 28), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.create(1758171441, new MapContentLambda(14, navActions, resolvedViewModel), composer),
                     composer, 805309488, 501);

@@ -1824,8 +1824,8 @@ public abstract class ComponentsKt {
     }
 
     public static m0.r_2 tabIndicatorOffset(m0.r_2 modifier, H.e_2 state, List tabPositions) {
-        // This is not composable: nothing is cached, and a new H8.p_2 is made on each call.
-        H8.p_2 measure = new H8.p_2(9);
+        // This is not composable: nothing is cached, and a new PluginInstaller is made on each call.
+        client.plugins.PluginInstaller measure = new client.plugins.PluginInstaller(9);
         G9.k.f(modifier, "<this>");
         G9.k.f(tabPositions, "tabPositions");
         return androidx.compose.ui.layout.a_2.b(modifier, new B7.B_2(tabPositions, measure, state, 2));

@@ -609,6 +609,11 @@ public abstract class MainScreens {
      * composition, and later values are ignored. Both lambdas are remembered without keys, so they
      * keep the first onCheckedChange passed in.
      */
+    // InfoRow under the name the settings pages call it by.
+    public static final void SwitchSetting(final String title, final String subtitle, final kotlin.jvm.functions.Function0 initialChecked, final kotlin.jvm.functions.Function1 onCheckedChange, final m0.r_2 modifier, a0.p_2 $composer, final int $changed) {
+        InfoRow(title, subtitle, (F9.a_2) initialChecked, (F9.c_2) onCheckedChange, modifier, $composer, $changed);
+    }
+
     public static final void InfoRow(final String title, final String subtitle, final F9.a_2 initialChecked, final F9.c_2 onCheckedChange, final m0.r_2 modifier, a0.p_2 $composer, final int $changed) {
         $composer.Z(-1590744730);
         // The slots for initialChecked (0x380) and onCheckedChange (0x1c00) come only from

@@ -28,11 +28,11 @@ public final class LazyAction implements Function0 {
                 SearchOptionsComposables.setSheetVisible((MutableState) obj, false);
                 return unit;
             // Unlike the other branches, this one returns the builder after the target has filled
-            // it, not Unit. target must be an H8.p_2 here.
+            // it, not Unit. target must be an PluginInstaller here.
             default:
                 N.q_2 preset = m6.g_2.h_2;
                 m6.g_2 builder = m6.a_2.a();
-                ((H8.p_2) obj).g(builder);
+                ((client.plugins.PluginInstaller) obj).invoke(builder);
                 return builder;
         }
     }

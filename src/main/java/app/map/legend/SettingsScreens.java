@@ -129,7 +129,7 @@ public final class SettingsScreens implements Function3 {
                 k0.s_2.t(compositeKey, composer, compositeKey, setHash);
             }
             a0.c_2.x(L0.i_2.c, composer, materialized);
-            MainScreens.SettingsContent(0, composer);
+            MainScreens.DisruptionStatusNotice(0, composer);
             composer.p(true);
         } else {
             composer.R();
@@ -259,10 +259,10 @@ public final class SettingsScreens implements Function3 {
                 h0_2 themeState = LanguageSettings.themeMode;
                 boolean dynamicTheme = (Boolean) LanguageSettings.dynamicTheme.getValue();
                 Object onCheckedChange = composer.L();
-                // This handler has no key besides the empty check. The first H8.p_2(28) stored is
+                // This handler has no key besides the empty check. The first PluginInstaller(28) stored is
                 // reused on every later pass.
                 if (onCheckedChange == empty) {
-                    onCheckedChange = new H8.p_2(28);
+                    onCheckedChange = new client.plugins.PluginInstaller(28);
                     composer.i0(onCheckedChange);
                 }
                 // The switch state is read from LanguageSettings.dynamicTheme on each pass.
@@ -1010,7 +1010,7 @@ public final class SettingsScreens implements Function3 {
                         Function0 transportNoteChecked = (Function0) transportNoteValue;
                         Object transportNoteChange = composer.L();
                         if (transportNoteChange == empty) {
-                            transportNoteChange = new H8.p_2(26);
+                            transportNoteChange = new client.plugins.PluginInstaller(26);
                             composer.i0(transportNoteChange);
                         }
                         MainScreens.SwitchSetting(transportNoteTitle, transportNoteDesc, transportNoteChecked, (Function1) transportNoteChange,
@@ -1042,7 +1042,7 @@ public final class SettingsScreens implements Function3 {
                         Function0 stationCodeChecked = (Function0) stationCodeValue;
                         Object stationCodeChange = composer.L();
                         if (stationCodeChange == empty) {
-                            stationCodeChange = new H8.p_2(27);
+                            stationCodeChange = new client.plugins.PluginInstaller(27);
                             composer.i0(stationCodeChange);
                         }
                         MainScreens.SwitchSetting(stationCodeTitle, stationCodeDesc, stationCodeChecked, (Function1) stationCodeChange,

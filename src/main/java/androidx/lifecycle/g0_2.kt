@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import app.company.Company
 import app.company.CompanyStation as Line
-import app.config.Settings
+import app.map.util.AppUtils as Settings
 import app.result.FetchResult
 import app.result.ServiceError
 import timetable.RouteRepository

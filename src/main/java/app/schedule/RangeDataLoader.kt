@@ -5,7 +5,7 @@ import L7.StationQuery
 import M7.TaipeiTimes
 import app.company.Company as RailCompany
 import R7.LoadError
-import W2.TimeSettings
+import clock.AppClock as TimeSettings
 import X7.ItineraryPlanner
 import X7.OperatorDataSource
 import X7.TrainPassTime

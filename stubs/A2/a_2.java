@@ -33,4 +33,14 @@ public final class a_2 {
     public static NoWhenBranchMatchedException c(int key, a0.p_2 composer, boolean unused) {
         return app.errors.RuntimeErrors.createError(key, composer, unused);
     }
+
+    /** R8 outline of a string template: prefix, the number, suffix. */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8 outline of a Boolean unboxing (throws on null or on another type, as the cast does). */
+    public static boolean t(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

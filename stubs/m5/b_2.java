@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class that merges static helpers. Its Kotlin members hand on to kotlin.ResultKt
 // (throwOnFailure E, createFailure k) and kotlin.comparisons (compareValues i, maxOf w); p is
-// lifecycle-viewmodel-compose's viewModel get, handed on to the ViewModel stand-in.
+// lifecycle-viewmodel-compose's viewModel get, handed on to the ViewModel stand-in; m formats a day with a
+// SimpleDateFormat; d keeps an icon its caller builds once.
 package m5;
 
 import kotlin.ResultKt;
@@ -38,4 +39,9 @@ public final class b_2 {
 
     /** An icon its caller builds once and keeps here. */
     public static z0.f_2 d;
+
+    /** The day (its start, in the formatter's time zone) formatted by formatter. */
+    public static String m(java.text.SimpleDateFormat formatter, ca.w_2 date) {
+        return formatter.format(java.util.Date.from(date.A.atStartOfDay(formatter.getTimeZone().toZoneId()).toInstant()));
+    }
 }

@@ -2,7 +2,7 @@ package app.animation2
 
 import app.animation.AnimationHelpers
 import app.animation.Easings
-import app.layout.Density
+import app.canvas.MapState as Density
 import app.scroll.Dialog
 import app.scroll.ScrollBlock
 import runtime.ComposeHelpers

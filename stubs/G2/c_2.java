@@ -5,4 +5,8 @@ public class c_2 extends kotlin.NoWhenBranchMatchedException {
     public c_2() {
         super();
     }
+
+    public c_2(Throwable cause) {
+        super(cause);
+    }
 }

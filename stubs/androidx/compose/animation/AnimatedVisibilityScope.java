@@ -3,7 +3,7 @@
 package androidx.compose.animation;
 
 public final class AnimatedVisibilityScope implements animation.VisibilityScope, visibility.VisibilityScope,
-        animation.AnimatedScope, transitions.SyncScope {
+        animation.AnimatedScope, transitions.SyncScope, u.s_2 {
     public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 
     private AnimatedVisibilityScope() {

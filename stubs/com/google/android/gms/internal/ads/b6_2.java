@@ -11,14 +11,14 @@ public abstract class b6_2 {
         return Parcel.obtain();
     }
 
-    /** Makes the call (code) with the arguments; no reply. */
-    public final void U2(Parcel data, int code) {
+    /** Makes the call (code) with the arguments; no reply. Declares RemoteException as the binder call does. */
+    public final void U2(Parcel data, int code) throws android.os.RemoteException {
         Parcel reply = b0(data, code);
         reply.recycle();
     }
 
     /** Makes the call (code) with the arguments and gives the reply, read from its start. */
-    public final Parcel b0(Parcel data, int code) {
+    public final Parcel b0(Parcel data, int code) throws android.os.RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             data.setDataPosition(0);

@@ -305,7 +305,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
     Weekday weekDayEnum = toWeekDayEnum(clock.dayOfWeek());
     EnumEntries entries = Weekday.ENTRIES;
     int start = entries.indexOf(weekDayEnum);
-    return ListOps.concat(ListOps.slice(entries, IntRange.of(start, entries.getSize())), ListOps.slice(entries, IntRange.of(0, start)));
+    return ListOps.concat(ListOps.slice(entries, IntRange.of(start, entries.size())), ListOps.slice(entries, IntRange.of(0, start)));
   }
 
   /**

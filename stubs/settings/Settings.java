@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' CurrentTimeProvider under the name settings.Settings.
+package settings;
+
+public interface Settings {
+    long getCurrentTimeMillis();
+}

@@ -17,11 +17,6 @@ public final class a_2 {
         return new ma.a_2.Real(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** Direction(route) */
-    public static w6.d_2 a(String route) {
-        return new w6.d_2(route);
-    }
-
     /** setOf(element) */
     public static java.util.Set K(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

@@ -26,6 +26,12 @@ public final class StubCompanyProvider extends CompanyProvider {
         return new EmptyResult();
     }
 
+    /** Nothing is ever fetched, so nothing is kept: every answer is stale at once. */
+    @Override
+    public final int getTtlSeconds() {
+        return 0;
+    }
+
     public StubCompanyProvider(Company company) {
         super(company);
     }

@@ -9,12 +9,12 @@ import java.util.Map;
  */
 public final class ThsrTrain extends TrainWithStops {
     public final String nonReservedCars;
-    public final app.transit.FareType pricing;
+    public final app.model.FareType pricing;
     public Map seatStatusByStation;
     public final ThsrStopAccess stopAccess;
 
     public ThsrTrain(ca.w_2 date, String str, List list, TrainType trainType, int i,
-                     String nonReservedCars, app.transit.FareType pricing) {
+                     String nonReservedCars, app.model.FareType pricing) {
         super(app.company.Company.THSR, date, str, list, trainType, i);
         this.nonReservedCars = nonReservedCars;
         this.pricing = pricing;

@@ -70,6 +70,16 @@ public abstract class TrainJourney {
     * Returns null when the station is not on this trip. When a station appears more than once, its
     * first stop is used.
     */
+   /** arrivalTime under the name Kotlin gives it (StopTime.arrivalTime). */
+   public final ca.t_2 getArrivalTime(StopTime stop) {
+      return this.arrivalTime(stop);
+   }
+
+   /** departureTime under the name Kotlin gives it (StopTime.departureTime). */
+   public final ca.t_2 getDepartureTime(StopTime stop) {
+      return this.departureTime(stop);
+   }
+
    public final ca.t_2 arrivalTimeAt(String stationId) {
       G9.k.f(stationId, "stationID");
       StopTime stop = this.findStop(stationId);

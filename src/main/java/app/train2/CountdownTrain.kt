@@ -4,7 +4,7 @@ import app.company.Company
 import app.company.CompanyStation
 import app.trains.TicketInfo
 import app.trains.TrainSeriesCache
-import app.train2.TrainLabelProvider as StopLink
+import app.train2.TrainEntry as StopLink
 import ca.w_2 as DayClock
 import app.train2.TrainType as RouteType
 
@@ -19,6 +19,8 @@ abstract class CountdownTrain(
 
     abstract fun getTrainTypeName(): String
     var fareInfo: StopLink? = null
+    /** fareInfo under the name the board loader reads. */
+    val stopLink: StopLink? get() = fareInfo
     /**
      * 倒數計時查詢資訊
      */

@@ -238,6 +238,11 @@ public abstract class TrainJourney {
       return ((StopTime)this.stopTimes.get(this.stopTimes.size() - 1)).stationId;
    }
 
+   /** getDestinationId under the name TrtcTrainTrip calls. */
+   public final String lastStationId() {
+      return this.getDestinationId();
+   }
+
    /** The key of the train's route: the id of the station it starts from, whose letters name the line. */
    public final String getRouteKey() {
       return this.firstStationId();

@@ -22,7 +22,7 @@ import app.train.StationQuery
 import app.train.TrainType
 import app.train2.Countdown
 import app.train2.CountdownTrain
-import app.train2.StopLink
+import app.train2.TrainLabelProvider as StopLink
 import app.train2.TrainBoundSource
 import app.train2.UnboundSource
 import app.transit.labels.BoardEntryLabels

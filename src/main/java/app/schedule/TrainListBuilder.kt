@@ -16,7 +16,7 @@ import app.text.DynamicText as RawString
 import app.text.StationText
 import app.text.Text
 import app.train.StationQuery
-import app.train2.LocalizedString
+import app.train2.TrainLabelProvider as LocalizedString
 import app.train2.TrainType as RouteType
 import app.train2.TraTrain
 import app.train2.TrainJourney

@@ -261,7 +261,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                         // selected equals mode, the unselected one otherwise.
                         if (mode == app.disruption.MainTab.Disruption) {
                             composer.X(1872858905);
-                            app.disruption.TabComponents.BadgedLabel((app.alerts.RouteState) A4.b_2.o(repository.stateFlow, composer).getValue(), selected, mode, label, composer, 0);
+                            app.disruption.TabComponents.BadgedLabel((app.alerts.DisruptionState) A4.b_2.o(repository.stateFlow, composer).getValue(), selected, mode, label, composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(1873258681);
@@ -275,7 +275,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                 }
             case 2:
                 {
-                    app.alerts.RouteState state = (app.alerts.RouteState) first;
+                    app.alerts.DisruptionState state = (app.alerts.DisruptionState) first;
                     app.disruption.MainTab mode = (app.disruption.MainTab) second;
                     app.disruption.MainTab selected = (app.disruption.MainTab) third;
                     String label = (String) fourth;

@@ -49,7 +49,7 @@ import coroutines.SwitchFunction;
 
 import data.Repositories;
 
-import detail.ItineraryDetailViewModel;
+import app.itinerary.ItineraryDetailViewModel;
 import app.itinerary.ItineraryPolylineBuilder;
 import app.itinerary.TransitComposables;
 import app.itinerary.TripDetailsContent;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
-import itinerary2.ItineraryScreensKt;
+import app.itinerary2.ItineraryScreensKt;
 import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.train.Itinerary;

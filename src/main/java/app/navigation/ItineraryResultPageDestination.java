@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
-import itinerary4.ItineraryScreensKt;
+import app.itinerary4.ItineraryScreensKt;
 import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.train.ItineraryQuery;

@@ -26,7 +26,7 @@ import app.train.MetroAllowCompany
 import app.train.SearchOption
 import app.train.TrainTypeFilter
 import app.trip.CalendarDefaults
-import app.trip.ItinerarySearchRecordManager
+import app.trip.TraFareRepository as ItinerarySearchRecordManager
 import app.time.DateTimeConverter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -19,7 +19,7 @@ import app.time.Weekday
 import app.map2.PauseResumeListener
 
 class TripViewModel : ViewModel(), PauseResumeListener {
-    @JvmField val items = mutableStateOf<List<ScreenItem>>(emptyList())
+    @JvmField val items = mutableStateOf<List<ItineraryItemData>>(emptyList())
     /**
      * Epoch zero makes the first onResume count as expired, so it runs an availability check.
      */
@@ -69,7 +69,7 @@ class TripViewModel : ViewModel(), PauseResumeListener {
             .map { (myTrip, showId) ->
                 val itinerary = myTrip.itinerary
                 val legs = itinerary.legs
-                ScreenItem(
+                ItineraryItemData(
                     myTrip,
                     CalendarUtils.toCalendar(
                         TaipeiTimes.fromTaipeiLocalDate(Ca.l.w(itinerary.startTime))

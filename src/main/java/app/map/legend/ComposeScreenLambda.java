@@ -49,7 +49,7 @@ import app.itinerary.ItineraryDetailViewModel;
 import app.itinerary.ItineraryScreenKt;
 import app.itinerary4.ItineraryScreensKt;
 import app.train.Itinerary;
-import app.itinerary.ui.DismissibleItem;
+import app.itinerary.ui.ItineraryItemData;
 import app.itinerary.ui.ItemActionLambda;
 import app.itinerary.ui.ItineraryUiKt;
 import app.itinerary.ui.SwipeCallbackLambda;
@@ -624,7 +624,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                 }
             case 9:
                 {
-                    DismissibleItem dismissibleItem = (DismissibleItem) this.first;
+                    ItineraryItemData dismissibleItem = (ItineraryItemData) this.first;
                     TripViewModel tripViewModel = (TripViewModel) this.second;
                     F9.a_2 onDismiss = (F9.a_2) this.third;
                     C.B_2 DropdownMenu = (C.B_2) p0;
@@ -702,7 +702,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                 {
                     SwipeableState swipeableState = (SwipeableState) this.first;
                     F9.c_2 onSwipe = (F9.c_2) this.second;
-                    DismissibleItem dismissibleItem2 = (DismissibleItem) this.third;
+                    ItineraryItemData dismissibleItem2 = (ItineraryItemData) this.third;
                     i0_2 SwipeToDismissLayout = (i0_2) p0;
                     a0.p_2 composer10 = (a0.p_2) p1;
                     int intValue10 = (Integer) p2;

@@ -1,6 +1,7 @@
 package app.itinerary3;
 
 import java.util.ArrayList;
+import w9.i_2;
 
 import collections.CollectionSizeKt;
 import kotlin.collections.EmptyList;

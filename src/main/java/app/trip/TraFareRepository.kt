@@ -36,6 +36,7 @@ import app.train.TrainLeg as TripLeg
 import app.train2.TrainType as RouteType
 import app.train2.TraTrain
 import app.logging.Loggable
+import app.util.Logger
 import app.time.Weekday
 import app.logging.AppLog.Companion.instance as logger
 import app.util.splitWhen
@@ -92,7 +93,7 @@ class TraFareRepository : Loggable, KoinComponent {
      * Saved-itinerary role: `primary` schedules reminders, `secondary` stores the JSON text, and
      * `tertiary` decodes it, skipping unknown keys.
      */
-    constructor(appLogger: () -> Unit) {
+    constructor(appLogger: Logger) {
         kind = 0
         secondary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CacheLayout>() }
         primary = ReminderScheduler(appLogger)

@@ -33,7 +33,7 @@ class ItineraryDetailViewModel(
     initStop: Itinerary,
     @JvmField val service: ItineraryPolylineBuilder?
 ) : TimedViewModel(), SnackBarHandler {
-    override fun getSnackBarComponent(): SnackBarComponent = cache
+    override val snackBarComponent: SnackBarComponent get() = cache
 
     private val cache = SnackBarComponent()
     @JvmField val pageIndex = ScreenPainter(0)

@@ -189,7 +189,7 @@ public abstract class ItineraryScreenKt {
         }
     }
 
-    public static final void LocationPermissionGate(TripViewModel viewModel, a0.p_2 composer, int changed) {
+    public static final void LocationPermissionGate(ItineraryPolylineBuilder viewModel, a0.p_2 composer, int changed) {
         composer.Z(1166722251);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -250,7 +250,7 @@ public abstract class ItineraryScreenKt {
         }
     }
 
-    public static final void ItineraryDetailRoute(Itinerary itin, NavActions action, TripViewModel viewModel,
+    public static final void ItineraryDetailRoute(Itinerary itin, NavActions action, ItineraryPolylineBuilder viewModel,
             ItineraryDetailViewModel detailViewModel, AppUsageTracker appUsageTracker, a0.p_2 composer, int changed) {
         composer.Z(743675531);
         // 0x2480 fills the groups of viewModel (128), detailViewModel (1024) and appUsageTracker
@@ -261,7 +261,7 @@ public abstract class ItineraryScreenKt {
         ItineraryDetailViewModel detail;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
-            TripViewModel trip;
+            ItineraryPolylineBuilder trip;
             // When bit 0 of changed is set and composer.z() is false, the caller's view models and
             // tracker are reused unchanged. Otherwise all three are resolved below.
             if ((changed & 1) != 0 && !composer.z()) {
@@ -280,10 +280,10 @@ public abstract class ItineraryScreenKt {
                 // An owner that is an androidx.lifecycle.k supplies its own extras. Any other
                 // owner gets j2.a_2.b.
                 j2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : j2.a_2.b;
-                trip = (TripViewModel) m5.b_2.p(owner, G9.x_2.a(TripViewModel.class), null, extras);
+                trip = (ItineraryPolylineBuilder) m5.b_2.p(owner, G9.x_2.a(ItineraryPolylineBuilder.class), null, extras);
                 // trip has to be resolved first, because the detail view model is created with
                 // parameters that carry both itin and trip.
-                ItineraryDetailViewModelOwner parameters = new ItineraryDetailViewModelOwner(itin, trip);
+                ViewModelFactory parameters = new ViewModelFactory(itin, trip);
                 j0_2 detailOwner = k2.a_2.a(composer);
                 if (detailOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -327,21 +327,21 @@ public abstract class ItineraryScreenKt {
             detail = detailViewModel;
             tracker = appUsageTracker;
         }
-        TripViewModel restartTrip = viewModel;
+        ItineraryPolylineBuilder restartTrip = viewModel;
         r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MultiArgLambda(itin, action, restartTrip, detail, tracker, changed, 4);
         }
     }
 
-    public static final void ItineraryPagerPage(ArrayList list, int page, NavActions action, TripViewModel viewModel,
+    public static final void ItineraryPagerPage(ArrayList list, int page, NavActions action, ItineraryPolylineBuilder viewModel,
             ItineraryDetailViewModel detailViewModel, AppUsageTracker appUsageTracker, a0.p_2 composer, int changed) {
         composer.Z(2012325144);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.e(page) ? 32 : 16) | (composer.g(action) ? 256 : 128)
                 | 0x12400;
         AppUsageTracker tracker;
         ItineraryDetailViewModel detail;
-        TripViewModel trip;
+        ItineraryPolylineBuilder trip;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             int maskedDirty;
@@ -360,13 +360,13 @@ public abstract class ItineraryScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 j2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : j2.a_2.b;
-                trip = (TripViewModel) m5.b_2.p(owner, G9.x_2.a(TripViewModel.class), null, extras);
+                trip = (ItineraryPolylineBuilder) m5.b_2.p(owner, G9.x_2.a(ItineraryPolylineBuilder.class), null, extras);
                 // list.get(page) throws IndexOutOfBoundsException when page is negative or not
                 // below list.size(), and for any page on an empty list. This line runs only when
                 // the view models are resolved here rather than reused.
                 Object item = list.get(page);
                 Itinerary itinerary = (Itinerary) item;
-                ItineraryDetailViewModelOwner parameters = new ItineraryDetailViewModelOwner(itinerary, trip);
+                ViewModelFactory parameters = new ViewModelFactory(itinerary, trip);
                 j0_2 detailOwner = k2.a_2.a(composer);
                 if (detailOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -432,7 +432,7 @@ public abstract class ItineraryScreenKt {
     }
 
     public static final void ItineraryRoute(Itinerary itin, NavActions navigator, LayerDestination layerDestination,
-            m0.r_2 modifier, long color, F9.c_2 layoutBlock, ItineraryDetailViewModel viewModel, TripViewModel tripViewModel,
+            m0.r_2 modifier, long color, F9.c_2 layoutBlock, ItineraryDetailViewModel viewModel, ItineraryPolylineBuilder tripViewModel,
             a0.p_2 composer, int changed, int defaults) {
         composer.Z(-1498901142);
         int dirty = (composer.i(itin) ? 4 : 2) | changed | (composer.g(navigator) ? 32 : 16);
@@ -466,7 +466,7 @@ public abstract class ItineraryScreenKt {
         // before the flags are passed on.
         int fullDirty = dirtyWithBlock | 0x480000;
         ItineraryDetailViewModel detail;
-        TripViewModel trip;
+        ItineraryPolylineBuilder trip;
         // The body is skipped only when bit 0 is clear and the bits under 0x492493 equal 4793490
         // (0x492492, the mask minus bit 0). That means all seven groups carry their smaller value.
         if (composer.O(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
@@ -508,7 +508,7 @@ public abstract class ItineraryScreenKt {
                 }
                 j2.b_2 tripExtras = tripOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) tripOwner).d() : j2.a_2.b;
-                trip = (TripViewModel) m5.b_2.p(tripOwner, G9.x_2.a(TripViewModel.class), null, tripExtras);
+                trip = (ItineraryPolylineBuilder) m5.b_2.p(tripOwner, G9.x_2.a(ItineraryPolylineBuilder.class), null, tripExtras);
                 finalDirty = fullDirty & 0xfe07ffff;
             }
             composer.q();

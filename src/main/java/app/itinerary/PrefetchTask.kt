@@ -2,7 +2,7 @@ package app.itinerary
 
 import app.util2.Request
 
-class PrefetchTask(private val service: ItineraryPolylineBuilder, private val request: Request) {
+class PrefetchTask(private val service: TripViewModel, private val request: Request) {
 
     suspend fun invoke() {
         // Submission failures are dropped, so invoke lets no Exception escape.

@@ -12,6 +12,7 @@ import app.text.LocalizedTextParcel
 import model.AvailabilityChecker
 import app.trip.MyTrip
 import app.trip.TraFareRepository
+import app.train.TripLeg
 import app.transit.text.LocalizedTexts
 import textutil.joinToLocalizedText
 import app.time.TaipeiTimes
@@ -72,7 +73,7 @@ class TripViewModel : ViewModel(), PauseResumeListener {
                 ItineraryItemData(
                     myTrip,
                     CalendarUtils.toCalendar(
-                        TaipeiTimes.fromTaipeiLocalDate(Ca.l.w(itinerary.startTime))
+                        TaipeiTimes.fromTaipeiLocalDate(Ca.l.w(itinerary.departureTime))
                     ),
                     myTrip.recurrentList.run {
                         when {
@@ -109,10 +110,10 @@ class TripViewModel : ViewModel(), PauseResumeListener {
                             }
                         }
                     },
-                    baseInfoRepository.station(legs.first().startStationUID),
-                    baseInfoRepository.station(legs.last().endStationUID),
-                    itinerary.startTime,
-                    itinerary.maxTransfers,
+                    baseInfoRepository.station((legs.first() as TripLeg).startStationUID),
+                    baseInfoRepository.station((legs.last() as TripLeg).endStationUID),
+                    itinerary.departureTime,
+                    itinerary.arrivalTime,
                     myTrip.delayAlert,
                     showId
                 )

@@ -34,7 +34,7 @@ public final class AdServiceProvider implements Action {
     /**
      * Only `which` is stored, and it stays fixed for the life of the instance.
      */
-    public AdServiceProvider(FareProvider fareProvider, int which) {
+    public AdServiceProvider(org.koin.core.component.KoinComponent fareProvider, int which) {
         this.which = which;
     }
 

@@ -226,11 +226,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     /**
      * Timed refresh pauses while a station is selected.
      */
-    override fun isPaused(): Boolean {
-        return getSelectedStation() != null
+    override fun canStart(): Boolean {
+        return getSelectedStation() == null
     }
 
-    override fun refreshIntervalMillis(): Long {
+    override fun getIntervalMillis(): Long {
         // The refresh interval follows the map ordinal: 10 s, 30 s or 1000 s.
         return when (mapState.mapName.ordinal) {
             0 -> 10000L
@@ -240,7 +240,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         }
     }
 
-    override fun onTick() {
+    override fun refresh() {
         // refreshTrains runs on Dispatchers.Default, off the main thread.
         viewModelScope.launch(Dispatchers.Default) {
             refreshTrains()

@@ -24,8 +24,9 @@ import app.map2.TimedViewModel
 import app.map2.TrainState
 import app.metro.map.ItineraryPlanner
 import app.metro.map.LinesData
-import network.RailRepository
-import app.map.train.TrainTimingData
+import app.metro.map.TimetableRepository as RailRepository
+import app.metro.map.RouteShapeLoader
+import app.metro.map.TrainAnimationData as TrainTimingData
 import app.prefs.AppPreferences
 import settings.IconDecoration
 import ui.snackbar.SnackBarComponent
@@ -92,13 +93,11 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         filterStateHolder.value = state
     }
 
-    override fun getSnackBarComponentState(): SnackBarComponent =
+    override fun getSnackBarComponent(): SnackBarComponent =
         snackBarComponent
 
-    override fun l(): W2.i_2 = I9.a_2.r()
-
     private suspend fun refreshPositions() {
-        setLastUpdated(trainRepository.y())
+        setText(trainRepository.y())
         // Size is read once, so animators appended while the loop runs are not visited in this
         // pass.
         val size = animators.size
@@ -110,7 +109,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
             if (animator is TimedTrainAnimator && train.company == Company.TRA) {
                 // A TRA train whose live data changed gets a new animator
                 if (animator.updateTime != train.stopAccess.updateTime) {
-                    val timing = repository.findTiming(train)
+                    val timing = repository.findConflict(train)
                     if (timing != null) {
                         viewModelScope.launch {
                             addAnimator(train, timing, animator.trainState())
@@ -132,7 +131,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
                 .filterIsInstance<TrainWithStops>()
                 .filter { it.company == company }
                 .forEach { train ->
-                    val timing = repository.findTiming(train) ?: return@forEach
+                    val timing = repository.findConflict(train) ?: return@forEach
                     launch {
                         addAnimator(train, timing, null)
                     }
@@ -149,7 +148,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         if (filterState.showTymc) companies.add(Company.TYMC)
         trainRepository.g(companies, ::showError)
         scheduleTrainFetch()
-        startTimer(true, false)
+        restartIfNeeded(true, false)
     }
 
     suspend fun animateToLocation(
@@ -159,7 +158,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         // The previous selection is cleared and loading reset first. The 10 ms pause lets that
         // false value be seen before it becomes true again.
         currentState?.let {
-            it.selected = false
+            it.expanded.value = false
             isLoadingState = false
             delay(10)
         }
@@ -171,7 +170,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
         delay(100)
 
-        val target = locationState.location.latLng()
+        val target = locationState.markerState.a()
         // Below zoom 13 the camera uses v4.d_2.C over 1200 ms; otherwise v4.d_2.A over 800 ms.
         if (cameraController.d().zoom < 13f) {
             cameraController.b(v4.d_2.C(target), 1200)
@@ -179,7 +178,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
             cameraController.b(v4.d_2.A(target), 800)
         }
 
-        locationManager.requestLocation(context)
+        locationManager.start(context)
     }
 
     override suspend fun fetchTrains(
@@ -219,8 +218,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     /**
      * Positions refresh every 30 seconds.
      */
-    override val intervalMillis: Long
-        get() = 30000L
+    override fun getIntervalMillis(): Long = 30000L
 
     override fun refresh() {
         viewModelScope.launch {
@@ -302,9 +300,9 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         if (routeData1.isNotEmpty()) return
 
         // If any company fails, nothing is stored, so the next call retries all three.
-        val tra = repository.fetchLines(Company.TRA).dataOrNull() ?: return
-        val thsr = repository.fetchLines(Company.THSR).dataOrNull() ?: return
-        val tymc = repository.fetchLines(Company.TYMC).dataOrNull() ?: return
+        val tra = withContext(R9.Q.a) { RouteShapeLoader(repository, Company.TRA).load() }.value as LinesData? ?: return
+        val thsr = withContext(R9.Q.a) { RouteShapeLoader(repository, Company.THSR).load() }.value as LinesData? ?: return
+        val tymc = withContext(R9.Q.a) { RouteShapeLoader(repository, Company.TYMC).load() }.value as LinesData? ?: return
 
         val routes = mapOf(
             Company.TRA to tra,

@@ -12,7 +12,12 @@ import app.error.TypedException
 class RouteShapeLoader(
     private val loader: TimetableRepository,
     private val company: Company
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Result {
+    // TimetableRepository.fetchTrains runs a loader as its withContext block.
+    constructor(loader: TimetableRepository, company: Company, completion: kotlin.coroutines.Continuation<*>?) : this(loader, company)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Result = load()
+
     /**
      * A cached schedule is returned without reading the shape file again.
      */

@@ -40,14 +40,14 @@ import app.radar2.RadarMapType as MapType
 
 class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, Na.a_2 {
 
-    private var currentState: TrainState? = null
+    @JvmField var trainState: TrainState? = null
     lateinit var locationManager: LocationManager
 
     private val repository: RailRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         l().get<RailRepository>()
     }
 
-    val cameraController = m6.g_2(
+    @JvmField val cameraPositionState = m6.g_2(
         CameraPosition(LatLng(23.62, 120.95), 7.8f, 0f, 0f)
     )
     private val snackBarComponent = SnackBarComponent()
@@ -57,8 +57,10 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
     val unformedRoutesList = SnapshotStateList<TrainState>()
 
-    var isLoadingState by mutableStateOf(false)
-        private set
+    @JvmField val trainSelected = mutableStateOf(false)
+    var isLoadingState: Boolean
+        get() = trainSelected.value
+        private set(value) { trainSelected.value = value }
 
     /**
      * If preferences are null, every field uses its default. An unknown icon key falls back to
@@ -157,13 +159,13 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     ) {
         // The previous selection is cleared and loading reset first. The 10 ms pause lets that
         // false value be seen before it becomes true again.
-        currentState?.let {
+        trainState?.let {
             it.expanded.value = false
             isLoadingState = false
             delay(10)
         }
 
-        currentState = locationState
+        trainState = locationState
         isLoadingState = true
 
         setFilterState(filterState.copy(homeScreenMode = HomeScreenMode.Train))
@@ -172,10 +174,10 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
         val target = locationState.markerState.a()
         // Below zoom 13 the camera uses v4.d_2.C over 1200 ms; otherwise v4.d_2.A over 800 ms.
-        if (cameraController.d().zoom < 13f) {
-            cameraController.b(v4.d_2.C(target), 1200)
+        if (cameraPositionState.d().zoom < 13f) {
+            cameraPositionState.b(v4.d_2.C(target), 1200)
         } else {
-            cameraController.b(v4.d_2.A(target), 800)
+            cameraPositionState.b(v4.d_2.A(target), 800)
         }
 
         locationManager.start(context)
@@ -200,7 +202,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         super.onPause()
         // Drops the selection and every animator. onResume rebuilds them through
         // scheduleTrainFetch.
-        currentState = null
+        trainState = null
         isLoadingState = false
         clearAnimationState()
     }
@@ -294,7 +296,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         if (animator is TimedTrainAnimator) animator.start()
     }
 
-    suspend fun loadRoutes() {
+    suspend fun loadTrains() {
 
         // Loads once. After all three companies succeed, later calls do nothing.
         if (routeData1.isNotEmpty()) return

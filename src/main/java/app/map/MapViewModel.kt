@@ -80,7 +80,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     private var stationIds: Any = emptyList<Any>()
     var fareByStation: Map<String, Int> = emptyMap()
         private set
-    var timeByStation: Map<String, Duration?> = emptyMap()
+    var timeByStation: Map<String, Int> = emptyMap()
         private set
 
     private val currentStation = mutableStateOf(
@@ -149,9 +149,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 
         coreCalculator = TrainViewModel(mapState, wrappedData.fullStation, wrappedData.singleStation)
         if (getOperator() == StationType.Fare) {
-            fareByStation = coreCalculator.calculateStopCounts(getCurrentStation().getPrimaryName())
+            fareByStation = coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
         } else if (getOperator() == StationType.Time) {
-            timeByStation = coreCalculator.computeDistances(getCurrentStation().getPrimaryName())
+            timeByStation = coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
         }
 
         // initializedFlag clears on Main only after coreCalculator and the results are ready.
@@ -177,7 +177,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         scaleAnimator.maxScale = 2.4f
 
         if (!instant) {
-            val nearestStation = coreCalculator.findNearestStop(center, null)
+            val nearestStation = coreCalculator.scrollTargetFor(center, null)
             val density = DensityUtils.density.toDouble()
             // The camera target is in pixels. A stop at x 100 with density 2.75 targets 275.
             camera.target.value = IntOffset((nearestStation.x * density).toInt(), (nearestStation.y * density).toInt())
@@ -207,9 +207,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         if (tappedStation == null) return
 
         if (getOperator() == StationType.Fare) {
-            fareByStation = coreCalculator.calculateStopCounts(tappedStation.getPrimaryName())
+            fareByStation = coreCalculator.hopCountsFrom(tappedStation.getPrimaryName())
         } else if (getOperator() == StationType.Time) {
-            timeByStation = coreCalculator.computeDistances(tappedStation.getPrimaryName())
+            timeByStation = coreCalculator.transferCountsFrom(tappedStation.getPrimaryName())
         }
 
         // Saved under stationKey so the next view model for this map starts from this stop.
@@ -258,11 +258,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
             StationType.Train -> {}
             StationType.Fare ->
                 fareByStation =
-                    coreCalculator.calculateStopCounts(getCurrentStation().getPrimaryName())
+                    coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
 
             StationType.Time ->
                 timeByStation =
-                    coreCalculator.computeDistances(getCurrentStation().getPrimaryName())
+                    coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
         }
         val key = mapState.mapName.key
         AppPreferences.preferences?.let { saveString(it, key, newOperator.code) }
@@ -282,7 +282,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         val tapY = (offset.y / DensityUtils.density).toDouble()
 
         val target = getSelectedStation()
-        val calculatorMapState = calculator.mapState
+        val calculatorMapState = calculator.subject as MapState
         val stations = stationData.filterKeys { target == null || it == target }.flatMap { it.value }
 
         // Each candidate keeps its squared distance to the tap and its position on screen

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class WrappedData {
     public final MetroMapSpec mapSpec;
-    public final List lines;
-    public final LinkedHashMap fullStation;
-    public final LinkedHashMap fullLine;
-    public final ArrayList fullTransfer;
-    public final LinkedHashMap singleStation;
-    public final LinkedHashMap singleLine;
+    public final List<MetroMapLine> lines;
+    public final LinkedHashMap<app.company.CompanyStation, List<MetroStationData>> fullStation;
+    public final LinkedHashMap<app.company.CompanyStation, List<MetroLineData>> fullLine;
+    public final ArrayList<MetroLineData> fullTransfer;
+    public final LinkedHashMap<app.company.CompanyStation, java.util.Map<app.company.CompanyStation, List<MetroStationData>>> singleStation;
+    public final LinkedHashMap<app.company.CompanyStation, java.util.Map<app.company.CompanyStation, List<MetroLineData>>> singleLine;
 
     public WrappedData(MetroMapSpec mapSpec, List lines, LinkedHashMap fullStation, LinkedHashMap fullLine, ArrayList fullTransfer, LinkedHashMap singleStation, LinkedHashMap singleLine) {
         // Only mapSpec and lines are checked here. The five tables are dereferenced by equals and

@@ -24,8 +24,9 @@ import app.map2.TimedViewModel
 import app.map2.TrainState
 import app.metro.map.ItineraryPlanner
 import app.metro.map.LinesData
-import network.RailRepository
-import app.map.train.TrainTimingData
+import app.metro.map.TimetableRepository as RailRepository
+import app.metro.map.RouteShapeLoader
+import app.metro.map.TrainAnimationData as TrainTimingData
 import app.prefs.AppPreferences
 import settings.IconDecoration
 import ui.snackbar.SnackBarComponent
@@ -39,14 +40,14 @@ import app.radar2.RadarMapType as MapType
 
 class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, Na.a_2 {
 
-    private var currentState: TrainState? = null
+    @JvmField var trainState: TrainState? = null
     lateinit var locationManager: LocationManager
 
     private val repository: RailRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         l().get<RailRepository>()
     }
 
-    val cameraController = m6.g_2(
+    @JvmField val cameraPositionState = m6.g_2(
         CameraPosition(LatLng(23.62, 120.95), 7.8f, 0f, 0f)
     )
     private val snackBarComponent = SnackBarComponent()
@@ -56,8 +57,10 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
     val unformedRoutesList = SnapshotStateList<TrainState>()
 
-    var isLoadingState by mutableStateOf(false)
-        private set
+    @JvmField val trainSelected = mutableStateOf(false)
+    var isLoadingState: Boolean
+        get() = trainSelected.value
+        private set(value) { trainSelected.value = value }
 
     /**
      * If preferences are null, every field uses its default. An unknown icon key falls back to
@@ -92,13 +95,11 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         filterStateHolder.value = state
     }
 
-    override fun getSnackBarComponentState(): SnackBarComponent =
+    override fun getSnackBarComponent(): SnackBarComponent =
         snackBarComponent
 
-    override fun l(): W2.i_2 = I9.a_2.r()
-
     private suspend fun refreshPositions() {
-        setLastUpdated(trainRepository.y())
+        setText(trainRepository.y())
         // Size is read once, so animators appended while the loop runs are not visited in this
         // pass.
         val size = animators.size
@@ -110,7 +111,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
             if (animator is TimedTrainAnimator && train.company == Company.TRA) {
                 // A TRA train whose live data changed gets a new animator
                 if (animator.updateTime != train.stopAccess.updateTime) {
-                    val timing = repository.findTiming(train)
+                    val timing = repository.findConflict(train)
                     if (timing != null) {
                         viewModelScope.launch {
                             addAnimator(train, timing, animator.trainState())
@@ -132,7 +133,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
                 .filterIsInstance<TrainWithStops>()
                 .filter { it.company == company }
                 .forEach { train ->
-                    val timing = repository.findTiming(train) ?: return@forEach
+                    val timing = repository.findConflict(train) ?: return@forEach
                     launch {
                         addAnimator(train, timing, null)
                     }
@@ -149,7 +150,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         if (filterState.showTymc) companies.add(Company.TYMC)
         trainRepository.g(companies, ::showError)
         scheduleTrainFetch()
-        startTimer(true, false)
+        restartIfNeeded(true, false)
     }
 
     suspend fun animateToLocation(
@@ -158,28 +159,28 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     ) {
         // The previous selection is cleared and loading reset first. The 10 ms pause lets that
         // false value be seen before it becomes true again.
-        currentState?.let {
-            it.selected = false
+        trainState?.let {
+            it.expanded.value = false
             isLoadingState = false
             delay(10)
         }
 
-        currentState = locationState
+        trainState = locationState
         isLoadingState = true
 
         setFilterState(filterState.copy(homeScreenMode = HomeScreenMode.Train))
 
         delay(100)
 
-        val target = locationState.location.latLng()
+        val target = locationState.markerState.a()
         // Below zoom 13 the camera uses v4.d_2.C over 1200 ms; otherwise v4.d_2.A over 800 ms.
-        if (cameraController.d().zoom < 13f) {
-            cameraController.b(v4.d_2.C(target), 1200)
+        if (cameraPositionState.d().zoom < 13f) {
+            cameraPositionState.b(v4.d_2.C(target), 1200)
         } else {
-            cameraController.b(v4.d_2.A(target), 800)
+            cameraPositionState.b(v4.d_2.A(target), 800)
         }
 
-        locationManager.requestLocation(context)
+        locationManager.start(context)
     }
 
     override suspend fun fetchTrains(
@@ -201,7 +202,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         super.onPause()
         // Drops the selection and every animator. onResume rebuilds them through
         // scheduleTrainFetch.
-        currentState = null
+        trainState = null
         isLoadingState = false
         clearAnimationState()
     }
@@ -219,8 +220,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     /**
      * Positions refresh every 30 seconds.
      */
-    override val intervalMillis: Long
-        get() = 30000L
+    override fun getIntervalMillis(): Long = 30000L
 
     override fun refresh() {
         viewModelScope.launch {
@@ -296,15 +296,15 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         if (animator is TimedTrainAnimator) animator.start()
     }
 
-    suspend fun loadRoutes() {
+    suspend fun loadTrains() {
 
         // Loads once. After all three companies succeed, later calls do nothing.
         if (routeData1.isNotEmpty()) return
 
         // If any company fails, nothing is stored, so the next call retries all three.
-        val tra = repository.fetchLines(Company.TRA).dataOrNull() ?: return
-        val thsr = repository.fetchLines(Company.THSR).dataOrNull() ?: return
-        val tymc = repository.fetchLines(Company.TYMC).dataOrNull() ?: return
+        val tra = withContext(R9.Q.a) { RouteShapeLoader(repository, Company.TRA).load() }.value as LinesData? ?: return
+        val thsr = withContext(R9.Q.a) { RouteShapeLoader(repository, Company.THSR).load() }.value as LinesData? ?: return
+        val tymc = withContext(R9.Q.a) { RouteShapeLoader(repository, Company.TYMC).load() }.value as LinesData? ?: return
 
         val routes = mapOf(
             Company.TRA to tra,

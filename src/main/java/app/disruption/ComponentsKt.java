@@ -730,7 +730,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ErrorMessage(R7.f_2 error, F9.a_2 onRetry, m0.r_2 modifier, a0.p_2 composer,
+    public static final void ErrorMessage(app.error.TypedException error, F9.a_2 onRetry, m0.r_2 modifier, a0.p_2 composer,
             int changed, int defaults) {
         G9.k.f(error, "error");
         G9.k.f(onRetry, "onRetry");
@@ -791,9 +791,9 @@ public abstract class ComponentsKt {
             title.g = "T\u1ea3i th\u1ea5t b\u1ea1i";
             S3_2.b(y6.b_2.d(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            // The message text comes from error.a(), resolved through O2.u_2.R, and is drawn with
+            // The message text comes from error.toDisplayText(), resolved through TextLocalizer.R, and is drawn with
             // theme style l and scheme color s.
-            String message = app.transit.text.TextLocalizer.R(error.a());
+            String message = app.transit.text.TextLocalizer.R(error.toDisplayText());
             W0.L_2 messageStyle = ((a4_2) composer.k(b4_2.a)).l;
             S3_2.b(message, null, ((X.b0_2) composer.k(X.d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65530);
@@ -1842,5 +1842,28 @@ public abstract class ComponentsKt {
     /** The full-width divider under the name the trips sheet calls it by: LinearIndicator. */
     public static final void SectionDivider(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
         LinearIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** The full-width divider under the name the disruption list calls it by: LinearIndicator. */
+    public static final void HorizontalLine(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** The clickable card under the name the disruption list and main page call it by: IconButton. */
+    public static final void CardButton(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
+            i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
+        IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
+    }
+
+    /** The selectable row under the name the settings sections call it by: SelectableButton. */
+    public static final void ExpandableRow(boolean selected, F9.a_2 onClick, m0.r_2 modifier, F9.f_2 label, boolean enabled,
+            A.k interactionSource, w2_2 colors, a0.p_2 composer, int changed, int defaults) {
+        SelectableButton(selected, onClick, modifier, label, enabled, interactionSource, colors, composer, changed, defaults);
+    }
+
+    /** The error message with its retry under the name the disruption list calls it by: ErrorMessage. */
+    public static final void ErrorView(app.error.TypedException error, F9.a_2 onRetry, m0.r_2 modifier, a0.p_2 composer,
+            int changed, int defaults) {
+        ErrorMessage(error, onRetry, modifier, composer, changed, defaults);
     }
 }

@@ -65,7 +65,7 @@ import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
 import app.disruption.ItineraryActionContent;
 import app.disruption.PopToMainPageAction;
-import app.format.DateFormatter;
+import app.time.DateTimeFormatter;
 import app.helpers.Conversions;
 import dimens.NarrowBounds;
 import app.map.MapScreenContent;
@@ -246,7 +246,7 @@ public abstract class MainScreens {
                 $composer.X(-699439625);
                 // dirty & 0x70 forwards the onRetry slot as it is, since onRetry is the second
                 // argument both here and in ErrorView.
-                ComponentsKt.ErrorView(((Error) state).message, onRetry, null, $composer, dirty & 0x70, 4);
+                ComponentsKt.ErrorView(((Error) state).error, onRetry, null, $composer, dirty & 0x70, 4);
                 $composer.p(false);
             }
         } else {
@@ -558,7 +558,7 @@ public abstract class MainScreens {
             Object rememberedRetry = $composer.L();
             if (changed || rememberedRetry == empty) {
                 // The retry action is rebuilt when the scope or the repository differs.
-                rememberedRetry = new SwitchAction(7, coroutineScope, disruptionRepository);
+                rememberedRetry = new app.alerts.FetchRetry(coroutineScope, disruptionRepository);
                 $composer.i0(rememberedRetry);
             }
             // flags << 9 & 0x1c00 moves the actions slot (bits 1 to 3) into the callee's fourth
@@ -974,7 +974,7 @@ public abstract class MainScreens {
                 int durationField = P9.a_2.D;
                 // limit is the current instant plus timeoutSeconds.
                 ca.t_2 limit = now.d(Conversions.toDuration(app.map.util.AppUtils.timeoutSeconds, P9.c_2.SECONDS));
-                ArrayList disruptions = data.disruptions;
+                ArrayList disruptions = data.data;
                 ArrayList filtered = new ArrayList<>();
                 int count = disruptions.size();
                 int index = 0;
@@ -983,7 +983,7 @@ public abstract class MainScreens {
                     Object item = disruptions.get(index);
                     index++;
                     Disruption disruption = (Disruption) item;
-                    if (disruption.level != AlertLevel.Verbose && disruption.activeUntil.b(limit)) {
+                    if (disruption.level != AlertLevel.Verbose && disruption.duration.overlaps(now, limit)) {
                         filtered.add(item);
                     }
                 }
@@ -1015,10 +1015,10 @@ public abstract class MainScreens {
             Object rememberedFormatter = $composer.L();
             if (rememberedFormatter == empty) {
                 // A single formatter is created for this slot and reused for every item.
-                rememberedFormatter = new DateFormatter("MM/dd HH:mm");
+                rememberedFormatter = new DateTimeFormatter("MM/dd HH:mm");
                 $composer.i0(rememberedFormatter);
             }
-            DateFormatter formatter = (DateFormatter) rememberedFormatter;
+            DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             // Outer group for the company loop. Its p(false) follows the loop, after each
             // company's inner group is closed.
             $composer.X(1712360483);

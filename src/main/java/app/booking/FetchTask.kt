@@ -39,6 +39,6 @@ class FetchTask(
             ResourceStrings()
         }
         // Mask 15 keeps the other four properties as they are now.
-        viewModel.setState(BuildState.copy\$default(viewModel.getState(), false, false, null, null, loaded, 15))
+        viewModel.setState(BuildState.`copy$default`(viewModel.getState(), false, false, null, null, loaded, 15))
     }
 }

@@ -2,7 +2,7 @@ package app.deeplink
 
 import android.util.Log
 import app.auth.Hashing
-import app.auth.SequenceHelper
+import app.signing.SequenceHelper
 import app.error.ErrorCode
 import app.log.LogConfig
 import app.map.BookingQuery

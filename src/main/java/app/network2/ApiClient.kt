@@ -25,6 +25,11 @@ open class ApiClient(val baseUrl: String) {
 
     fun addHeader(name: String, value: String) = putHeader(name, value)
 
+    /** Drops the Authorization header, so no stale token is sent. */
+    fun removeAuthToken() {
+        headers.remove("Authorization")
+    }
+
     /** Each request builds its own HttpClient from this: JSON bodies and per-request timeouts. */
     fun configure(config: HttpClientConfig<*>) {
         config.install(ContentNegotiation) { json(SerialCodec.json) }

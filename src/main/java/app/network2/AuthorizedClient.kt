@@ -38,7 +38,7 @@ class AuthorizedClient(baseUrl: String) : ApiClient(baseUrl), SeatApi, TaggedLog
                     ?: "2000-01-01 00:00:00"
                 val resetTime = TaipeiTimeZone("yyyy-MM-dd HH:mm:ss").parse(resetTimeStr)
                 flag = resetTime != null &&
-                    resetTime > Clock.System.now().plus(AppUtils.timeoutSeconds.seconds)
+                    resetTime > ca.t_2(Clock.System.now().plus(AppUtils.timeoutSeconds.seconds))
                 if (!flag) {
                     AppPreferences.sharedPrefs?.edit { putBoolean("tdx_should_auth", false) }
                     // applies an empty edit
@@ -95,8 +95,8 @@ class AuthorizedClient(baseUrl: String) : ApiClient(baseUrl), SeatApi, TaggedLog
         // An expiry that fails to parse counts as expired. The expiry must still be later than now
         // + timeoutSeconds for the token to be reused.
         val hasValidToken = expiredTime?.let { expiredTimeInstant ->
-            expiredTimeInstant >= Clock.System.now()
-                .plus(AppUtils.timeoutSeconds.seconds)
+            expiredTimeInstant >= ca.t_2(Clock.System.now()
+                .plus(AppUtils.timeoutSeconds.seconds))
         } ?: false
 
         val token: String = if (hasValidToken) {

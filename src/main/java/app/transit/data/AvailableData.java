@@ -7,6 +7,12 @@ import java.util.List;
 @ma.g_2
 public final class AvailableData {
    public static final AvailableDataCompanion Companion = new AvailableDataCompanion();
+
+   /** The serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static ma.a_2<AvailableData> serializer() {
+       return (ma.a_2<AvailableData>) Companion.serializer();
+   }
    // lazily created field serializers; null where a built-in serializer is used
    public static final q9.h[] $childSerializers;
    public final Company operator;

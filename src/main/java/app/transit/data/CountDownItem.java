@@ -33,7 +33,7 @@ public final class CountDownItem {
         this.srcTime = srcTime;
     }
 
-    public static ma.a_2 serializer() {
+    public static ma.a_2<CountDownItem> serializer() {
         return CountDownDataSerializer.INSTANCE;
     }
 

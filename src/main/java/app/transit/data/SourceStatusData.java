@@ -6,6 +6,12 @@ import app.map.legend.ProviderFactory;
 @ma.g_2
 public final class SourceStatusData {
     public static final SourceStatusDataCompanion Companion = new SourceStatusDataCompanion();
+
+    /** The serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static ma.a_2<SourceStatusData> serializer() {
+        return (ma.a_2<SourceStatusData>) Companion.serializer();
+    }
     public final String name;
 
     public final int status;

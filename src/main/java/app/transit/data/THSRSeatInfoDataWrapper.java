@@ -6,6 +6,12 @@ import java.util.List;
 @ma.g_2
 public final class THSRSeatInfoDataWrapper {
    public static final THSRSeatInfoDataWrapperCompanion Companion = new THSRSeatInfoDataWrapperCompanion();
+
+   /** The serializer, as Kotlin callers name it on the class. */
+   @SuppressWarnings("unchecked")
+   public static ma.a_2<THSRSeatInfoDataWrapper> serializer() {
+       return (ma.a_2<THSRSeatInfoDataWrapper>) Companion.serializer();
+   }
    // lazily created field serializers; null where a built-in serializer is used
    public static final q9.h[] $childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(25))};
    public final String srcUpdateTime;

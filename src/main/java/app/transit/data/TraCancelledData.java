@@ -6,6 +6,12 @@ import app.map.legend.ProviderFactory;
 @ma.g_2
 public final class TraCancelledData {
     public static final TraCancelledDataCompanion Companion = new TraCancelledDataCompanion();
+
+    /** The serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static ma.a_2<TraCancelledData> serializer() {
+        return (ma.a_2<TraCancelledData>) Companion.serializer();
+    }
     public final String trainNo;
 
     public final List stationIds;

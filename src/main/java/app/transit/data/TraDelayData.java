@@ -3,6 +3,12 @@ package app.transit.data;
 @ma.g_2
 public final class TraDelayData {
     public static final TraDelayDataCompanion Companion = new TraDelayDataCompanion();
+
+    /** The serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static ma.a_2<TraDelayData> serializer() {
+        return (ma.a_2<TraDelayData>) Companion.serializer();
+    }
     public final String station;
 
     public final int delay;

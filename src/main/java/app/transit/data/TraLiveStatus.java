@@ -3,6 +3,12 @@ package app.transit.data;
 @ma.g_2
 public final class TraLiveStatus {
     public static final TraLiveStatusCompanion Companion = new TraLiveStatusCompanion();
+
+    /** The serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static ma.a_2<TraLiveStatus> serializer() {
+        return (ma.a_2<TraLiveStatus>) Companion.serializer();
+    }
     public final String trainNo;
 
     public final String station;

@@ -1,8 +1,8 @@
 package app.tracker;
 
 import app.ads.AdConfig;
-import B5.SettingsStore;
-import H7.CalendarDefaults;
+import app.session.SessionHolder;
+import app.trip.CalendarDefaults;
 import app.client.Client;
 import app.data.files.CacheLayout;
 import app.util.AppUtils;
@@ -19,7 +19,7 @@ public final class AppUsageTracker {
     public final ArrayList usages;
     public long startTime;
     public final KoinServiceHolder storage;
-    public final SettingsStore settings;
+    public final SessionHolder settings;
     public final KoinServiceHolder rates;
     public MapPage currentPage;
     public MapPage lastPage;
@@ -28,7 +28,7 @@ public final class AppUsageTracker {
     public boolean isActive;
     public int pageCount;
 
-    public AppUsageTracker(CacheLayout client, Client versionSource, KoinServiceHolder storage, SettingsStore settings, KoinServiceHolder rates, AdConfig reporter) {
+    public AppUsageTracker(CacheLayout client, Client versionSource, KoinServiceHolder storage, SessionHolder settings, KoinServiceHolder rates, AdConfig reporter) {
         this.client = client;
         this.storage = storage;
         this.settings = settings;
@@ -44,7 +44,7 @@ public final class AppUsageTracker {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (G9.k.a(((ExpressRule) next).name, page.name())) {
+                if (G9.k.a(((PageUsage) next).name, page.name())) {
                     break;
                 }
             } else {
@@ -52,12 +52,12 @@ public final class AppUsageTracker {
                 break;
             }
         }
-        ExpressRule rule = (ExpressRule) next;
+        PageUsage rule = (PageUsage) next;
         if (rule != null) {
             rule.time += time;
             rule.count++;
         } else {
-            list.add(new ExpressRule(page.name(), time));
+            list.add(new PageUsage(page.name(), time));
         }
     }
 
@@ -82,27 +82,27 @@ public final class AppUsageTracker {
             G9.k.k("userEvent");
             throw null;
         }
-        addUsage(time, page, event.pageUsages);
+        addUsage(time, page, event.page);
         addUsage(time, page, this.usages);
         UserEvent currentEvent = this.userEvent;
         if (currentEvent == null) {
             G9.k.k("userEvent");
             throw null;
         }
-        InterstitialAdsData adsData = currentEvent.adsData;
+        InterstitialAdsData adsData = currentEvent.interstitialAdsData;
         G9.k.f(page, "page");
         G9.k.f(adsData, "adsData");
         int durationInit = P9.a_2.D;
         // nowSec is in whole seconds because the division by 1000 drops the milliseconds.
         long nowSec = new ca.t_2(y6.b_2.e("instant(...)")).d(O2.u_2.w0(AppUtils.getTimeoutSeconds(), P9.c_2.SECONDS)).e() / 1000;
-        long lastUpdate = adsData.lastUpdateSec;
+        long lastUpdate = adsData.lastReduceTime;
         KoinServiceHolder rateHolder = this.rates;
         // This spreads the hourly decay over seconds. For example, 36 per hour gives 0.01 per
         // second.
-        double decayPerSecond = ((RateConfig) (rateHolder.getService())).decayPerHour / 3600.0;
+        double decayPerSecond = ((InterstitialAdsConfig) (rateHolder.getService())).reducePointPerHour / 3600.0;
         // The first call only stamps the time, so nothing decays yet.
         if (lastUpdate == 0) {
-            adsData.lastUpdateSec = nowSec;
+            adsData.lastReduceTime = nowSec;
         } else {
             // When elapsed is zero or negative, both the score and the stamp stay unchanged.
             long elapsed = nowSec - lastUpdate;
@@ -110,11 +110,11 @@ public final class AppUsageTracker {
             if (elapsed > 0) {
                 // For example, a score of 5 after 600 s at 0.01 per second gives 5 - 6, which is
                 // clamped to 0.
-                adsData.score = Math.max(0.0d, adsData.score - (elapsed * decayPerSecond));
-                adsData.lastUpdateSec = nowSec;
+                adsData.point = Math.max(0.0d, adsData.point - (elapsed * decayPerSecond));
+                adsData.lastReduceTime = nowSec;
             }
         }
-        Iterator it = ((RateConfig) (rateHolder.getService())).pages.iterator();
+        Iterator it = ((InterstitialAdsConfig) (rateHolder.getService())).pageConfig.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -132,6 +132,6 @@ public final class AppUsageTracker {
             return;
         }
         // For example, scorePerUnit 0.5, time 20 and baseScore 1 add 11 to the score.
-        adsData.score += (pageConfig.scorePerUnit * time) + pageConfig.baseScore;
+        adsData.point += (pageConfig.pointsPerSecond * time) + pageConfig.pageEnterPoints;
     }
 }

@@ -9,6 +9,7 @@ import qa.p0_2;
  */
 public final class InAppReviewSerializer implements qa.C_2 {
     public static final InAppReviewSerializer instance = new InAppReviewSerializer();
+    public static final InAppReviewSerializer INSTANCE = instance;
     private static final oa.g_2 descriptor;
 
     static {

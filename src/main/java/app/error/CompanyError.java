@@ -10,7 +10,7 @@ import app.train2.TrainLabelProvider;
 import app.transit.text.LoadFailureLocalizer;
 import app.transit.text.LocalizedLabels;
 import app.util.AppUtils;
-import app.util.SequenceHelper;
+import app.strings.SequenceHelper;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import app.text.DynamicTextParcel;
 import app.text.LocalizedTextParcel;
 import app.text.TextParcel;
 import app.util.AppUtils;
-import app.util.SequenceHelper;
+import app.strings.SequenceHelper;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import app.transit.text.LoadFailureLocalizer;
 import app.transit.text.LocalizedLabels;
 import app.transit.text.LocalizedTexts;
 import app.util.AppUtils;
-import app.util.SequenceHelper;
+import app.strings.SequenceHelper;
 
 import java.util.ArrayList;
 

@@ -32,6 +32,11 @@ public class TextLocalizer {
         return labelsOf(texts);
     }
 
+    /** y under the name the error classes call it by. */
+    public static TrainLabelProvider createLabel(Function1<? super LocalizedTexts, ?> block) {
+        return y(block);
+    }
+
     /**
      * The texts as labels. TrainLabelProvider hands out the language slots 3 to 5 (ko, id, th) from
      * indonesianText, thaiText and koreanText, so those three are put there.

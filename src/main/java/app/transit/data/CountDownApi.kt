@@ -1,6 +1,9 @@
 package app.transit.data
 
-/** The metro count-down calls of the app's API (TransitApi; resolved through Koin). */
+/**
+ * The app server's metro countdown calls (resolved through Koin; TransitApi answers them): the
+ * countdown rows for the stations, lines and trains asked for, for KRTC and for TRTC.
+ */
 interface CountDownApi {
     suspend fun getCountdownKrtc(countDown: MetroCountDown): List<CountDownItem>
 

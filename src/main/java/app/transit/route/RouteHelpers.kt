@@ -50,7 +50,7 @@ import app.map.label.TextLayouts
 import app.map.legend.LegendSizes
 import app.map.legend.MapOffsets
 import app.metro.map.MetroStationData
-import app.navigation.NavRoute
+import w6.d_2 as NavRoute
 import app.company.Company
 import app.operator.RailSystem
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package http.compression;
 
-import H3.o_2;
+import U8.o_2;
 
 import net.HeaderNames;
 

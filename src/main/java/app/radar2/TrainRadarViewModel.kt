@@ -95,7 +95,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     override fun getSnackBarComponentState(): SnackBarComponent =
         snackBarComponent
 
-    override fun l(): W2.i_2 = I9.a_2.r()
+    override fun l(): org.koin.core.Koin = I9.a_2.r()
 
     private suspend fun refreshPositions() {
         setLastUpdated(trainRepository.y())

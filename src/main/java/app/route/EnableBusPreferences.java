@@ -15,7 +15,7 @@ public EnableBusPreferences(){
 }
 
 @Override
-public  final  W2.i_2 l(){
+public  final  org.koin.core.Koin l(){
 return I9.a_2.r();
 
 }

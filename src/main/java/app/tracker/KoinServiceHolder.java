@@ -27,7 +27,7 @@ public final class KoinServiceHolder implements Na.a_2 {
     }
 
     @Override
-    public final W2.i_2 l() {
+    public final org.koin.core.Koin l() {
         // Both branches make the same call, so kind has no effect here.
         switch (this.kind) {
             case 0:

@@ -273,7 +273,7 @@ public final class TimetableRepository implements Na.a_2 {
     }
 
     @Override
-    public final W2.i_2 l() {
+    public final org.koin.core.Koin l() {
         return I9.a_2.r();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics under a shrunk name: d = HorizontalPager, u = Modifier.clip, q = the non-negative
 // check of a line height, a_3 = the server time offset in seconds that the app keeps, b = an icon cache the
-// callers fill. (The merged members R, a permissions-state helper, and f, an app composable, are not here yet.)
+// callers fill. R is Accompanist's rememberMultiplePermissionsState. (The merged member f, an app composable, is not here
+// yet.)
 package W2;
 
 public final class f_2 {
@@ -39,4 +40,40 @@ public final class f_2 {
 
     /** Another icon its caller builds once and keeps here. */
     public static z0.f_2 d;
+
+    /** rememberMultiplePermissionsState(permissions): one state per permission, kept per call site, with the
+     * launcher that asks for them all and refreshes each state from the answer. */
+    public static h3.a_2 R(java.util.List permissions, a0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = composer.consume(activitylocal.ActivityLocals.LocalActivity);
+        composer.startReplaceableGroup(-57132327);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof h3.c_2)) {
+            java.util.ArrayList states = new java.util.ArrayList();
+            for (Object permission : permissions) {
+                states.add(new h3.g_2((String) permission, context, activity));
+            }
+            remembered = new h3.c_2(states);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        final h3.c_2 state = (h3.c_2) remembered;
+        state.e = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new d2.D_2(1),
+                new kotlin.jvm.functions.Function1() {
+                    @Override
+                    public Object invoke(Object result) {
+                        for (Object key : ((java.util.Map) result).keySet()) {
+                            for (Object item : state.a) {
+                                if (((h3.g_2) item).a.equals(key)) {
+                                    ((h3.g_2) item).e();
+                                    break;
+                                }
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer);
+        return state;
+    }
 }

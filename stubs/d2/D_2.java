@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under its shrunk name
-// (R8-merged; kind 2 is RequestPermission): the permission request intent, its result (granted
-// or not), and the result at once when the permission is already granted.
+// (R8-merged; kind 2 is RequestPermission, kind 1 RequestMultiplePermissions): the permission request
+// intent, its result (granted or not; per permission for kind 1), and the result at once when every
+// permission asked for is already granted.
 package d2;
 
 import android.content.Context;
@@ -18,10 +19,25 @@ public final class D_2 {
     }
 
     public Intent createIntent(Context context, Object input) {
-        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        String[] permissions = kind == 1 ? (String[]) input : new String[]{(String) input};
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions);
     }
 
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 1) {
+            java.util.LinkedHashMap<String, Boolean> result = new java.util.LinkedHashMap<>();
+            if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+                return result;
+            }
+            String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (permissions != null && grants != null) {
+                for (int i = 0; i < permissions.length && i < grants.length; i++) {
+                    result.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+                }
+            }
+            return result;
+        }
         if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
@@ -29,8 +45,18 @@ public final class D_2 {
         return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** The result without asking, when the permission is already granted; else null. */
+    /** The result without asking, when every permission asked for is already granted; else null. */
     public Object getSynchronousResult(Context context, Object input) {
+        if (kind == 1) {
+            java.util.LinkedHashMap<String, Boolean> result = new java.util.LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    return null;
+                }
+                result.put(permission, Boolean.TRUE);
+            }
+            return result;
+        }
         return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
     }
 }

@@ -5,12 +5,12 @@ import java.util.List;
 public abstract class LabelSearch {
     public abstract LabelNode createLabel(RouteEdge dijkstraEdge);
 
-    public abstract void addLabel(LabelNode label);
+    public abstract void offer(LabelNode label);
 
     public abstract List getLabels();
 
     // prefers the lower primary, then secondary, then tertiary value
-    public static LabelNode selectBetter(LabelNode labelNode, LabelNode labelNode2) {
+    public static LabelNode better(LabelNode labelNode, LabelNode labelNode2) {
         // If either label is null the other is returned; if both are null, the result is null.
         if (labelNode == null) {
             return labelNode2;

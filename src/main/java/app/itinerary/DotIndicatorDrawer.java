@@ -23,7 +23,7 @@ public final class DotIndicatorDrawer implements F9.c_2 {
         // size how far.
         if (f2 != 0.0f) {
             // Width is the upper half of the packed size.
-            float width = Float.intBitsToFloat((int) (drawScope.A.d() >> 32));
+            float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             int i3 = this.dotCount;
             // n dots and n - 1 gaps share the width equally, e.g. width 42 and 4 dots give 6.
             float slotWidth = width / ((i3 + i3) - 1);

@@ -41,7 +41,7 @@ public final class ColumnContentFunction implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 is ignored; | 1 sets bit 0 so the call runs instead of skipping.
-        ItineraryScreensKt.ItineraryList(this.$items, this.$count, this.$isLoading, this.$isError, this.$isEmpty, this.$onSelect, this.$content, this.$viewModel, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+        ItineraryScreensKt.ResultList(this.$items, this.$count, this.$isLoading, this.$isError, this.$isEmpty, this.$onSelect, this.$content, this.$viewModel, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

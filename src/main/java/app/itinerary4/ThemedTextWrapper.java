@@ -31,7 +31,7 @@ public final class ThemedTextWrapper implements F9.e_2 {
   public final Object j(Object obj, Object obj2) {
     ((Number) obj2).intValue();
     // obj2 is ignored. changed | 1 goes through B, and defaults is passed unchanged.
-    ItineraryScreensKt.SearchField(this.state, this.modifier, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.viewModel, (a0.p_2) obj, a0.c_2.B(this.changed | 1), this.defaults);
+    ItineraryScreensKt.QueryBar(this.state, this.modifier, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.viewModel, (a0.p_2) obj, a0.c_2.B(this.changed | 1), this.defaults);
     return A_2.a;
   }
 }

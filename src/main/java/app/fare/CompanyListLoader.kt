@@ -1,30 +1,33 @@
 package app.fare
 
 import app.company.Company
+import app.data.files.DataFiles
+import app.data.files.RouteFileFormat
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class CompanyListLoader(private val store: TransferState) {
+class CompanyListLoader(private val store: FareCalculator2) {
     suspend fun load() {
         // Once loaded, later calls return without rereading the file.
         if (store.loaded) return
 
         val raw = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { store.appPreferences() }.value
-            .fileFor(DataFiles.files.metroFare, RouteFileFormat.FILE)
+            .fileFor(DataFiles.metroFare.local, RouteFileFormat.FILE)
             .readText()
 
-        val entries = Json.decodeFromString(ListSerializer(StopFilter.serializer()), raw)
-        val result = ArrayList<Pair<Company, Map<String, Int>>>()
+        val entries = Json.decodeFromString(ListSerializer(FareOPDataSerializer.INSTANCE as KSerializer<FareOPData>), raw)
+        val result = ArrayList<Pair<Company, Map<String, Any?>>>()
 
         entries.forEach { entry ->
-            val company = Company.fromName(entry.name) ?: return@forEach
-            val stationMap = LinkedHashMap<String, Int>()
-            entry.groups.forEach { group ->
-                group.lines.forEach { line ->
-                    line.stations.forEach { station ->
-                        val key = "${line.name}-$station"
+            val company = Company.fromString(entry.op) ?: return@forEach
+            val stationMap = LinkedHashMap<String, Any?>()
+            (entry.fare as List<FareData>).forEach { group ->
+                (group.od as List<FareODData>).forEach { line ->
+                    (line.destinations as List<String>).forEach { station ->
+                        val key = "${line.origin}-$station"
                         // A key listed under several groups keeps the value of the last group.
-                        stationMap[key] = group.value
+                        stationMap[key] = group.fare
                     }
                 }
             }

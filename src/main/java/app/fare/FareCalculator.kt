@@ -1,12 +1,17 @@
 package app.fare
 
 import app.company.Company
-import app.transit.route.RouteHelpers
+import app.logging.AppLog
+import app.train.Itinerary
+import app.train.TrainLeg
+import app.train.TransferLeg2
+import app.trip.TraFareRepository
+import errors.IllegalBranch
 
 class FareCalculator {
-    val legCache = TripViewModelCache(2)
-    val transferState = TransferState(1)
-    val directState = TransferState(0)
+    val traFares = TraFareRepository(2)
+    val thsrFares = FareCalculator2(1)
+    val metroFares = FareCalculator2(0)
 
     /**
      * Sums the fares of the train runs in the itinerary, skipping the leg at routeIndexOf.
@@ -39,31 +44,31 @@ class FareCalculator {
         // All legs of a run must belong to one company.
         val company = legs.map { it.company }.distinct().singleOrNull()
         if (company == null) {
-            val logger = RouteHelpers.logger
-            if (logger != null) logger.w("FareHelper", "legs must have only one company")
+            val logger = AppLog.instance
+            if (logger != null) logger.log("FareHelper", "legs must have only one company")
             return 0
         }
 
         return when (company) {
             Company.TRA -> {
-                val type: TicketType = if (useIcCard) IcTicketType.IC_TICKET else AdultTicketType.ADULT
+                val type: TicketType = if (useIcCard) IcTicket.INSTANCE else AdultTicket.INSTANCE
                 // Each fare map falls back to the ADULT price when the chosen type is missing, and
                 // to 0 when neither exists.
-                legCache.loadFares(legs).sumOf { fares ->
-                    (fares[type] ?: fares[AdultTicketType.ADULT])?.price ?: 0
+                traFares.buildFares(legs).sumOf { fares ->
+                    (fares[type] ?: fares[AdultTicket.INSTANCE])?.fare ?: 0
                 }
             }
             Company.THSR -> {
-                (transferState.loadFares(legs) as List<Map<Any?, Int>>).sumOf { fares ->
-                    fares[ThsrTicketType] ?: 0
+                (thsrFares.buildFareMatrix(legs) as List<Map<Any?, Int>>).sumOf { fares ->
+                    fares[StandardCar.INSTANCE] ?: 0
                 }
             }
             else -> {
                 if (company.isNonTrain()) {
-                    val type: TicketType2 = if (useIcCard) TicketType2.IC else TicketType2.ADULT
-                    val fares = directState.loadFares(legs) as Map<Any?, Int>
+                    val type: TicketType2 = if (useIcCard) IcTicketType.IC_TICKET else AdultTicketType.ADULT
+                    val fares = metroFares.buildFareMatrix(legs) as Map<Any?, Int>
                     // Only one map is used for the whole run; IC falls back to ADULT, then 0.
-                    fares[type] ?: fares[TicketType2.ADULT] ?: 0
+                    fares[type] ?: fares[AdultTicketType.ADULT] ?: 0
                 } else {
                     // Other train companies go to fail(), and 0 is returned if it comes back.
                     company.fail()

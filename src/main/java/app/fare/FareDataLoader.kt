@@ -1,11 +1,14 @@
 package app.fare
 
+import app.data.files.DataFiles
+import app.data.files.RouteFileFormat
 import java.util.ArrayList
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-class FareDataLoader(private val store: TransferState) {
+class FareDataLoader(private val store: FareCalculator2) {
 
     suspend fun load() {
         // Once loaded, later calls return without rereading the file.
@@ -14,9 +17,9 @@ class FareDataLoader(private val store: TransferState) {
         // The lazy is read immediately, so preferences are fetched on every load that gets past
         // the guard.
         val preferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { store.appPreferences() }.value
-        val raw = preferences.fileFor(DataFiles.files.trainStations, RouteFileFormat.FILE).readText()
+        val raw = preferences.fileFor(DataFiles.thsrFare.local, RouteFileFormat.FILE).readText()
         val map = Json.decodeFromString(
-            MapSerializer(String.serializer(), MapSerializer(String.serializer(), Fare.serializer())),
+            MapSerializer(String.serializer(), MapSerializer(String.serializer(), FareSerializer.INSTANCE as KSerializer<Fare>)),
             raw
         )
 

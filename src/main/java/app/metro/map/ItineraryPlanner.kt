@@ -9,7 +9,7 @@ import app.fare.DiffAfterTicket
 import app.fare.DiffBeforeTicket
 import app.fare.DiffMainTicket
 import app.fare.StandardCar
-import app.fare.TraTicket
+import app.fare.TicketType as TraTicket
 import app.farelist.FareError
 import app.fares.FareListState as FareLoaded
 import app.farelist.FareLoading
@@ -54,7 +54,7 @@ import app.train2.TraTrain
 import app.train2.TrainType
 import app.train2.TrainWithStops
 import app.train2.TymcTrainTrip
-import app.trip.TripResolver
+import app.fare.FareCalculator
 import app.util.chunkedWhile
 import app.util.dateOfMinutes
 import app.util.formatTime
@@ -93,7 +93,7 @@ class ItineraryPlanner : KoinComponent {
         get() = master
         set(value) { master = value }
     private var lines: LinesData? = null
-    private var tripResolver: Lazy<TripResolver>? = null
+    private var tripResolver: Lazy<FareCalculator>? = null
     private var stopRepository: Lazy<StopRepository>? = null
     private var disruptionRepository: Lazy<DisruptionRepository>? = null
     private var routeGraphRepository: Lazy<RouteGraphRepository>? = null
@@ -110,7 +110,7 @@ class ItineraryPlanner : KoinComponent {
         this.master = company
         this.lines = lines
         this.stopRepository = inject<StopRepository>()
-        this.tripResolver = inject<TripResolver>()
+        this.tripResolver = inject<FareCalculator>()
         this.disruptionRepository = inject<DisruptionRepository>()
     }
 
@@ -127,11 +127,11 @@ class ItineraryPlanner : KoinComponent {
                 this.mutableFareState = state
                 this.fareState = state.asStateFlow()
                 this.stopRepository = inject<StopRepository>()
-                this.tripResolver = inject<TripResolver>()
+                this.tripResolver = inject<FareCalculator>()
             }
             else -> {
                 this.master = itinerary
-                this.tripResolver = inject<TripResolver>()
+                this.tripResolver = inject<FareCalculator>()
                 this.stopRepository = inject<StopRepository>()
                 this.disruptionRepository = inject<DisruptionRepository>()
                 this.routeGraphRepository = inject<RouteGraphRepository>()
@@ -311,7 +311,7 @@ class ItineraryPlanner : KoinComponent {
                             trainLegs.map { leg ->
                                 val train = leg.resolveTrainData() ?: return@run emptyList()
                                 FareTrainItem(
-                                    FareTrain(train, train.trainType, emptyList(), AdultTicket, FareStatus.NoData, "no-data-$index")
+                                    FareTrain(train, train.trainType, emptyList(), AdultTicket.INSTANCE, FareStatus.NoData, "no-data-$index")
                                 )
                             }
                         }
@@ -327,9 +327,9 @@ class ItineraryPlanner : KoinComponent {
 
     suspend fun fetchMetroFares(legs: ArrayList<TrainLeg>, index: Int, previousLegs: ArrayList<TrainLeg>?): List<Any> {
         val fares = if (previousLegs != null) {
-            tripResolver!!.value.metroFares.fetchFares(legs, previousLegs)
+            tripResolver!!.value.metroFares.computeFareDifference(legs, previousLegs)
         } else {
-            tripResolver!!.value.metroFares.fetchFares(legs)
+            tripResolver!!.value.metroFares.buildFareMatrix(legs)
         }
         return legs.mapIndexed { legIndex, leg ->
             val train = leg.resolveTrainData() as? MetroTrain ?: return emptyList()
@@ -337,9 +337,9 @@ class ItineraryPlanner : KoinComponent {
             val fareTrain = if (legIndex == legs.size - 1) {
                 // toInt drops any fractional part of the price. The cheapest option comes first.
                 val options = fares.map { (ticket, price) -> FareOption(ticket, price.toInt()) }.sortedBy { it.price }
-                FareTrain(train, train.line, options, AdultTicketType, "train-$index-$legIndex")
+                FareTrain(train, train.line, options, AdultTicketType.ADULT, "train-$index-$legIndex")
             } else {
-                FareTrain(train, train.line, emptyList(), AdultTicketType, FareStatus.Continue, "train-$index-$legIndex")
+                FareTrain(train, train.line, emptyList(), AdultTicketType.ADULT, FareStatus.Continue, "train-$index-$legIndex")
             }
             FareTrainItem(fareTrain)
         }
@@ -349,13 +349,13 @@ class ItineraryPlanner : KoinComponent {
         if (!legs.all { it.company == Company.THSR }) {
             return emptyList()
         }
-        val fareTables = tripResolver!!.value.thsrFares.fetchFares(legs)
+        val fareTables = tripResolver!!.value.thsrFares.buildFareMatrix(legs)
         // Produces one item per returned fare table, not per leg, and every item uses the first
         // leg's train.
         return fareTables.map { fares ->
             val train = legs.first().resolveTrainData() ?: return emptyList()
             val options = fares.map { (ticket, price) -> FareOption(ticket, price.toInt()) }.sortedBy { it.price }
-            FareTrainItem(FareTrain(train, train.trainType, options, StandardCar, "train-$index"))
+            FareTrainItem(FareTrain(train, train.trainType, options, StandardCar.INSTANCE, "train-$index"))
         }
     }
 
@@ -363,11 +363,11 @@ class ItineraryPlanner : KoinComponent {
         if (!legs.all { it.company == Company.TRA }) {
             return emptyList()
         }
-        val fareTables = tripResolver!!.value.traFares.fetchFares(legs)
+        val fareTables = tripResolver!!.value.traFares.buildFares(legs)
         // zip stops at the shorter of the tables and the legs.
         return fareTables.zip(legs).mapIndexed { legIndex, (fares, leg) ->
             val train = leg.resolveTrainData() as? TraTrain ?: return emptyList()
-            val options = fares.map { (ticket, fare) -> FareOption(ticket, fare.price) }
+            val options = fares.map { (ticket, fare) -> FareOption(ticket, fare.fare) }
                 .filter { option ->
                     val ticket = option.ticket as? TraTicket
                     // Keeps only TraTicket options that are not DiffBefore, DiffMain or DiffAfter
@@ -378,7 +378,7 @@ class ItineraryPlanner : KoinComponent {
             // A train with no fares is marked Continue, and loadFares then shows the next station
             // in Continue mode.
             val status = if (fares.isEmpty()) FareStatus.Continue else FareStatus.Normal
-            FareTrainItem(FareTrain(train, train.trainType, options, AdultTicket, status, "train-$index-$legIndex"))
+            FareTrainItem(FareTrain(train, train.trainType, options, AdultTicket.INSTANCE, status, "train-$index-$legIndex"))
         }
     }
 

@@ -3,7 +3,7 @@ package app.data
 import app.tracker.AppUsageTracker
 import app.tracker.AppVersion
 import app.tracker.LoadUserEventFileJob
-import app.trip.AppDispatchers
+import app.trip.CalendarDefaults as AppDispatchers
 import com.calmevel.railwayapp.CalmeVelApplication
 import kotlinx.coroutines.withContext
 
@@ -16,7 +16,7 @@ class PrefetchTask(
         // Throws ClassCastException if the repository is not an AppUsageTracker.
         val updater = (app.lazyRepository.value as AppUsageTracker)
         // Loading the target version's event file runs on the app dispatcher, not the caller's.
-        withContext(AppDispatchers.dispatcher) {
+        withContext(AppDispatchers.zone) {
             with(LoadUserEventFileJob(updater, target)) {
                 perform()
             }

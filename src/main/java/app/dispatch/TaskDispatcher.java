@@ -45,7 +45,7 @@ import app.train.ItineraryQuery;
 
 import app.transit.route.RouteHelpers;
 
-import app.trip.AppTheme;
+import app.prefs.ThemeMode;
 import app.trip.TripServices;
 import app.trip.LazyServices;
 
@@ -604,7 +604,7 @@ public final class TaskDispatcher implements F9.a_2 {
                     return A_2.a;
                 }
                 case 12: {
-                    AppTheme theme = (AppTheme) payload;
+                    ThemeMode theme = (ThemeMode) payload;
                     h0_2 themeState = LanguageSettings.themeState;
                     k.f(theme, "<set-?>");
                     // The in-memory theme state is updated even when no preferences are available

@@ -421,6 +421,7 @@ object LocalServer {
             "/transfer/202303.json" -> DataFiles.transfers(data)
             "/train_series/tra-202409.json" -> DataFiles.traTrainSeries(data)
             in MetroMaps.files -> MetroMaps.map(data, MetroMaps.files.getValue(request.path))
+            in Shapes -> Shapes.shape(data, Shapes.operatorOf(request.path)!!)
             else -> {
                 val timetable = Regex("/daily_timetable/([a-z]+)/(\\d{4}-\\d{2}-\\d{2})\\.json").matchEntire(request.path)
                     ?: return error(404, "no such path ${request.path}")

@@ -204,7 +204,7 @@ public final class LegendContent implements ComposableContent {
                         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.b,
                                 2), ((ColorScheme) composer.consume(LocalColors.current)).outline, ShapeDefaults.rectangle), composer, 0);
                         // The station sheet is the last child of the row, after the divider.
-                        StationUiKt.showStationSheet(station, composer, 0);
+                        StationUiKt.showStationTypeRow(station, (a0.p_2) composer, 0);
                         // Closes the row, then the outer column. Together with the end above, this
                         // matches the three startReusableNode calls.
                         composer.end(true);

@@ -38,7 +38,7 @@ final class LegendLinesContent implements ComposableContent {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeHelpers.updateChangedFlags(49);
-        StationUiKt.showStationList(this.lines, this.size, this.station, (m0.r_2) this.modifier, composer, changed, this.value);
+        StationUiKt.showStationList(this.lines, this.size, this.station, (m0.r_2) this.modifier, (a0.p_2) composer, changed, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ final class LegendStationBadgeSlot implements ComposableContent {
             case 0:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    StationUiKt.showStationSheet(station, composer, flags);
+                    StationUiKt.showStationTypeRow(station, (a0.p_2) composer, flags);
                     break;
                 }
             case 1:
@@ -46,7 +46,7 @@ final class LegendStationBadgeSlot implements ComposableContent {
             case 2:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    StationUiKt.showNormalStation(station, composer, flags);
+                    StationUiKt.showRegularStation(station, (a0.p_2) composer, flags);
                     break;
                 }
             default:

@@ -417,7 +417,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showStationList(List stations, float bottomSheetHeightDp, StationItem onStationClick, m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+    public static final void showStationList(List stations, float bottomSheetHeightDp, MapLegendStationData onStationClick, m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
         composer.Z(1458176706);
         // dirty gets 4 or 2 for stations and 256 or 128 for onStationClick. The bits for
         // bottomSheetHeightDp come only from changed.
@@ -501,7 +501,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showRegularStation(StationItem stationItem, a0.p_2 composer, int changed) {
+    public static final void showRegularStation(MapLegendStationData stationItem, a0.p_2 composer, int changed) {
         composer.Z(-453850392);
         int dirty = (composer.g(stationItem) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -546,7 +546,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showStationTypeRow(StationItem station, a0.p_2 composer, int changed) {
+    public static final void showStationTypeRow(MapLegendStationData station, a0.p_2 composer, int changed) {
         composer.Z(-1528967307);
         int dirty = (composer.g(station) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -574,7 +574,7 @@ public abstract class StationUiKt {
             }
             L0.h setModifier = L0.i_2.c;
             a0.c_2.x(setModifier, composer, boxModifier);
-            // The first segment uses station.color with 2.0F, and the second uses the theme colour
+            // The first segment uses station.mainLineColor with 2.0F, and the second uses the theme colour
             // s with 1.0F.
             m0.r_2 lineModifier = androidx.compose.foundation.layout.d_2.p(
                     androidx.compose.foundation.layout.a_2.q(emptyModifier, 12, 16, 0.0F, 8, 4), 6);
@@ -598,7 +598,7 @@ public abstract class StationUiKt {
             a0.c_2.x(setModifier, composer, lineColumnModifier);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             m0.r_2 thickLine = C.B_2.b(fillElement, 2.0F);
-            long stationColor = station.color;
+            long stationColor = station.mainLineColor;
             androidx.compose.ui.graphics.Shape rectangleShape = graphics.F_2.a;
             C.r_2.a(androidx.compose.foundation.a_2.a(thickLine, stationColor, rectangleShape), composer, 0);
             C.r_2.a(androidx.compose.foundation.a_2.a(C.B_2.b(fillElement, 1.0F), ((F7.c_2) composer.k(F7.a_2.E)).s,
@@ -701,7 +701,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showTerminalStation(StationItem stationItem, a0.p_2 composer, int changed) {
+    public static final void showTerminalStation(MapLegendStationData stationItem, a0.p_2 composer, int changed) {
         composer.Z(934888044);
         int dirty = (composer.g(stationItem) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -723,7 +723,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showTransferStation(StationItem stationItem, a0.p_2 composer, int changed) {
+    public static final void showTransferStation(MapLegendStationData stationItem, a0.p_2 composer, int changed) {
         composer.Z(-233398947);
         int dirty = (composer.g(stationItem) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -56,21 +56,19 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     val isLineMenuOpen = mutableStateOf(false)
     val isSearchOpen = mutableStateOf(false)
 
-    private val initializedFlag = mutableStateOf(true)
+    @JvmField val initializedFlag = mutableStateOf(true)
     fun isInitialized(): Boolean {
         return initializedFlag.value
     }
 
-    private val fetchingFlag = mutableStateOf(false)
+    @JvmField val fetchingFlag = mutableStateOf(false)
     fun isFetching(): Boolean {
         return fetchingFlag.value
     }
 
     var noData = mutableStateOf(false)
-    var departure: MutableState<Station?> = mutableStateOf(null)
-        private set
-    var arrival: MutableState<Station?> = mutableStateOf(null)
-        private set
+    @JvmField val departure: MutableState<Station?> = mutableStateOf(null)
+    @JvmField val arrival: MutableState<Station?> = mutableStateOf(null)
     var searchResults: MutableState<List<Station>> = mutableStateOf(emptyList())
         private set
 
@@ -102,7 +100,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     private var linesByStation: Any = emptyMap<Any, Any>()
     private var stationMeta: Any = emptyMap<Any, Any>()
     private var lineNames: Any = emptyList<Any>()
-    private var stationCounts: Any = emptyMap<Any, Any>()
+    @JvmField var stationCounts: Any = emptyMap<Any, Any>()
     private var connections: Any = emptyMap<Any, Any>()
     private var timetable: Any = emptyMap<Any, Any>()
     private lateinit var coreCalculator: TrainViewModel
@@ -160,7 +158,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         }
     }
 
-    fun focusStation(center: CompanyStation, instant: Boolean) {
+    fun focusStation(center: CompanyStation?, instant: Boolean) {
         isLineMenuOpen.value = false
         // If coreCalculator was never set by fetchData, a non-instant call throws
         // UninitializedPropertyAccessException.

@@ -9,7 +9,7 @@ import app.metro.taipei.MapScreens;
 import app.radar2.TrainRadarScreenKt;
 import app.review.MainScreens;
 import app.sponsor.SponsorScreens;
-import app.subscription.PurchaseScreens;
+import app.subscription.SubscriptionScreenKt;
 import app.taichung.MapComposables;
 import app.sysavex.KrtcMapScreens;
 import app.ui.about.AboutScreens;
@@ -287,7 +287,7 @@ public final class RoutePage implements Destination, w6.a_2, w6.c_2 {
                 composer.Z(2050976493);
                 int dirty = (composer.g(scope) ? 4 : 2) | changed;
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-                    PurchaseScreens.PurchasePage(scope.a(), null, composer, 0);
+                    SubscriptionScreenKt.SubscriptionScreen(scope.a(), null, composer, 0);
                 } else {
                     composer.R();
                 }

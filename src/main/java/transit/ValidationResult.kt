@@ -2,11 +2,13 @@ package transit
 
 import app.train2.TrainLabelProvider
 
-/** The outcome of RouteValidator.validateRoute: valid, or not with the message that tells why. */
+/**
+ * What RouteValidator.validateRoute answers: whether the search may run, and if not the message
+ * that tells why (read as message by the search screen).
+ */
 data class ValidationResult(
     val isValid: Boolean = true,
     val errorMessage: TrainLabelProvider? = null,
 ) {
-    /** The message under the other name the search screen reads it by. */
     val message: TrainLabelProvider? get() = errorMessage
 }

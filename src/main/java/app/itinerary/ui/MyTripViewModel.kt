@@ -12,6 +12,7 @@ import app.text.LocalizedTextParcel
 import model.AvailabilityChecker
 import app.trip.MyTrip
 import app.trip.TraFareRepository
+import app.train.TripLeg
 import app.transit.text.LocalizedTexts
 import textutil.joinToLocalizedText
 import app.time.TaipeiTimes
@@ -19,7 +20,7 @@ import app.time.Weekday
 import app.map2.PauseResumeListener
 
 class TripViewModel : ViewModel(), PauseResumeListener {
-    @JvmField val items = mutableStateOf<List<ScreenItem>>(emptyList())
+    @JvmField val items = mutableStateOf<List<ItineraryItemData>>(emptyList())
     /**
      * Epoch zero makes the first onResume count as expired, so it runs an availability check.
      */
@@ -69,10 +70,10 @@ class TripViewModel : ViewModel(), PauseResumeListener {
             .map { (myTrip, showId) ->
                 val itinerary = myTrip.itinerary
                 val legs = itinerary.legs
-                ScreenItem(
+                ItineraryItemData(
                     myTrip,
                     CalendarUtils.toCalendar(
-                        TaipeiTimes.fromTaipeiLocalDate(Ca.l.w(itinerary.startTime))
+                        TaipeiTimes.fromTaipeiLocalDate(Ca.l.w(itinerary.departureTime))
                     ),
                     myTrip.recurrentList.run {
                         when {
@@ -109,10 +110,10 @@ class TripViewModel : ViewModel(), PauseResumeListener {
                             }
                         }
                     },
-                    baseInfoRepository.station(legs.first().startStationUID),
-                    baseInfoRepository.station(legs.last().endStationUID),
-                    itinerary.startTime,
-                    itinerary.maxTransfers,
+                    baseInfoRepository.station((legs.first() as TripLeg).startStationUID),
+                    baseInfoRepository.station((legs.last() as TripLeg).endStationUID),
+                    itinerary.departureTime,
+                    itinerary.arrivalTime,
                     myTrip.delayAlert,
                     showId
                 )

@@ -34,7 +34,7 @@ public final class PipelinePhases extends Pipeline {
     }
 
     @Override
-    public final boolean getDeveloperMode() {
+    public final boolean getDevelopmentMode() {
         // Both branches return the same field, so kind has no effect on the result.
         switch (this.kind) {
             case 0:

@@ -15,27 +15,27 @@ class AppOpenAdCheck(private val activity: MainActivity) {
         val usageTracker1: AppUsageTracker
         val usageTracker2 = activity.userSession.value
         // A sessionStart of 0 means no session to account for, so accumulation is skipped.
-        if (usageTracker2.enabled && usageTracker2.sessionStart != 0L) {
+        if (usageTracker2.started && usageTracker2.lastTimestamp != 0L) {
             val timeoutSec = MapAppUtils.timeoutSeconds
             val nowInstant = t_2(AppUtils.nowInstant("instant(...)"))
-            val duration = O2.u_2.w0(MapAppUtils.timeoutSeconds, P9.c_2.SECONDS)
+            val duration = O2.u_2.w0(MapAppUtils.timeoutSeconds.toLong(), P9.c_2.SECONDS)
             val epochMs = nowInstant.d(duration).e()
             // Integer division drops the remainder, e.g. 125400 ms adds 125 s to both lifetime and
             // sinceLastAd.
-            val seconds = ((epochMs - usageTracker2.sessionStart) / 1000).toInt()
+            val seconds = ((epochMs - usageTracker2.lastTimestamp) / 1000).toInt()
             val userEvent = usageTracker2.userEvent
-            userEvent.lifetime.seconds += seconds
-            userEvent.sinceLastAd.seconds += seconds
-            val elapsed = ((epochMs - usageTracker2.pageStart) / 1000).toInt()
+            userEvent.app.time += seconds
+            userEvent.appOpenAds.appOpenTime += seconds
+            val elapsed = ((epochMs - usageTracker2.startTime) / 1000).toInt()
             // Page time is recorded only while timeoutSeconds is unchanged; otherwise the new
             // value is stored and this interval is not recorded.
-            if (timeoutSec == usageTracker2.lastTimeout) {
+            if (timeoutSec == usageTracker2.pageCount) {
                 val lastUrl = usageTracker2.lastPage
                 if (lastUrl != null) {
                     usageTracker2.recordPageTime(lastUrl, elapsed)
                 }
             } else {
-                usageTracker2.lastTimeout = timeoutSec
+                usageTracker2.pageCount = timeoutSec
             }
             usageTracker2.syncUsage()
             // Re-read after syncUsage so the ad check sees the current session value.
@@ -44,24 +44,24 @@ class AppOpenAdCheck(private val activity: MainActivity) {
             usageTracker1 = activity.userSession.value
         }
         var adEvent: AdsEvent? = null
-        if (usageTracker1.enabled) {
+        if (usageTracker1.started) {
             val koinService = usageTracker1.services
             val details = usageTracker1.userEvent
             val urlStats = usageTracker1.thisTimeEvent
-            val first = details.lifetime
-            val second = details.sinceLastAd
+            val first = details.app
+            val second = details.appOpenAds
             val nowInstant2 = t_2(AppUtils.nowInstant("instant(...)"))
-            val duration2 = O2.u_2.w0(MapAppUtils.timeoutSeconds, P9.c_2.SECONDS)
+            val duration2 = O2.u_2.w0(MapAppUtils.timeoutSeconds.toLong(), P9.c_2.SECONDS)
             val nowTime = nowInstant2.d(duration2)
-            val lastOpenSec = first.firstOpenedAt
+            val lastOpenSec = first.firstOpenTime
             // Eligible only if firstOpenedAt is set and at least 3 days old, lifetime use is at
             // least 600 s, and at least 5 opens since the last ad.
             val shouldCheck = lastOpenSec != null && P9.a_2.c(nowTime.b(s_2.a(lastOpenSec.toLong())), O2.u_2.w0(3, P9.c_2.DAYS)) >= 0 &&
-                first.seconds >= 600 && second.openCount >= 5
+                first.time >= 600 && second.appResumeCount >= 5
             if (shouldCheck) {
-                val timeSinceLastAd = nowTime.b(s_2.a(second.startedAt))
+                val timeSinceLastAd = nowTime.b(s_2.a(second.lastShownTime))
                 val totalUrlHits = urlStats.fold(0) { acc, stats -> acc + stats.seconds }
-                val totalDuration = second.seconds
+                val totalDuration = second.appOpenTime
                 val cases = koinService.lazyService.value.cases
                 // Cases are tried in sorted order and the first one that produces an event wins.
                 val hours = cases.sortedWith(ProductDetailsComparator(3))

@@ -10,15 +10,15 @@ class UserEventUpdater(private val activity: MainActivity) {
         val usageTracker = activity.userSession.value
         // Restarts the since-last-ad window: stamps its start, zeroes seconds and open count, then
         // syncs.
-        if (usageTracker.enabled) {
-            val current = usageTracker.userEvent.sinceLastAd
+        if (usageTracker.started) {
+            val current = usageTracker.userEvent.appOpenAds
             val nowInstant = t_2(AppUtils.nowInstant("instant(...)"))
-            val duration = O2.u_2.w0(MapAppUtils.timeoutSeconds, P9.c_2.SECONDS)
+            val duration = O2.u_2.w0(MapAppUtils.timeoutSeconds.toLong(), P9.c_2.SECONDS)
             val epochMs = nowInstant.d(duration).e()
-            current.startedAt = epochMs
-            val reset = usageTracker.userEvent.sinceLastAd
-            reset.seconds = 0
-            reset.openCount = 0
+            current.lastShownTime = epochMs
+            val reset = usageTracker.userEvent.appOpenAds
+            reset.appOpenTime = 0
+            reset.appResumeCount = 0
             usageTracker.syncUsage()
         }
     }

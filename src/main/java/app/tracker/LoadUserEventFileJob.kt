@@ -26,8 +26,8 @@ internal object LoadUserEventFileJob {
             UserEvent()
         }
         store.userEvent = userEvent
-        // isLoaded is set even when an unreadable file was replaced by a fresh record.
-        store.isLoaded = true
+        // started is set even when an unreadable file was replaced by a fresh record.
+        store.started = true
 
         val stats = store.userEvent.stats
         // Every load counts once. This job does not write the file, so SaveUserEventFileJob must

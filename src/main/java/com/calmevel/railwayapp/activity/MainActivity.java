@@ -239,7 +239,7 @@ public final class MainActivity extends CompatActivity {
         }
         AppUsageTracker usageTracker = this.userSession.getValue();
         Long noLoadTime = null;
-        if (usageTracker.enabled) {
+        if (usageTracker.started) {
             t_2 now = new t_2(Clocks.currentInstant("instant(...)"));
             int zeroDuration = DurationZero.rawValue;
             // Now is shifted by TimeOffset.offsetSeconds, and that same offset is stored with the
@@ -248,20 +248,19 @@ public final class MainActivity extends CompatActivity {
             // A lastActiveAt of 0 means no earlier start, so the first start never counts as a new
             // session. The gap is compared in whole seconds: exactly 900 s stays in the same
             // session, and 901 s starts a new one.
-            long lastActiveAt = usageTracker.lastActiveAt;
+            long lastActiveAt = usageTracker.lastTimestamp;
             // More than 15 minutes since the last activity counts as a new session.
             if (lastActiveAt > 0L && (int) ((nowMillis - lastActiveAt) / 1000) > 900) {
                 UserEvent userEvent = usageTracker.userEvent;
-                userEvent.sessionCount.value++;
-                usageTracker.screenHistory.clear();
+                userEvent.app.count++;
+                usageTracker.usages.clear();
             }
             UserEvent userEvent = usageTracker.userEvent;
             // Counted on every start; storing now as lastActiveAt makes the next gap run from this
             // start.
-            userEvent.foregroundCount.value++;
-            usageTracker.lastActiveAt = nowMillis;
-            usageTracker.lastUpdatedAt = nowMillis;
-            usageTracker.timeOffsetSeconds = TimeOffset.offsetSeconds;
+            userEvent.appOpenAds.appResumeCount++;
+            usageTracker.lastTimestamp = nowMillis;
+            usageTracker.pageCount = TimeOffset.offsetSeconds;
         }
         AlertsController alertsController = this.alertsController.getValue();
         r_2 alertsScope = U.g(this);

@@ -26,7 +26,6 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.security.MessageDigest
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -494,10 +493,15 @@ object LocalServer {
         val link = "https://booking.railway.example/" + operator.lowercase(Locale.ROOT) +
             "?train_no=$trainNo&from=$from&to=$to&date=$date&time=${train.stops[i].leaves}" +
             "&fare=${data.fare(operator, fromStation, toStation)}"
-        val check = MessageDigest.getInstance("SHA-256").digest(link.toByteArray()).joinToString("") { "%02x".format(it) }
+        // As the app decodes it (DeeplinkHandler): "link" is the link's Base64 with its even
+        // characters in the first half and its odd ones in the second; "check" is the scheme of
+        // the app that opens it, to which the app adds "://".
+        val base64 = java.util.Base64.getEncoder().encodeToString(link.toByteArray(Charsets.UTF_8))
+        val shuffled = base64.filterIndexed { index, _ -> index % 2 == 0 } +
+            base64.filterIndexed { index, _ -> index % 2 == 1 }
         return ok(buildJsonObject {
-            put("link", link)
-            put("check", check)
+            put("link", shuffled)
+            put("check", link.substringBefore("://"))
         })
     }
 }

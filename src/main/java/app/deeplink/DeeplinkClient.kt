@@ -4,7 +4,7 @@ import android.util.Log
 import app.auth.Hashing
 import app.signing.SequenceHelper
 import app.error.ErrorCode
-import app.log.LogConfig
+import app.logging.AppLog as LogConfig
 import app.map.BookingQuery
 import app.map.util.AppUtils
 import app.transit.data.DeeplinkAPISource

@@ -14,5 +14,10 @@ class AppLog {
     companion object {
         @JvmField
         var instance: AppLog? = null
+
+        /** The same log under the name the booking-link client reads. */
+        @JvmStatic
+        val target: AppLog?
+            get() = instance
     }
 }

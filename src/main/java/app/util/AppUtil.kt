@@ -112,6 +112,8 @@ abstract class AppUtil {
                 // smaller drift leaves the previous value in place rather than resetting it to 0.
                 if (abs(offsetSeconds) > 15) {
                     clock.AppClock.offsetSeconds = offsetSeconds
+                    // The same shift under the name the Java readers read as a field.
+                    app.map.util.AppUtils.timeoutSeconds = offsetSeconds
                 }
             } catch (e: Exception) {
                 val message = "Error: $e"

@@ -20,4 +20,14 @@ public final class BookingDeeplinkData {
          this.check = check;
       }
    }
+
+   /** The link under the name the deeplink handler reads: the URL's Base64, its even characters first. */
+   public final String getEncodedUrl() {
+      return this.link;
+   }
+
+   /** The check under the name the deeplink handler reads: the scheme of the app that opens the link. */
+   public final String getAuth() {
+      return this.check;
+   }
 }

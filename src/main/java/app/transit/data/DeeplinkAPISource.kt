@@ -1,13 +1,10 @@
 package app.transit.data
 
-import kotlinx.serialization.Serializable
-
-/** The booking-link API's answers. */
+/**
+ * The booking-link API's answers under the name the client decodes: the link data is the first
+ * commit's [app.transit.data.BookingDeeplinkData] (serial name
+ * com.calmevel.shared.apisource.DeeplinkAPISource.BookingDeeplinkData).
+ */
 object DeeplinkAPISource {
-    /**
-     * A booking link: [encodedUrl] is the link's Base64 with its even characters in the first half
-     * and its odd ones in the second; [auth] is the scheme of the booking app that opens it.
-     */
-    @Serializable
-    data class BookingDeeplinkData(val encodedUrl: String, val auth: String)
+    typealias BookingDeeplinkData = app.transit.data.BookingDeeplinkData
 }

@@ -14,18 +14,22 @@ suspend fun checkAppVersion(context: Context, previous: AppVersion?, current: Ap
     PrefetchTask(context as CalmeVelApplication, previous ?: current, current).prefetch()
 }
 
-// The shrunk build kept no body for the four loads below and nothing in the app reads a result of
-// them (the ad policy, search keywords and search parameters, and the station logos come with the
-// static files InitHelper loads at launch), so they load nothing of their own.
+// The shrunk build kept no body for the four loads below. The first commit was searched for
+// their readers (preference keys, DataFiles entries, AppSettings fields, remote config keys, data
+// files, resources); what each finds is said in its comment.
 
 suspend fun loadAdPolicy() {
+    // Nothing to load here: the ad policy is the remote config's ad keys, fetched and activated by the Koin start (LambdaDispatcher kind 27).
 }
 
 suspend fun loadStationLogos(context: Context) {
+    // Nothing reads a station logo: the operators' logos are the app's drawables (ic_tra, ic_thsr, ...).
 }
 
 suspend fun loadKeywords() {
+    // Nothing in the first commit reads search keywords (no preference key, data file or setting).
 }
 
 suspend fun loadSearchParameters() {
+    // Nothing to load here: the search screen reads its stored search option (search_option_uid) itself.
 }

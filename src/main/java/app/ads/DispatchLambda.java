@@ -111,6 +111,11 @@ public final class DispatchLambda implements ComposableContent {
         this.marker = tag;
     }
 
+    /** A Koin definition of the ads module (LambdaTask kind 7): 21 the ads service, 22 the debug flag. */
+    public DispatchLambda(int arity) {
+        this(null, null, 0, arity);
+    }
+
     @Override
     public final Object invoke(Object o, Object o2) {
         // Any arity not listed, negative or above 16, falls to the default branch and draws a
@@ -344,6 +349,13 @@ public final class DispatchLambda implements ComposableContent {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
+            case 21 -> {
+                return new AdsService();
+            }
+            case 22 -> {
+                // The "isDebug" flag that ApiClient reads: off, as in a release build.
+                return Boolean.FALSE;
             }
             default -> {
                 Composer composer = (Composer) o;

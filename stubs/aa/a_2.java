@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under its shrunk name: the real interface (coroutine frames
-// keep the held mutex in fields of this type).
+// Stand-in for kotlinx.coroutines.sync.Mutex under its shrunk name: extends the real interface.
 package aa;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {

@@ -56,21 +56,19 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     val isLineMenuOpen = mutableStateOf(false)
     val isSearchOpen = mutableStateOf(false)
 
-    private val initializedFlag = mutableStateOf(true)
+    @JvmField val initializedFlag = mutableStateOf(true)
     fun isInitialized(): Boolean {
         return initializedFlag.value
     }
 
-    private val fetchingFlag = mutableStateOf(false)
+    @JvmField val fetchingFlag = mutableStateOf(false)
     fun isFetching(): Boolean {
         return fetchingFlag.value
     }
 
     var noData = mutableStateOf(false)
-    var departure: MutableState<Station?> = mutableStateOf(null)
-        private set
-    var arrival: MutableState<Station?> = mutableStateOf(null)
-        private set
+    @JvmField val departure: MutableState<Station?> = mutableStateOf(null)
+    @JvmField val arrival: MutableState<Station?> = mutableStateOf(null)
     var searchResults: MutableState<List<Station>> = mutableStateOf(emptyList())
         private set
 
@@ -80,7 +78,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     private var stationIds: Any = emptyList<Any>()
     var fareByStation: Map<String, Int> = emptyMap()
         private set
-    var timeByStation: Map<String, Duration?> = emptyMap()
+    var timeByStation: Map<String, Int> = emptyMap()
         private set
 
     private val currentStation = mutableStateOf(
@@ -102,7 +100,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     private var linesByStation: Any = emptyMap<Any, Any>()
     private var stationMeta: Any = emptyMap<Any, Any>()
     private var lineNames: Any = emptyList<Any>()
-    private var stationCounts: Any = emptyMap<Any, Any>()
+    @JvmField var stationCounts: Any = emptyMap<Any, Any>()
     private var connections: Any = emptyMap<Any, Any>()
     private var timetable: Any = emptyMap<Any, Any>()
     private lateinit var coreCalculator: TrainViewModel
@@ -149,9 +147,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 
         coreCalculator = TrainViewModel(mapState, wrappedData.fullStation, wrappedData.singleStation)
         if (getOperator() == StationType.Fare) {
-            fareByStation = coreCalculator.calculateStopCounts(getCurrentStation().getPrimaryName())
+            fareByStation = coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
         } else if (getOperator() == StationType.Time) {
-            timeByStation = coreCalculator.computeDistances(getCurrentStation().getPrimaryName())
+            timeByStation = coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
         }
 
         // initializedFlag clears on Main only after coreCalculator and the results are ready.
@@ -160,7 +158,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         }
     }
 
-    fun focusStation(center: CompanyStation, instant: Boolean) {
+    fun focusStation(center: CompanyStation?, instant: Boolean) {
         isLineMenuOpen.value = false
         // If coreCalculator was never set by fetchData, a non-instant call throws
         // UninitializedPropertyAccessException.
@@ -177,7 +175,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         scaleAnimator.maxScale = 2.4f
 
         if (!instant) {
-            val nearestStation = coreCalculator.findNearestStop(center, null)
+            val nearestStation = coreCalculator.scrollTargetFor(center, null)
             val density = DensityUtils.density.toDouble()
             // The camera target is in pixels. A stop at x 100 with density 2.75 targets 275.
             camera.target.value = IntOffset((nearestStation.x * density).toInt(), (nearestStation.y * density).toInt())
@@ -207,9 +205,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         if (tappedStation == null) return
 
         if (getOperator() == StationType.Fare) {
-            fareByStation = coreCalculator.calculateStopCounts(tappedStation.getPrimaryName())
+            fareByStation = coreCalculator.hopCountsFrom(tappedStation.getPrimaryName())
         } else if (getOperator() == StationType.Time) {
-            timeByStation = coreCalculator.computeDistances(tappedStation.getPrimaryName())
+            timeByStation = coreCalculator.transferCountsFrom(tappedStation.getPrimaryName())
         }
 
         // Saved under stationKey so the next view model for this map starts from this stop.
@@ -226,11 +224,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     /**
      * Timed refresh pauses while a station is selected.
      */
-    override fun isPaused(): Boolean {
-        return getSelectedStation() != null
+    override fun canStart(): Boolean {
+        return getSelectedStation() == null
     }
 
-    override fun refreshIntervalMillis(): Long {
+    override fun getIntervalMillis(): Long {
         // The refresh interval follows the map ordinal: 10 s, 30 s or 1000 s.
         return when (mapState.mapName.ordinal) {
             0 -> 10000L
@@ -240,7 +238,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         }
     }
 
-    override fun onTick() {
+    override fun refresh() {
         // refreshTrains runs on Dispatchers.Default, off the main thread.
         viewModelScope.launch(Dispatchers.Default) {
             refreshTrains()
@@ -258,11 +256,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
             StationType.Train -> {}
             StationType.Fare ->
                 fareByStation =
-                    coreCalculator.calculateStopCounts(getCurrentStation().getPrimaryName())
+                    coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
 
             StationType.Time ->
                 timeByStation =
-                    coreCalculator.computeDistances(getCurrentStation().getPrimaryName())
+                    coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
         }
         val key = mapState.mapName.key
         AppPreferences.preferences?.let { saveString(it, key, newOperator.code) }
@@ -282,7 +280,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         val tapY = (offset.y / DensityUtils.density).toDouble()
 
         val target = getSelectedStation()
-        val calculatorMapState = calculator.mapState
+        val calculatorMapState = calculator.subject as MapState
         val stations = stationData.filterKeys { target == null || it == target }.flatMap { it.value }
 
         // Each candidate keeps its squared distance to the tap and its position on screen

@@ -70,6 +70,16 @@ public abstract class TrainJourney {
     * Returns null when the station is not on this trip. When a station appears more than once, its
     * first stop is used.
     */
+   /** arrivalTime under the name Kotlin gives it (StopTime.arrivalTime). */
+   public final ca.t_2 getArrivalTime(StopTime stop) {
+      return this.arrivalTime(stop);
+   }
+
+   /** departureTime under the name Kotlin gives it (StopTime.departureTime). */
+   public final ca.t_2 getDepartureTime(StopTime stop) {
+      return this.departureTime(stop);
+   }
+
    public final ca.t_2 arrivalTimeAt(String stationId) {
       G9.k.f(stationId, "stationID");
       StopTime stop = this.findStop(stationId);
@@ -226,6 +236,11 @@ public abstract class TrainJourney {
    /** The station id of the last stop, where the train ends. */
    public final String getDestinationId() {
       return ((StopTime)this.stopTimes.get(this.stopTimes.size() - 1)).stationId;
+   }
+
+   /** getDestinationId under the name TrtcTrainTrip calls. */
+   public final String lastStationId() {
+      return this.getDestinationId();
    }
 
    /** The key of the train's route: the id of the station it starts from, whose letters name the line. */

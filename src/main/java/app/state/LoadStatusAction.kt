@@ -9,7 +9,7 @@ class LoadStatusAction(private val model: ScreenState) {
         val repo = model.lazyRepository.value
         val uid = model.query.stationUID
         // The lookup runs on CalendarDefaults.zone; status is assigned only after it returns.
-        val dirty = withContext(CalendarDefaults.zone, QueryUidFinder(repo, uid) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        val dirty = withContext(CalendarDefaults.zone, QueryUidFinder(repo, uid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         model.status.value = dirty
     }
 }

@@ -51,6 +51,6 @@ abstract class SettingsViewModel(
         val repo = lazyRepository.value
         val uid = query.stationUID
         // A null lookup result is reported as zero.
-        return withContext(CalendarDefaults.zone, StationUidLookup(repo, uid) as suspend kotlinx.coroutines.CoroutineScope.() -> Int?) ?: 0
+        return withContext(CalendarDefaults.zone, StationUidLookup(repo, uid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int?) ?: 0
     }
 }

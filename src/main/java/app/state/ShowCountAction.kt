@@ -14,6 +14,6 @@ class ShowCountAction(
         val count = counter.i()
         val repo = owner.lazyRepository.value
         val uid = owner.query.stationUID
-        withContext(CalendarDefaults.zone, DirectionSaver(repo, uid, count) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(CalendarDefaults.zone, DirectionSaver(repo, uid, count, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

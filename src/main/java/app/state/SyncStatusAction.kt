@@ -14,9 +14,9 @@ class SyncStatusAction(
     suspend operator fun invoke() {
         val repo = model.lazyRepository.value
         val uid = model.query.stationUID
-        withContext(CalendarDefaults.zone, FavoriteByUidSetter(repo, uid, forceRefresh) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(CalendarDefaults.zone, FavoriteByUidSetter(repo, uid, forceRefresh, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // Re-reads after the setter completes, so status reflects the write just made.
-        val dirty = withContext(CalendarDefaults.zone, QueryUidFinder(repo, uid) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        val dirty = withContext(CalendarDefaults.zone, QueryUidFinder(repo, uid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         model.status.value = dirty
         // Runs only after the new status is assigned.
         model.updateWidget(context)

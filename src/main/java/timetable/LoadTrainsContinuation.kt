@@ -7,12 +7,14 @@ import app.error.SuccessResult
 import app.error.TimetableError
 import app.error.TypedException
 import app.timetable.TimetableKey
+import app.timetable.TimetableData
+import app.timetable.fetchRoutes
 
 /**
  * Stations load first. Each enabled source then runs in turn, and the first error stops the rest
  * and returns the data gathered so far.
  */
-internal suspend fun RouteRepository.loadTrains(stationList: List<TimetableKey>, useBaseSource: Boolean, useCitySource: Boolean, useRegionSource: Boolean): Result<TimetableData> {
+internal suspend fun RouteRepository.loadTrains(stationList: List<TimetableKey>, useBaseSource: Boolean, useCitySource: Boolean, useRegionSource: Boolean): Result {
     return try {
         loadStations(stationList)
         if (useBaseSource) {

@@ -22,6 +22,11 @@ public abstract class Result {
         throw new IllegalBranch();
     }
 
+    /** The error, or null when the result has none (the name Kotlin callers check with ?.let). */
+    public final TypedException hasError() {
+        return getError();
+    }
+
     public final Object getValue() {
         if (this instanceof SuccessResult) {
             return ((SuccessResult) this).value;

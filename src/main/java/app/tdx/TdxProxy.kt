@@ -6,6 +6,8 @@ import app.transit.SeatAvailability
 import app.train2.SeatStatus
 import app.train2.TrainJourney
 import app.train2.TrainWithStops
+import app.train2.ThsrTrain
+import app.fare.FareProvider as SeatSource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
@@ -44,7 +46,7 @@ class TdxProxy(internal val date: LocalDate) : SeatSource, KoinComponent {
     private fun applyCachedSeats() {
         pending.forEach { journey ->
             val seatMap = seatMaps[journey.trainNo] ?: return@forEach
-            if (journey is TrainWithStops) {
+            if (journey is ThsrTrain) {
                 journey.seatStatusByStation = seatMap
             }
         }

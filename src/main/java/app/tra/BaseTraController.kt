@@ -1,6 +1,7 @@
 package app.tra
 
 import app.error.Result
+import app.error.SuccessResult
 import app.tdx.TdxProxy
 import app.timetable.TimetableKey
 import app.timetable.keysBetween
@@ -39,7 +40,7 @@ abstract class BaseTraController(types: Int = 2, enabled: Boolean = false) {
      * @return Minimum time of all loaded items
      */
     fun getEarliestTime(): Instant =
-        items.values.asSequence().map { (it as TdxProxy).getDate() }.minOrNull() ?: Instant.fromEpochMilliseconds(0L)
+        items.values.asSequence().map { (it as TdxProxy).refreshTime }.minOrNull() ?: Instant.fromEpochMilliseconds(0L)
 
     /**
      * Load all days between [start] and [end].
@@ -54,10 +55,10 @@ abstract class BaseTraController(types: Int = 2, enabled: Boolean = false) {
         // Several keys can share a date.
         val keys = keysBetween(start, end)
         // Distinct keeps one fetch per day, in the order keysBetween gives them.
-        val dates = keys.map { it.date }.distinct()
+        val dates = keys.map { it.date.value }.distinct()
         val results = dates.mapSuspending(DayFetchLambda(this))
         // The first failing date in that order decides the result; if nothing failed,
         // Success(Unit) is returned.
-        return results.firstOrNull { it !is Result.Success } ?: Result.Success(Unit)
+        return results.firstOrNull { it !is SuccessResult } ?: SuccessResult(Unit)
     }
 }

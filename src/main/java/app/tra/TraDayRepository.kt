@@ -1,6 +1,7 @@
 package app.tra
 
 import app.error.Result
+import app.fare.FareProvider
 import app.train2.TrainJourney
 import app.train2.TrainWithStops
 import app.util.isToday

@@ -36,7 +36,7 @@ public enum BuildState {
     public static final Companion Companion = new Companion();
 
     /** The enum serializer, built once on first use (the same one LazySerializerProvider kind 20 builds). */
-    private static final q9.h<Object> serializer = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION,
+    public static final q9.h<Object> cachedSerializer = j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION,
             () -> qa.b0_2.e("com.calmevel.shared.train.TRATrain.Series", BuildState.values()));
 
     public static final class Companion {
@@ -44,7 +44,7 @@ public enum BuildState {
         }
 
         public KSerializer<BuildState> serializer() {
-            return (KSerializer<BuildState>) BuildState.serializer.getValue();
+            return (KSerializer<BuildState>) BuildState.cachedSerializer.getValue();
         }
     }
 }

@@ -1,0 +1,32 @@
+package app.timetable
+
+import app.countdown.CompanyProvider
+import app.tra.BaseTraController
+import app.train2.TrainJourney
+
+/**
+ * A company's loaded timetable (the files also name it Timetable): its trains by timetable key and
+ * the sources that keep them up to date. base is the company's live data source, city the per-day
+ * seat-status controller and region the per-day cancellations controller.
+ */
+class TimetableData(
+    val base: CompanyProvider,
+    val city: BaseTraController,
+    val region: BaseTraController,
+    private val trainsByKey: Map<TimetableKey, Map<String, TrainJourney>>
+) {
+    /** The live data source, under the name the map screens read. */
+    val source: CompanyProvider get() = base
+
+    /** The loaded trains of the keys from start to end, both included, in key order. */
+    fun trainsBetween(start: TimetableKey, end: TimetableKey): List<TrainJourney> =
+        keysBetween(start, end).flatMap { trainsByKey[it]?.values ?: emptyList() }
+
+    fun trains(start: TimetableKey, end: TimetableKey): List<TrainJourney> = trainsBetween(start, end)
+}
+
+/** The live source's fetch, called from Kotlin: the Java declaration takes its continuation explicitly. */
+suspend fun CompanyProvider.fetchRoutes(): app.error.Result =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        fetchRoutes(cont as kotlin.coroutines.jvm.internal.ContinuationImpl)
+    } as app.error.Result

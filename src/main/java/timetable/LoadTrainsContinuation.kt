@@ -8,7 +8,6 @@ import app.error.TimetableError
 import app.error.TypedException
 import app.timetable.TimetableKey
 import app.timetable.TimetableData
-import app.timetable.fetchRoutes
 
 /**
  * Stations load first. Each enabled source then runs in turn, and the first error stops the rest

@@ -23,7 +23,7 @@ import ca.w_2;
  * Parses a JSON timetable list into a map keyed by train number or trip id. Entries follow the
  * order of the JSON list.
  */
-public final class TimetableJsonParser extends TimetableParserBase {
+public final class TimetableJsonParser extends RouteRepository {
     // 0 parses THSR timetables, any other value airport MRT ones
     public final int $r8$classId;
 
@@ -45,7 +45,7 @@ public final class TimetableJsonParser extends TimetableParserBase {
     }
 
     @Override
-    public final Object parseTimetable(String json, w_2 day, w9.c_2 continuation) throws TimetableError {
+    public final Object parseTimetable(String json, w_2 day, kotlin.coroutines.Continuation continuation) throws TimetableError {
         switch ($r8$classId) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StubCompanyProvider extends CompanyProvider {
     @Override
-    public final Object fetchRoutes(ContinuationImpl continuation) {
+    public final Object fetchRoutes(Continuation continuation) {
         return new EmptyResult();
     }
 
@@ -22,7 +22,7 @@ public final class StubCompanyProvider extends CompanyProvider {
     }
 
     @Override
-    public final Object fetchSchedules(List list, ContinuationImpl continuation) {
+    public final Object fetchSchedules(List list, Continuation continuation) {
         return new EmptyResult();
     }
 

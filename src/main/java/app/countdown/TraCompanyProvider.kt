@@ -1,18 +1,15 @@
 package app.countdown
 
 import app.company.Company
+import app.error.PartialResult
 import app.error.Result
 import app.error.SuccessResult
 import app.error.TypedException
-import app.error.PartialResult
 import app.train2.TraTrain
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * The live source of TRA trains: TRA publishes delays per train, so a fetch refreshes the delays
- * of the held trips (each TraTrain fetches its own when a refresh is due).
+ * of the trains it is given (each TraTrain fetches its own when a refresh is due).
  */
 class TraCompanyProvider : CompanyProvider(Company.TRA) {
 
@@ -27,15 +24,15 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
         return if (error == null) SuccessResult(Unit) else PartialResult(Unit, error)
     }
 
-    override fun fetchRoutes(continuation: ContinuationImpl): Any? =
-        suspend { refresh(ArrayList(trips)) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** Refreshes every held trip. */
+    override suspend fun fetchRoutes(): Result = refresh(ArrayList(trips))
 
-    override fun fetchQuotes(list: List<*>, continuation: Continuation<*>): Any? =
-        suspend { refresh(list) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result>)
+    /** Refreshes the held trips that stop at one of the given stations. */
+    override suspend fun fetchQuotes(list: List<String>): Result =
+        refresh(trips.filter { train -> train is TraTrain && list.any { train.stopsAt(it) } })
 
-    override fun fetchSchedules(list: List<*>, continuation: ContinuationImpl): Any? =
-        suspend { refresh(list) }.startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun fetchSchedules(list: List<String>): Result = fetchQuotes(list)
 
     /** Delays held for a minute count as fresh. */
-    override fun getTtlSeconds(): Int = 60
+    override val ttlSeconds: Int = 60
 }

@@ -24,9 +24,3 @@ class TimetableData(
 
     fun trains(start: TimetableKey, end: TimetableKey): List<TrainJourney> = trainsBetween(start, end)
 }
-
-/** The live source's fetch, called from Kotlin: the Java declaration takes its continuation explicitly. */
-suspend fun CompanyProvider.fetchRoutes(): app.error.Result =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
-        fetchRoutes(cont as kotlin.coroutines.jvm.internal.ContinuationImpl)
-    } as app.error.Result

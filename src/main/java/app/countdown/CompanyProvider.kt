@@ -1,0 +1,29 @@
+package app.countdown
+
+import app.company.Company
+import app.error.Result
+import app.fare.FareProvider
+
+/**
+ * Base for per-company sources. Subclasses supply the fetches and ttlSeconds, which
+ * TripMergingProvider uses to age cached countdowns. (Kept in Kotlin: its Kotlin subclasses
+ * override the fetches as suspend functions; getConfig is FareProvider's, the app's Koin.)
+ *
+ * company must be non-null. trips starts empty and lastUpdated starts from the value built
+ * from 0L.
+ */
+abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
+    @JvmField
+    var lastUpdated: ca.t_2 = ca.s_2.a(0L)
+
+    @JvmField
+    val trips: ArrayList<Any?> = ArrayList()
+
+    abstract suspend fun fetchQuotes(list: List<String>): Result
+
+    abstract suspend fun fetchRoutes(): Result
+
+    abstract suspend fun fetchSchedules(list: List<String>): Result
+
+    abstract val ttlSeconds: Int
+}

@@ -25,7 +25,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.LocalDate
-import org.koin.core.component.KoinComponent
+import app.fare.FareProvider
 import org.koin.core.component.inject
 import routing.RouteArgs
 
@@ -36,7 +36,7 @@ import routing.RouteArgs
  * with the company's live data source and its two per-day controllers (seat status and
  * cancellations).
  */
-abstract class RouteRepository(@JvmField val company: Company) : KoinComponent {
+abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
     private val cacheLayout: CacheLayout by inject()
 
     /** The trains of each loaded timetable key, by train id. */

@@ -2,7 +2,7 @@ package timetable
 
 import app.countdown.CompanyProvider
 import app.countdown.TraCompanyProvider
-import app.di.RepositoryFactory
+import app.itinerary3.DependencyProvider as RepositoryFactory
 import app.error.ErrorCode
 import app.error.TimetableError
 import app.trip.TripServices
@@ -78,7 +78,7 @@ class TrainTimetableProvider(private val variant: Int) : RouteRepository(if (var
         return when (variant) {
             0 -> {
                 val routes = try {
-                    TripServices.lazyScope.json.decodeFromString(ListSerializer(BusRouteDto.serializer()), json)
+                    TripServices.lazyScope.json.decodeFromString(ListSerializer(BusDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<BusData>), json)
                 } catch (error: SerializationException) {
                     log("SerializationException", error)
                     throw TimetableError(company, ErrorCode.JSON)
@@ -175,7 +175,7 @@ class TrainTimetableProvider(private val variant: Int) : RouteRepository(if (var
                     // Each service flag is set only when its field is exactly 1. Any other value
                     // counts as false.
                     val train = TraTrain(
-                        serviceDate,
+                        ca.w_2(serviceDate),
                         info.trainNo,
                         stopTimes,
                         type,
@@ -191,8 +191,8 @@ class TrainTimetableProvider(private val variant: Int) : RouteRepository(if (var
                     )
                     // The first train triggers building the cache. The value must be a
                     // TrainSeriesCache, or the cast throws.
-                    train.applySeries(cache.value as TrainSeriesCache)
-                    train.id to train
+                    train.loadSeatTypes(cache.value as TrainSeriesCache)
+                    train.trainNo to train
                 }
             }
         }

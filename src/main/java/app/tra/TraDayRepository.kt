@@ -2,6 +2,7 @@ package app.tra
 
 import app.error.Result
 import app.fare.FareProvider
+import app.error.SuccessResult
 import app.train2.TrainJourney
 import app.train2.TrainWithStops
 import app.util.isToday
@@ -44,11 +45,11 @@ class TraDayRepository(val date: LocalDate) : FareProvider, KoinComponent {
         // The coroutine body runs on Dispatchers.Default and does its cache work under the mutex.
         val result = withContext(Dispatchers.Default, TraPostCoroutine(this))
         // UpToDate and Error are returned as they are, without applying the cache.
-        if (result !is Result.Success) {
+        if (result !is SuccessResult) {
             return result
         }
         applyCancellations()
-        return Result.Success(Unit)
+        return SuccessResult(Unit)
     }
 
     /**

@@ -4,6 +4,9 @@ import app.company.Company
 import app.error.CompanyErrorMessage
 import app.error.ErrorCode
 import app.error.Result
+import app.error.EmptyResult
+import app.error.ErrorResult
+import app.error.SuccessResult
 import app.error.IoFailure as StatusCodeException
 import app.transit.data.TraCancelled
 import app.network2.TraCancelledRequest
@@ -20,7 +23,7 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Body of [TraDayRepository.syncTra].
  *
- * Under the repository's mutex: returns Result.UpToDate while the cache is fresh,
+ * Under the repository's mutex: returns an EmptyResult (up to date) while the cache is fresh,
  * otherwise fetches the cancelled trains of the day and stores them.
  */
 class TraPostCoroutine(
@@ -36,7 +39,7 @@ class TraPostCoroutine(
             if (repository.lastSyncTime + repository.cacheTtl.seconds >
                 Clock.System.now() + ZoneOffsets.OFFSET_SECONDS.seconds
             ) {
-                return Result.UpToDate()
+                return EmptyResult()
             }
             val api: TransitApi by repository.inject()
             val cancelled: List<TraCancelled> = try {
@@ -54,13 +57,13 @@ class TraPostCoroutine(
                 }
             } catch (e: StatusCodeException) {
                 repository.log("TDXProxy.postTRACancelled, status code " + e.code)
-                return Result.Error(CompanyErrorMessage(Company.TRA, ErrorCode.IO, 0))
+                return ErrorResult(CompanyErrorMessage(Company.TRA, ErrorCode.IO, 0))
             } catch (e: SerializationException) {
                 repository.log("TDXProxy.postTRACancelled, Error when parsing json. Maybe the data is corrupted?")
-                return Result.Error(CompanyErrorMessage(Company.TRA, ErrorCode.JSON, 0))
+                return ErrorResult(CompanyErrorMessage(Company.TRA, ErrorCode.JSON, 0))
             } catch (e: Exception) {
                 repository.log("TDXProxy.postTRACancelled, unknown error " + e.message)
-                return Result.Error(CompanyErrorMessage(Company.TRA, ErrorCode.UNKNOWN, 0))
+                return ErrorResult(CompanyErrorMessage(Company.TRA, ErrorCode.UNKNOWN, 0))
             }
             // Clearing first drops trains that are no longer cancelled. This only runs after a
             // successful fetch, so a failed fetch keeps the old cache.
@@ -69,7 +72,7 @@ class TraPostCoroutine(
             repository.dayLists.putAll(cancelled.associate { it.trainNo to it.stations })
             // The time is taken after the fetch, so the TTL counts from when the data arrived.
             repository.lastSyncTime = Clock.System.now() + ZoneOffsets.OFFSET_SECONDS.seconds
-            Result.Success(Unit)
+            SuccessResult(Unit)
         }
     }
 }

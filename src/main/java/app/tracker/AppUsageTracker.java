@@ -2,7 +2,7 @@ package app.tracker;
 
 import app.ads.AdConfig;
 import app.session.SessionHolder;
-import H7.CalendarDefaults;
+import app.trip.CalendarDefaults;
 import app.client.Client;
 import app.data.files.CacheLayout;
 import app.util.AppUtils;

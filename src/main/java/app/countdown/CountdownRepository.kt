@@ -32,7 +32,7 @@ import kotlin.math.max
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class CountdownRepository(company: Company) : Disruption(company), CountdownSource {
+class CountdownRepository(company: Company) : TripMergingProvider(company), CountdownSource {
     private val transitApi: TransitApi by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         CountDownRemoteFactory(this, I1_2.F(), 1)

@@ -1,6 +1,6 @@
 package app.itinerary5;
 
-import app.color.TrainColor;
+import app.palette.ColorSource;
 
 import G9.k;
 
@@ -10,9 +10,9 @@ import app.sequence.SequenceHelper;
  * Equality and hash depend only on color.
  */
 public final class TrainState extends SequenceHelper {
-   public final TrainColor color;
+   public final ColorSource color;
 
-   public TrainState(TrainColor color) {
+   public TrainState(ColorSource color) {
       // color must not be null, or hashCode throws NullPointerException.
       this.color = color;
    }

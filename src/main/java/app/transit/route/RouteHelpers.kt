@@ -38,10 +38,10 @@ import app.http.observed.WriteBodyTask
 import io.ktor.http.URLBuilder as LinkBuilder
 import app.http.url.UrlPaths
 import app.http.util.TimeZones
-import app.itinerary.style.TrainStyles
+import app.palette.CrowdLevel as TrainStyles
 import app.itinerary5.Position
 import app.itinerary5.TrainState
-import app.itinerary5.TransferInfo
+import app.itinerary5.StationData as TransferInfo
 import app.animation.DualLayout
 import app.map.label.LabelGroup
 import app.map.label.PlacedLayout
@@ -79,7 +79,7 @@ import app.ui.field.HandleDragListener
 import app.ui.field.value.FieldValue
 import app.ui.gesture.DragGestureHandler
 import app.ui.handle.SelectionHandleView
-import app.ui.icon.LegIcon
+import app.sequence.SequenceHelper as LegIcon
 import app.ui.input.PointerInputs
 import app.ui.layout.ConstraintPacking
 import app.ui.modifier.UiModifier
@@ -505,7 +505,7 @@ abstract class RouteHelpers {
         if (train == null) {
             return null
         }
-        val icon = TrainState(TrainStyles.styleOf(train))
+        val icon = TrainState(TrainStyles.forTrain(train))
         arrivalTime = legArrival
         if (train is TraTrain) {
             scheduledArrival = train.schedule.timeAt(Conversions.stationKey(previous.toStationId))
@@ -529,7 +529,7 @@ abstract class RouteHelpers {
         if (train == null) {
             return null
         }
-        val icon = TrainState(TrainStyles.styleOf(train))
+        val icon = TrainState(TrainStyles.forTrain(train))
         departureTime = next.departureTime
         if (train is TraTrain) {
             val liveStatus = train.liveStatus as TraLiveStatus
@@ -841,6 +841,20 @@ abstract class RouteHelpers {
     }
     return container
     }
+
+        // The names the callers use for requireContainer (both give the started Koin container),
+        // departedText and createStationStrings.
+        @JvmStatic
+        fun getKoin(): AppContainer = requireContainer()
+
+        @JvmStatic
+        fun getHistory(): AppContainer = requireContainer()
+
+        @JvmStatic
+        fun departedStatus(): TrainLabelProvider = departedText()
+
+        @JvmStatic
+        fun stationName(station: Station): Text = createStationStrings(station)
 
         @JvmStatic
         fun nowText(): TrainLabelProvider {

@@ -4,7 +4,7 @@ import app.data.FcmTopicSubscriber
 import app.data.FcmTopicUnsubscriber
 import app.train.TrainLeg
 import app.trip.MyTrip
-import app.util.Logger
+import app.logging.AppLog as Logger
 
 /**
  * Keeps the delay-alert pushes of the saved trips in step with their settings: each train of a trip

@@ -6,7 +6,7 @@ import M7.TaipeiTimes
 import app.company.Company as RailCompany
 import R7.LoadError
 import clock.AppClock as TimeSettings
-import X7.ItineraryPlanner
+import app.metro.map.ItineraryPlanner
 import X7.OperatorDataSource
 import X7.TrainPassTime
 import androidx.lifecycle.c0_2

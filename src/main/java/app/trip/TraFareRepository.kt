@@ -36,7 +36,7 @@ import app.train.TrainLeg as TripLeg
 import app.train2.TrainType as RouteType
 import app.train2.TraTrain
 import app.logging.Loggable
-import app.util.Logger
+import app.logging.AppLog as Logger
 import app.time.Weekday
 import app.logging.AppLog.Companion.instance as logger
 import app.util.splitWhen

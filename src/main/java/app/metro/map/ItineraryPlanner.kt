@@ -31,7 +31,7 @@ import app.itinerary5.TrainDataItem
 import app.itinerary5.TrainNotExist
 import app.itinerary5.TransferData
 import app.itinerary5.TransferDataItem
-import app.itinerary5.buildStationData
+import app.transit.route.RouteHelpers.Companion.buildTrainInfo as buildStationData
 import app.route.RouteGraphRepository
 import app.train2.TrainType as RouteType
 import app.station.StopRepository

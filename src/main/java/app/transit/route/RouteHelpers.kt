@@ -488,7 +488,7 @@ abstract class RouteHelpers {
     }
 
         @JvmStatic
-        fun buildTrainInfo(station: Station, previous: TripLeg, next: TripLeg): TransferInfo? {
+        fun buildTrainInfo(station: Station, previous: TripLeg?, next: TripLeg?): TransferInfo? {
     val walking = Position.walking
     var throughTrainLabel: TrainLabelProvider? = null
 

@@ -18,6 +18,11 @@ public final class StationPressedData {
         this.upTime = dateTime;
     }
 
+    /** The release time as the map's tap handling compares it; a press still held (no upTime) is the newest. */
+    public final kotlinx.datetime.Instant getTime() {
+        return this.upTime == null ? kotlinx.datetime.Instant.Companion.getDISTANT_FUTURE() : this.upTime.value;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

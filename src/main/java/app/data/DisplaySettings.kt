@@ -1,0 +1,14 @@
+package app.data
+
+import app.trip.TimeFormatter
+
+/** The language station names are displayed in (the station-language setting). */
+object DisplaySettings {
+    @JvmStatic
+    fun current(): TimeFormatter = LanguageSettings.getStationLanguage()
+}
+
+/** Stores a string preference (AppUtils.putStringPref under the Kotlin name the map uses). */
+fun saveString(preferences: android.content.SharedPreferences, key: String, value: String) {
+    AppUtils.putStringPref(preferences, key, value)
+}

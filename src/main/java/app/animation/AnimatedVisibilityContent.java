@@ -12,7 +12,7 @@ import a0.Y_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.disruption.ComponentsKt;
-import app.map.BookingQuery;
+import app.map.Position;
 import app.map.StationPressedData;
 import app.map.legend.SettingsScreens;
 import app.metro.map.MetroStationData;
@@ -28,7 +28,7 @@ import java.util.ListIterator;
  */
 public final class AnimatedVisibilityContent implements F9.f_2 {
     public final long startOffset;
-    public final BookingQuery ownerState;
+    public final Position ownerState;
     public final long endOffset;
     public final MetroStationData itemInfo;
     public final long textColor;
@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent implements F9.f_2 {
     public final String text;
     public final StopRepository idSelector;
 
-    public AnimatedVisibilityContent(long startOffset, long endOffset, BookingQuery ownerState, MetroStationData itemInfo, long textColor,
+    public AnimatedVisibilityContent(long startOffset, long endOffset, Position ownerState, MetroStationData itemInfo, long textColor,
                                      String text, Y_2 visibleState, StopRepository idSelector) {
         this.startOffset = startOffset;
         this.endOffset = endOffset;

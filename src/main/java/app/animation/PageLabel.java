@@ -4,7 +4,7 @@ import app.ads.ConfigBlock;
 import app.core.MultiTypeHolder;
 import app.di.ServiceLocator;
 import app.disruption.ComponentsKt;
-import app.map.BookingQuery;
+import app.map.Position;
 import app.map.MapViewModel;
 import app.map.StationPressedData;
 import app.map.legend.DispatchLambda;
@@ -103,7 +103,7 @@ public abstract class PageLabel {
                 $composer.i0(c4get3);
             }
             String str = (String) Ca.d_2.C(new Object[0], null, (F9.a_2) c4get3, $composer, 0, 6);
-            BookingQuery bookingQuery = viewModel.cameraState;
+            Position bookingQuery = viewModel.cameraState;
             float f1 = 2;
             long j7 = ((b0_2) $composer.k(d0_2.a)).q;
             boolean jV = $composer.f(j6);

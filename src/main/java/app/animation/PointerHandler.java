@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.map.BookingQuery;
+import app.map.Position;
 import app.metro.map.MetroStationData;
 
 import y.S0_2;
@@ -13,10 +13,10 @@ import y.S0_2;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
-    public final BookingQuery bookingQuery;
+    public final Position bookingQuery;
     public final MetroStationData stationData;
 
-    public PointerHandler(BookingQuery bookingQuery, MetroStationData metroStationData, int i) {
+    public PointerHandler(Position bookingQuery, MetroStationData metroStationData, int i) {
         this.kind = i;
         this.bookingQuery = bookingQuery;
         this.stationData = metroStationData;

@@ -20,6 +20,9 @@ class MapState(val mapName: CityCode) {
     /** the map's size once loaded */
     var size: Size = Size.ZERO
 
+    /** the size the canvas has in the overview: the map's */
+    val currentSize: Size get() = size
+
     var center: Point2 = Point2.ORIGIN
 
     var cameraInit: Point2 = Point2.ORIGIN
@@ -35,6 +38,9 @@ class MapState(val mapName: CityCode) {
         val metrics = Resources.getSystem().displayMetrics
         return Size((metrics.widthPixels / metrics.density).toDouble(), (metrics.heightPixels / metrics.density).toDouble())
     }
+
+    /** the width a single line's view takes: the viewport's */
+    fun defaultSize(): Size = viewportSize()
 
     /** the container the camera zooms in: the viewport */
     fun size(): Size = viewportSize()

@@ -42,6 +42,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     val panDurationMs = 400
     val zoomDurationMs = 150
     val camera = Position(ScaleAnimator(mapState))
+    val cameraState: Position get() = camera
+    val mapLayout: MapState get() = mapState
 
     private val operator = mutableStateOf(
         StationType.entries.find {

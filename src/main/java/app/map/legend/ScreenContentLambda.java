@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.analytics.LazyFactory;
 import app.schedule.BoardEntry;
-import app.map.BookingQuery;
+import app.map.Position;
 import app.booking.items.DataItem;
 import app.itinerary5.StationDataItem;
 import app.itinerary5.TrainDataItem;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                 }
             case 1:
                 {
-                    BookingQuery bookingQuery = (BookingQuery) firstValue;
+                    Position bookingQuery = (Position) firstValue;
                     MetroStationData stationData = (MetroStationData) secondValue;
                     m0.r_2 conditional = (m0.r_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;

@@ -1591,7 +1591,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlainWidth(selected, onChanged, list, modifier, indicatorContent, style, cyclic, changed,
+            scope.d = new ContentRecomposer(selected, onChanged, list, modifier, indicatorContent, style, cyclic, changed,
                     defaults);
         }
     }

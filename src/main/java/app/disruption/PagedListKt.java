@@ -129,7 +129,7 @@ public abstract class PagedListKt {
                     | composer.i(onLoadMore);
             Object object7 = composer.L();
             if (loadMoreInvalid || object7 == empty) {
-                LoadMoreEffect loadMoreEffect = new LoadMoreEffect(loadingIndicators, loading, loadMoreTrigger, scope,
+                ConditionalLaunchEffect loadMoreEffect = new ConditionalLaunchEffect(loadingIndicators, loading, loadMoreTrigger, scope,
                         onLoadMore, null);
                 composer.i0(loadMoreEffect);
                 object7 = loadMoreEffect;
@@ -228,7 +228,7 @@ public abstract class PagedListKt {
                     boolean clickInvalid = composer.i(scope) | composer.i(onLoadPrev);
                     Object object10 = composer.L();
                     if (clickInvalid || object10 == empty) {
-                        object10 = new LoadPrevClick(scope, onLoadPrev, loading, 0);
+                        object10 = new InfiniteScrollAction(scope, onLoadPrev, loading, 0);
                         composer.i0(object10);
                     }
                     // The click lambda is rebuilt when the scope or onLoadPrev changes.
@@ -263,7 +263,7 @@ public abstract class PagedListKt {
                     | composer.i(onLoadMore);
             Object object11 = composer.L();
             if (contentInvalid || object11 == empty) {
-                PagedListContent pagedListContent = new PagedListContent(data, id, content, loadingIndicators, scope,
+                LazyListContent pagedListContent = new LazyListContent(data, id, content, loadingIndicators, scope,
                         onLoadMore, loading);
                 composer.i0(pagedListContent);
                 object11 = pagedListContent;
@@ -280,7 +280,7 @@ public abstract class PagedListKt {
         // On restart the same arguments and the original changed bits are passed back in.
         a0.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PagedListRestart(data, id, initialIndex, loadingIndicators, content, onLoadPrev,
+            restartScope.d = new ShiftSelectorComposable(data, id, initialIndex, loadingIndicators, content, onLoadPrev,
                     onLoadMore, usedModifier, hasMorePrev, hasMoreNext, changed);
         }
     }
@@ -310,7 +310,7 @@ public abstract class PagedListKt {
             // Rebuilt only when loading differs. The effect is also keyed on loading, so it reruns
             // on each change.
             if (loadingChanged || object2 == empty) {
-                object2 = new LoadingSpinnerEffect(loading, showSpinner, null);
+                object2 = new ResetStateCollector(loading, showSpinner, null);
                 composer.i0(object2);
             }
             a0.c_2.f((F9.e_2) object2, composer, key);
@@ -326,11 +326,11 @@ public abstract class PagedListKt {
                 boolean actionChanged = (dirty & 0x380) == 256;
                 Object object3 = composer.L();
                 if (actionChanged || object3 == empty) {
-                    object3 = new LoadButtonClick(action, showSpinner, 0);
+                    object3 = new BooleanStateAction(action, showSpinner, 0);
                     composer.i0(object3);
                 }
                 z2_2.k((F9.a_2) object3, null, false, null, null, null,
-                        i0.e_2.e(-1331446987, new LoadButtonLabel(0, isPrev), composer), composer, 805306368, 510);
+                        i0.e_2.e(-1331446987, new ButtonLabelContent(0, isPrev), composer), composer, 805306368, 510);
                 composer.p(false);
             }
         } else {

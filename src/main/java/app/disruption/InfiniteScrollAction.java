@@ -56,8 +56,8 @@ public final class InfiniteScrollAction extends G9.i_2 implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 Function1 function1 = (Function1) secondValue;
                 MutableState mutableState = (MutableState) thirdValue;
-                // Variant 0 starts a LoadPrevJob in the captured scope.
-                LoadPrevJob loadPrevJob = new LoadPrevJob(function1, mutableState, null);
+                // Variant 0 starts the load-earlier sequence (FlashSequenceCopyJob) in the captured scope.
+                kotlin.jvm.functions.Function2 loadPrevJob = FlashSequenceCopyJob.create(function1, mutableState);
                 R9.F_2.B(coroutineScope, null, null, loadPrevJob, 3);
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class InfiniteScrollAction extends G9.i_2 implements Function0 {
                 float f = PagedListKt.loadingHeight;
                 // Variant 1 starts the same FlashSequenceJob as ConditionalLaunchEffect, so the
                 // button and the scroll trigger load the same way.
-                FlashSequenceJob flashSequenceJob = new FlashSequenceJob(function12, mutableState2, null);
+                kotlin.jvm.functions.Function2 flashSequenceJob = FlashSequenceJob.create(function12, mutableState2);
                 R9.F_2.B(coroutineScope2, null, null, flashSequenceJob, 3);
                 return unit;
             default:

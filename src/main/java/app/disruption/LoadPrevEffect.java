@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The paged list's effect for loading earlier items, keyed on loadPrevTrigger: with the automatic
- * loading on (enabled false), a list with nothing earlier marks the start reached (prevDone);
- * otherwise, when the top is reached and no load runs, onLoadPrev runs as a FlashSequenceJob in
- * scope (the same sequence as loading more, ConditionalLaunchEffect).
+ * The paged list's effect for loading earlier items, keyed on loadPrevTrigger: runs
+ * DelayedVisibilityJob with its arguments (isDisabled, launchInScope = hasMorePrev, the loading
+ * flag, the trigger, prevDone as the pending state, the scope and onLoadPrev).
  */
 public final class LoadPrevEffect extends SuspendLambda implements F9.e_2 {
     public final boolean enabled;
@@ -39,9 +38,7 @@ public final class LoadPrevEffect extends SuspendLambda implements F9.e_2 {
     @Override
     public final Object j(Object value, Object completion) {
         LoadPrevEffect effect = (LoadPrevEffect) create(value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        return effect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,14 +47,19 @@ public final class LoadPrevEffect extends SuspendLambda implements F9.e_2 {
                 this.onLoadPrev, continuation);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        if (!this.enabled) {
-            if (!this.hasMorePrev) {
-                this.prevDone.setValue(Boolean.TRUE);
-            } else if (!((Boolean) this.loadingState.getValue()).booleanValue() && ((Boolean) this.trigger.getValue()).booleanValue()) {
-                R9.F_2.B(this.scope, null, null, FlashSequenceJob.create(this.onLoadPrev, this.loadingState), 3);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = DelayedVisibilityJob.invoke(this.enabled, this.hasMorePrev, this.loadingState, this.trigger, this.prevDone,
+                    this.scope, this.onLoadPrev, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
             }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -88,13 +88,13 @@ public final class RouteCardContent implements F9.e_2 {
             ConditionalModifier widthModifier = new ConditionalModifier(0);
             // The width cap applies only when maxWidth is not null. Otherwise the modifier passes
             // through unchanged.
-            m0.r_2 widthLimited = ModifierExt.conditionalNotNull(m0.o_2.a, maxWidth, null, widthModifier, composer2, 6, 2);
+            m0.r_2 widthLimited = ComponentsKt.applyIfNotNull(m0.o_2.a, maxWidth, null, widthModifier, composer2, 6, 2);
             ModifierLambda fallbackModifier = new ModifierLambda(13);
             ConditionalModifier paddingModifier = new ConditionalModifier(1);
             // Horizontal padding is used when extraHorizontalPadding is set, and fallbackModifier
             // is used otherwise. The spacing-based modifier is added only when hasContent is true,
             // so an empty card gets none of it.
-            m0.r_2 boxModifier = ModifierExt.conditional(ModifierExt.conditionalNotNull(widthLimited, extraHorizontalPadding, fallbackModifier, paddingModifier, composer2, 0, 0), hasContent, null, new SpacedModifierLambda(1, spacing), composer2, 0, 2);
+            m0.r_2 boxModifier = ComponentsKt.applyIf(ComponentsKt.applyIfNotNull(widthLimited, extraHorizontalPadding, fallbackModifier, paddingModifier, composer2, 0, 0), hasContent, null, new SpacedModifierLambda(1, spacing), composer2, 0, 2);
             J0.H_2 boxPolicy = C.r_2.d(m0.c_2.A, false);
             int boxKey = composer2.P;
             l0_2 boxLocals = composer2.m();

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.ads.AdsService;
+import app.ads.AdConfig;
 import app.alerts.DisruptionRepository;
 import app.reflect.ReflectionUtil;
 import app.tracker.AppUsageTracker;
@@ -14,7 +14,7 @@ import functions.NoArgFunction;
 
 /**
  * Resolves a service from the activity's injection container: 0 is the usage tracker, 1 the update
- * service, and 2 the disruption repository. Every other variant value yields AdsService.
+ * service, and 2 the disruption repository. Every other variant value yields AdConfig.
  */
 public final class ServiceResolver implements NoArgFunction {
     public final int variant;
@@ -40,7 +40,7 @@ public final class ServiceResolver implements NoArgFunction {
                 service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(DisruptionRepository.class), null, null);
                 break;
             default:
-                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(AdsService.class), null, null);
+                service = GlobalContext.INSTANCE.get().get(ReflectionUtil.classOf(AdConfig.class), null, null);
         }
 
         return service;

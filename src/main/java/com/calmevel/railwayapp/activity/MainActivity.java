@@ -6,12 +6,12 @@ import ads.AdsRegistry;
 import ads.AppOpenAdCallback;
 import ads.AppOpenAdState;
 import ads.BannerAdsManager;
-import app.ads.AdsService;
+import app.ads.AdConfig;
 
 import alerts.AlertsController;
 import alerts.AlertsRefreshJob;
 
-import analytics.AnalyticsEvents;
+import analytics.EventLogger;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -85,7 +85,7 @@ import ca.t_2;
 import timeunits.DurationConversions;
 
 import app.tracker.AppUsageTracker;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.tracker.AdsEvent;
 import app.tracker.UserEvent;
 
 import util.KotlinUtils;
@@ -101,7 +101,7 @@ public final class MainActivity extends CompatActivity {
     public final Lazy<AppUsageTracker> userSession;
     public final Lazy<AlertsController> alertsController;
     public final Lazy<DisruptionRepository> stationsController;
-    public final Lazy<AdsService> adConsent;
+    public final Lazy<AdConfig> adConsent;
 
     static {
         DEFAULT_MODE = 0;
@@ -183,15 +183,15 @@ public final class MainActivity extends CompatActivity {
         edgeToEdge.setUp(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
-        AdsService consentState = this.adConsent.getValue();
+        AdConfig consentState = this.adConsent.getValue();
         // Also turns a null value into null, so listeners are attached only when a consent state
         // exists.
-        if (!(consentState instanceof AdsService)) {
+        if (!(consentState instanceof AdConfig)) {
             consentState = null;
         }
         if (consentState != null) {
-            consentState.primaryListener = new AdCallbackAction(this, 0);
-            consentState.secondaryListener = new AdCallbackAction(this, 1);
+            consentState.loadAction = new AdCallbackAction(this, 0);
+            consentState.showAction = new AdCallbackAction(this, 1);
         }
         MainScreenContent mainContent = new MainScreenContent(this, 2);
         ComposableBlock composableBlock = new ComposableBlock(-1706390358, mainContent, true);
@@ -280,7 +280,7 @@ public final class MainActivity extends CompatActivity {
             r_2 adScope = U.g(this);
             AdCallbackAction adCallbackAction = new AdCallbackAction(this, 2);
             // No ad is shown while showing is suppressed, or while one is already showing.
-            if (!AdsRegistry.showingSuppressed) {
+            if (!AdsRegistry.disabled) {
                 BannerAdsManager bannerAdsManager = AdsRegistry.bannerAdsManager;
                 AppOpenAdState adState = (AppOpenAdState) appOpenAdManager.state;
                 if (adState == null || !adState.showing) {
@@ -296,9 +296,9 @@ public final class MainActivity extends CompatActivity {
                         if (ad != null) {
                             AppOpenAdCallback handler = new AppOpenAdCallback(appOpenAdManager, bannerAdsManager, adScope, adCallbackAction);
                             ad.b.A = handler;
-                            FirebaseAnalytics eventLogger = currentState.eventLogger;
+                            AdsEvent eventLogger = currentState.eventLogger;
                             if (eventLogger != null) {
-                                AnalyticsEvents.log(eventLogger, "ads_show");
+                                EventLogger.log(eventLogger, "ads_show");
                             }
                             AppOpenAdState previousState;
                             // Marks the ad as showing while keeping the previous load time, or

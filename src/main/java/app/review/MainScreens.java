@@ -553,7 +553,7 @@ public abstract class MainScreens {
                 k0.s_2.t(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             a0.c_2.x(L0.i_2.c, $composer, materialized);
-            DisruptionState state = (DisruptionState) A4.b_2.o(disruptionRepository.stateFlow, $composer).getValue();
+            DisruptionState state = (DisruptionState) A4.b_2.o(disruptionRepository.getStateFlow(), $composer).getValue();
             boolean changed = $composer.i(coroutineScope) | $composer.i(disruptionRepository);
             Object rememberedRetry = $composer.L();
             if (changed || rememberedRetry == empty) {

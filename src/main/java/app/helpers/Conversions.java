@@ -12,7 +12,7 @@ public final class Conversions {
     }
 
     public static String companyName(Company company) {
-        return app.ui.UiHelpers.resolveText(company.value);
+        return app.transit.text.TextLocalizer.R(company.value);
     }
 
     public static long toDuration(int value, DurationUnit unit) {

@@ -3,6 +3,10 @@ package app.countdown
 import app.company.Company
 import app.error.Result
 import app.fare.FareProvider
+import clock.AppClock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.datetime.Clock
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * Base for per-company sources. Subclasses supply the fetches and ttlSeconds, which
@@ -26,4 +30,18 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
     abstract suspend fun fetchSchedules(list: List<String>): Result
 
     abstract val ttlSeconds: Int
+
+    /** Keeps a staleness check and the refresh it starts together. */
+    @JvmField
+    val mutex: Mutex = Mutex()
+
+    /**
+     * Refreshes the held trips (fetchRoutes); a refresh without error stamps lastUpdated with the
+     * app's clock, from which ttlSeconds counts.
+     */
+    open suspend fun refreshStale(): Result {
+        val result = fetchRoutes()
+        if (result.error == null) lastUpdated = ca.t_2(Clock.System.now() + AppClock.offsetSeconds.seconds)
+        return result
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import app.error.EmptyResult
 import app.error.PartialResult
-import result.Result
+import app.error.Result
 import app.error.SuccessResult
 import kotlin.time.Duration.Companion.seconds
 

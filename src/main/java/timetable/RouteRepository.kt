@@ -74,6 +74,7 @@ abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
     open suspend fun parseTrains(json: String, date: LocalDate): Map<String, TrainJourney> = parseTimetable(json, ca.w_2(date))
 
     /** The same parse under the name the Java parsers override, with the shrunk date type. */
+    @Throws(TimetableError::class)
     open suspend fun parseTimetable(json: String, day: ca.w_2): Map<String, TrainJourney> {
         // A company without a parser of its own has no timetable file format to read.
         throw TimetableError(company, ErrorCode.JSON)

@@ -8,7 +8,7 @@ import app.data.AdjustedCalendar;
 
 import app.search.SearchBaseViewModel;
 
-import app.history.RecordDataSource;
+import app.itinerary3.ItineraryDisplayRepository;
 import app.itinerary3.SearchRecordDataSource;
 
 import app.train.TrainNoQuery;
@@ -59,7 +59,7 @@ public final class SearchViewModel extends SearchBaseViewModel {
     }
 
     @Override
-    public final RecordDataSource getResultSource() {
+    public final ItineraryDisplayRepository getResultSource() {
         return resultSource;
     }
 

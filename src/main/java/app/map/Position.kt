@@ -6,7 +6,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.IntOffset
 import app.animation2.ScaleAnimator
 import app.stops.stopRepository
-import ca.t_2
 
 /**
  * The camera of a metro map page: its zoom ([scaleAnimator]), the scroll position it is asked to
@@ -43,6 +42,9 @@ class Position(val scaleAnimator: ScaleAnimator) {
     /** The press on this station is released: its entries get the release time. */
     fun showTime(uid: String) {
         val station = stopRepository().getStopByUid(uid)
-        pressedStations.replaceAll(StationTimeUpdater(station))
+        val stamp = StationTimeUpdater(station)
+        for (index in pressedStations.indices) {
+            pressedStations[index] = stamp.apply(pressedStations[index]) as StationPressedData
+        }
     }
 }

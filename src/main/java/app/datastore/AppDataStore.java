@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.content.Context;
 
-import app.ads.StopFilter;
+import app.ads.DispatchLambda2;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ public final class AppDataStore {
         // Each thread sees its own value in this slot.
         this.currentTransaction = new ThreadLocal<>();
 
-        StopFilter stopFilter = new StopFilter(14, this);
+        DispatchLambda2 stopFilter = new DispatchLambda2(14, this);
         kotlinx.coroutines.CoroutineDispatcher ioContext = R9.Q.a;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob nonCancellableScope = R9.F_2.e();
         dispatcher.getClass();
         // This scope is passed to both the holder and the store implementation, so both share it.
-        V8.a_2 scope = R9.F_2.c(Ca.l.f0(dispatcher, nonCancellableScope));
+        kotlinx.coroutines.CoroutineScope scope = R9.F_2.c(Ca.l.f0(dispatcher, nonCancellableScope));
 
         X1.a_2 holder = new X1.a_2(name, stopFilter, scope);
 

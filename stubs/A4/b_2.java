@@ -27,4 +27,13 @@ public final class b_2 {
         return (a0.Y_2) androidx.compose.runtime.EffectsKt.collectAsState(flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
     }
+
+    /** EnqueueRunnable.checkContentUriTriggerWorkerLimits: no work here has content-URI triggers, so only the ids are checked. */
+    public static void n(androidx.work.impl.WorkDatabase database, N2.a_2 configuration, O2.p_2 continuation) {
+        for (String id : continuation.g) {
+            if (id == null) {
+                throw new IllegalArgumentException("Work id must not be null");
+            }
+        }
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.impl.model.WorkSpecDao_Impl under its shrunk name: its database (a) and the shared
+// statement resetting the scheduled state of unfinished work (l).
+package W2;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class p_2 {
+    public final WorkDatabase a;
+    public final a0.a_2 l;
+
+    public p_2(WorkDatabase database) {
+        this.a = database;
+        this.l = new a0.a_2(database, "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
+// ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get.
+package u4;
+
+import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.mp.KoinPlatformTools;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** ComponentCallbacks.getKoin() */
+    public static KoinHandle m(ComponentCallbacks callbacks) {
+        org.koin.core.Koin koin = callbacks instanceof KoinComponent
+                ? ((KoinComponent) callbacks).getKoin()
+                : KoinPlatformTools.INSTANCE.defaultContext().get();
+        return new KoinHandle(koin);
+    }
+
+    /** The real Koin under the shrunk member name its callers use: a = get(clazz, qualifier, parameters). */
+    public static final class KoinHandle {
+        public final org.koin.core.Koin koin;
+
+        KoinHandle(org.koin.core.Koin koin) {
+            this.koin = koin;
+        }
+
+        public Object a(KClass clazz, Qualifier qualifier, Function0 parameters) {
+            return koin.get(clazz, qualifier, parameters);
+        }
+    }
+}

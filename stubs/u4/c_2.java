@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
-// ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get.
+// ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
+// f is the Icons.Filled.CardMembership vector its caller builds once and keeps here.
 package u4;
 
 import android.content.ComponentCallbacks;
@@ -10,6 +11,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.mp.KoinPlatformTools;
 
 public final class c_2 {
+    /** Icons.Filled.CardMembership, built by its caller on first use. */
+    public static z0.f_2 f;
+
     private c_2() {
     }
 

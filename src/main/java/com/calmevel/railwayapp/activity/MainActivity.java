@@ -6,12 +6,12 @@ import ads.AdsRegistry;
 import ads.AppOpenAdCallback;
 import ads.AppOpenAdState;
 import ads.BannerAdsManager;
-import app.ads.AdsService;
+import app.ads.AdConfig;
 
 import alerts.AlertsController;
 import alerts.AlertsRefreshJob;
 
-import analytics.AnalyticsEvents;
+import analytics.EventLogger;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -85,7 +85,7 @@ import ca.t_2;
 import timeunits.DurationConversions;
 
 import app.tracker.AppUsageTracker;
-import com.google.firebase.analytics.FirebaseAnalytics;
+import app.tracker.AdsEvent;
 import app.tracker.UserEvent;
 
 import util.KotlinUtils;
@@ -101,7 +101,7 @@ public final class MainActivity extends CompatActivity {
     public final Lazy<AppUsageTracker> userSession;
     public final Lazy<AlertsController> alertsController;
     public final Lazy<DisruptionRepository> stationsController;
-    public final Lazy<AdsService> adConsent;
+    public final Lazy<AdConfig> adConsent;
 
     static {
         DEFAULT_MODE = 0;
@@ -183,15 +183,15 @@ public final class MainActivity extends CompatActivity {
         edgeToEdge.setUp(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
-        AdsService consentState = this.adConsent.getValue();
+        AdConfig consentState = this.adConsent.getValue();
         // Also turns a null value into null, so listeners are attached only when a consent state
         // exists.
-        if (!(consentState instanceof AdsService)) {
+        if (!(consentState instanceof AdConfig)) {
             consentState = null;
         }
         if (consentState != null) {
-            consentState.primaryListener = new AdCallbackAction(this, 0);
-            consentState.secondaryListener = new AdCallbackAction(this, 1);
+            consentState.loadAction = new AdCallbackAction(this, 0);
+            consentState.showAction = new AdCallbackAction(this, 1);
         }
         MainScreenContent mainContent = new MainScreenContent(this, 2);
         ComposableBlock composableBlock = new ComposableBlock(-1706390358, mainContent, true);
@@ -239,7 +239,7 @@ public final class MainActivity extends CompatActivity {
         }
         AppUsageTracker usageTracker = this.userSession.getValue();
         Long noLoadTime = null;
-        if (usageTracker.enabled) {
+        if (usageTracker.started) {
             t_2 now = new t_2(Clocks.currentInstant("instant(...)"));
             int zeroDuration = DurationZero.rawValue;
             // Now is shifted by TimeOffset.offsetSeconds, and that same offset is stored with the
@@ -248,20 +248,19 @@ public final class MainActivity extends CompatActivity {
             // A lastActiveAt of 0 means no earlier start, so the first start never counts as a new
             // session. The gap is compared in whole seconds: exactly 900 s stays in the same
             // session, and 901 s starts a new one.
-            long lastActiveAt = usageTracker.lastActiveAt;
+            long lastActiveAt = usageTracker.lastTimestamp;
             // More than 15 minutes since the last activity counts as a new session.
             if (lastActiveAt > 0L && (int) ((nowMillis - lastActiveAt) / 1000) > 900) {
                 UserEvent userEvent = usageTracker.userEvent;
-                userEvent.sessionCount.value++;
-                usageTracker.screenHistory.clear();
+                userEvent.app.count++;
+                usageTracker.usages.clear();
             }
             UserEvent userEvent = usageTracker.userEvent;
             // Counted on every start; storing now as lastActiveAt makes the next gap run from this
             // start.
-            userEvent.foregroundCount.value++;
-            usageTracker.lastActiveAt = nowMillis;
-            usageTracker.lastUpdatedAt = nowMillis;
-            usageTracker.timeOffsetSeconds = TimeOffset.offsetSeconds;
+            userEvent.appOpenAds.appResumeCount++;
+            usageTracker.lastTimestamp = nowMillis;
+            usageTracker.pageCount = TimeOffset.offsetSeconds;
         }
         AlertsController alertsController = this.alertsController.getValue();
         r_2 alertsScope = U.g(this);
@@ -281,7 +280,7 @@ public final class MainActivity extends CompatActivity {
             r_2 adScope = U.g(this);
             AdCallbackAction adCallbackAction = new AdCallbackAction(this, 2);
             // No ad is shown while showing is suppressed, or while one is already showing.
-            if (!AdsRegistry.showingSuppressed) {
+            if (!AdsRegistry.disabled) {
                 BannerAdsManager bannerAdsManager = AdsRegistry.bannerAdsManager;
                 AppOpenAdState adState = (AppOpenAdState) appOpenAdManager.state;
                 if (adState == null || !adState.showing) {
@@ -297,9 +296,9 @@ public final class MainActivity extends CompatActivity {
                         if (ad != null) {
                             AppOpenAdCallback handler = new AppOpenAdCallback(appOpenAdManager, bannerAdsManager, adScope, adCallbackAction);
                             ad.b.A = handler;
-                            FirebaseAnalytics eventLogger = currentState.eventLogger;
+                            AdsEvent eventLogger = currentState.eventLogger;
                             if (eventLogger != null) {
-                                AnalyticsEvents.log(eventLogger, "ads_show");
+                                EventLogger.log(eventLogger, "ads_show");
                             }
                             AppOpenAdState previousState;
                             // Marks the ad as showing while keeping the previous load time, or

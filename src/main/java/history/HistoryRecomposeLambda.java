@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SearchComposables.SearchHistory: re-runs it with the same arguments and the
  * caller's changed flags.
  */
-public final class HistoryRecomposeLambda implements Function2<Object, Object, Object> {
+public final class HistoryRecomposeLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchViewModel viewModel;
     public final i0.d_2 topContent;
     public final m0.r_2 modifier;

@@ -29,7 +29,8 @@ import java.util.List;
  * One Function0 with two behaviours chosen by kind. The shared Object fields hold different types
  * per kind, so each constructor and its switch branch must agree on which field carries what.
  */
-public final class LoadStationsTask implements Function0 {
+public final class LoadStationsTask implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final Y_2 state;
     public final Object source;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 opens the blog address through browser.a, and any other kind opens the profile page. Unit
  * is always returned.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final e0_2 browser;
 

@@ -27,7 +27,8 @@ import java.util.List;
  * Restart lambda: kind picks which screen function is called again with the captured arguments.
  * The second argument must be an Integer; a null throws NullPointerException at the getClass call.
  */
-public final class ScreenActionInvoker implements Function2 {
+public final class ScreenActionInvoker implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object receiver;
     public final int flags;

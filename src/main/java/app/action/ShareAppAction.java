@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 both open the feedback email, and kind 2 shares the download text. Kind 3 and any
  * other value pass a data-store file name to e3.a_2.k and return its result.
  */
-public final class ShareAppAction implements Function0 {
+public final class ShareAppAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final Context context;
 

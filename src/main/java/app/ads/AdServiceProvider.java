@@ -28,7 +28,8 @@ import app.transit.data.CountDownApi;
  * Deferred dependency lookup. Each instance resolves one root-scope type, picked by `which` when
  * invoke() runs. It is handed to lazy factories such as AdBannerHost's.
  */
-public final class AdServiceProvider implements Action {
+public final class AdServiceProvider implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int which;
 
     /**

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * the destination's Content again with the same scope and the caller's changed flags. The kind
  * only tells the merged lambdas apart (one number per destination page); all restart alike.
  */
-public final class ContentRestarter implements Function2<Object, Object, Object> {
+public final class ContentRestarter implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final w6.a_2 destination;
     public final v6.a_2 scope;
     public final int changed;

@@ -71,7 +71,8 @@ import kotlinx.coroutines.CoroutineScope;
  * arg2 and the invoke argument, and a mismatch fails with a ClassCastException. Any caseId above
  * 28 runs the default branch.
  */
-public final class LambdaTask implements Function1 {
+public final class LambdaTask implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
 
     /** Discriminates which lambda each instance evaluates. */
     public final int caseId;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 10 binds a station record: the station uid to parameter 0 and the date, as epoch
  * milliseconds, to parameter 1.
  */
-public final class StatementBinder implements Function1<Object, Object> {
+public final class StatementBinder implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final Object first;
     public final Object owner;
     public final Object second;

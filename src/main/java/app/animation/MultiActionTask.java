@@ -61,7 +61,8 @@ import kotlin.Unit;
  * Callback whose behaviour depends on variant. The cast type of first, second and third changes
  * per variant, so a mismatched pairing fails with ClassCastException only when run.
  */
-public final class MultiActionTask implements Action {
+public final class MultiActionTask implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int variant;
     public final Object first;
     public final Object second;

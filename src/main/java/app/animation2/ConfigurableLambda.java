@@ -28,7 +28,8 @@ import m0.r_2;
  * ScrollableTrainPanel, 1 ResultsContent, 2 DateTimeDialog. The four Object slots are cast per
  * kind, so each constructor's assignments must match the casts in invoke.
  */
-public final class ConfigurableLambda implements Function2 {
+public final class ConfigurableLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final int kind;
     public final Object first;

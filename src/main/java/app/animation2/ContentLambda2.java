@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Replays TrainMarkerOverlay with the captured arguments; the incoming int is unboxed but never
  * used.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final TrainState state;
     public final a_2 content;

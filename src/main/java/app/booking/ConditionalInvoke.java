@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalInvoke extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final Function0 callback;
 

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Both kinds install the same listener on the owner. They differ only in the kind handed to the
  * returned disposer.
  */
-public final class EffectRegistrar implements Function1<Object, Object> {
+public final class EffectRegistrar implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
 
 	public final int kind;
 

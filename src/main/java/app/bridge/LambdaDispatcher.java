@@ -74,7 +74,8 @@ import r9.x_2;
  * on kind, and a mismatched payload or argument throws ClassCastException. Any kind above 28 falls
  * through to the train-series label builder.
  */
-public final class LambdaDispatcher implements Function1<Object, Object> {
+public final class LambdaDispatcher implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
 
 	public final int kind;
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Both kinds add the observer, then return a disposer that removes that same observer. Kind 0 maps
  * to disposer kind 1, and any other kind maps to 0.
  */
-public final class LifecycleRegistrar implements Function1<Object, Object> {
+public final class LifecycleRegistrar implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
 
 	public final int kind;
 

@@ -48,7 +48,8 @@ import ui.ModifierMaterializer;
  * One Function2 whose caseIndex picks an unrelated body. Cases 0 to 2 build objects and the rest
  * emit UI. Any index above 10 falls through to the map card.
  */
-public final class ComposeBlocks implements Function2 {
+public final class ComposeBlocks implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseIndex;
 
     public ComposeBlocks(int caseIndex) {

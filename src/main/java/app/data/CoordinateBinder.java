@@ -12,7 +12,8 @@ import app.time.Weekday;
  * Binds the coordinate, date, weekday filter, limit and offset to parameters 0 to 4, in that
  * order.
  */
-public final class CoordinateBinder implements Function1 {
+public final class CoordinateBinder implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
 
     public final LatLng2 coordinate;
     public final BuildState owner;

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the four statement parameters. variant picks the branch, but both branches bind the same
  * values in the same order.
  */
-public final class DisplayedStationsBinder implements Function1 {
+public final class DisplayedStationsBinder implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int variant;
 
     public final Long queryUID;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Applies each store update to the captured store with the captured delay. The boxed Long is
  * passed on unchanged, without unboxing.
  */
-public final class StoreTimedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoreTimedUpdate extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public Object item;
     public final Y1.e_2 store;
     public final Long delayMillis;

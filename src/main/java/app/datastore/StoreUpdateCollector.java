@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Passes each store update to the wrapped collector callback. Nothing in the body suspends, so
  * every call finishes before it returns.
  */
-public final class StoreUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoreUpdateCollector extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public Object item;
     public final Function1 collector;
 

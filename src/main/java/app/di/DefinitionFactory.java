@@ -58,7 +58,8 @@ import org.koin.core.scope.Scope;
  * Maps an int kind to one Koin definition body or one composable lambda; a single class serves
  * every kind so the whole switch stays in one place.
  */
-public final class DefinitionFactory implements Function2 {
+public final class DefinitionFactory implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
 
     /**

@@ -28,7 +28,8 @@ import app.fare.FareCalculator;
  * Each instance resolves one type, chosen by kind, on every invoke. Nothing is cached here, so
  * reuse depends on the root scope.
  */
-public final class ServiceProvider implements Action {
+public final class ServiceProvider implements F9.a_2 {
+    public Object c() { return invoke(); }
     /**
      * Fixed at construction. Several kinds share a type, so renumbering changes what existing
      * callers receive even when the types look alike.

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the state before running the action, so the action already sees the new value.
  */
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int variant;
     public final Function0 action;
     public final MutableState mutableState;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that starts a FlashSequenceJob when enabled is false, no load is running and
  * scrollState reads true.
  */
-public final class ConditionalLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConditionalLaunchEffect extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final MutableState loadingState;
     public final a0.W0_2 scrollState;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for WheelPicker. When the composer asks this group to recompose, it calls
  * WheelPicker again with every captured argument.
  */
-public final class ContentRecomposer implements Function2 {
+public final class ContentRecomposer implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final F9.f_2 $onClick;
     public final Object[] $args;
     public final boolean $forceRecompose;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * ComponentsKt.ChoiceGroup, 1 ComponentsKt.ErrorMessage, 2 the fare page content of
  * app.itinerary2.ItineraryScreensKt; each with the caller's changed flags and defaults.
  */
-public final class DelegatingContent implements Function2<Object, Object, Object> {
+public final class DelegatingContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final Object first;
     public final Object second;
     public final Object third;

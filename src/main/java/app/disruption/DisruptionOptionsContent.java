@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Two composable bodies share this class. Mode 0 draws one selectable button per Disruption entry.
  * Mode 1 calls PageTabBar again.
  */
-public final class DisruptionOptionsContent implements Function2 {
+public final class DisruptionOptionsContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final DisruptionRepository $dialogState;
     public final int $mode;
     public final Function1 $onSelect;

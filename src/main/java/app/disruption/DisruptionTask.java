@@ -58,7 +58,8 @@ import v4.ImageKt;
  * Zero-argument action whose behaviour is chosen by mode. Each mode casts first to fourth to its
  * own types, so constructing with mismatched values throws ClassCastException when invoked.
  */
-public final class DisruptionTask implements Function0 {
+public final class DisruptionTask implements F9.a_2 {
+    public Object c() { return invoke(); }
     // Selects which of the captured actions runs.
     public final int mode;
     public final Object first;

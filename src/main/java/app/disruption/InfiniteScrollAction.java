@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Function object with three captured values whose types depend on variant: 0 is loadPrev, 1 is
  * loadMore, and 2 is the localRect case.
  */
-public final class InfiniteScrollAction extends G9.i_2 implements Function0 {
+public final class InfiniteScrollAction extends G9.i_2 implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int variant;
     public final Object first;
     public final Object second;

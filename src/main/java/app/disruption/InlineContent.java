@@ -6,7 +6,8 @@ import app.ui.status.DataSourceScreens;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of DataSourceScreens.SourceStatusItem: runs it again with the same arguments. */
-public final class InlineContent implements Function2<Object, Object, Object> {
+public final class InlineContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final DataSourceStatus source;
     public final boolean expanded;
     public final int changed;

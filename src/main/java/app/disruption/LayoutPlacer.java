@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Placement step of a three-slot layout. All positions come from the measure pass, so this step
  * only places the boxes.
  */
-public final class LayoutPlacer implements Function1 {
+public final class LayoutPlacer implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int $bottomY;
     public final int $centerX;
     public final J0.T $centerBox;

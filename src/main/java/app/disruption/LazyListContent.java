@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * LazyColumn content. It registers one lazy item per list entry, with optional keys and item
  * content that may add paging controls.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final List items;
     public final Function1 keyFn;
     public final i0.d_2 content;

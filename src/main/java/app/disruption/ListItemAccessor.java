@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Per-index lookup that always yields null, whatever the variant.
  */
-public final class ListItemAccessor extends Lambda implements Function1 {
+public final class ListItemAccessor extends Lambda<Object> implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int variant;
     public final List items;
 

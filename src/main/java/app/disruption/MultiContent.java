@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * destination joined by an arrow), 2 re-runs OriginDestination, 3 re-runs
  * AppUtils.DataSourceMonitorEntry.
  */
-public final class MultiContent implements Function2<Object, Object, Object> {
+public final class MultiContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object target;
     public final int first;

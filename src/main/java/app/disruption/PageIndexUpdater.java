@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Maps the current scroll offset to a page index. When that index differs from the pager's current
  * page, it moves the pager there and may emit a haptic.
  */
-public final class PageIndexUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageIndexUpdater extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final float $pageHeight;
     public final v.d_2 $pageOffset;
     public final a0.e0_2 $pagerState;

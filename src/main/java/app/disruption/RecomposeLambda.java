@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks of the train map composables: kind 1 re-runs TrainMapContent (second is the
  * camera position state), kind 2 showLiveDataUnavailableDialog (second is the dismiss action).
  */
-public final class RecomposeLambda implements Function2<Object, Object, Object> {
+public final class RecomposeLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final TrainState trainState;
     public final Object second;
     public final int changed;

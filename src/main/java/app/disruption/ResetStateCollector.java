@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets loadingState to false whenever it runs with enabled false. With enabled true it changes
  * nothing.
  */
-public final class ResetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetStateCollector extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final MutableState loadingState;
 

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Restart entry that calls pagedList again with the captured arguments and the composer it is
  * given.
  */
-public final class ShiftSelectorComposable implements Function2 {
+public final class ShiftSelectorComposable implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final List items;
     public final Function1 onSelect;
     public final int selectedIndex;

@@ -5,7 +5,8 @@ import app.ui.SearchScreens;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SearchScreens.TransportToggle: runs it again with the same arguments. */
-public final class ToggleRowLambda implements Function2<Object, Object, Object> {
+public final class ToggleRowLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final F9.c_2 onToggle;
     public final z0.f_2 imageVector;

@@ -11,7 +11,8 @@ import io.ktor.utils.io.S;
  * Supplies a body on each call. Kinds 0 and 1 open a channel from a ChannelBody; any other kind
  * wraps a ByteArrayBody's bytes. The source type must match the kind or the cast throws.
  */
-public final class ResponseBodySupplier implements Action {
+public final class ResponseBodySupplier implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final OutgoingBody source;
 

@@ -18,7 +18,8 @@ import kotlin.Unit;
  * The mode picks one fixed change to a single state: a toggle, setting it true, or setting it
  * false. Mode 0 also saves the result, and mode 2 stores c0_2.h(null).
  */
-public final class AlarmViewModel implements Action {
+public final class AlarmViewModel implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int mode;
     public final MutableState state;
 

@@ -10,7 +10,8 @@ import kotlin.Unit;
  * Click handler for one tab. It selects the fixed index captured when the tab was built, so each
  * tab needs its own instance.
  */
-public final class SelectTabAction implements Action {
+public final class SelectTabAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int index;
     public final ScreenPainter state;
 

@@ -10,7 +10,8 @@ import app.vehicle.VehicleType;
  * Sends a fixed value to callback, chosen by kind. Kinds 2 and 6 both send false. Kinds 0, 4 and 5
  * create a new object on every call.
  */
-public final class DefaultStateProvider implements Action {
+public final class DefaultStateProvider implements F9.a_2 {
+    public Object c() { return invoke(); }
    public final int kind;
    public final LayoutBlock callback;
 

@@ -11,7 +11,8 @@ import app.transit.route.RouteHelpers;
  * Resolves from the Koin root scope on each call. Kind 0 gives RouteGraphRepository, 1 gives
  * StopRepository, and any other kind gives TimetableRepository.
  */
-public final class ServiceLocator implements Action {
+public final class ServiceLocator implements F9.a_2 {
+    public Object c() { return invoke(); }
    public final int kind;
 
    public ServiceLocator(ItineraryPolylineBuilder viewModel, int kind) {

@@ -23,7 +23,8 @@ import java.util.Map;
  * fixed at construction. Resolution happens on each invoke, not at construction, so building this
  * object does not touch the container.
  */
-public final class DependencyProvider implements Function0 {
+public final class DependencyProvider implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int index;
 
     public DependencyProvider(FareProvider fareProvider, int v) {

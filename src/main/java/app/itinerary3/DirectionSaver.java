@@ -16,7 +16,8 @@ import sqldriver.DatabaseDriver;
 /**
  * Stores the chosen direction for a station UID.
  */
-public final class DirectionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DirectionSaver extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository $database;
     public final String $stationUID;
     public final int $direction;

@@ -24,7 +24,8 @@ import java.util.ArrayList;
  * Lists displayed itineraries, favorites first and newest date next, each as an
  * ItineraryDisplayedSearchRecord. The result is then cut to limit.
  */
-public final class DisplayedItinerariesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisplayedItinerariesLoader extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final Integer limit;
     public final TraFareRepository repository;
 

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the displayed_itinerary row keyed by an itinerary record's id. Other SearchRecord kinds
  * are a no-op. The itinerary_query row and past search records stay.
  */
-public final class DisplayedItineraryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisplayedItineraryRemover extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecord searchRecord;
     public final TraFareRepository repository;
 

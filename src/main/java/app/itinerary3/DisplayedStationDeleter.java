@@ -16,7 +16,8 @@ import sqldriver.DatabaseDriver;
 /**
  * Removes a station from the displayed list. The record's id is used as the queryUID.
  */
-public final class DisplayedStationDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisplayedStationDeleter extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository $database;
     public final StationDisplayedSearchRecord $station;
 

@@ -22,7 +22,8 @@ import sqldriver.DatabaseDriver;
 /**
  * Loads the displayed stations, favorites first and then newest by date, cut to $count entries.
  */
-public final class DisplayedStationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisplayedStationsLoader extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository $database;
     public final Integer $count;
 

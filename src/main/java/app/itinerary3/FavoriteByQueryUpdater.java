@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Does the same favorite update as FavoriteUpdater, but starts from origin and destination UIDs.
  * The queryUID is resolved first.
  */
-public final class FavoriteByQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteByQueryUpdater extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean favorite;
     public final TraFareRepository repository;
     public final String originUid;

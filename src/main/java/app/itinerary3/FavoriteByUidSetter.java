@@ -15,7 +15,8 @@ import sqldriver.DatabaseDriver;
 /**
  * Sets the favorite flag by station UID rather than by displayed-record id.
  */
-public final class FavoriteByUidSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteByUidSetter extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository this$0;
     public final String $stationUID;
     public final boolean $isFavorite;

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the favorite flag on the displayed itinerary whose queryUID equals the record's id. Only
  * ItineraryDisplayedSearchRecord is handled; any other kind writes nothing.
  */
-public final class FavoriteUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteUpdater extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean favorite;
     public final SearchRecord searchRecord;
     public final TraFareRepository repository;

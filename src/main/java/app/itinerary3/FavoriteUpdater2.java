@@ -17,7 +17,8 @@ import sqldriver.DatabaseDriver;
  * Sets or clears the favorite flag of a displayed station. The record's id is used as the
  * queryUID.
  */
-public final class FavoriteUpdater2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoriteUpdater2 extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository $database;
     public final boolean $isFavorite;
     public final StationDisplayedSearchRecord $station;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Resolves the query uid for the origin/destination pair, then runs one query keyed by it. It
  * returns null if the pair was never recorded or that query yields no row.
  */
-public final class ItineraryQueryFinder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItineraryQueryFinder extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final TraFareRepository repository;
     public final String originUid;
     public final String destUid;

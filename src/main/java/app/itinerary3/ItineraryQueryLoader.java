@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the search option tied to queryUid and parses it into a SearchOption. It returns null when
  * no row is found, never a default option.
  */
-public final class ItineraryQueryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItineraryQueryLoader extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final TraFareRepository repository;
     public final long queryUid;
 

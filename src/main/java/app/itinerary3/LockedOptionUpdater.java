@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets or clears the option locked on the displayed itinerary whose queryUID equals the record's
  * id. There is no type check, so any SearchRecord's id is used as a queryUID.
  */
-public final class LockedOptionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LockedOptionUpdater extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public Object input;
     public final SearchOption searchOption;
     public final TraFareRepository repository;

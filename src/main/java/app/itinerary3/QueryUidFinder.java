@@ -14,7 +14,8 @@ import serialization.DescriptorLambda;
 /**
  * Yields the displayed-station record for a station UID, not the uid itself.
  */
-public final class QueryUidFinder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QueryUidFinder extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository $database;
     public final String $stationUID;
 

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Reflection;
  * Resolves the database's query layers (MapLayerSet) from the owner's Koin, on each call. Kind 1
  * serves SearchRecordRepository and kind 2 SearchRecordDataSource; both resolve the same type.
  */
-public final class RouteKey implements kotlin.jvm.functions.Function0<Object> {
+public final class RouteKey implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final FareProvider owner;
     public final int kind;
 

@@ -39,7 +39,8 @@ import java.time.DayOfWeek;
  * finds or creates the origin/destination query row and the search option row. It then sets the
  * displayed itinerary's date and appends a search record. It returns the option uid.
  */
-public final class SearchRecordSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchRecordSaver extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public Object input;
     public final ItineraryQuery query;
     public final TraFareRepository repository;

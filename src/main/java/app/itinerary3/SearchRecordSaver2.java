@@ -37,7 +37,8 @@ import app.weekday.WeekdayCompanion;
  * displayed entry and a dated search record with position and weekday. All of them share one
  * timestamp.
  */
-public final class SearchRecordSaver2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public Object L$0;
     public final SearchRecordRepository this$0;
     public final String $stationUID;

@@ -14,7 +14,8 @@ import runtime.RuntimeSupport;
 /**
  * Reads the station_query record for one station UID.
  */
-public final class StationUidLookup extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StationUidLookup extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository $database;
     public final String $stationUID;
 

@@ -12,7 +12,8 @@ import kotlin.Unit;
  * Kind 0 shares the itinerary and every other kind adds it to the calendar; both calls receive the
  * captured context.
  */
-public final class ContextActionFunction implements Action {
+public final class ContextActionFunction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final ItineraryDetailViewModel $owner;
     public final Context $context;

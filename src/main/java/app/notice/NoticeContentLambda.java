@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a train's notice composable, selected by kind; kind 3 (the only one built)
  * re-runs TrainScreens.BranchLineNotice for the train.
  */
-public final class NoticeContentLambda implements Function2<Object, Object, Object> {
+public final class NoticeContentLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int changed;
     public final int kind;
     public final TrainJourney train;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * with the emit function, it names the tables whose queries must re-run. Kind 20 is a write to
  * station_record.
  */
-public final class QueryNotifier implements Function1<Object, Object> {
+public final class QueryNotifier implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int kind;
 
     public QueryNotifier(int kind) {

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * disruption, second the formatter), kind 1 MainScreens.RouteList (first the loaded state, second
  * the modifier); both with the actions and the caller's changed flags.
  */
-public final class ListRestartLambda implements Function2<Object, Object, Object> {
+public final class ListRestartLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int changed;
     public final int kind;
     public final Object first;

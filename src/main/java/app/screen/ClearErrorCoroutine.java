@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation;
 
 import w9.i_2;
 
-public final class ClearErrorCoroutine extends i_2 implements Function2 {
+public final class ClearErrorCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final MutableState options;
     public final MutableState station;
 

@@ -18,7 +18,8 @@ import t0.q_2;
  * Variants 0 to 3 render value as text and return Unit. Any other variant returns a colour for a
  * Company instead. The constructor takes the enum first, then the variant.
  */
-public final class EnumLabel implements Function2 {
+public final class EnumLabel implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final Enum value;
 

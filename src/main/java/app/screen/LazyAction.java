@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class LazyAction implements Function0 {
+public final class LazyAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int variant;
     public final Object target;
 

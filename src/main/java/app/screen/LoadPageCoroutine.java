@@ -20,7 +20,8 @@ import w9.i_2;
  * Resolves the via station named in the search options and stores it in station, replacing
  * whatever was there.
  */
-public final class LoadPageCoroutine extends i_2 implements Function2 {
+public final class LoadPageCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final MutableState options;
     public final StopRepository repository;
     public final MutableState station;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int variant;
     public final e0_2 state;
 

@@ -9,7 +9,8 @@ import kotlin.Unit;
  * Re-invokes ExtraTransferRow with the captured value, callback and custom flag. The low bit of
  * changedFlags is set before conversion, and defaultFlags passes through unchanged.
  */
-public final class OptionsBlock implements Function2 {
+public final class OptionsBlock implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final Integer value;
     public final Function1 onValueChange;
     public final boolean allowCustom;

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import w9.i_2;
 
-public final class ResumeCoroutine extends i_2 implements Function2 {
+public final class ResumeCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final StationSearchViewModel viewModel;
 
     public ResumeCoroutine(StationSearchViewModel stationSearchViewModel, Continuation continuation) {

@@ -15,7 +15,8 @@ import kotlin.Unit;
  * Writes the chosen enum into one SearchOption field, then sets expanded to false. The options are
  * updated before expanded changes.
  */
-public final class SelectOption implements Function0 {
+public final class SelectOption implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int variant;
     public final Enum value;
     public final MutableState expanded;

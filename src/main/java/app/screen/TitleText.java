@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class TitleText implements Function2 {
+public final class TitleText implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int amount;
 
     public TitleText(int i) {

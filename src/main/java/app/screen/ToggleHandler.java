@@ -16,7 +16,8 @@ import kotlin.Unit;
  * One callback type serves many call sites. variant picks the branch, and obj must match that
  * branch's cast, so a null Boolean or Integer fails on unboxing.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int variant;
     public final MutableState state;
 

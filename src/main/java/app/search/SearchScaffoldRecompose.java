@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SearchComposables.SearchScaffold: re-runs it with the same arguments and the
  * caller's changed flags.
  */
-public final class SearchScaffoldRecompose implements Function2<Object, Object, Object> {
+public final class SearchScaffoldRecompose implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final i0.d_2 topContent;
     public final i0.d_2 bottomContent;
     public final SearchViewModel viewModel;

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that only sets the owner's initialized flag. Nothing in its body suspends.
  */
-public final class MarkLoadedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkLoadedCoroutine extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final StopRepository owner;
 
     public MarkLoadedCoroutine(StopRepository stopRepository, Continuation continuation) {

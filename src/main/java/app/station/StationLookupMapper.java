@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds look up the id as a TRA station and return its localized name. A null id fails the
  * not-null check.
  */
-public final class StationLookupMapper implements Function1 {
+public final class StationLookupMapper implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int kind;
     public final StopRepository repository;
     public final TimeFormatter converter;

@@ -8,7 +8,8 @@ import app.station.Station;
 /**
  * Deferred station pick. The kind value chooses a case, but every case acts the same.
  */
-public final class StationUpdateTask implements Action {
+public final class StationUpdateTask implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final LayoutBlock callback;
     public final int kind;
     public final StationSearchViewModel viewModel;

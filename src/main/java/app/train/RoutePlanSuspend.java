@@ -30,7 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
  * label chain into a BasicCSAResult. Only results with at least one TrainLeg are returned.
  */
 public final class RoutePlanSuspend
-        extends SuspendLambda implements Function2<Object, Object, Object> {
+        extends SuspendLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final List originStations;
     public final List destStations;
     public final List companyHaveToLoad;

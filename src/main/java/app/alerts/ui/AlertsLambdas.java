@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the item content again with the same arguments and the caller's changed flags. Kind 1 is the
  * only kind the files build.
  */
-public final class AlertsLambdas implements Function2<Object, Object, Object> {
+public final class AlertsLambdas implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final DisruptionState state;
     public final F9.a_2 onRetry;
     public final m0.r_2 modifier;

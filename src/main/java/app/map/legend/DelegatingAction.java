@@ -14,7 +14,8 @@ import kotlin.Unit;
  * Runs the delegate. Every kind except 4 calls it directly and throws on a null delegate. Kind 4
  * skips a null delegate.
  */
-public final class DelegatingAction implements Action {
+public final class DelegatingAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final Action delegate;
 

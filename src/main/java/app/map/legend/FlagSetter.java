@@ -17,7 +17,8 @@ import androidx.compose.runtime.MutableState;
  * toggle the value, 15 reads without writing, 25 stores a new AdjustedCalendar, and any unlisted
  * kind writes false.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final MutableState state;
 

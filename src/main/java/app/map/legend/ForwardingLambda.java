@@ -17,7 +17,8 @@ import app.booking.SetDelayAlert;
 import app.booking.OnWeekdayClick;
 
 /** One-argument lambda that forwards its argument, or an event built from it, to {@code delegate}. */
-public final class ForwardingLambda implements SingleArgFunction {
+public final class ForwardingLambda implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     /**
      * Modes 0 and 1 behave identically: both pass the draw receiver through unchanged.
      */

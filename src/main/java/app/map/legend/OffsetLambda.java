@@ -11,7 +11,8 @@ import checks.Checks;
 import runtime.ObservableState;
 
 /** Turns the animated dp state into a pixel offset, horizontal (mode 0) or negated vertical (otherwise). */
-public final class OffsetLambda implements SingleArgFunction {
+public final class OffsetLambda implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int mode;
     public final ObservableState offsetState;
 

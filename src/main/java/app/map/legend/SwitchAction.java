@@ -177,7 +177,8 @@ import java.util.List;
  * paired object throws ClassCastException only when invoke runs, not when the action is built. Any
  * kind other than 0 to 28 falls to the default branch.
  */
-public final class SwitchAction implements Action {
+public final class SwitchAction implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int kind;
     public final Object target;
     public final Object argument;

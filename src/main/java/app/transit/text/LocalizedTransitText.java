@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Fills a LocalizedTexts receiver with the text selected by kind for the given number.
-public final class LocalizedTransitText implements Function1 {
+public final class LocalizedTransitText implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int kind;
     public final int value;
 

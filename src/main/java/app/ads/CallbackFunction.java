@@ -26,7 +26,8 @@ import java.util.concurrent.CancellationException;
  * One class stands in for several single-argument callbacks; arity picks the body and receiver is
  * cast to what that body needs.
  */
-public final class CallbackFunction implements LayoutBlock {
+public final class CallbackFunction implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     // Selects which callback body this instance runs.
     public final int arity;
     public Object receiver;

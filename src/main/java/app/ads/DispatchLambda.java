@@ -66,7 +66,8 @@ import v4.ImageKt;
  * and target are cast to that call's types, so an arity paired with the wrong objects throws
  * ClassCastException.
  */
-public final class DispatchLambda implements ComposableContent {
+public final class DispatchLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     // Selects which composable call this instance forwards to.
     public final int arity;
     public final Object receiver;

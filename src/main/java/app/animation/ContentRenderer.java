@@ -13,7 +13,8 @@ import kotlin.Unit;
  * Recomposition callback that redraws a station page label from the arguments captured at
  * construction.
  */
-public final class ContentRenderer implements ComposableContent {
+public final class ContentRenderer implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int changed;
     public final float alpha;
     public final StopRepository content;

@@ -13,7 +13,8 @@ import kotlin.Unit;
 /**
  * Composable callback that renders one of two map screens, chosen by variant.
  */
-public final class DispatchFunction implements ComposableContent {
+public final class DispatchFunction implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final MapViewModel viewModel;
 

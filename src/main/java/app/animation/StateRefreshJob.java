@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that copies the view model's refreshing flag into a Compose state once. It never
  * suspends.
  */
-public final class StateRefreshJob extends i_2 implements ComposableContent {
+public final class StateRefreshJob extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final MutableState isRefreshing;
     public final MapViewModel viewModel;
 

@@ -13,7 +13,8 @@ import trips.TripViewModel;
 /**
  * Invokes one of two composables with the same view model and callback, chosen by taskType.
  */
-public final class DatabaseTaskRunnable implements ComposableContent {
+public final class DatabaseTaskRunnable implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int taskType;
     public final TripViewModel database;
     public final LayoutBlock callback;

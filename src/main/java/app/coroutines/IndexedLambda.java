@@ -48,7 +48,8 @@ import collections.TextKeys;
 import storage.SqlStatement;
 
 // One function class whose body is chosen by the index passed to the constructor.
-public final class IndexedLambda implements LayoutBlock  {
+public final class IndexedLambda implements F9.c_2  {
+    public Object g(Object p1) { return invoke(p1); }
     /**
      * Selects the branch of invoke; any value outside 0 to 28 falls to the default branch, which
      * expects a Weekday.

@@ -104,7 +104,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 // One class for many bound method references; argCount selects the target.
-public final class CallbackAdapter extends FunctionBase implements LayoutBlock {
+public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int argCount;
 
     /**

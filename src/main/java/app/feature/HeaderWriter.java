@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * Copies one header pair into the builder, validating name and value first.
  */
-public final class HeaderWriter implements ComposableContent {
+public final class HeaderWriter implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean skipContentLength;
     public final BookingQuery headers;
 

@@ -22,7 +22,8 @@ import app.radar.PollingTask;
  * holds a BoardEntry and NavActions; tag 1 holds a Callback and a PollingTask. The casts in invoke
  * depend on this pairing.
  */
-public final class ActionLambda implements ComposableContent {
+public final class ActionLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
   public final int tag;
   public final Object callback;

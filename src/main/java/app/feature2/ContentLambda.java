@@ -85,7 +85,8 @@ import transform.Rotation;
  * One class holds two composable bodies, chosen by tag. Tag 0 draws the route header row. Tag 1
  * calls B1_2.g with the same three captured values.
  */
-public final class ContentLambda implements ComposableContent {
+public final class ContentLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
   public final int tag;
   public final RouteHeader item;

@@ -16,7 +16,8 @@ import app.navigation.NavActions;
  * The tag chooses the target: 0 calls c2_2.a, and any other value calls c2_2.h. Both receive the
  * same config and options.
  */
-public final class DelegateLambda implements ComposableContent {
+public final class DelegateLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
   public final int tag;
   public final yd config;

@@ -24,7 +24,8 @@ import positions.Position;
  * At most one of the two slots holds the last position. Each run compares the new index with it,
  * records the direction in forward, and moves the new position into the other slot.
  */
-public final class StateSyncCoroutine extends i_2 implements ComposableContent {
+public final class StateSyncCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
   public final Position position;
   public final MutableState firstSlot;

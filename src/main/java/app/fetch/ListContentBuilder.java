@@ -19,7 +19,8 @@ import java.util.List;
  * Builds either a LazyColumn (mode 0) or a LazyVerticalGrid (mode 1) from the same items. Only the
  * constructor's argument order selects the mode.
  */
-public final class ListContentBuilder implements LayoutBlock {
+public final class ListContentBuilder implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int mode;
     public final boolean flag;
     public final List items;

@@ -27,7 +27,8 @@ import java.util.Map;
  * One class serves three composable calls. The mode set by the constructor picks which call invoke
  * makes. The generic fields are cast back to that constructor's parameter types.
  */
-public final class ModeDispatchLambda implements ComposableContent {
+public final class ModeDispatchLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final boolean enabled;
     public final Object extra;
     public final Object callback;

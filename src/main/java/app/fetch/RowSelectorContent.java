@@ -28,7 +28,8 @@ import kotlin.Unit;
  * Mode 0 draws four icon tabs; any other mode draws two text tabs. Both layouts read and change
  * the selection through the shared ScreenPainter.
  */
-public final class RowSelectorContent implements ComposableContent {
+public final class RowSelectorContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int mode;
     public final ScreenPainter state;
 

@@ -19,7 +19,8 @@ import java.util.List;
  * Fills a LazyColumn with one row per station. Items is read from state, so the list follows
  * changes to it.
  */
-public final class StationListBuilder implements LayoutBlock {
+public final class StationListBuilder implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final MutableState items;
     public final MutableState onFavorite;
     public final LayoutBlock onItemClick;

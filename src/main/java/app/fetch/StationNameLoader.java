@@ -23,7 +23,8 @@ import w9.i_2;
  * Suspend lambda that fills nameState with the label for one station. create() copies station and
  * nameState into a fresh instance for each launch.
  */
-public final class StationNameLoader extends i_2 implements ComposableContent {
+public final class StationNameLoader extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final MutableState nameState;
     public final Station station;
 

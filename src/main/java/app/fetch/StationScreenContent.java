@@ -16,7 +16,8 @@ import kotlin.Unit;
  * Replays StationList with the arguments captured at construction, so the composer can call it
  * again on recomposition.
  */
-public final class StationScreenContent implements ComposableContent {
+public final class StationScreenContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int changed;
     public final LayoutBlock onBack;
     public final LayoutBlock onClick;

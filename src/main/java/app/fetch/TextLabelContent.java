@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * Replays SectionTitle with the stored label, color and click action.
  */
-public final class TextLabelContent implements ComposableContent {
+public final class TextLabelContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final long color;
     public final int flags;
     public final String label;

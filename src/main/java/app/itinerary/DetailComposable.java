@@ -10,7 +10,8 @@ import ui.snackbar.ProxyScreenKt;
  * Both kinds render the proxy screen with the same view model and nav actions, so kind does not
  * change the output.
  */
-public final class DetailComposable implements ComposableContent {
+public final class DetailComposable implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final ItineraryDetailViewModel viewModel;
    public final NavActions resources;

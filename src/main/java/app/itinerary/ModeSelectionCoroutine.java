@@ -15,7 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes
  * in a single call.
  */
-public final class ModeSelectionCoroutine extends i_2 implements ComposableContent {
+public final class ModeSelectionCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    public final ItineraryPolylineBuilder viewModel;
 
    public ModeSelectionCoroutine(ItineraryPolylineBuilder viewModel, Continuation completion) {

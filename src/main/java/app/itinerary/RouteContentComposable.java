@@ -20,7 +20,8 @@ import java.util.LinkedHashMap;
  * Kind 0 renders the trip header. Every other kind renders the itinerary content with a remembered
  * action callback.
  */
-public final class RouteContentComposable implements ComposableContent {
+public final class RouteContentComposable implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final Itinerary repository;
    public final ItineraryDetailViewModel viewModel;

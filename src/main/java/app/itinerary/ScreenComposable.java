@@ -14,7 +14,8 @@ import app.ui.Modifier;
  * Calls ItineraryRoute again with the arguments captured here, including the original changed and
  * default masks.
  */
-public final class ScreenComposable implements ComposableContent {
+public final class ScreenComposable implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    public final Itinerary repository;
    public final NavActions resources;
    public final WindowInfo theme;

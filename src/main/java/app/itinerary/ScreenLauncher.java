@@ -18,7 +18,8 @@ import app.ui.Modifier;
  * Both kinds share the same generic fields. invoke casts them back, so each constructor must put
  * the matching type in each slot.
  */
-public final class ScreenLauncher implements ComposableContent {
+public final class ScreenLauncher implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final Object source;
    public final Object arg;

@@ -11,7 +11,8 @@ import graphics.Color2;
  * Every kind returns the same trainColor for client. The kinds differ only in the replaceable
  * group key, so each call site keeps its own group. Kinds 2 and 3 share a key, and so do 5 and 6.
  */
-public final class ThemeColorLookup implements ComposableContent {
+public final class ThemeColorLookup implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final TrainJourney client;
 

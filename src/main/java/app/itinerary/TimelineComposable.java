@@ -37,7 +37,8 @@ import java.util.List;
  * Kind 0 draws the route lines and station markers. Kind 1 and every other kind render
  * LocationPermissionGate.
  */
-public final class TimelineComposable implements ComposableContent {
+public final class TimelineComposable implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    public final int kind;
    public final ItineraryPolylineBuilder viewModel;
 

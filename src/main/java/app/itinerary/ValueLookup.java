@@ -6,7 +6,8 @@ import app.theme.AppColorScheme;
 import app.theme.ThemeColors;
 import graphics.Color2;
 
-public final class ValueLookup implements ComposableContent {
+public final class ValueLookup implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
    /**
     * Holds no state, so a single shared instance serves every caller.
     */

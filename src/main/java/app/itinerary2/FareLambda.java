@@ -13,7 +13,8 @@ import holders.StateHolder;
 
 import kotlin.Unit;
 
-public final class FareLambda implements LayoutBlock {
+public final class FareLambda implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Removes a bus-route entry from the displayed list, keyed on the record's getId as queryUID.
  */
-public final class DeleteDisplayedBusRoute extends i_2 implements ComposableContent {
+public final class DeleteDisplayedBusRoute extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordDataSource this$0;
     public final SearchRecord $record;
 

@@ -23,7 +23,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads the displayed bus-route entries joined to their query rows and maps each one to a
  * BusRouteDisplayedSearchRecord.
  */
-public final class GetAllDisplayedBusRoute extends i_2 implements ComposableContent {
+public final class GetAllDisplayedBusRoute extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordDataSource this$0;
     public final Integer $position;
 

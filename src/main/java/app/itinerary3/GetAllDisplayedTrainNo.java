@@ -23,7 +23,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Loads the displayed train-number entries joined to their query rows and maps each one to a
  * TrainNoDisplayedSearchRecord.
  */
-public final class GetAllDisplayedTrainNo extends i_2 implements ComposableContent {
+public final class GetAllDisplayedTrainNo extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordDataSource this$0;
     public final Integer $position;
 

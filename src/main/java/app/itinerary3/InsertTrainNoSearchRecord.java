@@ -39,7 +39,8 @@ import app.weekday.WeekdayCompanion;
  * Records a train-number search. It makes sure the query row exists, refreshes the displayed
  * entry, and appends a history row with the position.
  */
-public final class InsertTrainNoSearchRecord extends i_2 implements ComposableContent {
+public final class InsertTrainNoSearchRecord extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public Object result;
     public final SearchRecordDataSource this$0;
     public final String $trainNo;

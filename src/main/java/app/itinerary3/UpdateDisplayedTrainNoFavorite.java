@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Sets or clears the favorite flag of one displayed train-number entry.
  */
-public final class UpdateDisplayedTrainNoFavorite extends i_2 implements ComposableContent {
+public final class UpdateDisplayedTrainNoFavorite extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordDataSource this$0;
     public final boolean $favorite;
     public final SearchRecord $record;

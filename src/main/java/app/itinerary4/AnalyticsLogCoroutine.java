@@ -24,7 +24,8 @@ import result.ResultKt;
 
 import w9.i_2;
 
-public final class AnalyticsLogCoroutine extends i_2 implements ComposableContent {
+public final class AnalyticsLogCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final ItineraryViewModel viewModel;
     public final ItineraryQuery itinerary;
 

@@ -14,7 +14,8 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of ItineraryList so the list can be composed again with the same values;
  * only the composer differs between calls.
  */
-public final class ColumnContentFunction implements ComposableContent {
+public final class ColumnContentFunction implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final ComposableContent $content;
     public final int $count;
     public final boolean $isEmpty;

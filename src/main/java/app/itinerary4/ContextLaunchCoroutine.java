@@ -27,7 +27,8 @@ import w9.i_2;
  * Same edge check as ItineraryStateSync: $isVisibleState holds the ready value seen on the
  * previous run.
  */
-public final class ContextLaunchCoroutine extends i_2 implements ComposableContent {
+public final class ContextLaunchCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final ItineraryDetailViewModel $repository;
     public final Context $context;
     public final MutableState $isVisibleState;

@@ -14,7 +14,8 @@ import textlayout.LayoutResult;
  * Kinds 0 and 1 expect a PackedSize, and any other kind a LayoutResult; passing the other type
  * throws ClassCastException.
  */
-public final class IndexCallback implements LayoutBlock {
+public final class IndexCallback implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int kind;
     public final MaxIndexTracker $callback;
 

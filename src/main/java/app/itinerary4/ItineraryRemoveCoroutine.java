@@ -19,7 +19,8 @@ import w9.i_2;
 /**
  * Calls loadItinerary on the detail view model with the captured itinerary, once per invoke.
  */
-public final class ItineraryRemoveCoroutine extends i_2 implements ComposableContent {
+public final class ItineraryRemoveCoroutine extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final ItineraryDetailViewModel $repository;
     public final Itinerary $request;
 

@@ -24,7 +24,8 @@ import w9.i_2;
  * Effect body that reacts to the ready flag; enabledState holds the ready value seen on the
  * previous run.
  */
-public final class ItineraryStateSync extends i_2 implements ComposableContent {
+public final class ItineraryStateSync extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final MutableState tripState;
     public final MutableState settingsState;
     public final MutableState enabledState;

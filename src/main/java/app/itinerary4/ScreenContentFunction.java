@@ -22,7 +22,8 @@ import ui.Modifier;
  * Re-invokable wrapper for two composables. The fields are shared between kinds and their names
  * don't match what each kind stores; the casts in invoke give the real types.
  */
-public final class ScreenContentFunction implements ComposableContent {
+public final class ScreenContentFunction implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object $onClick;
     public final Object $onLongClick;

@@ -34,7 +34,8 @@ import kotlin.Unit;
  * Variant 0 loads an ad for an event. Variant 1 shows a loaded interstitial. Any other variant
  * launches a coroutine when the argument is true.
  */
-public final class AdCallbackAction implements OneArgFunction {
+public final class AdCallbackAction implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int variant;
     public final MainActivity activity;
 

@@ -22,7 +22,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda run as a launched effect. It sets the given state to false in a single step and
  * never suspends.
  */
-public final class ClearLoadingEffect extends i_2 implements ComposableContent {
+public final class ClearLoadingEffect extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return call(p1, p2); }
     public final StateHolder loadingState;
 
     public ClearLoadingEffect(StateHolder state, Continuation continuation) {

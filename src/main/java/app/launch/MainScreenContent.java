@@ -76,7 +76,8 @@ import uinode.NodeSetters;
  * and 2 wraps variant 3 in the app theme. Any other value builds the main screen with the
  * navigation host and dialogs.
  */
-public final class MainScreenContent implements ComposableContent {
+public final class MainScreenContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return call(p1, p2); }
     public final int variant;
     public final MainActivity activity;
 

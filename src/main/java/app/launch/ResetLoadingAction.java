@@ -10,7 +10,8 @@ import kotlin.Unit;
  * Callback that forces a data refresh and then clears the loading flag. Both variants run
  * identical steps; the variant only tells the instances apart.
  */
-public final class ResetLoadingAction implements NoArgFunction {
+public final class ResetLoadingAction implements F9.a_2 {
+    public Object c() { return get(); }
     public final int variant;
     public final MainActivity activity;
 

@@ -16,7 +16,8 @@ import functions.NoArgFunction;
  * Resolves a service from the activity's injection container: 0 is the usage tracker, 1 the update
  * service, and 2 the disruption repository. Every other variant value yields AdConfig.
  */
-public final class ServiceResolver implements NoArgFunction {
+public final class ServiceResolver implements F9.a_2 {
+    public Object c() { return get(); }
     public final int variant;
     public final MainActivity activity;
 

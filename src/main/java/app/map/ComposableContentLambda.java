@@ -77,7 +77,8 @@ import app.ui.util.SnapshotUtils;
  * differently per branch, so constructor arguments must be in the order the chosen branch reads
  * them.
  */
-public final class ComposableContentLambda implements ComposableContent {
+public final class ComposableContentLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int branch;
     public final Object first;
     public final Object fourth;

@@ -18,7 +18,8 @@ import app.ui.unit.PackedOffset;
  * corner, 2 gives a vertical offset, 3 snaps a value to a multiple of amount, and any other mode
  * shrinks and rounds the layer.
  */
-public final class GraphicsLayerLambda implements LayoutBlock {
+public final class GraphicsLayerLambda implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int mode;
     public final float amount;
 

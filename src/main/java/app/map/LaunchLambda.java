@@ -14,7 +14,8 @@ import app.ui.geometry.PointerOffset;
  * Line only when the chosen station type differs from the current operator, so picking the same
  * type again does nothing.
  */
-public final class LaunchLambda implements LayoutBlock {
+public final class LaunchLambda implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int branch;
     public final FetchTask state;
     public final CoroutineScope scope;

@@ -20,7 +20,8 @@ import app.ui.util.NodeUtils;
  * Draws route shapes and then text lines onto one canvas. strokeWidth is used as a uniform scale
  * factor, not as a line width.
  */
-public final class RouteCanvasDrawer implements LayoutBlock {
+public final class RouteCanvasDrawer implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final float strokeWidth;
     public final CanvasLayer firstRoute;
     public final CanvasLayer secondRoute;

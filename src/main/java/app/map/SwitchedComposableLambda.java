@@ -14,7 +14,8 @@ import app.util.AppUtil;
  * order of the modifier and content parameters decides which constructor, and so which branch, is
  * used.
  */
-public final class SwitchedComposableLambda implements ComposableContent {
+public final class SwitchedComposableLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int branch;
     public final ComposableLambda content;
     public final Modifier modifier;

@@ -33,7 +33,8 @@ import kotlin.Unit;
  * Restart block for three different composables. Kind picks which one runs again with the captured
  * arguments.
  */
-public final class NavHostLambda extends LambdaBase implements ComposableContent {
+public final class NavHostLambda extends LambdaBase implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final Object target;
     public final Object first;

@@ -9,7 +9,8 @@ import app.routing.RouteTable;
 
 import kotlin.Unit;
 
-public final class ScaffoldContentLambda extends LambdaBase implements LayoutBlock {
+public final class ScaffoldContentLambda extends LambdaBase implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda(1);
 
     public ScaffoldContentLambda(int arity) {

@@ -4,7 +4,8 @@ import functions.ComposableContent;
 import app.reflection.ReflectedCallable;
 import app.reflection.WritableProperty;
 
-public final class MutablePropertyImpl extends PropertyReference implements WritableProperty, ComposableContent {
+public final class MutablePropertyImpl extends PropertyReference implements WritableProperty, F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Receiver, owner, name, descriptor and flags go to PropertyReference unchanged.
      */

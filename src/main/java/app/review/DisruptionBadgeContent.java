@@ -52,7 +52,8 @@ import java.util.Iterator;
  * Kind 0 draws a card whose body is this same class with kind 1. Any other kind draws the column
  * of badge-type choices. Both kinds share scope and onChanged.
  */
-public final class DisruptionBadgeContent implements ComposableContent {
+public final class DisruptionBadgeContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final CoroutineScope scope;
     public final Action onChanged;

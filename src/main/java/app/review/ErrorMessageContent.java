@@ -19,7 +19,8 @@ import app.ui.TextStyleConfig;
  * One composable body chosen by kind. Kind 0 renders the formatted label from source as message
  * text, and any other kind renders the banner content for source.
  */
-public final class ErrorMessageContent implements ComposableContent {
+public final class ErrorMessageContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final TrainLabelProvider source;
 

@@ -10,7 +10,8 @@ import app.station.Station;
  * Kind 0 stores a Boolean and kind 1 stores a String, then each forwards it. Other kinds take a
  * Station, set the state to false and forward the station.
  */
-public final class StateSetter implements LayoutBlock {
+public final class StateSetter implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     public final int kind;
     public final LayoutBlock onChange;
     public final MutableState state;

@@ -67,7 +67,8 @@ import vector.VectorDefaults;
  * return a codec or null. Cases 19 and 20 take a coroutine accumulator and element. Passing the
  * wrong argument types for the chosen case throws ClassCastException at the casts.
  */
-public final class ScreenContentLambda implements functions.ComposableContent {
+public final class ScreenContentLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int caseIndex;
 
     // The single-argument form always selects case 13.

@@ -25,7 +25,8 @@ import app.util2.AppUtils;
 /**
  * Suspend lambda that receives a Location and rebuilds the view model's station lists around it.
  */
-public final class NearbyStationsFetch extends i_2 implements ComposableContent {
+public final class NearbyStationsFetch extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
     public Object location;
     public final StationSearchViewModel viewModel;

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class StationStateSetter implements LayoutBlock {
+public final class StationStateSetter implements F9.c_2 {
+    public Object g(Object p1) { return invoke(p1); }
     // 0 updates the selected station, anything else updates the mode
     public final int variant;
     public final StationViewModel viewModel;

@@ -76,7 +76,8 @@ import app.itinerary4.RowContentLambda;
  * MetroLectureLogo, and any other value is MetroCategoryBadge. The stored modifier is applied to
  * whichever one is drawn.
  */
-public final class LegendOverlay implements ComposableContent {
+public final class LegendOverlay implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int switchId;
     public final Modifier modifier;
 

@@ -31,7 +31,8 @@ import java.util.Set;
 import kotlin.ResultKt;
 
 // Builds all train connections and transfer legs between strategic stations.
-public final class ConnectionGenerator extends i_2 implements ComposableContent {
+public final class ConnectionGenerator extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final LinkedHashSet strategicStations;
     public final List journeys;
     public final List stationGroups;

@@ -55,7 +55,8 @@ import java.util.List;
  * Type 0 draws the full legend card and type 1 an icon with label. The field names fit only type
  * 0; for type 1, stationImg holds the icon, firstStation the label and lines the content.
  */
-public final class LegendContent implements ComposableContent {
+public final class LegendContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int type;
     public final Object stationImg;
     public final Object firstStation;

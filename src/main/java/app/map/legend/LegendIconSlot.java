@@ -15,7 +15,8 @@ import androidx.compose.runtime.Composer;
  * Passes a content lambda and a trip to TripComposables: type 0 calls TripItems, any other type
  * TripContent.
  */
-final class LegendIconSlot implements ComposableContent {
+final class LegendIconSlot implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int type;
     public final ComposableLambda content;
     public final TripData trip;

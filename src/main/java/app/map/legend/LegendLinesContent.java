@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Calls StationUiKt.showStationList with the captured lines, size, station, modifier and value.
  */
-final class LegendLinesContent implements ComposableContent {
+final class LegendLinesContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final List lines;
     public final Modifier modifier;
     public final MapLegendStationData station;

@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Dispatches to one StationUiKt station view, chosen by type.
  */
-final class LegendStationBadgeSlot implements ComposableContent {
+final class LegendStationBadgeSlot implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int type;
     public final MapLegendStationData station;
 

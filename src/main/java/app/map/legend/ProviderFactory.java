@@ -56,7 +56,8 @@ import java.lang.reflect.Method;
  * Each selector produces a different kind of value, and invoke returns a new object on every call
  * for most selectors.
  */
-public final class ProviderFactory implements NullaryFunction {
+public final class ProviderFactory implements F9.a_2 {
+    public Object c() { return invoke(); }
     public final int selector;
 
     public ProviderFactory(int i) {

@@ -63,7 +63,8 @@ import java.util.List;
  * other value draws the keypad legend card. onKeyPressed is handed on to the remembered lambdas in
  * both.
  */
-public final class RouteLegendContent implements ComposableContent {
+public final class RouteLegendContent implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int variant;
     public final LayoutBlock onKeyPressed;
 

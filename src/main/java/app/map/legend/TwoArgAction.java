@@ -59,7 +59,8 @@ import app.modes.StationType;
  * objects. The changedValue is only required to be a non-null Integer, and its value is never
  * used. Each call passes flags built from a fixed constant instead.
  */
-public final class TwoArgAction implements ComposableContent {
+public final class TwoArgAction implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int kind;
     public final boolean flag;
     public final Object first;

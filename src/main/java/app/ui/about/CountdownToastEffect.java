@@ -21,7 +21,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Toasts the remaining taps once past four, then reveals at eight and resets the count.
-public final class CountdownToastEffect extends i_2 implements ComposableContent {
+public final class CountdownToastEffect extends i_2 implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
     public final Context context;
     public final IntState counter;

@@ -81,7 +81,8 @@ import ui.widgets.Text;
 import util.IteratorUtils;
 
 // Shared two-argument lambda bodies, selected by kind.
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements F9.e_2 {
+    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 
     /**
      * Selects which body invoke runs. Any value without its own case, including 29 and negatives,

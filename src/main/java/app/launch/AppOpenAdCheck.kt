@@ -45,9 +45,9 @@ class AppOpenAdCheck(private val activity: MainActivity) {
         }
         var adEvent: AdsEvent? = null
         if (usageTracker1.started) {
-            val koinService = usageTracker1.services
+            val koinService = usageTracker1.storage
             val details = usageTracker1.userEvent
-            val urlStats = usageTracker1.thisTimeEvent
+            val urlStats = usageTracker1.usages as List<app.tracker.PageUsage>
             val first = details.app
             val second = details.appOpenAds
             val nowInstant2 = t_2(AppUtils.nowInstant("instant(...)"))
@@ -60,19 +60,19 @@ class AppOpenAdCheck(private val activity: MainActivity) {
                 first.time >= 600 && second.appResumeCount >= 5
             if (shouldCheck) {
                 val timeSinceLastAd = nowTime.b(s_2.a(second.lastShownTime))
-                val totalUrlHits = urlStats.fold(0) { acc, stats -> acc + stats.seconds }
+                val totalUrlHits = urlStats.fold(0) { acc, stats -> acc + stats.time }
                 val totalDuration = second.appOpenTime
-                val cases = koinService.lazyService.value.cases
+                val cases = (koinService.lazyService.value as app.tracker.AppOpenAdsConfig).cases as List<app.tracker.AppOpenAdsCase>
                 // Cases are tried in sorted order and the first one that produces an event wins.
                 val hours = cases.sortedWith(ProductDetailsComparator(3))
                 for (adCase in hours) {
-                    val items = adCase.data
-                    val minMinutes = adCase.minutes
+                    val items = adCase.data as List<app.tracker.ContinuousAndTimeUsed>
+                    val minMinutes = adCase.intervalMin
                     // Skips a case until its minimum minutes have passed since the last ad.
                     if (P9.a_2.c(timeSinceLastAd, O2.u_2.w0(minMinutes, P9.c_2.MINUTES)) < 0) continue
                     // Needs an item whose both thresholds are met by the totals; none means try
                     // the next case.
-                    val urlStat = items.firstOrNull { totalUrlHits >= it.eventSeconds && totalDuration >= it.usageSeconds } ?: continue
+                    val urlStat = items.firstOrNull { totalUrlHits >= it.continuousTimeSec && totalDuration >= it.timeUsedSec } ?: continue
                     val totalHours = P9.a_2.h(timeSinceLastAd, P9.c_2.MINUTES).toInt()
                     // The value is in minutes; under 360 it is reported in whole hours, e.g. 150
                     // gives "2h".
@@ -91,7 +91,7 @@ class AppOpenAdCheck(private val activity: MainActivity) {
                         else if (totalUrlHits in 300..599) "5-10m"
                         else ">10m"
                     val suffix = "$timeLabel;$durationLabel;$urlHitsLabel"
-                    adEvent = AdsEvent("admob_app_open_ads", "${adCase.id}-$minMinutes", suffix)
+                    adEvent = AdsEvent("admob_app_open_ads", "${adCase.caseName}-$minMinutes", suffix)
                     break
                 }
             }

@@ -2,13 +2,13 @@ package app.tracker
 
 import app.trip.TripServices
 import app.data.files.RouteFileFormat
+import kotlinx.coroutines.CoroutineScope
 
-internal object SaveUserEventFileJob {
-    @JvmStatic
-    public suspend fun invoke(store: AppUsageTracker) {
+internal class SaveUserEventFileJob(private val store: AppUsageTracker, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Serializes the whole record to the file name LoadUserEventFileJob reads.
-        val json = TripServices.json.encodeToString(UserEvent.serializer(), store.userEvent)
-        val userEventFile = store.storage.getFile("user_event.json", RouteFileFormat.FILE)
-        userEventFile.write(json)
+        val json = TripServices.lazyScope.json.encodeToString(UserEvent.Companion.serializer(), store.userEvent)
+        val userEventFile = store.client.fileFor("user_event.json", RouteFileFormat.FILE)
+        userEventFile.writeText(json)
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.Logger under its shrunk name: d() is Logger.get(), e(tag, message) is debug, to
+// Android's log.
+package N2;
+
+import android.util.Log;
+
+public final class t_2 {
+    private static final t_2 LOGGER = new t_2();
+
+    public static t_2 d() {
+        return LOGGER;
+    }
+
+    public final void e(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -25,7 +25,7 @@ import app.graphics.CanvasAccess
 import app.graphics.ColorConversions
 import app.graphics.draw.DrawingScope
 import app.graphics.draw.FillStyle
-import app.graphics.vector.VectorIcon
+import graphics.vector.VectorIcon
 import io.ktor.http.content.OutgoingContent.NoContent as EmptyBody
 import app.http.channel.ChannelSplitter
 import io.ktor.http.content.OutgoingContent.ByteArrayContent as ByteArrayBody
@@ -648,11 +648,11 @@ abstract class RouteHelpers {
             val path = shape.path
             if (fill != null) {
                 // The fill is drawn before the stroke, so the outline stays on top.
-                scope.drawPath(path, fill.color, style = FillStyle.fill)
+                scope.drawPath(path, fill.color, FillStyle.fill)
             }
             val stroke = shape.stroke
             if (stroke != null) {
-                scope.drawPath(path, stroke.color, style = stroke.style)
+                scope.drawPath(path, stroke.color, stroke.style)
             }
         }
         val text = group.text

@@ -35,8 +35,9 @@ public final class g_2 implements CharSequence, app.text.StyledText, app.ui.text
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return B.subSequence(start, end);
+    public g_2 subSequence(int start, int end) {
+        // AnnotatedString.subSequence gives an AnnotatedString (the stand-in keeps the plain text).
+        return new g_2(B.substring(start, end));
     }
 
     @Override

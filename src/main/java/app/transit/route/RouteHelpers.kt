@@ -414,7 +414,7 @@ abstract class RouteHelpers {
 
     // The "?" is written when there are parameters or when trailingQuery is set. In the second
     // case it can appear with nothing after it.
-    if (!(parameters.values as Map<*, *>).isEmpty() || trailingQuery) {
+    if (!parameters.isEmpty() || trailingQuery) {
         builder.append("?")
     }
 

@@ -1,11 +1,11 @@
 package app.radar2;
 
 /**
- * Runs after the radar's TRA filter was switched (the new state is already stored in the filter
+ * Runs after the radar's TRA filter (or, through its subclasses, THSR or TYMC) was switched (the new state is already stored in the filter
  * state): the trains are requested again for the companies now shown, so TRA's trains come back
  * or are left out.
  */
-public final class TraCoroutine extends w9.i_2 implements F9.e_2 {
+public class TraCoroutine extends w9.i_2 implements F9.e_2 {
     public final boolean $enabled;
     public final TrainRadarViewModel $viewModel;
     public int label;

@@ -1,43 +1,11 @@
 package app.radar2;
 
 /**
- * Runs after the radar's TYMC filter was switched (the new state is already stored in the filter
- * state): the trains are requested again for the companies now shown, so TYMC's trains come back
- * or are left out.
+ * Runs after the radar's TYMC filter was switched: the same reload of the shown companies' trains
+ * as TraCoroutine.
  */
-public final class TymcCoroutine extends w9.i_2 implements F9.e_2 {
-    public final boolean $enabled;
-    public final TrainRadarViewModel $viewModel;
-    public int label;
-
+public final class TymcCoroutine extends TraCoroutine {
     public TymcCoroutine(boolean enabled, TrainRadarViewModel trainRadarViewModel, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.$enabled = enabled;
-        this.$viewModel = trainRadarViewModel;
-    }
-
-    @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((TymcCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(q9.A_2.a);
-    }
-
-    @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new TymcCoroutine(this.$enabled, this.$viewModel, continuation);
-    }
-
-    @Override
-    public final Object o(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            m5.b_2.E(obj);
-            this.label = 1;
-            if (this.$viewModel.reloadTrains(this) == coroutineState) {
-                return coroutineState;
-            }
-        } else {
-            m5.b_2.E(obj);
-        }
-        return q9.A_2.a;
+        super(enabled, trainRadarViewModel, continuation);
     }
 }

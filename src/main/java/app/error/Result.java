@@ -52,4 +52,9 @@ public abstract class Result {
         }
         layoutBlock.invoke(error);
     }
+
+    /** handleError for Kotlin callers passing a plain lambda: hands on to the LayoutBlock form. */
+    public final void handleError(kotlin.jvm.functions.Function1<Object, ?> handler) {
+        handleError(new LayoutBlock() { @Override public Object invoke(Object value) { return handler.invoke(value); } });
+    }
 }

@@ -32,7 +32,7 @@ class SettingsCache(val dataStore: DataFileProvider) {
 
     suspend fun load() {
         val json = Json.decodeFromString(
-            ListSerializer(SpecialDay.serializer()),
+            ListSerializer(SpecialDay.Companion.serializer()),
             (dataStore as HttpCacheClient).readCached(DataFiles.specialDay) as String
         )
         // The capacity keeps the map below its 0.75 load factor, so it never resizes. For example,

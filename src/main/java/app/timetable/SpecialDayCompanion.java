@@ -5,7 +5,7 @@ package app.timetable;
  */
 public final class SpecialDayCompanion {
 
-    public final ma.a_2 serializer() {
+    public final ma.a_2<SpecialDay> serializer() {
         return SpecialDaySerializer.INSTANCE;
     }
 }

@@ -48,6 +48,10 @@ public final class LocationManager {
                 2000L, 0, 0, false, workSource, null);
     }
 
+    public final boolean isFirstFix() { return this.started; }
+    public final void setFirstFix(boolean value) { this.started = value; }
+    public final m6.g_2 getCameraController() { return this.cameraPositionState; }
+
     public final void start(Context context) {
         G9.k.f(context, "context");
         // started becomes true as soon as updates are wanted, even if registration is then skipped

@@ -23,7 +23,7 @@ import org.koin.core.component.KoinComponent
  * 
  * @param date Specific day this repository manages
  */
-class TraDayRepository(val date: LocalDate) : FareProvider, KoinComponent {
+class TraDayRepository(val date: LocalDate) : FareProvider, KoinComponent, app.logging.Loggable {
 
     // === State ===
     /** 120s for today, 300s for other days */

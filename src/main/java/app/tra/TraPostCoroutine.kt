@@ -9,7 +9,7 @@ import app.error.ErrorResult
 import app.error.SuccessResult
 import app.error.IoFailure as StatusCodeException
 import app.transit.data.TraCancelled
-import app.network2.TraCancelledRequest
+import app.transit.data.TraCancelledData
 import app.network2.TransitApi
 import app.util.isToday
 import app.zone.ZoneOffsets
@@ -42,9 +42,9 @@ class TraPostCoroutine(
                 return EmptyResult()
             }
             val api: TransitApi by repository.inject()
-            val cancelled: List<TraCancelled> = try {
+            val cancelled: List<TraCancelledData> = try {
                 if (isToday(repository.date)) {
-                    api.getTodayCancelled()
+                    api.getCancelledToday()
                 } else {
                     val date = repository.date
                     // Zero padding gives fixed widths: year 987 becomes "0987" and month 3 becomes
@@ -53,7 +53,7 @@ class TraPostCoroutine(
                     val month = date.monthNumber.toString().padStart(2, '0')
                     val day = date.dayOfMonth.toString().padStart(2, '0')
                     val formatted = "yyyy-MM-dd".replace("yyyy", year).replace("MM", month).replace("dd", day)
-                    api.postCancelled(TraCancelledRequest(formatted))
+                    api.getCancelledByDate(TraCancelled(formatted))
                 }
             } catch (e: StatusCodeException) {
                 repository.log("TDXProxy.postTRACancelled, status code " + e.code)
@@ -69,7 +69,7 @@ class TraPostCoroutine(
             // successful fetch, so a failed fetch keeps the old cache.
             repository.dayLists.clear()
             // If a train number appears twice, the later entry wins.
-            repository.dayLists.putAll(cancelled.associate { it.trainNo to it.stations })
+            repository.dayLists.putAll(cancelled.associate { it.trainNo to it.stationIds as List<String> })
             // The time is taken after the fetch, so the TTL counts from when the data arrived.
             repository.lastSyncTime = Clock.System.now() + ZoneOffsets.OFFSET_SECONDS.seconds
             SuccessResult(Unit)

@@ -17,6 +17,11 @@ public final class u_2 {
         return DurationKt.toDuration(value, unit);
     }
 
+    /** toDuration(unit) of an Int */
+    public static long w0(int value, DurationUnit unit) {
+        return w0((long) value, unit);
+    }
+
     /** Json(builderAction) */
     public static ra.s_2 L(kotlin.jvm.functions.Function1 builderAction) {
         return new ra.s_2(jsonformat.JsonFactory.create(builderAction));

@@ -36,6 +36,8 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
 
     fun toEpochMillis(): Long = e()
 
+    fun toMillis(): Long = e()
+
     override fun compareTo(other: t_2): Int = value.compareTo(other.value)
 
     override fun equals(other: Any?): Boolean = other is t_2 && value == other.value

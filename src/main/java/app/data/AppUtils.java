@@ -51,6 +51,10 @@ public abstract class AppUtils {
         return app.transit.text.TextLocalizer.R(texts);
     }
 
+    public static Instant nowInstant() {
+        return nowInstant("instant(...)");
+    }
+
     public static Instant nowInstant(String str) {
         Instant instant = Clock.systemUTC().instant();
         G9.k.e(instant, str);

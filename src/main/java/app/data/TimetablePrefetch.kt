@@ -1,6 +1,6 @@
 package app.data
 
-import app.common.Constants
+import app.util.AppUtils as Constants
 import app.data.files.CacheLayout
 import app.data.files.RouteFileFormat
 import app.timetable.OutdatedFileDeleter

@@ -56,6 +56,10 @@ public final class LazyServices implements KoinComponent {
         return (AppUsageTracker) ((Lazy)this.holder).getValue();
     }
 
+    public AppUsageTracker getRepository() {
+        return repository();
+    }
+
     public StopRepository mapper() {
         return (StopRepository) ((Lazy)this.holder).getValue();
     }

@@ -17,7 +17,7 @@ import org.koin.core.component.KoinComponent
 /**
  * Caches THSR seat status for one date, keyed by train number, and applies it to pending journeys.
  */
-class TdxProxy(internal val date: LocalDate) : SeatSource, KoinComponent {
+class TdxProxy(internal val date: LocalDate) : SeatSource, KoinComponent, app.logging.ApiLogger {
     internal var cacheExpiry: Instant
     internal var refreshTime: Instant
 

@@ -38,17 +38,17 @@ internal suspend fun TdxProxy.fetchThsrSeatInfo(): Result {
             logError(
                 "TDXProxy.getTHSRSeatInfo, status code ${error.code}",
             )
-            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.IO, line = 2))
+            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.IO, 2))
         } catch (error: SerialException) {
             logError(
                 "TDXProxy.getTHSRSeatInfo, Error when parsing json. Maybe the data is corrupted?",
             )
-            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.JSON, line = 2))
+            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.JSON, 2))
         } catch (error: Exception) {
             logError(
                 "TDXProxy.getTHSRSeatInfo, unknown error ${error.message}",
             )
-            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.UNKNOWN, line = 2))
+            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.UNKNOWN, 2))
         }
 
         // From here a parse failure leaves seatMaps empty or partly filled with cacheExpiry
@@ -59,7 +59,7 @@ internal suspend fun TdxProxy.fetchThsrSeatInfo(): Result {
             TaipeiTimeZone("yyyy-MM-dd'T'HH:mm:ssZZZZZ").parseOrNull(data.srcUpdateTime)
 
         if (refreshDateTime == null) {
-            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.JSON, line = 2))
+            return ErrorResult(CompanyErrorMessage(Company.THSR, ErrorCode.JSON, 2))
         }
 
         refreshTime = refreshDateTime
@@ -69,11 +69,11 @@ internal suspend fun TdxProxy.fetchThsrSeatInfo(): Result {
             seatMaps[trainSeats.trainNo] = trainSeats.stopStations.associate { station ->
                 val standard = TdxProxy.parseSeatStatus(station.standard)
                     ?: return ErrorResult(
-                        CompanyErrorMessage(Company.THSR, ErrorCode.JSON, line = 2),
+                        CompanyErrorMessage(Company.THSR, ErrorCode.JSON, 2),
                     )
                 val business = TdxProxy.parseSeatStatus(station.business)
                     ?: return ErrorResult(
-                        CompanyErrorMessage(Company.THSR, ErrorCode.JSON, line = 2),
+                        CompanyErrorMessage(Company.THSR, ErrorCode.JSON, 2),
                     )
 
                 station.trainNo to SeatStatus(standard, business)

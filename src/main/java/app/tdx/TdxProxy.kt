@@ -43,7 +43,7 @@ class TdxProxy(internal val date: LocalDate) : SeatSource, KoinComponent, app.lo
         return SuccessResult(Unit)
     }
 
-    private fun applyCachedSeats() {
+    internal fun applyCachedSeats() {
         pending.forEach { journey ->
             val seatMap = seatMaps[journey.trainNo] ?: return@forEach
             if (journey is ThsrTrain) {

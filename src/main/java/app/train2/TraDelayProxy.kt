@@ -32,7 +32,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent {
     private var lastFetch: Instant? = null
-    private val delaysByStation = mutableMapOf<String, StationDelay>()
+    val delaysByStation = mutableMapOf<String, StationDelay>()
 
     // Minimum time between two fetches, in seconds
     private val refreshSeconds: Int = run {

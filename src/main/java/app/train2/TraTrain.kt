@@ -52,8 +52,8 @@ class TraTrain(
     }
 
     override fun passesBetween(from: String, to: String): Boolean {
-        val originStopIndex = this.stopIndex(from, forBoarding = true)
-        val destStopIndex = this.stopIndex(to, forBoarding = false)
+        val originStopIndex = this.stopIndex(from, true)
+        val destStopIndex = this.stopIndex(to, false)
         // subList's end is exclusive, hence the +1; origin index 2 and destination 5 cover stops 2
         // to 5. It throws if the origin index lies past destination index plus one.
         val passingStops     = stopTimes.subList(originStopIndex, destStopIndex+1)

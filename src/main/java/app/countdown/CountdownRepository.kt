@@ -37,7 +37,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         LazyThreadSafetyMode.SYNCHRONIZED,
         CountDownRemoteFactory(this, I1_2.F(), 1)
     )
-    private var countdowns: ArrayList<Countdown> = ArrayList()
+    var countdowns: ArrayList<Countdown> = ArrayList()
     override val ttlSeconds: Int = 30
     /**
      * Keys are station ids from fetchQuotes and line countdown ids from fetchSchedules. Both share

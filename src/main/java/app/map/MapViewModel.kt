@@ -54,7 +54,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         } ?: StationType.Train
     )
 
-    private val selectedStation = mutableStateOf<CompanyStation?>(null)
+    internal val selectedStation = mutableStateOf<CompanyStation?>(null)
     val isLineMenuOpen = mutableStateOf(false)
     val isSearchOpen = mutableStateOf(false)
 

@@ -140,6 +140,14 @@ public final class TrainLeg implements TripLeg {
         return this.startStationUID;
     }
 
+    public String getStartStopUID() {
+        return this.startStationUID;
+    }
+
+    public String getDestinationStopUID() {
+        return this.endStationUID;
+    }
+
     @Override
     public int hashCode() {
         return hashCodeWithSeed(0);

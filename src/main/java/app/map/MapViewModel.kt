@@ -74,7 +74,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     var searchResults: MutableState<List<Station>> = mutableStateOf(emptyList())
         private set
 
-    private var stationData: Map<CompanyStation, List<MetroStationData>> = emptyMap()
+    internal var stationData: Map<CompanyStation, List<MetroStationData>> = emptyMap()
     var stationList: List<Map.Entry<CompanyStation, List<MetroStationData>>> = emptyList()
     private var currentTransfers: Any = emptyList<Any>()
     private var stationIds: Any = emptyList<Any>()
@@ -103,9 +103,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     private var stationMeta: Any = emptyMap<Any, Any>()
     private var lineNames: Any = emptyList<Any>()
     @JvmField var stationCounts: Any = emptyMap<Any, Any>()
-    private var connections: Any = emptyMap<Any, Any>()
-    private var timetable: Any = emptyMap<Any, Any>()
-    private lateinit var coreCalculator: TrainViewModel
+    internal var connections: Any = emptyMap<Any, Any>()
+    internal var timetable: Any = emptyMap<Any, Any>()
+    internal lateinit var coreCalculator: TrainViewModel
 
     init {
         mapState.params = camera

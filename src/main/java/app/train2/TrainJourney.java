@@ -110,6 +110,10 @@ public abstract class TrainJourney {
       return ((StopTime)r9.l.X0(this.stopTimes)).stationId;
    }
 
+   public final String getNumber() {
+      return this.trainNo;
+   }
+
    public final String tripCodeSuffix() {
       String stationId = this.firstStationId();
       return StationUids.toRouteId(this.company, stationId);

@@ -1,0 +1,46 @@
+package app.deeplink
+
+import app.error.ErrorCode
+import app.map.BookingQuery
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The booking-link API, against the local server: a link for a train that runs, an error for one that doesn't. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DeeplinkClientTest {
+    private val client = DeeplinkClient(ApiClient(false))
+
+    @Before
+    fun startServer() {
+        LocalServer.start(0)
+    }
+
+    @After
+    fun stopServer() = LocalServer.stop()
+
+    @Test
+    fun aTrainThatRunsGetsItsLink() {
+        val result = runBlocking { client.fetchTraLink(BookingQuery("111", "1000", "1080", "2026-12-15", "08:00")) }
+        assertTrue(result is DeeplinkResult.DeeplinkSuccess)
+        val payload = (result as DeeplinkResult.DeeplinkSuccess).payload
+        assertEquals("https", payload.auth)
+        assertTrue(payload.encodedUrl.isNotEmpty())
+    }
+
+    @Test
+    fun aTrainThatDoesNotRunOnTheDayIsAnIoError() {
+        // Train 1205 runs on weekdays only; 2026-12-19 is a Saturday. The server answers 404.
+        val result = runBlocking { client.fetchTraLink(BookingQuery("1205", "1000", "1080", "2026-12-19", "17:30")) }
+        assertTrue(result is DeeplinkResult.DeeplinkError)
+        assertEquals(ErrorCode.IO, (result as DeeplinkResult.DeeplinkError).error)
+    }
+}

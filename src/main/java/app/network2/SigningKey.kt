@@ -1,9 +1,12 @@
 package app.network2
 
+import app.deeplink.HmacAlgorithm
+
 /**
- * The key TransitApi signs its requests with. The app's own key is not part of these sources; the
- * local server stand-in does not check signatures, so any key serves here.
+ * The key TransitApi signs its requests with: the same "x-date" HMAC scheme as the booking-link
+ * requests, so the same setting ([HmacAlgorithm.key]; the app's own key is not in these sources).
  */
 object SigningKey {
-    const val value: String = "local-transit-api-key"
+    val value: String
+        get() = HmacAlgorithm.key
 }

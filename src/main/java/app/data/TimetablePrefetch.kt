@@ -18,6 +18,6 @@ class TimetablePrefetch {
         val re = Regex("DailyTimetable-.*-(20[0-9]{6})")
         val deleter = OutdatedFileDeleter(re, settings, expiry)
 
-        (settings.cacheLayout.value as CacheLayout).forEachFile("", RouteFileFormat.CACHE, deleter)
+        (settings.cacheLayout.value as CacheLayout).forEachFile("", RouteFileFormat.CACHE, deleter::invoke)
     }
 }

@@ -51,6 +51,9 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
         @JvmField
         val Companion: s_2 = s_2()
 
+        /** Instant.fromEpochMilliseconds, in the Kotlin callers' form */
+        fun fromEpochMilliseconds(millis: Long): t_2 = t_2(kotlinx.datetime.Instant.fromEpochMilliseconds(millis))
+
         private const val MAX_NANOS = Long.MAX_VALUE / 2 / 1_000_000 * 1_000_000 - 1
 
         /** a Duration from its raw long (nanoseconds, or milliseconds when the low bit is set) */

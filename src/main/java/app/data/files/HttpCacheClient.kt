@@ -4,8 +4,11 @@ import app.network2.TransitApi
 import ca.t_2 as DateTime
 import app.time.GmtDateFormat
 import app.error.ConnectionError
+import app.log.Logger
+import app.network2.HttpResponse as TransitResponse
+import org.koin.core.component.KoinComponent
 
-class HttpCacheClient(private val store: CacheLayout) : TrainMapState, ErrorReporter {
+class HttpCacheClient(private val store: CacheLayout) : Logger, KoinComponent {
     suspend fun hasContent(name: String): Boolean {
         val file = store.fileFor(name, RouteFileFormat.FILE)
         // An empty file counts as having no content.

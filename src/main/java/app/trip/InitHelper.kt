@@ -1,13 +1,17 @@
 package app.trip
 
-import app.data.AppUtils
-import app.data.files.CacheIndex
+import app.util.AppUtils
+import app.data.files.DataFiles as CacheIndex
+import app.data.files.DataFileProvider
 import app.data.files.CacheLayout
 import app.data.files.HttpCacheClient
 import app.data.files.ResourcePath
 import app.log.Logger
 import app.log.logDebug
 import app.prefs.AppPreferences
+import app.route.RouteGraphRepository
+import app.station.StopRepository
+import kotlinx.coroutines.Dispatchers
 import app.zone.InstantFormatter
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -24,17 +28,19 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class InitHelper : Logger, KoinComponent {
-    val fileChecker: HttpCacheClient by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
-    val fileStore: CacheLayout by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    val fileChecker: Lazy<DataFileProvider> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    val fileStore: Lazy<CacheLayout> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val fileIndex: CacheIndex by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val serializer: Json by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    val stopRepository: Lazy<StopRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    val routeGraph: Lazy<RouteGraphRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val updateInterval = 24.toDuration(DurationUnit.HOURS)
     val expiryInterval = 72.toDuration(DurationUnit.HOURS)
 
     suspend fun findMissingFiles(files: List<ResourcePath>): List<ResourcePath> {
         val missingFiles = ArrayList<ResourcePath>()
         for (file in files) {
-            val client = fileChecker
+            val client = fileChecker.value as HttpCacheClient
             val exists = client.hasContent(file.local)
             logDebug("checkAllFilesExist: $file, $exists")
             if (!exists) {
@@ -63,10 +69,10 @@ class InitHelper : Logger, KoinComponent {
         if (target.isEmpty()) {
             return ""
         }
-        // Retries download one file at a time on Disruption.dispatcher; the first pass downloads
+        // Retries download one file at a time on Dispatchers.IO; the first pass downloads
         // in parallel within the caller's scope.
         errorMessage = if (withRetry) {
-            withContext(Disruption.dispatcher) { SequentialDownloader(this@InitHelper, target).download() }
+            withContext(Dispatchers.IO) { SequentialDownloader(this@InitHelper, target).download() }
         } else {
             coroutineScope { ParallelDownloader(this@InitHelper, target).download() }
         }
@@ -87,7 +93,7 @@ class InitHelper : Logger, KoinComponent {
         } else {
             // Startup tasks run only after all required files are present, and coroutineScope
             // waits for them to finish.
-            coroutineScope { StartupTasks(this@InitHelper).run() }
+            coroutineScope { with(StartupTasks(this@InitHelper)) { run() } }
             ""
         }
     }
@@ -110,10 +116,20 @@ class InitHelper : Logger, KoinComponent {
         )
         // The refresh also covers the three metro maps and starts only after a 5-second wait.
         delay(5.toDuration(DurationUnit.SECONDS))
-        withContext(Disruption.dispatcher) { SequentialDownloader(this@InitHelper, files).download() }
+        withContext(Dispatchers.IO) { SequentialDownloader(this@InitHelper, files).download() }
     }
 
     override fun getKoin(): Koin = GlobalContext.get()
+
+    /** Logs the stored time of the last update, before checkAndUpdate decides. */
+    fun logState() {
+        log("checkAndUpdate, lastUpdate: ${AppPreferences.prefs?.getString("static_file_last_update", null)}")
+    }
+
+    /** Logs the start of a download pass. */
+    fun start() {
+        log("download start")
+    }
 
     /**
      * The tag passed in is ignored.

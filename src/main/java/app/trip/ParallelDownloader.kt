@@ -1,6 +1,8 @@
 package app.trip
 
 import app.data.files.DataFileProvider
+import app.data.files.HttpCacheClient
+import kotlinx.coroutines.Dispatchers
 import app.data.files.ResourcePath
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -9,6 +11,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 class ParallelDownloader(private val owner: InitHelper, private val requestList: List<ResourcePath>) {
 
@@ -19,8 +22,8 @@ class ParallelDownloader(private val owner: InitHelper, private val requestList:
         val deferreds = requestList.map {
             // A separate Job per request keeps one failed download from cancelling the others or
             // the caller's scope. Its exception reaches us only at await.
-            async(Disruption.dispatcher + Job()) {
-                (owner.fileChecker.value as DataFileProvider).revalidate(it)
+            async(Dispatchers.IO + Job()) {
+                (owner.fileChecker.value as HttpCacheClient).revalidate(it)
             }
         }
         // Awaiting in list order keeps index i matched to the request that produced the result.
@@ -55,4 +58,7 @@ class ParallelDownloader(private val owner: InitHelper, private val requestList:
         InitHelper.saveLastUpdate(owner)
         return ""
     }
+
+    /** The same as [run]. */
+    suspend fun download(): String = coroutineScope { run() }
 }

@@ -1,6 +1,7 @@
 package app.trip
 
 import app.data.files.DataFileProvider
+import app.data.files.HttpCacheClient
 import app.data.files.ResourcePath
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -20,7 +21,7 @@ class SequentialDownloader(
         // or an error text.
         val errors = requestList.map {
             try {
-                (owner.fileChecker.value as DataFileProvider).revalidate(it)
+                (owner.fileChecker.value as HttpCacheClient).revalidate(it)
                 ""
             } catch (e: HttpRequestTimeoutException) {
                 owner.log("Failed to download ${it.server}, ${e.message}, HttpRequestTimeoutException")
@@ -48,4 +49,7 @@ class SequentialDownloader(
         InitHelper.saveLastUpdate(owner)
         return ""
     }
+
+    /** The same as [run]. */
+    suspend fun download(): String = run()
 }

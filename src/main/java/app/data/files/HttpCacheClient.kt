@@ -6,9 +6,8 @@ import app.time.GmtDateFormat
 import app.error.ConnectionError
 import app.log.Logger
 import app.network2.HttpResponse as TransitResponse
-import org.koin.core.component.KoinComponent
 
-class HttpCacheClient(private val store: CacheLayout) : Logger, KoinComponent {
+class HttpCacheClient(private val store: CacheLayout) : DataFileProvider, Logger {
     suspend fun hasContent(name: String): Boolean {
         val file = store.fileFor(name, RouteFileFormat.FILE)
         // An empty file counts as having no content.
@@ -71,5 +70,18 @@ class HttpCacheClient(private val store: CacheLayout) : Logger, KoinComponent {
             revalidate(f)
             file.readText()
         }
+    }
+
+    /** The data files of [DataFiles] under the names the Kotlin callers read them by. */
+    companion object {
+        val trainStations: ResourcePath get() = DataFiles.trainStations
+        val thsrFare: ResourcePath get() = DataFiles.thsrFare
+        val metroFare: ResourcePath get() = DataFiles.metroFare
+        val traTopology: ResourcePath get() = DataFiles.traTopology
+        val metroTopology: ResourcePath get() = DataFiles.metroTopology
+        val transfer: ResourcePath get() = DataFiles.transfer
+        val taipeiMetroMap: ResourcePath get() = DataFiles.taipeiMetroMap
+        val kaohsiungMetroMap: ResourcePath get() = DataFiles.kaohsiungMetroMap
+        val taichungMetroMap: ResourcePath get() = DataFiles.taichungMetroMap
     }
 }

@@ -70,8 +70,8 @@ class FareCalculator {
                     // Only one map is used for the whole run; IC falls back to ADULT, then 0.
                     fares[type] ?: fares[AdultTicketType.ADULT] ?: 0
                 } else {
-                    // Other train companies go to fail(), and 0 is returned if it comes back.
-                    company.fail()
+                    // Other train companies have no fare here: the when has no branch for them.
+                    throw IllegalBranch()
                     0
                 }
             }

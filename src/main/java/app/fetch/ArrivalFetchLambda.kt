@@ -1,9 +1,9 @@
 package app.fetch
 
-import app.fetcher.StationFetcher
+import E.F_2 as StationFetcher
 
-/** Coroutine body that runs [StationFetcher.fetch] for one index. */
+/** Coroutine body that scrolls the list state [StationFetcher] (LazyListState) to one index. */
 suspend fun arrivalFetchLambda(loader: StationFetcher, index: Int) {
-    // Any exception thrown by fetch propagates out of this coroutine body.
-    loader.fetch(index)
+    // Any exception thrown by the scroll propagates out of this coroutine body.
+    StationFetcher.f(loader, index)
 }

@@ -1,7 +1,7 @@
 package history;
 
 import app.search.SearchComposables;
-import app.search.SearchViewModel;
+import app.search.SearchBaseViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HistoryRecomposeLambda implements F9.e_2 {
     public Object j(Object p1, Object p2) { return invoke(p1, p2); }
-    public final SearchViewModel viewModel;
+    public final SearchBaseViewModel viewModel;
     public final i0.d_2 topContent;
     public final m0.r_2 modifier;
     public final int flags;
 
-    public HistoryRecomposeLambda(SearchViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, int flags) {
+    public HistoryRecomposeLambda(SearchBaseViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, int flags) {
         this.viewModel = viewModel;
         this.topContent = topContent;
         this.modifier = modifier;

@@ -74,6 +74,8 @@ class SearchViewModel : SearchBaseViewModel() {
     private var initialLoad = true
     val searchUseCase = lazy { RouteValidator() }
 
+    override suspend fun loadHistory(): List<Any?> = searchApi.loadDisplayedItineraries(pageSize)
+
     fun setOrigin(value: Station) {
         origin.value = value
     }

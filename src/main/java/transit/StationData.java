@@ -18,15 +18,25 @@ import kotlin.collections.EmptyList;
  * ones, and the stop repository they come from (created on first use).
  */
 public class StationData {
-    public final q9.h stopRepository = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED, StopRepositories::defaultStopRepository);
-    public final q9.h lazyRepository = stopRepository;
+    public final q9.h lazyRepository = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED, StopRepositories::defaultStopRepository);
     public ArrayList allStations = new ArrayList();
     public List nearbyStations = EmptyList.INSTANCE;
     public List recentStations = EmptyList.INSTANCE;
 
+    /** The stop repository (Kotlin callers read it as stopRepository). */
+    public final StopRepository getStopRepository() {
+        return (StopRepository) lazyRepository.getValue();
+    }
+
+    /** The station picks (station_record) of the app's database, resolved from Koin on each call. */
+    public final app.data.StationRecordQueries getStationRecordQueries() {
+        org.koin.core.Koin koin = org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
+        return ((app.overlay.MapLayerSet) koin.getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.overlay.MapLayerSet.class), null, null)).markerLayer;
+    }
+
     /** Reloads all stops from the repository. */
     public final void syncStations() {
-        allStations = ((StopRepository) stopRepository.getValue()).getAllStops();
+        allStations = getStopRepository().getAllStops();
     }
 
     /**

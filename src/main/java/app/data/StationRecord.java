@@ -12,6 +12,11 @@ public final class StationRecord {
         this.date = date;
     }
 
+    /** The station UID under the name the Kotlin callers read. */
+    public final String getStationUID() {
+        return this.stationUid;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -31,4 +31,11 @@ public final class StationRecordQueries extends H3.o_2 {
                 new StatementBinder(stationUID, this, date, 10));
         P(new QueryNotifier(20));
     }
+
+    /** Every station_record row, the latest pick first. */
+    public app.cash.sqldelight.Query<StationRecord> getRecord() {
+        return app.cash.sqldelight.QueryKt.Query(-1577948015, new String[]{"station_record"}, (c3.h) this.A, "StationRecord.sq", "getRecord",
+                "SELECT station_record.stationUID, station_record.date\nFROM station_record\nORDER BY date DESC",
+                cursor -> new StationRecord(cursor.getString(0), new ca.t_2(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(cursor.getLong(1)))));
+    }
 }

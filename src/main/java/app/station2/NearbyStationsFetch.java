@@ -62,7 +62,7 @@ public final class NearbyStationsFetch extends i_2 implements F9.e_2 {
             StationData stationData = stationSearchViewModel.stationData;
             final double latitude = location.getLatitude();
             final double longitude = location.getLongitude();
-            StopRepository stopRepository = (StopRepository) ((Lazy) stationData.stopRepository).getValue();
+            StopRepository stopRepository = (StopRepository) ((Lazy) stationData.lazyRepository).getValue();
             List allStops = stopRepository.getAllStops();
             ArrayList withDistances = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(allStops, 10));
             Iterator stopIterator = allStops.iterator();

@@ -1,11 +1,9 @@
 package app.tracker
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
  * The Kotlin form of writing the user event record back to its file (AppUsageTracker.syncUsage),
  * under the name LoadUserEventsJob calls it: run after the interstitial ad data changed.
  */
 suspend fun AppUsageTracker.loadUserEvents() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> syncUsage(cont) }
+    syncUsage()
 }

@@ -95,4 +95,11 @@ class RouteValidator : KoinComponent {
         // Reached only when the via station overlaps neither endpoint's set.
         return ValidationResult()
     }
+
+    /**
+     * Warms up the route search for these stations, time and options (transit.loadRoutes): each
+     * company's route lookup runs in a child of this call's scope.
+     */
+    suspend fun loadRoutes(from: Station, to: Station, dateTime: ca.t_2, settings: app.train.SearchOption) =
+        kotlinx.coroutines.coroutineScope { transit.loadRoutes(this, settings, from, to, dateTime) }
 }

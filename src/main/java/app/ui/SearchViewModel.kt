@@ -25,6 +25,7 @@ import app.train.ItineraryQuery
 import app.train.MetroAllowCompany
 import app.train.SearchOption
 import app.train.TrainTypeFilter
+import app.train.copy
 import app.trip.CalendarDefaults
 import app.trip.TraFareRepository as ItinerarySearchRecordManager
 import app.time.DateTimeConverter
@@ -63,9 +64,9 @@ class SearchViewModel : SearchBaseViewModel() {
             ExtraTransferTime(),
             FareType.FullFare,
             null,
-            isExactMatch = true,
-            allowLeakyPaths = true,
-            allowDepartureDepartureAdjustment = false,
+            true,
+            true,
+            false,
         )
     )
     override val searchApi = ItinerarySearchRecordManager(4)
@@ -148,7 +149,7 @@ class SearchViewModel : SearchBaseViewModel() {
             via.value,
         )
         if (validationResult.isValid) {
-            if (!BusFeatureFlag.isBusEnabled()) {
+            if (!BusFeatureFlag.isBusEnabled) {
                 // Written back into state, so the bus setting stays off for later searches too.
                 searchOptions.value = searchOptions.value.copy(busAllow = false)
             }
@@ -164,11 +165,11 @@ class SearchViewModel : SearchBaseViewModel() {
             AppPreferences.prefs?.putStringPref("dest_uid", destination.value.getPrimaryName())
             // Built after the option changes above, so the query carries the adjusted options.
             val query = ItineraryQuery(
-                origin = origin.value.getPrimaryName(),
-                destination = destination.value.getPrimaryName(),
-                departureTime = DateTimeConverter.toDateTime(departureTime.value),
-                departureType = departureType.value,
-                rideSearchParam = searchOptions.value,
+                origin.value.getPrimaryName(),
+                destination.value.getPrimaryName(),
+                DateTimeConverter.toDateTime(departureTime.value),
+                departureType.value,
+                searchOptions.value,
             )
             // Save the search and keep its id so onResume can restore its options.
             viewModelScope.launch {

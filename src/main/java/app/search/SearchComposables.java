@@ -104,7 +104,7 @@ public abstract class SearchComposables {
     * Renders the search action button. Its click handler captures all five arguments plus a
     * remembered coroutine scope.
     */
-   public static final void showDialog(r0.i_2 navController, boolean isEnabled, SearchViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
+   public static final void showDialog(r0.i_2 navController, boolean isEnabled, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
       composer.Z(-158118846);
       // Each argument adds one of two bits: the higher one if the composer reports it changed, the
       // lower one if not. Unchanged arguments add 2+16+128+1024+8192 = 9362.
@@ -452,6 +452,22 @@ public abstract class SearchComposables {
       }
    }
 
+   /** SearchScaffold under the name the station screen calls it by. */
+   public static final void SearchContainer(i0.d_2 topContent, i0.d_2 bottomContent, SearchBaseViewModel viewModel, NavActions navActions, functions.LayoutBlock destination, m0.r_2 modifier, StationSearchViewModel stationSearchViewModel, androidx.compose.runtime.Composer composer, int flags) {
+      F9.c_2 onDestination = destination instanceof F9.c_2 ? (F9.c_2) destination : destination::invoke;
+      SearchScaffold(topContent, bottomContent, viewModel, navActions, onDestination, modifier, stationSearchViewModel, (a0.p_2) composer, flags);
+   }
+
+   /** showDialog under the name the screens' lambdas call it by. */
+   public static final void SearchContent(r0.i_2 navController, boolean isEnabled, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
+      showDialog(navController, isEnabled, viewModel, navActions, destination, composer, flags);
+   }
+
+   /** SearchHistory under the name the screens' lambdas call it by. */
+   public static final void SearchContent(SearchBaseViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, a0.p_2 composer, int flags) {
+      SearchHistory(viewModel, topContent, modifier, composer, flags);
+   }
+
    /**
     * Screen scaffold. It provides a shared state-holder cache and index tracker to its content and
     * overlays the dialog on top when requested.
@@ -459,7 +475,7 @@ public abstract class SearchComposables {
    public static final void SearchScaffold(
       i0.d_2 topContent,
       i0.d_2 bottomContent,
-      SearchViewModel viewModel,
+      SearchBaseViewModel viewModel,
       NavActions navActions,
       F9.c_2 destination,
       m0.r_2 modifier,
@@ -624,7 +640,7 @@ public abstract class SearchComposables {
    /**
     * History grid. It shows a title and divider only when history is non-empty.
     */
-   public static final void SearchHistory(SearchViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, a0.p_2 composer, int flags) {
+   public static final void SearchHistory(SearchBaseViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, a0.p_2 composer, int flags) {
       composer.Z(198734802);
       int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.i(topContent) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

@@ -13,14 +13,14 @@ public final class SearchScaffoldRecompose implements F9.e_2 {
     public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final i0.d_2 topContent;
     public final i0.d_2 bottomContent;
-    public final SearchViewModel viewModel;
+    public final SearchBaseViewModel viewModel;
     public final NavActions navActions;
     public final F9.c_2 destination;
     public final m0.r_2 modifier;
     public final StationSearchViewModel stationSearchViewModel;
     public final int flags;
 
-    public SearchScaffoldRecompose(i0.d_2 topContent, i0.d_2 bottomContent, SearchViewModel viewModel, NavActions navActions, F9.c_2 destination, m0.r_2 modifier, StationSearchViewModel stationSearchViewModel, int flags) {
+    public SearchScaffoldRecompose(i0.d_2 topContent, i0.d_2 bottomContent, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, m0.r_2 modifier, StationSearchViewModel stationSearchViewModel, int flags) {
         this.topContent = topContent;
         this.bottomContent = bottomContent;
         this.viewModel = viewModel;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ads
 
 import android.app.Application
@@ -27,7 +29,7 @@ import app.network2.NetworkClientConfig
 import app.itinerary4.ItineraryViewModel
 import app.review.RadarItemContent
 import app.rules.TimeWindowRule
-import app.settings.AdsSettings
+import app.map.util.AppUtils as AdsSettings
 import app.station.Station
 import app.text.DynamicTextParcel
 import app.text.LocalizedTextParcel
@@ -80,7 +82,7 @@ class DispatchLambda2(
                 new.station == data
             }
             2 -> {
-                val time = captured as Instant
+                val time = captured as ca.t_2
                 val data = arg as StationPressedData
                 // True only when upTime is more than 100 ms before the captured time, e.g. 1000 ms
                 // against 850 ms gives 150 ms, so true; exactly 100 ms gives false, and a null
@@ -204,7 +206,7 @@ class DispatchLambda2(
                             .toEpochMilliseconds()
                     }
                     // This launches on a new scope, so the caller's cancellation does not stop it.
-                    CoroutineScope(Dispatchers.IO).launch(block = LoadUserEventsJob(consent))
+                    CoroutineScope(Dispatchers.IO).launch { LoadUserEventsJob.invoke(consent) }
                 }
                 Unit
             }

@@ -48,9 +48,9 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    /** plus(elements) */
-    public static List concat(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** plus(elements): the stdlib builds the result as an ArrayList, which callers keep as one. */
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** take(n) */

@@ -24,7 +24,7 @@ import timetable.RouteRepository;
 
 import app.schedule.BaseLoader;
 
-import app.settings.AppUtils;
+import app.data.AppUtils;
 import app.data.LanguageSettings;
 import app.data.RemoteConfigReader;
 
@@ -37,7 +37,7 @@ import app.tra.BaseTraController;
 import app.tracker.AppOpenAdsConfig;
 import app.tracker.AppOpenAdsDefaults;
 import app.tracker.InterstitialAdsConfig;
-import app.tracker.InterstitialAdsDefaults;
+import app.tracker.AppPageDefaults;
 import app.tracker.KoinServiceHolder;
 import app.tracker.ServiceResolver;
 
@@ -49,7 +49,6 @@ import app.prefs.ThemeMode;
 import app.trip.TripServices;
 import app.trip.LazyServices;
 
-import app.ui.ColorUtils;
 
 import browser.session.BrowserSession;
 
@@ -162,7 +161,7 @@ public final class TaskDispatcher implements F9.a_2 {
                         k.e(startString, "substring(...)");
                         String lastString = name.substring(intValue);
                         k.e(lastString, "substring(...)");
-                        name = ColorUtils.concat(startString, "\n", lastString);
+                        name = app.collection.IteratorUtils.concat(startString, "\n", lastString);
                     }
 
                     return name;
@@ -497,7 +496,7 @@ public final class TaskDispatcher implements F9.a_2 {
                         if (RouteHelpers.activeSession != null) {
                             Log.e("InterstitialAdsChecker", message);
                         }
-                        config = InterstitialAdsDefaults.defaultConfig;
+                        config = AppPageDefaults.defaultConfig;
                     }
                     return config;
                 }

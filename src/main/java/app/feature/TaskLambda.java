@@ -18,7 +18,7 @@ import app.itinerary.BookingData;
 import app.review.ReviewFlowLauncher;
 import app.tracker.AppUsageTracker;
 import app.fare.LocalizedOption;
-import app.common.SessionLambda;
+import app.action.RefreshCoroutine;
 import app.animation.StateUpdater;
 import app.station2.StationInputViewModel;
 import app.data.LanguageSettings;
@@ -201,7 +201,7 @@ public final class TaskLambda implements F9.c_2 {
                 LocalizedOption localizedOption = (LocalizedOption) input;
                 G9.k.f(localizedOption, "it");
                 ((F9.c_2) first).g(localizedOption);
-                F_2.B((CoroutineScope) second, null, null, new SessionLambda((P2_2) third, null), 3).invokeOnCompletion(new StateUpdater((Y_2) fourth, 10));
+                F_2.B((CoroutineScope) second, null, null, new RefreshCoroutine((P2_2) third, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new StateUpdater((Y_2) fourth, 10));
                 return A_2.a;
             default:
                 InputEvent event = (InputEvent) input;

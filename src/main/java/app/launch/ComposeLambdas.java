@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.blocks.ContentBlocks;
+import app.ui.components.ComposableLambda;
 import app.data.ComposeBlocks;
 import app.ui.components.ComposableLambdaHolder;
 
@@ -14,10 +14,10 @@ public abstract class ComposeLambdas {
     public static final ComposableLambdaHolder dialogLambda;
 
     static {
-        ContentBlocks alertContent = new ContentBlocks(18);
+        ComposableLambda alertContent = new ComposableLambda(18);
         alertLambda = new ComposableLambdaHolder(-1877832525, alertContent, false);
 
-        ContentBlocks dialogContent = new ContentBlocks(19);
+        ComposableLambda dialogContent = new ComposableLambda(19);
         dialogLambda = new ComposableLambdaHolder(-1765052452, dialogContent, false);
 
         ComposeBlocks bannerContent = new ComposeBlocks(4);

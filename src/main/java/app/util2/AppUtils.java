@@ -124,7 +124,7 @@ import app.animation.MultiActionTask;
 import app.text.DynamicTextParcel;
 import app.theme.AppPadding;
 import app.theme.PaddingLocals;
-import app.ui.CountBadgeLambda;
+import app.map.legend.TabIndicatorContent;
 import app.map.legend.DelegatingAction;
 import app.util.AppUtil;
 
@@ -766,7 +766,7 @@ public abstract class AppUtils {
             } else {
                 composer.X(332499917);
                 int count = badgeCount.intValue();
-                badge = i0.e_2.e(-582761299, new CountBadgeLambda(count, 3), composer);
+                badge = i0.e_2.e(-582761299, new TabIndicatorContent(count, 3), composer);
                 composer.p(false);
             }
             // onClick is rebuilt only when backStackState's slot reads 4 or nothing has been

@@ -25,7 +25,7 @@ public final class LaunchCoroutineAction implements F9.a_2 {
             case 0: {
                 P2_2 job;
                 app.action.RefreshCoroutine tripViewModel = new app.action.RefreshCoroutine(job = this.job, null);
-                R9.F_2.B(this.scope, null, null, tripViewModel, 3).invokeOnCompletion(new BoolResultCallback(job, this.onDone, 0));
+                R9.F_2.B(this.scope, null, null, tripViewModel, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new BoolResultCallback(job, this.onDone, 0));
                 break;
             }
             default: {
@@ -33,7 +33,7 @@ public final class LaunchCoroutineAction implements F9.a_2 {
                 app.action.RefreshCoroutine screenCoroutine = new app.action.RefreshCoroutine(job = this.job, null);
                 // Tag 2 and tag 0 run the same branch in BoolResultCallback, so the two kinds
                 // finish the same way.
-                R9.F_2.B(this.scope, null, null, screenCoroutine, 3).invokeOnCompletion(new BoolResultCallback(job, this.onDone, 2));
+                R9.F_2.B(this.scope, null, null, screenCoroutine, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new BoolResultCallback(job, this.onDone, 2));
                 break;
             }
         }

@@ -65,7 +65,7 @@ public final class LoadAlarmsAction implements F9.a_2 {
                 app.disruption.DisruptionTask disruptionTask = new app.disruption.DisruptionTask(str, this.store, this.context, mutableState2, 5);
                 P2_2 job;
                 app.action.RefreshCoroutine refreshCoroutine = new app.action.RefreshCoroutine(job = this.job, null);
-                R9.F_2.B(this.scope, null, null, refreshCoroutine, 3).invokeOnCompletion(new app.ads.ActionLambda(job, disruptionTask, mutableState3, 3));
+                R9.F_2.B(this.scope, null, null, refreshCoroutine, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new app.ads.ActionLambda(job, disruptionTask, mutableState3, 3));
                 break;
             }
         }

@@ -2,6 +2,7 @@ package ui.fling
 
 import app.animation.TargetApproach
 import app.stations.ThsrStationList
+import functions.LayoutBlock
 import kotlinx.coroutines.withContext
 import v.Z_2
 import v.e_2
@@ -14,9 +15,9 @@ import y.d_2
 import kotlin.math.abs
 
 class FlingScroller(
-    private val entry: TrainEntry,
-    private val decaySpec: x_2,
-    private val springSpec: Z_2,
+    internal val entry: TrainEntry,
+    internal val decaySpec: x_2,
+    internal val springSpec: Z_2,
 ) : X_2 {
 
     private val defaultFlingSpec: C0_2 = androidx.compose.foundation.gestures.a_2.b

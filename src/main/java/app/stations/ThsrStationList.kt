@@ -1,0 +1,22 @@
+package app.stations
+
+import app.animation.ApproachAnimation
+import functions.LayoutBlock
+import ui.fling.FlingUtils
+import ui.fling.SpeedPoint
+import v.e_2
+import v.x_2
+import y.A0_2
+
+/**
+ * A shrunk build's merged lambda class (new ThsrStationList(kind, arg)); the name is misleading.
+ * Kind 23 is the approach that lets a fling decay to the offset (SnapFlingBehavior's
+ * DecayApproachAnimation) with the decay spec [arg]. Kind 12 holds the class argument of a nav
+ * type (TrainLineColors).
+ */
+class ThsrStationList(@JvmField val kind: Int, @JvmField val arg: Any?) : ApproachAnimation {
+    override suspend fun u(scope: A0_2, offset: Float, velocity: Float, onStep: LayoutBlock): SpeedPoint {
+        val state = e_2.b(0.0f, velocity, 0)
+        return FlingUtils.animateToRest(scope, offset, state, arg as x_2) { onStep.invoke(it) }
+    }
+}

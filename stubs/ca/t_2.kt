@@ -51,6 +51,10 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
         @JvmField
         val Companion: s_2 = s_2()
 
+        /** Instant.Companion.now() (the system clock), under the name the countdown source calls. */
+        @JvmStatic
+        fun nowInstant(): t_2 = t_2(kotlinx.datetime.Clock.System.now())
+
         private const val MAX_NANOS = Long.MAX_VALUE / 2 / 1_000_000 * 1_000_000 - 1
 
         /** a Duration from its raw long (nanoseconds, or milliseconds when the low bit is set) */

@@ -1,7 +1,7 @@
 package app.countdown
 
 import R9.Q
-import app.data.AppUtils
+import clock.AppClock
 import app.error.CompanyError
 import app.error.EmptyResult
 import app.error.ErrorCode
@@ -12,7 +12,7 @@ import app.error.SuccessResult
 import app.company.Company
 import app.network2.CountDownRemoteFactory
 import app.network2.TransitApi
-import app.source.CountdownSource
+import Na.a_2 as CountdownSource
 import app.station.classifyLine
 import app.tracker.ServiceResolver
 import app.train2.Countdown
@@ -33,10 +33,11 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class CountdownRepository(company: Company) : TripMergingProvider(company), CountdownSource {
-    private val transitApi: TransitApi by lazy(
+    internal val lazyApi: Lazy<Boolean> = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         CountDownRemoteFactory(this, I1_2.F(), 1)
     )
+    override fun getKoin() = super<CountdownSource>.getKoin()
     var countdowns: ArrayList<Countdown> = ArrayList()
     override val ttlSeconds: Int = 30
     /**
@@ -56,13 +57,13 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         // Returning EmptyResult here also skips the store step in the callers.
         if (stale.isEmpty()) return EmptyResult()
 
-        val result = postKrtcCountDown(MetroCountDown(stale, emptyList()))
+        val result = postKrtcCountDown(MetroCountDown(ArrayList<Any?>(stale), emptyList<Any?>()))
 
         if (result !is SuccessResult) return result
         // Times are recorded only on success, so ids from a failed post stay stale and are retried
         // on the next call.
         for (id in stale) {
-            updatedTimes[id] = Clock.System.now().plus(AppUtils.timeOffsetSeconds.toDuration(DurationUnit.SECONDS))
+            updatedTimes[id] = Clock.System.now().plus(AppClock.offsetSeconds.toDuration(DurationUnit.SECONDS))
         }
         return SuccessResult(Unit)
     }
@@ -78,11 +79,11 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         val stale = values.toSet().toList().filter { !isFresh(it) }
         if (stale.isEmpty()) return EmptyResult()
 
-        val result = postKrtcCountDown(MetroCountDown(stale, emptyList()))
+        val result = postKrtcCountDown(MetroCountDown(ArrayList<Any?>(stale), emptyList<Any?>()))
 
         if (result !is SuccessResult) return result
         for (id in stale) {
-            updatedTimes[id] = Clock.System.now().plus(AppUtils.timeOffsetSeconds.toDuration(DurationUnit.SECONDS))
+            updatedTimes[id] = Clock.System.now().plus(AppClock.offsetSeconds.toDuration(DurationUnit.SECONDS))
         }
         return SuccessResult(Unit)
     }
@@ -113,7 +114,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         val t = updatedTimes[stationId]
         if (t != null) {
             val expiryThreshold =
-                Clock.System.now().plus(AppUtils.timeOffsetSeconds.toDuration(DurationUnit.SECONDS))
+                Clock.System.now().plus(AppClock.offsetSeconds.toDuration(DurationUnit.SECONDS))
             val age = t.plus(ttlSeconds.toDuration(DurationUnit.SECONDS))
 
             // Strictly after, e.g. updated at 10:00:00 with a 30 s TTL is fresh until just before
@@ -124,7 +125,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
     }
 
     private suspend fun postKrtcCountDown(countdown: MetroCountDown): Result {
-        val countDownApi: CountDownApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 4))
+        val countDownApi: CountDownApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 4) as () -> CountDownApi)
         val response: List<CountDownItem>
         try {
             response = countDownApi.getCountdownKrtc(countdown)
@@ -140,7 +141,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         }
         // Old entries are pruned first, so new rows are appended to what filterCache keeps.
         countdowns = filterCache(countdowns).toCollection(ArrayList())
-        val currentTime = Clock.System.now().plus(AppUtils.timeOffsetSeconds.toDuration(DurationUnit.SECONDS))
+        val currentTime = Clock.System.now().plus(AppClock.offsetSeconds.toDuration(DurationUnit.SECONDS))
         val formatter = TaipeiTimeZone("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
         var staleCount = 0
         for (data in response) {
@@ -154,7 +155,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
 
             // Whole seconds on the offset clock. It is negative when the source time is ahead of
             // that clock, and such rows pass the age check.
-            val age = (currentTime - sourceTime).toLong(DurationUnit.SECONDS).toInt()
+            val age = (currentTime - sourceTime.value).toLong(DurationUnit.SECONDS).toInt()
 
             // Entries older than two minutes are skipped and counted as stale
             if (age > 120) {
@@ -185,7 +186,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
             countdowns.sortWith(ProductDetailsComparator(18))
         }
 
-        lastUpdated = Clock.System.now().plus(AppUtils.timeOffsetSeconds.toDuration(DurationUnit.SECONDS))
+        lastUpdated = ca.t_2(Clock.System.now().plus(AppClock.offsetSeconds.toDuration(DurationUnit.SECONDS)))
 
         // An empty response also lands here, because 0 == 0, so no rows is reported as
         // EXPIRED_DATA.

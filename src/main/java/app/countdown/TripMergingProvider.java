@@ -31,7 +31,7 @@ import kotlin.time.DurationUnit;
  * Turns raw countdowns into pseudo trains, folds near-duplicates, and binds them to known trips in
  * this.trips when timings line up.
  */
-public abstract class TripMergingProvider extends CompanyProvider {
+public abstract class TripMergingProvider extends CompanyProvider implements app.log.Logger {
     public final Object lazyStore;
     public final ArrayList mergedTrips;
 
@@ -40,7 +40,7 @@ public abstract class TripMergingProvider extends CompanyProvider {
      * AppUtils.TIMEOUT_SECONDS; a tie is dropped. Returns a new list and leaves cache as it is. An
      * empty cache gives an empty list.
      */
-    public final ArrayList filterFresh(ArrayList cache) {
+    public final ArrayList<Countdown> filterFresh(List<Countdown> cache) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
         ca.t_2 cutoff = now.d(O2.u_2.w0(AppUtils.TIMEOUT_SECONDS, DurationUnit.SECONDS));
@@ -52,6 +52,11 @@ public abstract class TripMergingProvider extends CompanyProvider {
             }
         }
         return fresh;
+    }
+
+    /** The fresh countdowns of cache (filterFresh), under the name CountdownRepository calls. */
+    public final ArrayList<Countdown> filterCache(List<Countdown> cache) {
+        return filterFresh(cache);
     }
 
     /**

@@ -4,6 +4,11 @@ import app.time.DateTimeFormatter
 import app.company.Company
 import kotlinx.coroutines.Dispatchers
 import app.error.CompanyError
+import app.log.Logger
+import Na.a_2 as CountdownProvider
+import app.error.EmptyResult
+import app.error.ErrorResult
+import app.error.SuccessResult
 import app.error.ErrorCode
 import app.error.IoFailure
 import app.error.Result
@@ -22,7 +27,7 @@ import serialization.SerialException
 
 class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider, Logger {
 
-    private val countdownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val countdownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // The !! throws on first access if the factory returns null.
         CountDownRemoteFactory.create()!!
     }
@@ -36,18 +41,19 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
     }
     private val routeUpdateTimes = mutableMapOf<String, DateTime>()
     private val countdownUpdateTimes = mutableMapOf<String, DateTime>()
-    private var countdownList = mutableListOf<Countdown>()
+    internal var countdownList = mutableListOf<Countdown>()
 
     override val ttlSeconds: Int = 15
+    override fun getKoin() = super<CountdownProvider>.getKoin()
 
     override suspend fun fetchRoutes(): Result {
-        return Result.Empty()
+        return EmptyResult()
     }
 
     override suspend fun fetchQuotes(stids: List<String>): Result {
         val postResult = postUncachedCountdowns(stids)
         // The updater also runs on Empty, not only on Success.
-        if (postResult !is Result.Error) {
+        if (postResult !is ErrorResult) {
             withContext(Dispatchers.IO) {
                 TrainCountdownUpdater(this@TrtcCountdownProxy)
             }
@@ -57,7 +63,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
 
     override suspend fun fetchSchedules(stids: List<String>): Result {
         val getResult = postCountdownsWithCache(stids)
-        if (getResult !is Result.Error) {
+        if (getResult !is ErrorResult) {
             withContext(Dispatchers.IO) {
                 TrainCountdownUpdater(this@TrtcCountdownProxy)
             }
@@ -85,13 +91,13 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
             countDown = countDownApi.getCountdownTrtc(trtcCountDownDTO)
         } catch (e: IoFailure) {
             logError("ServerProxy.postTRTCCountDown, status code " + e.code)
-            return Result.Error(CompanyError(company, ErrorCode.IO))
+            return ErrorResult(CompanyError(company, ErrorCode.IO))
         } catch (e: SerialException) {
             logError("ServerProxy.postTRTCCountDown, Error when parsing json. Maybe the data is corrupted?")
-            return Result.Error(CompanyError(company, ErrorCode.JSON))
+            return ErrorResult(CompanyError(company, ErrorCode.JSON))
         } catch (e: Exception) {
             logError("ServerProxy.postTRTCCountDown, unknown error " + e.message)
-            return Result.Error(CompanyError(company))
+            return ErrorResult(CompanyError(company))
         }
 
         //cleanup before refill
@@ -109,7 +115,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
             val stBId = item.b
             // One unparsable timestamp fails the whole call with JSON, but rows added before it
             // stay in countdownList and no update times are recorded.
-            sourceTime = dateTimeParser.parse(item.g) ?: return Result.Error(CompanyError(company, ErrorCode.JSON))
+            sourceTime = dateTimeParser.parse(item.g) ?: return ErrorResult(CompanyError(company, ErrorCode.JSON))
             val diffSeconds = downloadTime.minus(sourceTime).toLong(DurationUnit.SECONDS).toInt()
             if (diffSeconds > 60) {
                 logInfo("Countdown too old: $diffSeconds sec")
@@ -137,9 +143,9 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         // old.
         if (countDown.isNotEmpty() && tooOldCount == countDown.size) {
             logInfo("All countdowns are too old. (countdownTooOldCount $tooOldCount == countDownList.size)")
-            return Result.Error(CompanyError(company, ErrorCode.EXPIRED_DATA))
+            return ErrorResult(CompanyError(company, ErrorCode.EXPIRED_DATA))
         }
-        return Result.Success(Unit)
+        return SuccessResult(Unit)
     }
 
     private suspend fun postUncachedCountdowns(stids: List<String>): Result  {
@@ -150,20 +156,20 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
             }
         }
         if (stnIdsToPost.isEmpty()) {
-            return Result.Empty()
+            return EmptyResult()
         }
-        val requestData = MetroCountDown(stnIdsToPost, emptyList())
+        val requestData = MetroCountDown(ArrayList<Any?>(stnIdsToPost), emptyList<Any?>())
         val postResult = postTrtcCountDown(requestData)
         // Update times are recorded only after success, so failed ids are requested again on the
         // next call.
-        if (postResult !is Result.Success) {
+        if (postResult !is SuccessResult) {
             return postResult
         }
         for (stid in stnIdsToPost) {
             // Stamps include the timeout, matching the offset isWithinTtl applies to now.
             countdownUpdateTimes[stid] = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
         }
-        return Result.Success(Unit)
+        return SuccessResult(Unit)
     }
 
     private suspend fun postCountdownsWithCache(stids: List<String>): Result {
@@ -190,12 +196,12 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
 
         // When everything is fresh, no request is sent and Empty is returned.
         if (lineIdsToPost.isEmpty() && stnIdsToPost.isEmpty()) {
-            return Result.Empty()
+            return EmptyResult()
         }
 
-        val requestData = MetroCountDown(lineIdsToPost, stnIdsToPost)
+        val requestData = MetroCountDown(ArrayList<Any?>(lineIdsToPost), stnIdsToPost)
         val postResult = postTrtcCountDown(requestData)
-        if (postResult !is Result.Success) {
+        if (postResult !is SuccessResult) {
             return postResult
         }
         for (stid in stnIdsToPost) {
@@ -204,6 +210,6 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         for (lineId in lineIdsToPost) {
             countdownUpdateTimes[lineId] = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
         }
-        return Result.Success(Unit)
+        return SuccessResult(Unit)
     }
 }

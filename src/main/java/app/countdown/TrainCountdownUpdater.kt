@@ -1,12 +1,12 @@
 package app.countdown
 
-import app.route.toRouteId
+import app.uid.StationUids.toRouteId
 import clock.AppClock as ClockOffset
 import app.time.DateTimeFormatter
 import app.train2.Countdown
-import com.calmevel.shared.train.MetroTrain
-import com.calmevel.shared.train.MetroTrain.MetroLiveStatus
-import com.calmevel.shared.train.TRTCTrain
+import app.train2.CountdownTrain as MetroTrain
+import app.train2.NextStopFinder as MetroLiveStatus
+import app.train2.TrtcTrainTrip as TRTCTrain
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.datetime.Clock
@@ -21,7 +21,7 @@ internal suspend fun TrtcCountdownProxy.updateCountdowns() {
         (journey.countdownState as? MetroLiveStatus)?.reset()
     }
 
-    val now = Clock.System.now() + ClockOffset.offsetSeconds.seconds
+    val now = ca.t_2(Clock.System.now() + ClockOffset.offsetSeconds.seconds)
     // Only trains running within ten minutes of now can receive a countdown.
     val extendedJourneys = journeys.filter { journey ->
         journey.departureTime(journey.stopTimes.first()) < (now + 10.minutes) &&
@@ -30,8 +30,8 @@ internal suspend fun TrtcCountdownProxy.updateCountdowns() {
 
     val remainingDestIds = countdownList.map { it.destStationId }.toSet().toList()
     val destToCountdownTrains = remainingDestIds.associateWith { destId ->
-        val route = toRouteId(routeIndex, destId)
-        extendedJourneys.filter { journey -> journey.tripCodeSuffix == route }
+        val route = toRouteId(company, destId)
+        extendedJourneys.filter { journey -> journey.tripCodeSuffix() == route }
     }
 
     val unmatched = mutableListOf<Countdown>()

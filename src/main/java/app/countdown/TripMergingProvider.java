@@ -54,6 +54,15 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
         return fresh;
     }
 
+    /** Builds pseudo trains from the countdowns no train took (mergeTrips), under the names the matchers call. */
+    public final void reportUnmatched(List<Countdown> countdowns) {
+        mergeTrips(new ArrayList(countdowns));
+    }
+
+    public final void saveEntries(List<Countdown> countdowns) {
+        reportUnmatched(countdowns);
+    }
+
     /** The fresh countdowns of cache (filterFresh), under the name CountdownRepository calls. */
     public final ArrayList<Countdown> filterCache(List<Countdown> cache) {
         return filterFresh(cache);

@@ -9,6 +9,9 @@ import Na.a_2 as CountdownProvider
 import app.error.EmptyResult
 import app.error.ErrorResult
 import app.error.SuccessResult
+import app.trains.TrainSeriesCache
+import app.train2.TrtcTrainTrip
+import app.transit.data.CountDownApi
 import app.error.ErrorCode
 import app.error.IoFailure
 import app.error.Result
@@ -29,7 +32,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
 
     internal val countdownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // The !! throws on first access if the factory returns null.
-        CountDownRemoteFactory.create()!!
+        CountDownRemoteFactory.create<TrainSeriesCache>()!!
     }
     /**
      * The qualifier is read at construction, while the cache itself is built on first use.
@@ -45,6 +48,10 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
 
     override val ttlSeconds: Int = 15
     override fun getKoin() = super<CountdownProvider>.getKoin()
+    internal val journeys: List<Any?> get() = trips
+    @Suppress("UNCHECKED_CAST")
+    internal val countdownTrains: MutableList<TrtcTrainTrip> get() = mergedTrips as MutableList<TrtcTrainTrip>
+    internal val DEBUG: Boolean get() = cacheLazy.value
 
     override suspend fun fetchRoutes(): Result {
         return EmptyResult()
@@ -55,7 +62,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         // The updater also runs on Empty, not only on Success.
         if (postResult !is ErrorResult) {
             withContext(Dispatchers.IO) {
-                TrainCountdownUpdater(this@TrtcCountdownProxy)
+                updateCountdowns()
             }
         }
         return postResult
@@ -65,7 +72,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         val getResult = postCountdownsWithCache(stids)
         if (getResult !is ErrorResult) {
             withContext(Dispatchers.IO) {
-                TrainCountdownUpdater(this@TrtcCountdownProxy)
+                updateCountdowns()
             }
         }
         return getResult
@@ -83,7 +90,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
     private suspend fun postTrtcCountDown(trtcCountDownDTO: MetroCountDown): Result {
         val company = company
         val countDownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            CountDownRemoteFactory.create()!!
+            CountDownRemoteFactory.create<CountDownApi>()!!
         }
         val countDown: List<CountDownItem>
         try {

@@ -21,6 +21,9 @@ interface Logger : TaggedLogger {
     fun logError(message: String) {
         if (AppLog.instance != null) Log.e(tag(), message)
     }
+
+    /** A debug line, under the name the countdown matchers call. */
+    fun log(message: String) = logDebug(message)
 }
 
 /** The debug line of a [Logger], under the name the start's file checks import. */

@@ -1,6 +1,5 @@
 package app.network2
 
-import app.transit.data.CountDownApi
 import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.Qualifier
 import org.koin.mp.KoinPlatformTools
@@ -19,9 +18,8 @@ class CountDownRemoteFactory(
     override fun invoke(): Boolean = component.getKoin().get(Boolean::class, qualifier)
 
     companion object {
-        /** The countdown API the app's Koin defines, or null when it defines none. */
-        @JvmStatic
-        fun create(): CountDownApi? = KoinPlatformTools.defaultContext().get().getOrNull(CountDownApi::class)
+        /** The [T] the app's Koin defines (the countdown API, the train series cache), or null when it defines none. */
+        inline fun <reified T : Any> create(): T? = KoinPlatformTools.defaultContext().get().getOrNull(T::class)
 
         /** The Boolean flag defined under [qualifier] (the app's "isDebug"), or null when undefined. */
         @JvmStatic

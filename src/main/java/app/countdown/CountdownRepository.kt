@@ -38,6 +38,12 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         CountDownRemoteFactory(this, I1_2.F(), 1)
     )
     override fun getKoin() = super<CountdownSource>.getKoin()
+    internal val trains: List<Any?> get() = trips
+    @Suppress("UNCHECKED_CAST")
+    internal val entries: MutableList<app.train2.MetroTrain> get() = mergedTrips as MutableList<app.train2.MetroTrain>
+    internal val lazyService: Lazy<app.trains.TrainSeriesCache> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        CountDownRemoteFactory.create<app.trains.TrainSeriesCache>()!!
+    }
     var countdowns: ArrayList<Countdown> = ArrayList()
     override val ttlSeconds: Int = 30
     /**

@@ -3,9 +3,10 @@ package app.countdown
 import clock.AppClock as TimeShift
 import app.time.DateTimeFormatter as TimeFormatter
 import kotlinx.datetime.Clock
-import route.toRouteId
+import app.uid.StationUids.toRouteId
 import app.train2.Countdown
-import train.MetroTrain
+import app.train2.MetroTrain
+import app.train2.NextStopFinder as MetroLiveStatus
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -26,24 +27,24 @@ internal class TrainCountdownSync(private val store: CountdownRepository) {
         entries.clear()
         raw.forEach { train ->
             train.countdowns.clear()
-            (train.status as? MetroTrain.MetroLiveStatus)?.reset()
+            (train.stopAccess as? MetroLiveStatus)?.reset()
         }
 
         val now = Clock.System.now()
-        val lowerBound = now + TimeShift.offsetSeconds.seconds
+        val lowerBound = ca.t_2(now + TimeShift.offsetSeconds.seconds)
         val filtered = raw.filter {
             // Keeps trains running within ten minutes of the shifted now. With now at 08:00, a
             // train leaving its first stop by 08:09 and reaching its last stop after 07:51 stays.
-            it.departureAt(it.stops.first()) < (lowerBound + 10.minutes) &&
-                it.arrivalAt(it.stops.last()) > (lowerBound - 10.minutes)
+            it.departureTime(it.stopTimes.first()) < (lowerBound + 10.minutes) &&
+                it.arrivalTime(it.stopTimes.last()) > (lowerBound - 10.minutes)
         }
 
         val routeIds: Map<String, List<MetroTrain>> = countdowns
             .map { it.destStationId }
             .distinct()
             .associateWith { stationName ->
-                val routeId = company.toRouteId(stationName)
-                filtered.filter { train -> train.direction == routeId }
+                val routeId = toRouteId(company, stationName)
+                filtered.filter { train -> train.tripCodeSuffix() == routeId }
             }
 
         // Largest allowed gap, in minutes, between a countdown's estimate and a train's schedule
@@ -59,33 +60,33 @@ internal class TrainCountdownSync(private val store: CountdownRepository) {
         for (countdown in countdowns.toList()) {
             val stationId = countdown.stationId
             val destStationId = countdown.destStationId
-            val time = countdown.time
+            val time = countdown.srcUpdateTime
             val candidates = routeIds[destStationId] ?: continue
             val matching = candidates.filter {
-                it.direction == company.toRouteId(destStationId) && it.stopAt(stationId) != null
+                it.tripCodeSuffix() == toRouteId(company, destStationId) && it.findStop(stationId) != null
             }
             // For example, time 08:00:00 plus 150 remaining seconds gives 08:02:30.
-            val estimated = time + countdown.remainingSeconds.seconds
-            val best = matching.minByOrNull { (it.scheduledTimeAt(stationId)!! - estimated).absoluteValue }
+            val estimated = time + countdown.remainingSeconds().seconds
+            val best = matching.minByOrNull { (it.arrivalTimeAt(stationId)!! - estimated).absoluteValue }
             // The limit is inclusive. With 3 minutes, a schedule of 08:05:30 against an estimate
             // of 08:02:30 still matches.
             if (best != null &&
-                (best.scheduledTimeAt(stationId)!! - estimated).absoluteValue <= maxGapMinutes.minutes
+                (best.arrivalTimeAt(stationId)!! - estimated).absoluteValue <= maxGapMinutes.minutes
             ) {
                 // Trains leaving before the matched one get a placeholder countdown
                 val departure = best.departureTimeAt(stationId)!!
                 matching.filter { it.departureTimeAt(stationId)!! < departure }.forEach { earlier ->
-                    earlier.setCountdown(
+                    earlier.putCountdown(
                         stationId,
                         Countdown(stationId, destStationId, -1, "", "", "", time, countdown.downloadTime)
                     )
                 }
-                best.setCountdown(stationId, countdown)
+                best.putCountdown(stationId, countdown)
                 if (store.lazyApi.value) {
-                    store.log("match countdown to train: ${best.number}, $stationId, ${countdown.remainingSeconds}")
+                    store.log("match countdown to train: ${best.number}, $stationId, ${countdown.remainingSeconds()}")
                     val formatter = TimeFormatter("HH:mm")
                     store.log(
-                        "scheduled: " + formatter.format(best.scheduledTimeAt(stationId)!!) +
+                        "scheduled: " + formatter.format(best.arrivalTimeAt(stationId)!!) +
                             ", estimated: " + TimeFormatter("HH:mm").format(estimated)
                     )
                 }
@@ -101,10 +102,10 @@ internal class TrainCountdownSync(private val store: CountdownRepository) {
 
         // Both casts require a live status.
         for (train in filtered) {
-            (train.status as MetroTrain.MetroLiveStatus).updateNextStop(raptor.value)
+            (train.stopAccess as MetroLiveStatus).updateNextStop(raptor.value)
         }
         for (train in entries) {
-            (train.status as MetroTrain.MetroLiveStatus).updateNextStop(raptor.value)
+            (train.stopAccess as MetroLiveStatus).updateNextStop(raptor.value)
         }
     }
 }

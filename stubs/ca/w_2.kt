@@ -2,6 +2,8 @@
 // the work.
 package ca
 
+import kotlinx.datetime.periodUntil
+
 class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
     constructor(year: Int, monthNumber: Int, dayOfMonth: Int) : this(kotlinx.datetime.LocalDate(year, monthNumber, dayOfMonth))
 
@@ -16,6 +18,9 @@ class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
     fun toEpochDays(): Int = value.toEpochDays().toInt()
 
     fun getDayCount(): Int = toEpochDays()
+
+    /** the period from this date to the other (LocalDate.periodUntil) */
+    fun periodUntil(other: w_2): kotlinx.datetime.DatePeriod = value.periodUntil(other.value)
 
     override fun compareTo(other: w_2): Int = value.compareTo(other.value)
 

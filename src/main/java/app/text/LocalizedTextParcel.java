@@ -25,6 +25,19 @@ public final class LocalizedTextParcel extends TextParcel {
         this(new app.transit.text.LocalizedName(texts.invoke()));
     }
 
+    /** The items' labels in order, with the separator between each two (the form TraTrain calls). */
+    public static <T> ConcentratedTextParcel join(java.util.List<? extends T> items, TextParcel separator,
+            kotlin.jvm.functions.Function1<? super T, ? extends LocalizedLabels> label) {
+        java.util.ArrayList<TextParcel> parts = new java.util.ArrayList<>();
+        for (T item : items) {
+            if (!parts.isEmpty()) {
+                parts.add(separator);
+            }
+            parts.add(new LocalizedTextParcel(label.invoke(item)));
+        }
+        return new ConcentratedTextParcel(parts);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

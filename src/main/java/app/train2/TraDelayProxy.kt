@@ -1,7 +1,7 @@
 package app.train2
 
 import app.company.Company
-import app.data.AppUtils
+import app.util.AppUtils
 import app.error.CompanyErrorMessage
 import app.error.EmptyResult
 import app.error.ErrorCode
@@ -17,7 +17,7 @@ import app.train2.DelaySource.EXTRAPOLATE
 import app.train2.DelaySource.INTERPOLATE
 import app.train2.DelaySource.REAL
 import app.transit.data.TraDelay
-import app.transit.data.TraDelayApi
+import app.network2.TransitApi as TraDelayApi
 import app.time.TaipeiTimeZone
 import app.time.TaipeiTimes
 import app.zone.toTaipeiLocalDate
@@ -30,7 +30,7 @@ import org.koin.core.component.inject
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
-class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent {
+class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent, app.logging.TagLogger {
     private var lastFetch: Instant? = null
     val delaysByStation = mutableMapOf<String, StationDelay>()
 
@@ -201,7 +201,7 @@ class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent
             return ErrorResult(
                 CompanyErrorMessage(
                     Company.TRA,
-                    ErrorCode.IO
+                    ErrorCode.IO, 1
                 )
             )
         } catch (e: SerializationException) {
@@ -209,7 +209,7 @@ class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent
             return ErrorResult(
                 CompanyErrorMessage(
                     Company.TRA,
-                    ErrorCode.JSON
+                    ErrorCode.JSON, 1
                 )
             )
         } catch (e: Exception) {
@@ -217,7 +217,7 @@ class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent
             return ErrorResult(
                 CompanyErrorMessage(
                     Company.TRA,
-                    ErrorCode.UNKNOWN
+                    ErrorCode.UNKNOWN, 1
                 )
             )
         }

@@ -193,7 +193,7 @@ class TraTrain(
         ) }
         // Two remaining types give their two labels joined by "/".
         var result = LocalizedTextParcel.join(
-            seatTypeLabels.map { TrainLabelProvider(0, it) },
+            seatTypeLabels,
             DynamicTextParcel("/")
         ) { TrainLabelProvider(0, it) }
         if (result.isEmpty()) { return null }

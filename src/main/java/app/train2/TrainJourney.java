@@ -232,19 +232,9 @@ public abstract class TrainJourney {
       }
    }
 
-   /** The station id of the first stop. */
-   public final String firstStationId() {
-      return ((StopTime)this.stopTimes.get(0)).stationId;
-   }
-
    /** The station id of the last stop, where the train ends. */
    public final String getDestinationId() {
       return ((StopTime)this.stopTimes.get(this.stopTimes.size() - 1)).stationId;
-   }
-
-   /** getDestinationId under the name TrtcTrainTrip calls. */
-   public final String lastStationId() {
-      return this.getDestinationId();
    }
 
    /** The key of the train's route: the id of the station it starts from, whose letters name the line. */

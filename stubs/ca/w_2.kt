@@ -19,6 +19,9 @@ class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
 
     fun getDayCount(): Int = toEpochDays()
 
+    /** toEpochDays under the name the route search reads: the day its stop seconds are shifted by. */
+    fun dayOffset(): Int = toEpochDays()
+
     /** the period from this date to the other (LocalDate.periodUntil) */
     fun periodUntil(other: w_2): kotlinx.datetime.DatePeriod = value.periodUntil(other.value)
 

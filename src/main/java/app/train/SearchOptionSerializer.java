@@ -241,7 +241,7 @@ public final class SearchOptionSerializer implements qa.C_2 {
     public final ma.a_2[] c() {
         Lazy[] serializers = SearchOption.serializers;
         qa.g_2 booleanSerializer = qa.g_2.a;
-        return new ma.a_2[]{(ma.a_2) serializers[0].getValue(), (ma.a_2) serializers[1].getValue(), TRATrainTypeSerializer.instance, booleanSerializer, booleanSerializer, booleanSerializer, MetroAllowCompanySerializer.INSTANCE, booleanSerializer, booleanSerializer, (ma.a_2) serializers[9].getValue(), ExtraTransferTimeSerializer.INSTANCE, (ma.a_2) serializers[11].getValue(), (ma.a_2) I9.a_2.t(p0_2.a), booleanSerializer, booleanSerializer, booleanSerializer};
+        return new ma.a_2[]{(ma.a_2) serializers[0].getValue(), (ma.a_2) serializers[1].getValue(), TRATrainTypeSerializer.instance, booleanSerializer, booleanSerializer, booleanSerializer, MetroAllowCompanySerializer.INSTANCE, booleanSerializer, booleanSerializer, (ma.a_2) serializers[9].getValue(), new ma.a_2.Real(ExtraTransferTimeSerializer.INSTANCE), (ma.a_2) serializers[11].getValue(), (ma.a_2) I9.a_2.t(p0_2.a), booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.train;
 
-import androidx.lifecycle.AppUtilities;
+
 
 import java.util.Map;
 
@@ -77,7 +77,7 @@ public final class TrainLegBuilder {
         TrainJourney trainJourney4 = this.trainData;
         Intrinsics.checkNotNull(trainJourney4);
         // The first stop's departure time, in whole hours, picks the timetable slot.
-        TimeSlot timeSlot = AppUtilities.timeSlotForHour(((StopTime) ListUtils.first(trainJourney4.stops)).departureMinutes() / 60);
+        TimeSlot timeSlot = TimeSlot.fromHour(((StopTime) ListUtils.first(trainJourney4.stopTimes)).departureMinutes() / 60);
         return new TrainLeg(str, str2, iIntValue, iIntValue2, iIntValue3, iIntValue4, iIntValue5, company, str3, clock, timeSlot);
     }
 
@@ -138,7 +138,7 @@ public final class TrainLegBuilder {
                     int iIntValue5 = iIntValue3 - num5.intValue();
                     // The walk time comes from the connection, separate from the end-minus-start
                     // duration.
-                    int i = stationConnectionVar.walkMinutes;
+                    int i = stationConnectionVar.baseMinutes;
                     transferLeg2 = new TransferLeg2(str3, str4, iIntValue, iIntValue2, iIntValue3, iIntValue4, iIntValue5, i);
                 }
                 return transferLeg2;

@@ -61,7 +61,7 @@ public final class TrainNoQuery implements Parcelable {
         ca.w_2 clock = this.date;
         // A null date writes nothing, even though the constructor never allows one.
         if (clock != null) {
-            parcel.writeIntArray(new int[]{clock.value.getYear(), clock.value.getMonthValue(), clock.value.getDayOfMonth()});
+            parcel.writeIntArray(new int[]{clock.A.getYear(), clock.A.getMonthValue(), clock.A.getDayOfMonth()});
         }
     }
 }

@@ -27,5 +27,25 @@ public interface TripLeg extends android.os.Parcelable {
 
 	int hashCodeWithSeed(int seed);
 
+	/** getStartTime under the name TripLegs reads. */
+	default int getDepartureTime() {
+		return getStartTime();
+	}
+
+	/** getLiveStartTime under the name TripLegs reads. */
+	default int getScheduledDepartureTime() {
+		return getLiveStartTime();
+	}
+
+	/** getEndTime under the name TripLegs reads. */
+	default int getArrivalTime() {
+		return getEndTime();
+	}
+
+	/** getLiveEndTime under the name TripLegs reads. */
+	default int getScheduledArrivalTime() {
+		return getLiveEndTime();
+	}
+
 	public static final TripLegCompanion Companion = TripLegCompanion.INSTANCE;
 }

@@ -49,6 +49,14 @@ object AppUtils {
     @JvmStatic
     fun toInstant(minutes: Int): t_2 = t_2(kotlinx.datetime.Instant.fromEpochSeconds((minutes - 480) * 60L))
 
+    /** The station uid ("TRA-1000") of a company's station id (app.uid.StationUids). */
+    @JvmStatic
+    fun toRouteId(company: app.company.Company, stationId: String): String = app.uid.StationUids.toRouteId(company, stationId)
+
+    /** The company a station uid names, or null. */
+    @JvmStatic
+    fun fromRouteId(uid: String): app.company.Company? = app.uid.StationUids.fromRouteId(uid)
+
     @JvmStatic
     fun <T> listOfElements(vararg elements: T): List<T> = elements.asList()
 

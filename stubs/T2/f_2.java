@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's NetworkMeteredController under its shrunk name.
+package T2;
+
+public final class f_2 {
+    public final U2.e_2 tracker;
+
+    public f_2(U2.e_2 tracker) {
+        this.tracker = tracker;
+    }
+}

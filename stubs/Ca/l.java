@@ -3,7 +3,8 @@
 // handed on to the real functions. The shrunk build merged Material's TextAppearanceFontCallback into it
 // too: the font callbacks (c0 failed, d0 retrieved) that its one subclass (N4.b_2) answers, and the
 // Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
-// CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part).
+// CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part),
+// and its minute-count outline w (the date of a minute count from the epoch in Taipei local time).
 package Ca;
 
 import java.util.ArrayList;
@@ -96,5 +97,10 @@ public abstract class l {
     public static String s0(String uid) {
         int dash = uid.indexOf('-');
         return dash < 0 ? uid : uid.substring(dash + 1);
+    }
+
+    /** The date of a minute count (minutes from the epoch in Taipei local time, 1440 a day). */
+    public static ca.w_2 w(int minutes) {
+        return new ca.w_2(kotlinx.datetime.LocalDate.Companion.fromEpochDays(Math.floorDiv(minutes, 1440)));
     }
 }

@@ -15,7 +15,7 @@ import app.itinerary5.ItineraryLoading
 import app.itinerary5.ItineraryState
 import app.map2.TimedViewModel
 import app.metro.map.ItineraryPlanner
-import app.text.Caption
+import app.text.Strings.summaryText as Caption
 import app.localization.toLocalizedString
 import app.trip.MyTrip
 import app.trip.TraFareRepository
@@ -24,7 +24,8 @@ import app.train.TripLeg
 import app.train2.TrainLabelProvider
 import app.transit.text.LocalizedTexts
 import app.util.AppUtils
-import com.google.android.gms.internal.measurement.c2_2
+import app.logging.AppLog
+import app.itinerary.ItineraryTexts as c2_2
 import kotlinx.coroutines.launch
 import ui.snackbar.SnackBarComponent
 import ui.snackbar.SnackBarHandler
@@ -47,7 +48,7 @@ class ItineraryDetailViewModel(
 
     fun hasMatch(): Boolean = matchFlag.value
 
-    @JvmField val loader = TraFareRepository { }
+    @JvmField val loader = TraFareRepository(AppLog())
     var stopList: List<MyTrip>? = null
 
     @JvmField val fetcher = ItineraryPlanner(initStop, 1)

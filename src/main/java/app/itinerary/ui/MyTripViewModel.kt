@@ -12,6 +12,7 @@ import app.text.LocalizedTextParcel
 import model.AvailabilityChecker
 import app.trip.MyTrip
 import app.trip.TraFareRepository
+import app.logging.AppLog
 import app.train.TripLeg
 import app.transit.text.LocalizedTexts
 import textutil.joinToLocalizedText
@@ -25,7 +26,7 @@ class TripViewModel : ViewModel(), PauseResumeListener {
      * Epoch zero makes the first onResume count as expired, so it runs an availability check.
      */
     var lastRefreshed = AdjustedCalendar().apply { timeInMillis = 0L }
-    val repository: TraFareRepository = TraFareRepository { }
+    val repository: TraFareRepository = TraFareRepository(AppLog())
 
     suspend fun checkAvailability(trips: List<MyTrip>) {
         val availability = trips.map { trip ->

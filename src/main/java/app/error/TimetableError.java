@@ -19,6 +19,11 @@ import java.util.ArrayList;
 public final class TimetableError extends TypedException {
     public final Company company;
 
+    /** With no company: the generic timetable-load failure (the form ItineraryLoader calls). */
+    public TimetableError() {
+        this(null);
+    }
+
     public TimetableError(Company company) {
         this(company, ErrorCode.UNKNOWN);
     }

@@ -39,8 +39,8 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(v: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val e = v as Entry
-                return e.item.key.hashCode()
+                val e = v as ItineraryItemData
+                return e.trip.itinerary.hashCode()
             }
 
             1 -> {

@@ -138,13 +138,10 @@ class ItineraryDetailViewModel(
         )
     }
 
-    fun loadItinerary(newItinerary: Itinerary) {
+    // Null reloads the current itinerary (ItineraryLoader skips it once an earlier load succeeded).
+    fun loadItinerary(newItinerary: Itinerary?) {
         viewModelScope.launch {
-            itinerary = newItinerary
-            // A result already loaded for this itinerary shows at once. Otherwise the itinerary
-            // stays in the loading state until a refresh loads it.
-            stopState.value = stopResults[newItinerary] ?: ItineraryLoading(newItinerary)
-            resolveMatch()
+            ItineraryLoader(newItinerary, this@ItineraryDetailViewModel).load()
         }
     }
 

@@ -53,7 +53,7 @@ public final class DeeplinkData {
    public final int hashCode() {
       // Hashes the same three fields equals compares, multiplying by 31 at each step, so equal
       // objects give equal hashes.
-      int result = this.leg.computeHash(0) * 31;
+      int result = this.leg.hashCodeWithSeed(0) * 31;
       result = HashCodes.addString(this.url, result, 31);
       return this.check.hashCode() + result;
    }

@@ -64,7 +64,7 @@ public final class TrainData {
       result = IteratorUtils.hashBoolean(IteratorUtils.hashInt(this.duration, result, 31), 31, this.cancelled);
       // A null delay adds 0. boundForAndStops is hashed through its items list rather than as a
       // whole object.
-      result = AppUtils.combineHash((result + (this.delay == null ? 0 : this.delay.hashCode())) * 31, 31, this.boundForAndStops.items);
+      result = AppUtils.combineHash((result + (this.delay == null ? 0 : this.delay.hashCode())) * 31, 31, this.boundForAndStops.strList);
       result = (this.passStation.hashCode() + result) * 31;
       return this.id.hashCode() + result;
    }

@@ -1,5 +1,8 @@
 package app.itinerary
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.widget.Toast
 import app.localization.toLocalizedString
@@ -9,7 +12,12 @@ import app.transit.text.LocalizedTexts
 class ItineraryRemover(
     private val viewModel: ItineraryDetailViewModel,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch it in: a coroutine body (the continuation is the launch's own). */
+    constructor(viewModel: ItineraryDetailViewModel, context: Context, continuation: Continuation<*>?) : this(viewModel, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = remove()
+
     suspend fun remove() {
         val loader = viewModel.loader
         val itinerary = viewModel.itinerary

@@ -111,7 +111,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         mapState.params = camera
     }
 
-    suspend fun fetchData() {
+    suspend fun loadCoreData() {
         if (isFetching()) return
 
         val repository = TraFareRepository(3)
@@ -219,9 +219,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         currentStation.value = tappedStation
     }
 
-    abstract suspend fun loadArrivals()
+    abstract suspend fun loadStationsAsync()
 
-    abstract suspend fun refreshTrains()
+    abstract suspend fun fetchData()
 
     /**
      * Timed refresh pauses while a station is selected.
@@ -243,7 +243,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     override fun refresh() {
         // refreshTrains runs on Dispatchers.Default, off the main thread.
         viewModelScope.launch(Dispatchers.Default) {
-            refreshTrains()
+            fetchData()
         }
     }
 

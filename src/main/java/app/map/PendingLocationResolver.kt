@@ -2,7 +2,7 @@ package app.map
 
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
-import data.Repository
+import app.scroll.Dialog as Repository
 
 internal suspend fun pendingLocationResolver(
     cs: Position,

@@ -4,4 +4,8 @@ package androidx.compose.foundation.gestures
 
 interface PressGestureScope {
     suspend fun tryAwaitRelease(): Boolean = true
+
+    suspend fun awaitRelease() {
+        tryAwaitRelease()
+    }
 }

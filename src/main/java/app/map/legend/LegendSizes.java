@@ -77,4 +77,7 @@ public abstract class LegendSizes {
         size48b = size48;
         size28 = 28.0 * density;
     }
+
+    /** The offset of a terminal station's arrow from its point (the half height of a TL/TR box). */
+    public static final double arrowOffset = size10Point71;
 }

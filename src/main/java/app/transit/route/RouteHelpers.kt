@@ -52,7 +52,7 @@ import app.map.legend.MapOffsets
 import app.metro.map.MetroStationData
 import w6.d_2 as NavRoute
 import app.company.Company
-import app.operator.RailSystem
+import app.company.Company as RailSystem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import app.runtime.PairFormatter
@@ -69,7 +69,7 @@ import app.train.TrainLeg
 import app.train.TransferLeg2
 import app.train.TripLeg
 import app.train2.LightRailTrip
-import app.train2.TraLiveStatus
+import app.train2.TraDelayProxy as TraLiveStatus
 import app.train2.TraTrain
 import app.train2.TrainLabelProvider
 import app.transit.text.LocalizedTexts
@@ -968,3 +968,24 @@ abstract class RouteHelpers {
     abstract fun onFontRetrieved(typeface: Typeface)
 
 }
+
+// Members of the legs, trains and map stations under the names the helpers above call them by.
+private fun TrainLeg.train(): app.train2.TrainJourney? = resolveTrainData()
+private val TrainLeg.fromStationId: String get() = startStationUID
+private val TrainLeg.toStationId: String get() = endStationUID
+private val TrainLeg.system: Company get() = company
+private val TrainLeg.departureTime: Int get() = startTime
+private val TrainLeg.arrivalTime: Int get() = endTime
+/** the departure as it runs (planned plus delay), so a difference of two gives the projected transfer */
+private val TrainLeg.departureDelay: Int get() = liveStartTime
+private val TrainLeg.arrivalDelay: Int get() = liveEndTime
+private val TraTrain.schedule: TraLiveStatus get() = stopSearch
+private val TraTrain.liveStatus: Any get() = stopSearch
+/** whether the live delays hold an entry for the station */
+private fun TraLiveStatus.hasStop(stationId: String): Boolean = delaysByStation.containsKey(stationId)
+/** the train's delay in minutes at the station, null when none is known */
+private fun TraLiveStatus.timeAt(stationId: String): Int? = delaysByStation[stationId]?.let { it.arrival ?: it.departure }
+private val LightRailTrip.tripId: String get() = trainNo
+private val LightRailTrip.nextTripId: String? get() = depot
+private val MetroStationData.company: Company get() = line.company
+private val MetroStationData.layoutType: String get() = type

@@ -51,6 +51,11 @@ public abstract class AppUtils {
         return app.transit.text.TextLocalizer.R(texts);
     }
 
+    /** The texts in the app's language, under the name the legend calls it by. */
+    public static String localized(LocalizedTexts texts) {
+        return localize(texts);
+    }
+
     public static Instant nowInstant() {
         return nowInstant("instant(...)");
     }

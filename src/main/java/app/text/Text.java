@@ -100,4 +100,8 @@ public abstract class Text extends text.UiText {
     public final ConcentratedText followedBy(Station other) {
         return plusStation(other);
     }
+
+    public final ConcentratedText appendStation(Station other) {
+        return plusStation(other);
+    }
 }

@@ -225,7 +225,7 @@ public final class LegendContent implements F9.e_2 {
                     // arg2's value is not used; updateChangedFlags(55) supplies the flags for
                     // IconWithLabel.
                     int flags = ComposeHelpers.updateChangedFlags(55);
-                    TabComponents.IconWithLabel(icon, label, content, this.imgSize, composer, flags);
+                    TabComponents.IconWithLabel(icon, label, content, this.imgSize, (a0.p_2) composer, flags);
                     return unit;
                 }
         }

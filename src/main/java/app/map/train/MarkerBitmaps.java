@@ -17,7 +17,7 @@ import com.calmevel.railwayapp.R;
 
 import app.data.DensityUtils;
 
-import app.direction.TimeOfDay;
+import app.heading.Heading;
 
 import app.metro.map.StopFilter;
 
@@ -187,7 +187,7 @@ public final class MarkerBitmaps {
             String labelText,
             q_2 statusColor,
             float circleAlpha,
-            TimeOfDay railroadDirection,
+            Heading railroadDirection,
             int unusedParam) {
 
         q_2 status = null;
@@ -197,7 +197,7 @@ public final class MarkerBitmaps {
         if ((unusedParam & 0x100) != 0) {
             circleAlpha = 0.9f;
         }
-        TimeOfDay direction = null;
+        Heading direction = null;
         if ((unusedParam & 0x200) == 0) {
             direction = railroadDirection;
         }

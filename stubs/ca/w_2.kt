@@ -11,6 +11,10 @@ class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
 
     fun dayOfWeek(): java.time.DayOfWeek = A.dayOfWeek
 
+    val month: java.time.Month get() = A.month
+
+    val dayOfMonth: Int get() = A.dayOfMonth
+
     fun getDayOfWeek(): java.time.DayOfWeek = A.dayOfWeek
 
     fun toEpochDays(): Int = value.toEpochDays().toInt()

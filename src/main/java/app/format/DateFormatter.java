@@ -51,4 +51,10 @@ public class DateFormatter {
             return null;
         }
     }
+
+    /** The real Instant the text stands for, or null when it does not match the pattern. */
+    public final kotlinx.datetime.Instant parseOrNull(String text) {
+        ca.t_2 instant = parse(text);
+        return instant == null ? null : instant.value;
+    }
 }

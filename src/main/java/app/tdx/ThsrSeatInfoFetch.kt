@@ -32,7 +32,7 @@ internal suspend fun TdxProxy.fetchThsrSeatInfo(): Result {
         val data = try {
             // A null body counts as success but leaves seatMaps and cacheExpiry untouched, so the
             // next call fetches again.
-            client.getAvailableSeats(date)
+            client.getAvailableSeats(ca.w_2(date))
                 ?: return SuccessResult(Unit)
         } catch (error: IoFailure) {
             logError(

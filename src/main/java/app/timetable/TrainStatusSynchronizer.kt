@@ -3,9 +3,11 @@ package app.timetable
 import app.cache.TrainCache
 import app.company.Company
 import app.dates.isExpired
-import app.keys.between
+import app.timetable.keysBetween as between
 import app.countdown.CompanyProvider
-import app.model.Train
+import app.train2.TrainJourney as Train
+import app.timetable.TimetableKey as RouteKey
+import app.timetable.TimeSlot as ServiceType
 import app.tdx.TdxProxy
 import app.tra.BaseTraController
 import app.tra.TraDayRepository
@@ -18,8 +20,8 @@ import java.time.Month
 class TrainStatusSynchronizer(
     val company: Company,
     val liveStatusManager: CompanyProvider,
-    val seatStatusManager: BaseTraController<TdxProxy>,
-    val cancelledStatusManager: BaseTraController<TraDayRepository>
+    val seatStatusManager: BaseTraController,
+    val cancelledStatusManager: BaseTraController
 ) {
     val cache: TrainCache = TrainCache(4)
 
@@ -37,7 +39,7 @@ class TrainStatusSynchronizer(
         // same flag, so each date's additions and removals stay paired.
         if (!seatStatusManager.enabled) {
             groupActive(trains.values).forEach { (selDate, sum) ->
-                val proxy = seatData.getOrPut(selDate) { TdxProxy(selDate) }
+                val proxy = seatData.getOrPut(selDate.value) { TdxProxy(selDate.value) } as TdxProxy
                 proxy.pending.addAll(sum)
                 proxy.applyCachedSeats()
             }
@@ -46,7 +48,7 @@ class TrainStatusSynchronizer(
         val cancelledData = cancelledStatusManager.items
         if (!cancelledStatusManager.enabled) {
             groupActive(trains.values).forEach { (selDate, sum) ->
-                val proxy = cancelledData.getOrPut(selDate) { TraDayRepository(selDate) }
+                val proxy = cancelledData.getOrPut(selDate.value) { TraDayRepository(selDate.value) } as TraDayRepository
                 proxy.pending.addAll(sum)
                 proxy.applyListings()
             }
@@ -58,10 +60,10 @@ class TrainStatusSynchronizer(
             // Old trains are removed only after the new list is added; a date with no proxy is
             // skipped.
             if (!seatStatusManager.enabled) {
-                groupActive(saved.values).forEach { (selDate, sum) -> seatData[selDate]?.pending?.removeAll(sum) }
+                groupActive(saved.values).forEach { (selDate, sum) -> (seatData[selDate.value] as TdxProxy?)?.pending?.removeAll(sum) }
             }
             if (!cancelledStatusManager.enabled) {
-                groupActive(saved.values).forEach { (selDate, sum) -> cancelledData[selDate]?.pending?.removeAll(sum) }
+                groupActive(saved.values).forEach { (selDate, sum) -> (cancelledData[selDate.value] as TraDayRepository?)?.pending?.removeAll(sum) }
             }
         }
     }

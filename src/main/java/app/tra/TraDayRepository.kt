@@ -63,4 +63,7 @@ class TraDayRepository(val date: LocalDate) : FareProvider, KoinComponent, app.l
             (journey as? TrainWithStops)?.detail?.cancelledStations = stations
         }
     }
+
+    /** The same as [applyCancellations], under the name the status synchronizer calls. */
+    fun applyListings() = applyCancellations()
 }

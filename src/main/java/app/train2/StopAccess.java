@@ -69,4 +69,13 @@ public abstract class StopAccess {
         }
         return null;
     }
+
+    /** The cancelled stations, under the name TraDayRepository writes: the stationIds list. */
+    public final List getCancelledStations() {
+        return this.stationIds;
+    }
+
+    public final void setCancelledStations(List list) {
+        this.stationIds = list;
+    }
 }

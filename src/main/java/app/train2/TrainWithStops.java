@@ -18,4 +18,9 @@ public abstract class TrainWithStops extends TrainJourney {
     }
 
     public abstract StopAccess getStopAccess();
+
+    /** The stop access under the name the Kotlin callers use (TraDayRepository). */
+    public final StopAccess getDetail() {
+        return getStopAccess();
+    }
 }

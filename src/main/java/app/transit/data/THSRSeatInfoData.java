@@ -9,7 +9,7 @@ public final class THSRSeatInfoData {
    // lazily created field serializers; null where a built-in serializer is used
    public static final q9.h[] $childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24))};
    public final String trainNo;
-   public final List stopStations;
+   public final List<THSRSeatInfoStationData> stopStations;
 
    public THSRSeatInfoData(int seen0, String trainNo, List stopStations) {
       // 3 covers bits 1 and 2. A mask of 1 (TrainNo only) fails, and no instance is built.

@@ -15,7 +15,7 @@ public final class THSRSeatInfoDataWrapper {
    // lazily created field serializers; null where a built-in serializer is used
    public static final q9.h[] $childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(25))};
    public final String srcUpdateTime;
-   public final List availableSeats;
+   public final List<THSRSeatInfoData> availableSeats;
 
    public THSRSeatInfoDataWrapper(int seen0, String srcUpdateTime, List availableSeats) {
       // A mask of 2 (AvailableSeats only) gives 2 & 3 = 2, so construction stops here.

@@ -21,4 +21,19 @@ public final class THSRSeatInfoStationData {
       this.standardSeatStatus = standardSeatStatus;
       this.businessSeatStatus = businessSeatStatus;
    }
+
+   /** The standard-car seat code under the name ThsrSeatInfoFetch reads. */
+   public final String getStandard() {
+      return this.standardSeatStatus;
+   }
+
+   /** The business-car seat code under the name ThsrSeatInfoFetch reads. */
+   public final String getBusiness() {
+      return this.businessSeatStatus;
+   }
+
+   /** The station the status is for, under the name ThsrSeatInfoFetch keys the seat map with. */
+   public final String getTrainNo() {
+      return this.nextStationId;
+   }
 }

@@ -8,9 +8,9 @@ import ca.t_2 as DateTime
 /**
  * 判斷並刪除過期檔
  */
-class OutdatedFileDeleter(private val filePattern: Regex, private val settings: AppSettings, private val now: DateTime) {
+class OutdatedFileDeleter(private val filePattern: Regex, private val settings: AppSettings, private val now: DateTime) : suspend (TextFile) -> Unit {
 
-    suspend operator fun invoke(textFile: TextFile) {
+    override suspend operator fun invoke(textFile: TextFile) {
         // A file name that does not match the pattern, or a date that fails to parse, keeps the
         // file.
         val expired = filePattern.find(textFile.file.name)?.let { match ->

@@ -20,7 +20,9 @@ import kotlin.time.Duration.Companion.seconds
  * cancels [job] and clears it.
  */
 class AlertsController : Loggable, KoinComponent {
+    @JvmField
     var running = false
+    @JvmField
     var job: Job? = null
     val refreshInterval = 60.seconds
 

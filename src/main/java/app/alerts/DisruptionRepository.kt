@@ -54,6 +54,7 @@ class DisruptionRepository : Loggable, KoinComponent {
     /**
      * Collectors see Loading until the first fetch ends.
      */
+    @JvmField
     val state = MutableStateFlow<DisruptionState>(Loading)
 
     /**
@@ -64,7 +65,9 @@ class DisruptionRepository : Loggable, KoinComponent {
      */
     val stateFlow: StateFlow<DisruptionState> = state.asStateFlow()
 
+    @JvmField
     var running = false
+    @JvmField
     var job: Job? = null
     /**
      * The epoch start makes the first fetch always pass the staleness check.
@@ -111,6 +114,9 @@ class DisruptionRepository : Loggable, KoinComponent {
         }
     }
 
+    /** The alerts fetch under the name its continuation (ResumeContinuation) calls. */
+    suspend fun loadDisruptions() = fetch()
+
     fun buildSummary(
         disruptions: List<Disruption>,
         badgeShowingSetting: BadgeType = readBadgeShowingType(),
@@ -135,6 +141,18 @@ class DisruptionRepository : Loggable, KoinComponent {
     }
 
     companion object {
+        /**
+         * buildSummary with its default arguments, as the Java callers call it: bit 2 of mask takes
+         * the stored badge setting, bit 4 the stored read IDs.
+         */
+        @JvmStatic
+        fun buildSummary(repository: DisruptionRepository, disruptions: List<Disruption>, badgeShowingSetting: BadgeType?, prefReadIDs: String?, mask: Int): Success =
+            repository.buildSummary(
+                disruptions,
+                if (mask and 2 != 0) readBadgeShowingType() else badgeShowingSetting!!,
+                if (mask and 4 != 0) AppPreferences.prefs?.getString("HasReadDisruptionIDs", "") ?: "" else prefReadIDs!!
+            )
+
         // Cached badge setting, read from preferences on first use
         private fun readBadgeShowingType(): BadgeType {
             // A value already held in ImageKt wins over preferences, so preferences are
@@ -151,7 +169,8 @@ class DisruptionRepository : Loggable, KoinComponent {
         @Suppress("UNCHECKED_CAST")
         private val unsupportedCompanies = AlertTypes.companies as List<Company>
 
-        private fun List<Disruption>.filterActiveAlerts() = filter { disruption ->
+        @JvmStatic
+        fun List<Disruption>.filterActiveAlerts() = filter { disruption ->
             val now = Clock.System.now() + clock.AppClock.offsetSeconds.seconds
             // Only Alert level counts. The Error entries added for unsupported companies never
             // count.

@@ -62,6 +62,11 @@ public final class MetroAllowCompany implements Parcelable {
         return new MetroAllowCompany(newTrtc, newKrtc, newTymc, newTmrt);
     }
 
+    /** copy under the name Kotlin gives the defaulted copy. */
+    public static MetroAllowCompany copy$default(MetroAllowCompany company, boolean trtc, boolean krtc, boolean tymc, boolean tmrt, int mask) {
+        return copy(company, trtc, krtc, tymc, tmrt, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class AH {
     public JSONObject b = new JSONObject();
 
-    public d6.c_2 a() {
+    public d6.c_2 a() throws org.json.JSONException {
         return new d6.c_2(b);
     }
 }

@@ -79,7 +79,7 @@ public final class LoadStationsTask implements F9.a_2 {
                 MultiActionTask multiActionTask = new MultiActionTask(this.state, navActions, mutableState);
                 CoroutineScope coroutineScope = this.scope;
                 RefreshCoroutine coroutine = new RefreshCoroutine(repository, null);
-                R9.F_2.B(coroutineScope, null, null, coroutine, 3).F(new ActionLambda(repository, multiActionTask, mutableState2, 3));
+                R9.F_2.B(coroutineScope, null, null, coroutine, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionLambda(repository, multiActionTask, mutableState2, 3));
                 return unit;
             default:
                 RouteKey routeKey = (RouteKey) this.helper;

@@ -19,7 +19,7 @@ import app.coroutines.HttpConfigLambda
 import app.datastore.AppDataStore
 import kotlinx.coroutines.Dispatchers
 import app.feature.FeatureResource
-import app.io.ResourceHandle
+import java.io.Closeable as ResourceHandle
 import app.itinerary.ItineraryAction
 import app.map.MapViewModel
 import app.map.StationPressedData

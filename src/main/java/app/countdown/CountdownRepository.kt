@@ -54,6 +54,22 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
 
     override suspend fun fetchRoutes() = EmptyResult()
 
+    companion object {
+        /** The refresh steps as statics, for the Java resume frames that call them so. */
+        @JvmStatic
+        suspend fun refreshStale(repository: CountdownRepository, stationIds: List<String>) = repository.refreshStale(stationIds)
+
+        @JvmStatic
+        suspend fun refreshFromCompany(repository: CountdownRepository, stationIds: List<String>) = repository.refreshFromCompany(stationIds)
+
+        @JvmStatic
+        suspend fun refreshStaleAndStore(repository: CountdownRepository, stationIds: List<String>) = repository.refreshStaleAndStore(stationIds)
+
+        @JvmStatic
+        suspend fun refreshFromCompanyAndStore(repository: CountdownRepository, stationIds: List<String>) =
+            repository.refreshFromCompanyAndStore(stationIds)
+    }
+
     override suspend fun fetchQuotes(stationIds: List<String>) = refreshStaleAndStore(stationIds)
 
     override suspend fun fetchSchedules(stationIds: List<String>) = refreshFromCompanyAndStore(stationIds)
@@ -130,7 +146,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         return false
     }
 
-    private suspend fun postKrtcCountDown(countdown: MetroCountDown): Result {
+    suspend fun postKrtcCountDown(countdown: MetroCountDown): Result {
         val countDownApi: CountDownApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 4) as () -> CountDownApi)
         val response: List<CountDownItem>
         try {

@@ -87,7 +87,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         return temp > 0
     }
 
-    private suspend fun postTrtcCountDown(trtcCountDownDTO: MetroCountDown): Result {
+    suspend fun postTrtcCountDown(trtcCountDownDTO: MetroCountDown): Result {
         val company = company
         val countDownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CountDownRemoteFactory.create<CountDownApi>()!!
@@ -155,7 +155,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         return SuccessResult(Unit)
     }
 
-    private suspend fun postUncachedCountdowns(stids: List<String>): Result  {
+    suspend fun postUncachedCountdowns(stids: List<String>): Result  {
         var stnIdsToPost = mutableListOf<String>()
         for (stid in stids) {
             if (!isWithinTtl(countdownUpdateTimes[stid])) {
@@ -179,7 +179,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         return SuccessResult(Unit)
     }
 
-    private suspend fun postCountdownsWithCache(stids: List<String>): Result {
+    suspend fun postCountdownsWithCache(stids: List<String>): Result {
         // Station ids collapse to distinct line codes, and ids with no line are dropped. These
         // codes share countdownUpdateTimes with the station ids stored by postUncachedCountdowns.
         val lines = stids.map {

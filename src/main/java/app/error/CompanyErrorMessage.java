@@ -23,10 +23,10 @@ public final class CompanyErrorMessage extends TypedException {
     public final Company company;
 
     public CompanyErrorMessage(Company company, ErrorCode errorCode, int i) {
+        super(errorCode);
         this.kind = i;
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(errorCode, "type");
-        super(errorCode);
         this.company = company;
     }
 

@@ -37,13 +37,13 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
 
     /**
      * Keeps only countdowns whose downloadTime plus getTtlSeconds() falls strictly after now plus
-     * AppUtils.TIMEOUT_SECONDS; a tie is dropped. Returns a new list and leaves cache as it is. An
+     * AppUtils.timeoutSeconds; a tie is dropped. Returns a new list and leaves cache as it is. An
      * empty cache gives an empty list.
      */
     public final ArrayList<Countdown> filterFresh(List<Countdown> cache) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
-        ca.t_2 cutoff = now.d(O2.u_2.w0(AppUtils.TIMEOUT_SECONDS, DurationUnit.SECONDS));
+        ca.t_2 cutoff = now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS));
         ArrayList fresh = new ArrayList();
         for (Object obj : cache) {
             ca.t_2 expiry = ((Countdown) obj).downloadTime.d(O2.u_2.w0(getTtlSeconds(), DurationUnit.SECONDS));
@@ -103,15 +103,15 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 // A candidate must share the countdown's destination and already stop at its
                 // station, so getTimeAt below is expected to be non-null; checkNotNull throws
                 // otherwise.
-                if (Intrinsics.areEqual(journey.getDestination(), countdown.destinationID) && journey.findStop(countdown.stationID) != null) {
+                if (Intrinsics.areEqual(journey.getDestinationId(), countdown.destStationId) && journey.findStop(countdown.stationId) != null) {
                     candidates.add(other);
                 }
             }
-            ca.t_2 updateTime = countdown.updateTime;
-            String stationID = countdown.stationID;
+            ca.t_2 updateTime = countdown.srcUpdateTime;
+            String stationID = countdown.stationId;
             // arrival is derived from updateTime and the countdown seconds, and every gap below is
             // measured against it.
-            ca.t_2 arrival = updateTime.d(O2.u_2.w0(countdown.getCountdownSeconds(), DurationUnit.SECONDS));
+            ca.t_2 arrival = updateTime.d(O2.u_2.w0(countdown.remainingSeconds(), DurationUnit.SECONDS));
             Iterator iterator = candidates.iterator();
             Object nearest;
             if (!iterator.hasNext()) {
@@ -148,7 +148,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     continue;
                 }
             }
-            String destinationID = countdown.destinationID;
+            String destinationID = countdown.destStationId;
             // The repository is resolved only when a countdown was not attached.
             RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) lazyStore).getValue();
             RouteSegment segment;
@@ -199,8 +199,8 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 String intervals = segment.intervals;
                 // An empty station list yields no pseudo train, and the countdown is dropped.
                 if (!segmentStations.isEmpty()) {
-                    app.zone.E_2 zone = TaipeiTimes.ZONE;
-                    app.zone.A_2 dateTime = c2_2.J(arrival.c(O2.u_2.w0(3, DurationUnit.HOURS)), TaipeiTimes.ZONE);
+                    app.zone.E_2 zone = TaipeiTimes.TAIPEI_ZONE;
+                    app.zone.A_2 dateTime = c2_2.J(arrival.c(O2.u_2.w0(3, DurationUnit.HOURS)), TaipeiTimes.TAIPEI_ZONE);
                     LocalTime time = dateTime.A.toLocalTime();
                     new app.zone.C_2(time);
                     // The 180 added here pairs with the 3-hour shift applied to arrival before
@@ -250,7 +250,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     }
                     ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
                     // serviceDate comes from the current time plus the timeout, not from arrival.
-                    ca.w_2 serviceDate = TaipeiTimes.serviceDate(now.d(O2.u_2.w0(AppUtils.TIMEOUT_SECONDS, DurationUnit.SECONDS)));
+                    ca.w_2 serviceDate = TaipeiTimes.serviceDate(now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
                     // Two countdowns at the same station, start minute and direction build
                     // identical IDs.
                     String trainID = "pseudo-" + Ca.l.Q(company, stationID) + "-" + startMinute + "-" + direction;
@@ -284,7 +284,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 // Minutes are compared at the stop r9.l.X0 selects from each list. train also
                 // matches itself (same destination, zero difference, threshold at least 2), so
                 // similar always holds it.
-                if (Intrinsics.areEqual(journey.getDestination(), train.getDestination()) && Math.abs(((StopTime) r9.l.X0(journey.stops)).getMinutes() - ((StopTime) r9.l.X0(train.stops)).getMinutes()) < threshold) {
+                if (Intrinsics.areEqual(journey.getDestinationId(), train.getDestinationId()) && Math.abs(((StopTime) r9.l.X0(journey.stopTimes)).departureMinutes() - ((StopTime) r9.l.X0(train.stopTimes)).departureMinutes()) < threshold) {
                     similar.add(other);
                 }
             }
@@ -298,10 +298,10 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             }
             Object longest = iterator.next();
             if (iterator.hasNext()) {
-                int longestSize = ((CountdownTrain) longest).stops.size();
+                int longestSize = ((CountdownTrain) longest).stopTimes.size();
                 do {
                     Object next = iterator.next();
-                    int nextSize = ((CountdownTrain) next).stops.size();
+                    int nextSize = ((CountdownTrain) next).stopTimes.size();
                     // Strict comparison keeps the first of equally long trains.
                     if (longestSize < nextSize) {
                         longest = next;
@@ -313,7 +313,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             // A train not strictly shorter than the longest similar one is kept. Otherwise its
             // countdowns move onto that train and it is left out. The longer train is one shared
             // object, so it gains them whether it was added before or after.
-            if (longestTrain.stops.size() <= train.stops.size()) {
+            if (longestTrain.stopTimes.size() <= train.stopTimes.size()) {
                 merged.add(train);
                 continue;
             }
@@ -353,19 +353,19 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     if (candidate.getLineId() != pseudo.getLineId() || candidate.direction != pseudo.direction) {
                         continue;
                     }
-                    StopTime pseudoFirst = (StopTime) r9.l.O0(pseudo.stops);
-                    StopTime candidateLast = (StopTime) r9.l.X0(candidate.stops);
-                    StopTime candidateStop = candidate.findStop(pseudoFirst.stationID);
+                    StopTime pseudoFirst = (StopTime) r9.l.O0(pseudo.stopTimes);
+                    StopTime candidateLast = (StopTime) r9.l.X0(candidate.stopTimes);
+                    StopTime candidateStop = candidate.findStop(pseudoFirst.stationId);
                     if (candidateStop == null) {
                         continue;
                     }
-                    StopTime pseudoStop = pseudo.findStop(candidateLast.stationID);
+                    StopTime pseudoStop = pseudo.findStop(candidateLast.stationId);
                     if (pseudoStop == null) {
                         continue;
                     }
-                    int firstGap = Math.abs(pseudoFirst.getMinutes() - candidateStop.getMinutes());
+                    int firstGap = Math.abs(pseudoFirst.departureMinutes() - candidateStop.departureMinutes());
                     int limit = threshold + 1;
-                    if (firstGap < limit && Math.abs(candidateLast.getMinutes() - pseudoStop.getMinutes()) < limit) {
+                    if (firstGap < limit && Math.abs(candidateLast.departureMinutes() - pseudoStop.departureMinutes()) < limit) {
                         // The first known train meeting both gaps wins.
                         break;
                     }
@@ -376,15 +376,15 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     // it lacks. Pseudo stops at shared stations are discarded.
                     TrainBoundSource source = new TrainBoundSource(matched);
                     pseudo.source = source;
-                    List matchedStops = matched.stops;
-                    Iterable pseudoStops = pseudo.stops;
+                    List matchedStops = matched.stopTimes;
+                    Iterable pseudoStops = pseudo.stopTimes;
                     ArrayList extraStops = new ArrayList();
                     for (Object stop : pseudoStops) {
-                        if (matched.findStop(((StopTime) stop).stationID) == null) {
+                        if (matched.findStop(((StopTime) stop).stationId) == null) {
                             extraStops.add(stop);
                         }
                     }
-                    pseudo.stops = r9.l.b1(matchedStops, extraStops);
+                    pseudo.stopTimes = r9.l.b1(matchedStops, extraStops);
                 }
             }
         }

@@ -2,7 +2,8 @@
 // (shown while its state is visible; back dismisses it), f = rememberModalBottomSheetState; J and I are
 // kotlinx.datetime's toLocalDateTime and toInstant over the date-time stand-ins (ca.t_2, app.zone.*);
 // f with a controller is navigation-compose's NavHost (hands on to the NavHost stand-in, which runs
-// no transition and draws nothing of its own, so modifier, alignment and transitions go unused).
+// no transition and draws nothing of its own, so modifier, alignment and transitions go unused);
+// u is Char.digitToInt.
 package X;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -68,5 +69,10 @@ public class c2_2 {
     /** toInstant(timeZone), by the real kotlinx-datetime */
     public static ca.t_2 I(app.zone.A_2 dateTime, app.zone.E_2 timeZone) {
         return new ca.t_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value, timeZone.value));
+    }
+
+    /** Char.digitToInt(), by the real Kotlin library */
+    public static int u(char c) {
+        return kotlin.text.CharsKt.digitToInt(c);
     }
 }

@@ -5,11 +5,15 @@ import app.logging.AppLog
 import app.logging.TaggedLogger
 
 /**
- * Logging mixin of the app's data classes (the countdown and delay sources, the start's file
- * checks): debug, info and error lines under the class's simple name, written only while
- * [AppLog.instance] is set.
+ * Logging mixin of the app's data classes (the data helpers, the countdown and delay sources, the
+ * start's file checks): lines under the class's tag, written only while [AppLog.instance] is set
+ * (a release start leaves it null, so nothing is written).
  */
 interface Logger : TaggedLogger {
+    fun log(message: String) {
+        AppLog.instance?.log(tag(), message)
+    }
+
     fun logDebug(message: String) {
         if (AppLog.instance != null) Log.d(tag(), message)
     }
@@ -22,8 +26,16 @@ interface Logger : TaggedLogger {
         if (AppLog.instance != null) Log.e(tag(), message)
     }
 
-    /** A debug line, under the name the countdown matchers call. */
-    fun log(message: String) = logDebug(message)
+    /** Logs [e] with its stack trace under [tag]. */
+    fun logException(tag: String, e: Exception) {
+        if (AppLog.instance != null) Log.e(tag, e.message, e)
+    }
+
+    /** The same as [logException]. */
+    fun logError(tag: String, e: Exception) = logException(tag, e)
+
+    /** Logs a failure the helper carries on after. */
+    fun reportError(message: String) = logError(message)
 }
 
 /** The debug line of a [Logger], under the name the start's file checks import. */

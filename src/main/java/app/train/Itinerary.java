@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.alerts.Disruption;
-import app.config.TimingConfig;
+import clock.AppClock;
 import app.company.Company;
 import app.parcel.ParcelCreator;
 import app.route.RouteGraphRepository;
-import app.serial.SerializerInitializer;
+import app.tracker.DefaultValueFactory;
 import app.text.LegFormatter;
 import app.train2.ScheduleStopAccess;
 import app.train2.TraTrain;
@@ -27,7 +27,7 @@ public final class Itinerary implements Parcelable, Na.a_2 {
     /**
      * One slot per property in declaration order; only legs (7) and status (9) get entries here.
      */
-    public static final q9.h[] childSerializers = {null, null, null, null, null, null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), null, null};
+    public static final q9.h[] childSerializers = {null, null, null, null, null, null, null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(7)), null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(8)), null, null};
 
     public final int departureTime;
 
@@ -124,7 +124,7 @@ public final class Itinerary implements Parcelable, Na.a_2 {
             TrainLeg trainLeg = (TrainLeg) it.next();
             TrainJourney trainJourney = trainLeg.resolveTrainData();
             // A leg whose train data can't be resolved counts as not cancelled.
-            if (trainJourney != null ? trainJourney.isCancelledBetween(AppUtils.toStationKey(trainLeg.fromStation), AppUtils.toStationKey(trainLeg.toStation)) : false) {
+            if (trainJourney != null ? trainJourney.isCancelledBetween(AppUtils.toStationKey(trainLeg.startStationUID), AppUtils.toStationKey(trainLeg.endStationUID)) : false) {
                 return ItineraryStatus.TRAIN_CANCELLED;
             }
         }
@@ -159,7 +159,7 @@ public final class Itinerary implements Parcelable, Na.a_2 {
             // A miss means the timetable allowed the transfer but live times do not: transferTime
             // 5, scheduled gap 8, live gap 3. A transfer already too tight on the timetable is not
             // flagged.
-            if (liveGap + 1 <= transferLeg.transferTime && transferLeg.transferTime <= scheduledGap) {
+            if (liveGap + 1 <= transferLeg.walkTime && transferLeg.walkTime <= scheduledGap) {
                 return ItineraryStatus.TRANSFER_MISS;
             }
         }
@@ -179,7 +179,7 @@ public final class Itinerary implements Parcelable, Na.a_2 {
                         TrainLeg currentTrain = (TrainLeg) currentLeg;
                         // Only back-to-back TRA train legs are checked. A gap of 1, 0 or less
                         // between arrival and the next departure counts as missed.
-                        if (currentTrain.company == company && currentTrain.departureTime - previousTrain.arrivalTime < 2) {
+                        if (currentTrain.company == company && currentTrain.liveStartTime - previousTrain.liveEndTime < 2) {
                             return ItineraryStatus.TRANSFER_MISS;
                         }
                     }
@@ -208,7 +208,7 @@ public final class Itinerary implements Parcelable, Na.a_2 {
             if (trainLeg.company != Company.TRA) {
                 // Departed when the start time plus one, as an instant, is strictly earlier than
                 // the reference instant shifted by departureMarginSeconds seconds.
-                return AppUtils.toInstant(tripLeg.getStartTime() + 1).compareTo(new ca.t_2(y6.b_2.e("instant(...)")).d(O2.u_2.w0(TimingConfig.departureMarginSeconds, P9.c_2.SECONDS))) < 0;
+                return AppUtils.toInstant(tripLeg.getStartTime() + 1).compareTo(new ca.t_2(y6.b_2.e("instant(...)")).d(O2.u_2.w0(AppClock.offsetSeconds, P9.c_2.SECONDS))) < 0;
             }
             TrainJourney trainJourney = trainLeg.resolveTrainData();
             if (!(trainJourney instanceof TraTrain)) {
@@ -220,12 +220,12 @@ public final class Itinerary implements Parcelable, Na.a_2 {
             if (traTrain == null) {
                 return false;
             }
-            ScheduleStopAccess stopAccess = traTrain.stopAccess;
+            ScheduleStopAccess stopAccess = traTrain.getStationSet();
             // The station must appear in the stop data before a departure from it counts;
             // otherwise the result is false.
-            return stopAccess != null && stopAccess.hasStop(AppUtils.toStationKey(trainLeg.fromStation)) && stopAccess.hasDepartedFrom(AppUtils.toStationKey(trainLeg.fromStation));
+            return stopAccess != null && stopAccess.hasStop(AppUtils.toStationKey(trainLeg.startStationUID)) && stopAccess.hasDepartedFrom(AppUtils.toStationKey(trainLeg.startStationUID));
         }
-        return AppUtils.toInstant(tripLeg.getStartTime() + 1).compareTo(new ca.t_2(y6.b_2.e("instant(...)")).d(O2.u_2.w0(TimingConfig.departureMarginSeconds, P9.c_2.SECONDS))) < 0;
+        return AppUtils.toInstant(tripLeg.getStartTime() + 1).compareTo(new ca.t_2(y6.b_2.e("instant(...)")).d(O2.u_2.w0(AppClock.offsetSeconds, P9.c_2.SECONDS))) < 0;
     }
 
     @Override
@@ -273,7 +273,7 @@ public final class Itinerary implements Parcelable, Na.a_2 {
         while (it.hasNext()) {
             TrainLeg trainLeg = (TrainLeg) it.next();
             TrainJourney trainJourney = trainLeg.resolveTrainData();
-            if (trainJourney != null ? trainJourney.isAffectedBetween(message, AppUtils.toStationKey(trainLeg.fromStation), AppUtils.toStationKey(trainLeg.toStation), topologyHelper) : false) {
+            if (trainJourney != null ? trainJourney.isAffectedBetween(message, AppUtils.toStationKey(trainLeg.startStationUID), AppUtils.toStationKey(trainLeg.endStationUID), topologyHelper) : false) {
                 return true;
             }
         }

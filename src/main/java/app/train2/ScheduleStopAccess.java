@@ -98,6 +98,16 @@ public final class ScheduleStopAccess extends StopAccess implements Na.a_2 {
         return true;
     }
 
+    /** Whether the station is in this train's stop data (stationIds). */
+    public final boolean hasStop(String stationId) {
+        return this.stationIds.contains(stationId);
+    }
+
+    /** isBoardingWindowOpen under the name Itinerary calls: the train has left the station. */
+    public final boolean hasDepartedFrom(String stationId) {
+        return this.isBoardingWindowOpen(stationId);
+    }
+
     /**
      * True once departure time plus boardingMinutes is at or before the shifted current time. For
      * example, a 10:00 departure with 5 minutes gives true from 10:05. An unlisted station or

@@ -242,6 +242,16 @@ public abstract class TrainJourney {
       return this.firstStationId();
    }
 
+   /** passesBetween under the name Itinerary calls: whether a stop between the two is cancelled. */
+   public final boolean isCancelledBetween(String fromStationId, String toStationId) {
+      return this.passesBetween(fromStationId, toStationId);
+   }
+
+   /** isDisrupted under the name Itinerary calls. */
+   public final boolean isAffectedBetween(Disruption disruption, String fromStationId, String toStationId, RouteGraphRepository topologyHelper) {
+      return this.isDisrupted(disruption, fromStationId, toStationId, topologyHelper);
+   }
+
    public boolean passesBetween(String fromStationId, String toStationId) {
       return false;
    }

@@ -57,6 +57,10 @@ object AppUtils {
     @JvmStatic
     fun fromRouteId(uid: String): app.company.Company? = app.uid.StationUids.fromRouteId(uid)
 
+    /** The station id a station uid names ("TRA-1000" gives "1000"). */
+    @JvmStatic
+    fun toStationKey(uid: String): String = app.uid.StationUids.getRouteVariant(uid)
+
     @JvmStatic
     fun <T> listOfElements(vararg elements: T): List<T> = elements.asList()
 

@@ -1,30 +1,33 @@
 package model
 
-import app.time.TaipeiTimes
+import app.network2.TransitApi
 import app.time.Weekday
 import app.train.Itinerary
 import app.train.TrainLeg
-import kotlinx.datetime.Clock
-import kotlinx.datetime.DatePeriod
-import kotlinx.datetime.plus
+import org.koin.core.context.GlobalContext
+import java.time.LocalDate
 
 /** Tells on which weekdays a saved itinerary can be taken again, for a trip that repeats weekly. */
 class AvailabilityChecker {
 
     /**
-     * The weekdays of the coming seven days (from today in Taipei) on which every train of
-     * [itinerary] runs: each train leg, moved onto that day, is found in its company's timetable.
+     * The weekdays on which every train of [itinerary] runs, from the dates the API lists for each
+     * train (POST `/itinerary`), as the alarm sheet's FetchTask reads them. When the list can't be
+     * loaded nothing is known against the trip, so every weekday counts.
      */
-    fun availableWeekdays(itinerary: Itinerary): Set<Weekday> {
-        val today = TaipeiTimes.toTaipeiLocalDate(ca.t_2(Clock.System.now())).value
-        val trainLegs = itinerary.legs.filterIsInstance<TrainLeg>()
-        val days = LinkedHashSet<Weekday>()
-        for (offset in 0 until 7) {
-            val date = ca.w_2(today.plus(DatePeriod(days = offset)))
-            if (trainLegs.all { (it.shiftByDays(date) as TrainLeg).resolveTrainData() != null }) {
-                days.add(Weekday.from(date.dayOfWeek()))
-            }
+    suspend fun availableWeekdays(itinerary: Itinerary): Set<Weekday> {
+        val trains = itinerary.legs.filterIsInstance<TrainLeg>().map { it.trainNo }.toSet()
+        val available = try {
+            GlobalContext.get().get<TransitApi>().getItinerary(app.transit.data.FetchTask())
+        } catch (e: Exception) {
+            return Weekday.ALL.toSet()
         }
-        return days
+        val runs = trains.map { trainNo ->
+            available.filter { it.trainNo == trainNo }
+                .flatMap { it.dates }
+                .map { Weekday.from(LocalDate.parse(it.toString()).dayOfWeek) }
+                .toSet()
+        }
+        return if (runs.isEmpty()) emptySet() else runs.reduce { a, b -> a intersect b }
     }
 }

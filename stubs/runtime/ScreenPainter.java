@@ -19,6 +19,10 @@ public class ScreenPainter extends MutableIntState {
         setIntValue(value);
     }
 
+    public final int count() {
+        return getIntValue();
+    }
+
     public final void setDuration(int value) {
         setIntValue(value);
     }

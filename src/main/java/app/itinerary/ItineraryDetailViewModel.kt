@@ -42,6 +42,8 @@ class ItineraryDetailViewModel(
     @JvmField val stopState = ComposeHelpers.mutableStateOf<ItineraryState>(ItineraryLoading(initStop))
     @JvmField val matchFlag = ComposeHelpers.mutableStateOf(false)
     @JvmField val matchName = ComposeHelpers.mutableStateOf<String?>(null)
+    /** The matched saved trip's annotation colour (matchName), under the name the detail screen reads. */
+    @JvmField val themeColor = matchName
     @JvmField val uiState = ComposeHelpers.mutableStateOf<Any>(BookingData(emptyList<Any>(), false))
 
     override fun canStart(): Boolean = updateRequired
@@ -157,6 +159,11 @@ class ItineraryDetailViewModel(
         matchFlag.value = log != null
         matchName.value = log?.annotationColor
 
+    }
+
+    /** Shows when the live status was last updated (the callback CallbackAdapter passes to searchRoutes). */
+    fun updateTime(time: ca.t_2?) {
+        setText(time?.toString() ?: "")
     }
 
     suspend fun refreshStopState() {

@@ -4,6 +4,14 @@ import app.time.DateTimeFormatter
 import app.company.Company
 import kotlinx.coroutines.Dispatchers
 import app.error.CompanyError
+import app.log.Logger
+import Na.a_2 as CountdownProvider
+import app.error.EmptyResult
+import app.error.ErrorResult
+import app.error.SuccessResult
+import app.trains.TrainSeriesCache
+import app.train2.TrtcTrainTrip
+import app.transit.data.CountDownApi
 import app.error.ErrorCode
 import app.error.IoFailure
 import app.error.Result
@@ -22,9 +30,9 @@ import serialization.SerialException
 
 class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider, Logger {
 
-    private val countdownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val countdownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // The !! throws on first access if the factory returns null.
-        CountDownRemoteFactory.create()!!
+        CountDownRemoteFactory.create<TrainSeriesCache>()!!
     }
     /**
      * The qualifier is read at construction, while the cache itself is built on first use.
@@ -36,20 +44,25 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
     }
     private val routeUpdateTimes = mutableMapOf<String, DateTime>()
     private val countdownUpdateTimes = mutableMapOf<String, DateTime>()
-    private var countdownList = mutableListOf<Countdown>()
+    internal var countdownList = mutableListOf<Countdown>()
 
     override val ttlSeconds: Int = 15
+    override fun getKoin() = super<CountdownProvider>.getKoin()
+    internal val journeys: List<Any?> get() = trips
+    @Suppress("UNCHECKED_CAST")
+    internal val countdownTrains: MutableList<TrtcTrainTrip> get() = mergedTrips as MutableList<TrtcTrainTrip>
+    internal val DEBUG: Boolean get() = cacheLazy.value
 
     override suspend fun fetchRoutes(): Result {
-        return Result.Empty()
+        return EmptyResult()
     }
 
     override suspend fun fetchQuotes(stids: List<String>): Result {
         val postResult = postUncachedCountdowns(stids)
         // The updater also runs on Empty, not only on Success.
-        if (postResult !is Result.Error) {
+        if (postResult !is ErrorResult) {
             withContext(Dispatchers.IO) {
-                TrainCountdownUpdater(this@TrtcCountdownProxy)
+                updateCountdowns()
             }
         }
         return postResult
@@ -57,9 +70,9 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
 
     override suspend fun fetchSchedules(stids: List<String>): Result {
         val getResult = postCountdownsWithCache(stids)
-        if (getResult !is Result.Error) {
+        if (getResult !is ErrorResult) {
             withContext(Dispatchers.IO) {
-                TrainCountdownUpdater(this@TrtcCountdownProxy)
+                updateCountdowns()
             }
         }
         return getResult
@@ -77,7 +90,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
     private suspend fun postTrtcCountDown(trtcCountDownDTO: MetroCountDown): Result {
         val company = company
         val countDownApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            CountDownRemoteFactory.create()!!
+            CountDownRemoteFactory.create<CountDownApi>()!!
         }
         val countDown: List<CountDownItem>
         try {
@@ -85,13 +98,13 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
             countDown = countDownApi.getCountdownTrtc(trtcCountDownDTO)
         } catch (e: IoFailure) {
             logError("ServerProxy.postTRTCCountDown, status code " + e.code)
-            return Result.Error(CompanyError(company, ErrorCode.IO))
+            return ErrorResult(CompanyError(company, ErrorCode.IO))
         } catch (e: SerialException) {
             logError("ServerProxy.postTRTCCountDown, Error when parsing json. Maybe the data is corrupted?")
-            return Result.Error(CompanyError(company, ErrorCode.JSON))
+            return ErrorResult(CompanyError(company, ErrorCode.JSON))
         } catch (e: Exception) {
             logError("ServerProxy.postTRTCCountDown, unknown error " + e.message)
-            return Result.Error(CompanyError(company))
+            return ErrorResult(CompanyError(company))
         }
 
         //cleanup before refill
@@ -109,7 +122,7 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
             val stBId = item.b
             // One unparsable timestamp fails the whole call with JSON, but rows added before it
             // stay in countdownList and no update times are recorded.
-            sourceTime = dateTimeParser.parse(item.g) ?: return Result.Error(CompanyError(company, ErrorCode.JSON))
+            sourceTime = dateTimeParser.parse(item.g) ?: return ErrorResult(CompanyError(company, ErrorCode.JSON))
             val diffSeconds = downloadTime.minus(sourceTime).toLong(DurationUnit.SECONDS).toInt()
             if (diffSeconds > 60) {
                 logInfo("Countdown too old: $diffSeconds sec")
@@ -137,9 +150,9 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         // old.
         if (countDown.isNotEmpty() && tooOldCount == countDown.size) {
             logInfo("All countdowns are too old. (countdownTooOldCount $tooOldCount == countDownList.size)")
-            return Result.Error(CompanyError(company, ErrorCode.EXPIRED_DATA))
+            return ErrorResult(CompanyError(company, ErrorCode.EXPIRED_DATA))
         }
-        return Result.Success(Unit)
+        return SuccessResult(Unit)
     }
 
     private suspend fun postUncachedCountdowns(stids: List<String>): Result  {
@@ -150,20 +163,20 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
             }
         }
         if (stnIdsToPost.isEmpty()) {
-            return Result.Empty()
+            return EmptyResult()
         }
-        val requestData = MetroCountDown(stnIdsToPost, emptyList())
+        val requestData = MetroCountDown(ArrayList<Any?>(stnIdsToPost), emptyList<Any?>())
         val postResult = postTrtcCountDown(requestData)
         // Update times are recorded only after success, so failed ids are requested again on the
         // next call.
-        if (postResult !is Result.Success) {
+        if (postResult !is SuccessResult) {
             return postResult
         }
         for (stid in stnIdsToPost) {
             // Stamps include the timeout, matching the offset isWithinTtl applies to now.
             countdownUpdateTimes[stid] = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
         }
-        return Result.Success(Unit)
+        return SuccessResult(Unit)
     }
 
     private suspend fun postCountdownsWithCache(stids: List<String>): Result {
@@ -190,12 +203,12 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
 
         // When everything is fresh, no request is sent and Empty is returned.
         if (lineIdsToPost.isEmpty() && stnIdsToPost.isEmpty()) {
-            return Result.Empty()
+            return EmptyResult()
         }
 
-        val requestData = MetroCountDown(lineIdsToPost, stnIdsToPost)
+        val requestData = MetroCountDown(ArrayList<Any?>(lineIdsToPost), stnIdsToPost)
         val postResult = postTrtcCountDown(requestData)
-        if (postResult !is Result.Success) {
+        if (postResult !is SuccessResult) {
             return postResult
         }
         for (stid in stnIdsToPost) {
@@ -204,6 +217,6 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         for (lineId in lineIdsToPost) {
             countdownUpdateTimes[lineId] = DateTime.nowInstant().plus(AppUtils.timeoutSeconds.seconds)
         }
-        return Result.Success(Unit)
+        return SuccessResult(Unit)
     }
 }

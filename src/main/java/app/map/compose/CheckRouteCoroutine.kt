@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import app.train2.TrainJourney
+import app.map.compose.ViewStateModel as HomePageViewModel
 
 class CheckRouteCoroutine(
     private val journey: TrainJourney?,

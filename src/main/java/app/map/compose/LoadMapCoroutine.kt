@@ -1,6 +1,7 @@
 package app.map.compose
 
 import app.train2.TrainJourney
+import app.map.compose.ViewStateModel as HomePageViewModel
 
 class LoadMapCoroutine(
     private val target: TrainJourney,

@@ -64,4 +64,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
     }
 
     suspend fun animate(update: CameraUpdate, durationMs: Int) = b(update, durationMs)
+
+    /** animate under the name the route planner's camera job calls it by. */
+    suspend fun load(update: CameraUpdate, durationMs: Int) = b(update, durationMs)
 }

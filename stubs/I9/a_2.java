@@ -17,6 +17,11 @@ public final class a_2 {
         return new ma.a_2.Real(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** compose-destinations' Direction(route): the direction to a full route. */
+    public static w6.d_2 a(String route) {
+        return new w6.d_2(route);
+    }
+
     /** setOf(element) */
     public static java.util.Set K(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
 
 internal object CycleItemAnimationJob {
     @JvmStatic
-    public fun create(animatable: Animatable<Float, AnimationVector1D>, delta: Float, onStep: (Any) -> Unit, items: Array<Any>, cellWidth: Float, count: Int, seed: Int, doneState: MutableState<Boolean>, scroller: MutableIntState): suspend CoroutineScope.() -> Unit {
+    public fun create(animatable: Animatable<Float, AnimationVector1D>, delta: Float, onStep: (Any) -> Any?, items: Array<Any>, cellWidth: Float, count: Int, seed: Int, doneState: MutableState<Boolean>, scroller: MutableIntState): suspend CoroutineScope.() -> Unit {
         return CycleItemAnimationJob.block(animatable, delta, onStep, items, cellWidth, count, seed, doneState, scroller)
     }
 
@@ -19,7 +19,7 @@ internal object CycleItemAnimationJob {
      * into an item. With cellWidth 100 and a target of 240, it settles at 200 and steps is 2.
      * Afterwards the offset and scroller return to 0.
      */
-    private fun block(animatable: Animatable<Float, AnimationVector1D>, delta: Float, onStep: (Any) -> Unit, items: Array<Any>, cellWidth: Float, count: Int, seed: Int, doneState: MutableState<Boolean>, scroller: MutableIntState): suspend CoroutineScope.() -> Unit = {
+    private fun block(animatable: Animatable<Float, AnimationVector1D>, delta: Float, onStep: (Any) -> Any?, items: Array<Any>, cellWidth: Float, count: Int, seed: Int, doneState: MutableState<Boolean>, scroller: MutableIntState): suspend CoroutineScope.() -> Unit = {
         val decay = v.e_2.o(2)
         // Snaps a position to the nearest cell boundary.
         val snap: (Float) -> Float = { position -> (position / cellWidth).roundToInt() * cellWidth }

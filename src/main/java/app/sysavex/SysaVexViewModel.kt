@@ -7,13 +7,13 @@ import app.map.MapViewModel
 import app.metro.map.CityCode
 import app.metro.map.Dir
 import app.metro.map.MetroTrainData
-import app.metro.map.Type
+import app.metro.map.LineDirection as Type
 import ui.snackbar.SnackBarComponent
 import app.train2.CountdownTrain
 import app.trip.Point2
 import java.util.ArrayList
 
-class SysaVexViewModel : MapViewModel(startSheetCity = CityCode.KAOHSIUNG) {
+class SysaVexViewModel : MapViewModel(CityCode.KAOHSIUNG) {
     val lineStateHolder = SnackBarComponent()
     val appUtilities = g0_2(22)
 
@@ -76,7 +76,7 @@ class SysaVexViewModel : MapViewModel(startSheetCity = CityCode.KAOHSIUNG) {
                 lineStations.firstOrNull {
                     it.uid == destinationCode
                 }?.let {
-                    val lineType = it.type
+                    val lineType = it.singleLineNameDirection
                     // For example, an offset of -0.4 with unit 1 and direction 0 moves y by +0.4
                     // and points Dir.U. A unit of -1 swaps both the sign and the direction.
                     val unit = if (invertAbove && lineType == Type.L) -1f else 1f

@@ -19,6 +19,11 @@ public abstract class TrainWithStops extends TrainJourney {
 
     public abstract StopAccess getStopAccess();
 
+    /** The stop access under the name the line loaders call (stopAccess()). */
+    public final StopAccess stopAccess() {
+        return getStopAccess();
+    }
+
     /** The stop access under the name the Kotlin callers use (TraDayRepository). */
     public final StopAccess getDetail() {
         return getStopAccess();

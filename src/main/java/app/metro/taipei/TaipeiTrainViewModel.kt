@@ -10,7 +10,7 @@ import app.trip.Point2
 import ui.snackbar.SnackBarComponent
 
 class TaipeiTrainViewModel : MapViewModel(CityCode.TAIPEI) {
-    override val snackBarComponent: SnackBarComponent?= SnackBarComponent()
+    override val snackBarComponent: SnackBarComponent = SnackBarComponent()
     private val repository = c0_2(23)
 
     override suspend fun loadStationsAsync(){

@@ -38,11 +38,6 @@ public final class a_2 {
     }
 
     /** GlobalContext.get(): the started Koin. */
-    /** compose-destinations' Direction(route): a direction to a full route. */
-    public static w6.d_2 a(String route) {
-        return new w6.d_2(route);
-    }
-
     public static org.koin.core.Koin r() {
         return org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get();
     }

@@ -15,7 +15,7 @@ import app.itinerary5.ItineraryLoading
 import app.itinerary5.ItineraryState
 import app.map2.TimedViewModel
 import app.metro.map.ItineraryPlanner
-import app.text.Caption
+import app.text.Strings.summaryText as Caption
 import app.localization.toLocalizedString
 import app.trip.MyTrip
 import app.trip.TraFareRepository
@@ -24,7 +24,8 @@ import app.train.TripLeg
 import app.train2.TrainLabelProvider
 import app.transit.text.LocalizedTexts
 import app.util.AppUtils
-import com.google.android.gms.internal.measurement.c2_2
+import app.logging.AppLog
+import app.itinerary.ItineraryTexts as c2_2
 import kotlinx.coroutines.launch
 import ui.snackbar.SnackBarComponent
 import ui.snackbar.SnackBarHandler
@@ -41,13 +42,15 @@ class ItineraryDetailViewModel(
     @JvmField val stopState = ComposeHelpers.mutableStateOf<ItineraryState>(ItineraryLoading(initStop))
     @JvmField val matchFlag = ComposeHelpers.mutableStateOf(false)
     @JvmField val matchName = ComposeHelpers.mutableStateOf<String?>(null)
+    /** The matched saved trip's annotation colour (matchName), under the name the detail screen reads. */
+    @JvmField val themeColor = matchName
     @JvmField val uiState = ComposeHelpers.mutableStateOf<Any>(BookingData(emptyList<Any>(), false))
 
     override fun canStart(): Boolean = updateRequired
 
     fun hasMatch(): Boolean = matchFlag.value
 
-    @JvmField val loader = TraFareRepository { }
+    @JvmField val loader = TraFareRepository(AppLog())
     var stopList: List<MyTrip>? = null
 
     @JvmField val fetcher = ItineraryPlanner(initStop, 1)
@@ -137,13 +140,10 @@ class ItineraryDetailViewModel(
         )
     }
 
-    fun loadItinerary(newItinerary: Itinerary) {
+    // Null reloads the current itinerary (ItineraryLoader skips it once an earlier load succeeded).
+    fun loadItinerary(newItinerary: Itinerary?) {
         viewModelScope.launch {
-            itinerary = newItinerary
-            // A result already loaded for this itinerary shows at once. Otherwise the itinerary
-            // stays in the loading state until a refresh loads it.
-            stopState.value = stopResults[newItinerary] ?: ItineraryLoading(newItinerary)
-            resolveMatch()
+            ItineraryLoader(newItinerary, this@ItineraryDetailViewModel).load()
         }
     }
 
@@ -159,6 +159,11 @@ class ItineraryDetailViewModel(
         matchFlag.value = log != null
         matchName.value = log?.annotationColor
 
+    }
+
+    /** Shows when the live status was last updated (the callback CallbackAdapter passes to searchRoutes). */
+    fun updateTime(time: ca.t_2?) {
+        setText(time?.toString() ?: "")
     }
 
     suspend fun refreshStopState() {

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import app.zone.DateTime;
+import ca.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DisplayedDateBinder implements Function1<SqlPreparedStatement, Unit> {
     public final ItinerarySearchQueries queries;
-    public final DateTime date;
+    public final t_2 date;
     public final long queryUID;
     public final int kind;
 
-    public DisplayedDateBinder(ItinerarySearchQueries queries, DateTime date, long queryUID, int kind) {
+    public DisplayedDateBinder(ItinerarySearchQueries queries, t_2 date, long queryUID, int kind) {
         this.queries = queries;
         this.date = date;
         this.queryUID = queryUID;

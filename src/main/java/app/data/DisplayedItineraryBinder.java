@@ -1,7 +1,7 @@
 package app.data;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import app.zone.DateTime;
+import ca.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class DisplayedItineraryBinder implements Function1<SqlPreparedStatement, Unit> {
     public final Long queryUID;
     public final ItinerarySearchQueries queries;
-    public final DateTime date;
+    public final t_2 date;
     public final int kind;
 
-    public DisplayedItineraryBinder(Long queryUID, ItinerarySearchQueries queries, DateTime date, int kind) {
+    public DisplayedItineraryBinder(Long queryUID, ItinerarySearchQueries queries, t_2 date, int kind) {
         this.queryUID = queryUID;
         this.queries = queries;
         this.date = date;

@@ -14,7 +14,7 @@ import org.koin.core.component.KoinComponent;
 /**
  * kind picks which provider backs holder. Any kind other than 1 to 6 uses the default branch.
  */
-public final class LazyServices implements KoinComponent {
+public final class LazyServices implements app.fare.FareProvider {
 
     public final Object holder;
     public final int kind;

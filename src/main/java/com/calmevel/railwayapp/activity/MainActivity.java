@@ -265,15 +265,15 @@ public final class MainActivity extends CompatActivity {
         AlertsController alertsController = this.alertsController.getValue();
         r_2 alertsScope = U.g(this);
         // The running flag stops a second refresh job from being launched; onStop clears it.
-        if (!alertsController.getRunning()) {
-            alertsController.setRunning(true);
-            alertsController.setJob(ContextBuildersKt.launch(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3));
+        if (!alertsController.running) {
+            alertsController.running = true;
+            alertsController.job = ContextBuildersKt.launch(alertsScope, null, new AlertsRefreshJob(alertsController, null), 3);
         }
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
         r_2 disruptionScope = U.g(this);
-        if (!disruptionRepository.getRunning()) {
-            disruptionRepository.setRunning(true);
-            disruptionRepository.setJob(ContextBuildersKt.launch(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3));
+        if (!disruptionRepository.running) {
+            disruptionRepository.running = true;
+            disruptionRepository.job = ContextBuildersKt.launch(disruptionScope, null, new DisruptionRefreshJob(disruptionRepository, null), 3);
         }
         AppOpenAdManager appOpenAdManager = AdsRegistry.appOpenAdManager;
         if (appOpenAdManager.isAdAvailable()) {
@@ -318,18 +318,18 @@ public final class MainActivity extends CompatActivity {
     public final void onStop() {
         super.onStop();
         AlertsController alertsController = this.alertsController.getValue();
-        Job alertsJob = alertsController.getJob();
+        Job alertsJob = alertsController.job;
         if (alertsJob != null) {
             alertsJob.cancel(null);
         }
         // Cleared after the cancel so the next onStart launches a fresh job.
-        alertsController.setRunning(false);
+        alertsController.running = false;
         DisruptionRepository disruptionRepository = this.stationsController.getValue();
-        Job disruptionJob = disruptionRepository.getJob();
+        Job disruptionJob = disruptionRepository.job;
         if (disruptionJob != null) {
             disruptionJob.cancel(null);
         }
-        disruptionRepository.setRunning(false);
+        disruptionRepository.running = false;
         // Runs only after both refresh jobs have been cancelled.
         ContextBuildersKt.launch(U.g(this), null, null, new StopJob(this, null), 3);
     }

@@ -101,7 +101,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 pseudoIndex++;
                 TrainJourney journey = (CountdownTrain) other;
                 // A candidate must share the countdown's destination and already stop at its
-                // station, so getTimeAt below is expected to be non-null; checkNotNull throws
+                // station, so arrivalTimeAt below is expected to be non-null; checkNotNull throws
                 // otherwise.
                 if (Intrinsics.areEqual(journey.getDestinationId(), countdown.destStationId) && journey.findStop(countdown.stationId) != null) {
                     candidates.add(other);
@@ -119,13 +119,13 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             } else {
                 nearest = iterator.next();
                 if (iterator.hasNext()) {
-                    ca.t_2 nearestTime = ((CountdownTrain) nearest).getTimeAt(stationID);
+                    ca.t_2 nearestTime = ((CountdownTrain) nearest).arrivalTimeAt(stationID);
                     Intrinsics.checkNotNull(nearestTime);
                     long bestGap = P9.a_2.d(nearestTime.b(arrival));
                     P9.a_2 best = new P9.a_2(bestGap);
                     do {
                         Object next = iterator.next();
-                        ca.t_2 nextTime = ((CountdownTrain) next).getTimeAt(stationID);
+                        ca.t_2 nextTime = ((CountdownTrain) next).arrivalTimeAt(stationID);
                         Intrinsics.checkNotNull(nextTime);
                         long nextGap = P9.a_2.d(nextTime.b(arrival));
                         P9.a_2 gap = new P9.a_2(nextGap);
@@ -139,7 +139,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             }
             CountdownTrain nearestTrain = (CountdownTrain) nearest;
             if (nearestTrain != null) {
-                ca.t_2 nearestTime = nearestTrain.getTimeAt(stationID);
+                ca.t_2 nearestTime = nearestTrain.arrivalTimeAt(stationID);
                 Intrinsics.checkNotNull(nearestTime);
                 // Attach only when the gap is under threshold minutes. Otherwise a new pseudo
                 // train is built even though a candidate existed.
@@ -256,7 +256,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     String trainID = "pseudo-" + Ca.l.Q(company, stationID) + "-" + startMinute + "-" + direction;
                     CountdownTrain train = c2_2.x(this.company, serviceDate, trainID, stops, direction, null, null);
                     // Starts unbound; the linking pass below may replace the source.
-                    train.source = UnboundSource.INSTANCE;
+                    train.setFareInfo(UnboundSource.INSTANCE);
                     train.putCountdown(stationID, countdown);
                     pseudoTrains.add(train);
                 }
@@ -375,7 +375,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     // Stops become the matched train's stops followed by pseudo stops at stations
                     // it lacks. Pseudo stops at shared stations are discarded.
                     TrainBoundSource source = new TrainBoundSource(matched);
-                    pseudo.source = source;
+                    pseudo.setFareInfo(source);
                     List matchedStops = matched.stopTimes;
                     Iterable pseudoStops = pseudo.stopTimes;
                     ArrayList extraStops = new ArrayList();

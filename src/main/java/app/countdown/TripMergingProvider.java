@@ -250,7 +250,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     }
                     ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
                     // serviceDate comes from the current time plus the timeout, not from arrival.
-                    ca.w_2 serviceDate = TaipeiTimes.serviceDate(now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
+                    ca.w_2 serviceDate = TaipeiTimes.toTaipeiLocalDatePlus3Hours(now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
                     // Two countdowns at the same station, start minute and direction build
                     // identical IDs.
                     String trainID = "pseudo-" + Ca.l.Q(company, stationID) + "-" + startMinute + "-" + direction;
@@ -317,7 +317,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 merged.add(train);
                 continue;
             }
-            for (Map.Entry entry : (Set<Map.Entry>) train.countdowns.entrySet()) {
+            for (Map.Entry entry : train.getCountdowns().entrySet()) {
                 longestTrain.putCountdown((String) entry.getKey(), (Countdown) entry.getValue());
             }
         }
@@ -350,7 +350,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     // A match needs the same line and direction, the candidate stopping at
                     // pseudo's O0 station, pseudo stopping at candidate's X0 station, and both
                     // minute gaps at most threshold.
-                    if (candidate.getLineId() != pseudo.getLineId() || candidate.direction != pseudo.direction) {
+                    if (candidate.getTrainKind() != pseudo.getTrainKind() || candidate.direction != pseudo.direction) {
                         continue;
                     }
                     StopTime pseudoFirst = (StopTime) r9.l.O0(pseudo.stopTimes);

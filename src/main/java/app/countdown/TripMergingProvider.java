@@ -154,7 +154,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             RouteSegment segment;
             if (company.hasMetroData()) {
                 MetroTopology topology = repository.topology;
-                kotlin.Triple path = topology.findPath(company, stationID, destinationID);
+                kotlin.Triple path = topology.findSegment(company, stationID, destinationID);
                 if (path != null) {
                     // path.A is the line, and B and C are station indices. When to is below from,
                     // travel runs against line order.

@@ -254,7 +254,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     // Two countdowns at the same station, start minute and direction build
                     // identical IDs.
                     String trainID = "pseudo-" + Ca.l.Q(company, stationID) + "-" + startMinute + "-" + direction;
-                    CountdownTrain train = c2_2.x(this.company, serviceDate, trainID, stops, direction, null, null);
+                    CountdownTrain train = CountdownTrains.create(this.company, serviceDate, trainID, stops, direction, null, null);
                     // Starts unbound; the linking pass below may replace the source.
                     train.setFareInfo(UnboundSource.INSTANCE);
                     train.putCountdown(stationID, countdown);

@@ -50,7 +50,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     @JvmField val cameraPositionState = m6.g_2(
         CameraPosition(LatLng(23.62, 120.95), 7.8f, 0f, 0f)
     )
-    private val snackBarComponent = SnackBarComponent()
+    override val snackBarComponent = SnackBarComponent()
 
     var markerItemsState by mutableStateOf<List<PolylineData>>(emptyList())
         private set
@@ -94,9 +94,6 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     fun setFilterState(state: RadarSettings) {
         filterStateHolder.value = state
     }
-
-    override fun getSnackBarComponent(): SnackBarComponent =
-        snackBarComponent
 
     private suspend fun refreshPositions() {
         setText(trainRepository.y())

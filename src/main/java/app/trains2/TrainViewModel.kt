@@ -77,7 +77,7 @@ import train.TraLiveStatus
 import app.train2.TraTrain
 import train.Train
 import train.TrainEnded
-import train.TrainType
+import app.train2.TrainType
 import train.TymcTrain
 import traindetail.DetailError
 import traindetail.DetailLoaded

@@ -201,7 +201,7 @@ public final class ConnectionGenerator extends i_2 implements F9.e_2 {
             for (Object obj4 : arrayList3) {
                 // Counts edges per company. If the counter wraps negative it throws instead of
                 // reporting a wrong count.
-                if (((ConnectionEdge) obj4).route.company == company2 && (i6 = i6 + 1) < 0) {
+                if (((ConnectionEdge) obj4).trainJourney.company == company2 && (i6 = i6 + 1) < 0) {
                     AppUtils.throwCountOverflow();
                     throw null;
                 }

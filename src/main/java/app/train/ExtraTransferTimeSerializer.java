@@ -86,7 +86,7 @@ public final class ExtraTransferTimeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyValueArr = ExtraTransferTime.childSerializers;
         // Order must match element indices: 0 is time, 1 is customMap.
-        return new KSerializer[]{RouteHelpers.nullable(IntSerializer.INSTANCE), RouteHelpers.nullable((KSerializer) lazyValueArr[1].getValue())};
+        return new KSerializer[]{RouteHelpers.nullable((KSerializer) IntSerializer.INSTANCE), RouteHelpers.nullable((KSerializer) lazyValueArr[1].getValue())};
     }
 
     @Override

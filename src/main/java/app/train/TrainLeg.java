@@ -155,7 +155,7 @@ public final class TrainLeg implements TripLeg {
 
     @Override
     public int hashCodeWithSeed(int i) {
-        return Integer.hashCode(this.endTime) + helpers.IteratorUtils.combineInt(this.startTime, hashing.HashUtils.combineString(this.trainNo, (this.company.hashCode() + (i * 31)) * 31, 31), 31);
+        return Integer.hashCode(this.endTime) + app.util.IteratorUtils.combineInt(this.startTime, hashing.HashUtils.combineString(this.trainNo, (this.company.hashCode() + (i * 31)) * 31, 31), 31);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class TrainLeg implements TripLeg {
         ca.w_2 clock = this.date;
         // A null date writes nothing, so the following fields move up.
         if (clock != null) {
-            parcel.writeIntArray(new int[]{clock.value.getYear(), clock.value.getMonthValue(), clock.value.getDayOfMonth()});
+            parcel.writeIntArray(new int[]{clock.A.getYear(), clock.A.getMonthValue(), clock.A.getDayOfMonth()});
         }
         // An int flag, 0 or 1, tells the reader whether a time slot name follows.
         if (this.trainDateTime == null) {

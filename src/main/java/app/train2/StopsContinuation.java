@@ -22,6 +22,6 @@ public final class StopsContinuation extends c_2 {
         this.savedResult = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.resumeState |= Integer.MIN_VALUE;
-        return NextStopFinder.updateNextStop(this.host, null, this);
+        return this.host.updateNextStop(null, this);
     }
 }

@@ -195,7 +195,7 @@ public abstract class TrainJourney {
          }
 
          if (this instanceof CountdownTrain && !lineIds.isEmpty()) {
-            return lineIds.contains(((CountdownTrain)this).getTrainKind().toCode())
+            return lineIds.contains(((CountdownTrain)this).getTrainKind().code)
                   && duration.overlaps(this.departureTime((StopTime)r9.l.O0(this.stopTimes)), this.arrivalTime((StopTime)r9.l.X0(this.stopTimes)));
          }
 

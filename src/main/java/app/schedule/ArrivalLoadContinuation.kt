@@ -13,7 +13,7 @@ internal suspend fun arrivalLoadContinuation(
     // Errors go to resultCollector without stopping; timeCollector still receives earliestTime
     // afterwards.
     timetable.seatStatusManager.loadDaysBetween(owner.timetable.currentKey(), owner.timetable.boundaryKey())
-        .handleError(resultCollector)
+        .handleError { resultCollector(it as TypedException) }
 
-    timeCollector(timetable.seatStatusManager.earliestTime())
+    timeCollector(timetable.seatStatusManager.getEarliestTime())
 }

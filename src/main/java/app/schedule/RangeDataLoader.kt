@@ -58,6 +58,9 @@ abstract class RangeDataLoader(
             company, stationQuery.date
         )
 
+    /** The usage window under the name the arrival continuation reads it by. */
+    val timetable get() = usage
+
     val providerId =
         AppUtils.getRouteVariant(
             stationQuery.stationUID

@@ -2,6 +2,8 @@
 // the work.
 package ca
 
+import kotlinx.datetime.periodUntil
+
 class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
     constructor(year: Int, monthNumber: Int, dayOfMonth: Int) : this(kotlinx.datetime.LocalDate(year, monthNumber, dayOfMonth))
 
@@ -11,11 +13,21 @@ class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
 
     fun dayOfWeek(): java.time.DayOfWeek = A.dayOfWeek
 
+    val month: java.time.Month get() = A.month
+
+    val dayOfMonth: Int get() = A.dayOfMonth
+
     fun getDayOfWeek(): java.time.DayOfWeek = A.dayOfWeek
 
     fun toEpochDays(): Int = value.toEpochDays().toInt()
 
     fun getDayCount(): Int = toEpochDays()
+
+    /** toEpochDays under the name the route search reads: the day its stop seconds are shifted by. */
+    fun dayOffset(): Int = toEpochDays()
+
+    /** the period from this date to the other (LocalDate.periodUntil) */
+    fun periodUntil(other: w_2): kotlinx.datetime.DatePeriod = value.periodUntil(other.value)
 
     override fun compareTo(other: w_2): Int = value.compareTo(other.value)
 

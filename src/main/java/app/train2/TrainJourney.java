@@ -232,24 +232,24 @@ public abstract class TrainJourney {
       }
    }
 
-   /** The station id of the first stop. */
-   public final String firstStationId() {
-      return ((StopTime)this.stopTimes.get(0)).stationId;
-   }
-
    /** The station id of the last stop, where the train ends. */
    public final String getDestinationId() {
       return ((StopTime)this.stopTimes.get(this.stopTimes.size() - 1)).stationId;
    }
 
-   /** getDestinationId under the name TrtcTrainTrip calls. */
-   public final String lastStationId() {
-      return this.getDestinationId();
-   }
-
    /** The key of the train's route: the id of the station it starts from, whose letters name the line. */
    public final String getRouteKey() {
       return this.firstStationId();
+   }
+
+   /** passesBetween under the name Itinerary calls: whether a stop between the two is cancelled. */
+   public final boolean isCancelledBetween(String fromStationId, String toStationId) {
+      return this.passesBetween(fromStationId, toStationId);
+   }
+
+   /** isDisrupted under the name Itinerary calls. */
+   public final boolean isAffectedBetween(Disruption disruption, String fromStationId, String toStationId, RouteGraphRepository topologyHelper) {
+      return this.isDisrupted(disruption, fromStationId, toStationId, topologyHelper);
    }
 
    public boolean passesBetween(String fromStationId, String toStationId) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class PollingViewModel : TimedViewModel(), SnackBarHandler {
     override val snackBarComponent = SnackBarComponent()
 
-    override val intervalMillis = 30_000L
+    override fun getIntervalMillis() = 30_000L
 
     /**
      * Periodic refresh may start only after a first snapshot has been loaded.
@@ -48,6 +48,6 @@ class PollingViewModel : TimedViewModel(), SnackBarHandler {
             request = request,
         )
         loadingState.value = false
-        restartIfNeeded(loading = false, empty = false)
+        restartIfNeeded(false, false)
     }
 }

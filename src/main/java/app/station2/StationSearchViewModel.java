@@ -132,6 +132,11 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
         return (List) recentStations.getValue();
     }
 
+    /** updateInputText under the name the search field's handler calls it by. */
+    public final void onInputChanged(String value) {
+        updateInputText(value);
+    }
+
     /** Stores the input text and recomputes the three station lists for it. */
     public final void updateInputText(String value) {
         inputText = value;

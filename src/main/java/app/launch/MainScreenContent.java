@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c0_2;
 
 import app.data.AppNavGraph;
-import app.data.ErrorTextBlock;
+import app.data.LocalizedStringAction;
 import app.data.LanguageSettings;
 import app.dimens.Dimensions;
 import app.fetch.ToggleSettingAction;
@@ -63,7 +63,7 @@ import navhost.DestinationHost;
 
 import kotlin.Unit;
 
-import sequences.SequenceHelper;
+import app.text.SequenceHelper;
 
 import textutil.TextConversions;
 
@@ -144,7 +144,7 @@ public final class MainScreenContent implements F9.e_2 {
                     // pendingQuery must hold a non-null string. checkParameter rejects null,
                     // reporting it under the name "error".
                     NullChecks.checkParameter(message, "error");
-                    Texts.text(TextConversions.convert(SequenceHelper.build(new ErrorTextBlock(message, 7))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(TextConversions.convert(SequenceHelper.build(new LocalizedStringAction(message, 7))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

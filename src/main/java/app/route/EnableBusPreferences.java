@@ -8,7 +8,7 @@ import app.itinerary3.DependencyProvider;
 import app.prefs.AppPreferences;
 import app.trip.TripResolver;
 
-public final class EnableBusPreferences implements BusSettingsSource,TripResolver,Na.a_2 {
+public final class EnableBusPreferences implements BusSettingsSource,TripResolver,Na.a_2,app.fare.FareProvider {
 public EnableBusPreferences(){
 	O2.u_2.L(new MapFunctionAdapter(6));
 	dispatcher = r9.t_2.A;
@@ -18,6 +18,12 @@ public EnableBusPreferences(){
 public  final  org.koin.core.Koin l(){
 return I9.a_2.r();
 
+}
+
+/** The one Koin of both KoinComponent names it has (its dependency provider takes it as a FareProvider). */
+@Override
+public final org.koin.core.Koin getKoin() {
+    return l();
 }
 
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Draws a title with its content: as a titled block for type 0, or through
  * MapComposables.LabelText for any other type.
  */
-final class LegendTextSlot implements F9.e_2 {
+public final class LegendTextSlot implements F9.e_2 {
     public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int type;
     public final String title;

@@ -82,7 +82,7 @@ public final class ActionDispatcher implements F9.a_2 {
     /**
      * Stores the record in fifth and the scope in third, the slots modes 1 and 2 read them from.
      */
-    public ActionDispatcher(ScreenState screenState, StopRepository stopRepository, SearchRecord searchRecord, CoroutineScope coroutineScope,
+    public ActionDispatcher(SearchBaseViewModel screenState, StopRepository stopRepository, SearchRecord searchRecord, CoroutineScope coroutineScope,
             NavActions navActions, int mode) {
         this.mode = mode;
         this.first = screenState;
@@ -112,7 +112,7 @@ public final class ActionDispatcher implements F9.a_2 {
         Object arg1 = this.first;
         switch (mode) {
             case 0: {
-                ScreenState screenState = (ScreenState) arg1;
+                SearchBaseViewModel screenState = (SearchBaseViewModel) arg1;
                 r0.i_2 segment = (r0.i_2) arg2;
                 CoroutineScope coroutineScope = (CoroutineScope) arg3;
                 NavActions navActions = (NavActions) arg4;

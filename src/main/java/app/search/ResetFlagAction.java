@@ -8,9 +8,9 @@ import q9.A_2;
  */
 public final class ResetFlagAction implements F9.a_2 {
     public final int mode;
-    public final ScreenState flagState;
+    public final SearchBaseViewModel flagState;
 
-    public ResetFlagAction(ScreenState screenState, int mode) {
+    public ResetFlagAction(SearchBaseViewModel screenState, int mode) {
         this.mode = mode;
         this.flagState = screenState;
     }

@@ -13,9 +13,9 @@ import q9.A_2;
  */
 public final class SearchBarContent implements F9.e_2 {
     public final int mode;
-    public final ScreenState state;
+    public final SearchBaseViewModel state;
 
-    public SearchBarContent(ScreenState screenState, int mode) {
+    public SearchBarContent(SearchBaseViewModel screenState, int mode) {
         this.mode = mode;
         this.state = screenState;
     }
@@ -27,7 +27,7 @@ public final class SearchBarContent implements F9.e_2 {
                 a0.p_2 composer = (a0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ScreenState screenState = this.state;
+                    SearchBaseViewModel screenState = this.state;
                     // The reset action is remembered per ScreenState instance and rebuilt only
                     // when that instance changes.
                     boolean stateChanged = composer.i(screenState);
@@ -48,7 +48,7 @@ public final class SearchBarContent implements F9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The label goes through Labels.localizedName before display, so the shown
                     // text is the localized name.
-                    S3_2.b(Labels.localizedName(this.state.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    S3_2.b(Labels.localizedName(this.state.errorMessage), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 } else {
                     composer.R();

@@ -48,11 +48,13 @@ abstract class SearchBaseViewModel : ViewModel(), PauseResumeListener {
     @JvmField val mode: MutableState<Int?> = mutableStateOf(null)
     @JvmField val selection: MutableState<Int?> = mode
     @JvmField val selected: MutableState<Int?> = mode
+    @JvmField val selectedId: MutableState<Int?> = mode
 
     /** Whether the error dialog shows, and the message it shows. */
     @JvmField val showErrorDialog: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isDialogVisible: MutableState<Boolean> = showErrorDialog
     @JvmField val showError: MutableState<Boolean> = showErrorDialog
+    @JvmField val flag: MutableState<Boolean> = showErrorDialog
     @JvmField var errorMessage: LocalizedLabels? = null
 
     /** The history records the grid shows. */

@@ -99,6 +99,8 @@ public abstract class SearchComposables {
     */
    public static final i0.d_2 shareMenuLambda = new i0.d_2(84531282, new ShareMenuContent(9), false);
    public static final i0.d_2 transitLambda = new i0.d_2(-1951088790, new TransitComposables(6), false);
+   // The error dialog's OK label (the same label as the live-data dialog's).
+   public static final i0.d_2 searchBarPlaceholder = app.animation2.TrainMapComposables.dialogTitleContent;
 
    /**
     * Renders the search action button. Its click handler captures all five arguments plus a
@@ -458,6 +460,11 @@ public abstract class SearchComposables {
       SearchScaffold(topContent, bottomContent, viewModel, navActions, onDestination, modifier, stationSearchViewModel, (a0.p_2) composer, flags);
    }
 
+   /** SearchScaffold under the name its restart block calls it by. */
+   public static final void searchForm(i0.d_2 topContent, i0.d_2 bottomContent, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, m0.r_2 modifier, StationSearchViewModel stationSearchViewModel, a0.p_2 composer, int flags) {
+      SearchScaffold(topContent, bottomContent, viewModel, navActions, destination, modifier, stationSearchViewModel, composer, flags);
+   }
+
    /** showDialog under the name the screens' lambdas call it by. */
    public static final void SearchContent(r0.i_2 navController, boolean isEnabled, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
       showDialog(navController, isEnabled, viewModel, navActions, destination, composer, flags);
@@ -596,17 +603,17 @@ public abstract class SearchComposables {
             boolean changed = composer.i(viewModel);
             Object onDismiss = composer.L();
             if (changed || onDismiss == empty) {
-               onDismiss = new DismissDialogAction(viewModel, 1);
+               onDismiss = new ResetFlagAction(viewModel, 1);
                composer.i0(onDismiss);
             }
 
             z2_2.a(
                (F9.a_2)onDismiss,
-               i0.e_2.e(1608824621, new DialogTextContent(viewModel, 0), composer),
+               i0.e_2.e(1608824621, new SearchBarContent(viewModel, 0), composer),
                null,
                null,
                null,
-               i0.e_2.e(578955762, new DialogTextContent(viewModel, 1), composer),
+               i0.e_2.e(578955762, new SearchBarContent(viewModel, 1), composer),
                null,
                0L,
                0L,

@@ -44,7 +44,7 @@ public final class SearchFormContent implements F9.e_2 {
     public final m0.r_2 modifier;
     public final StateHolderCache layoutState;
     public final StationSearchViewModel viewModel;
-    public final ScreenState screenState;
+    public final SearchBaseViewModel screenState;
     public final boolean isWide;
     public final i0.d_2 isExpandedState;
     public final i0.d_2 tripState;
@@ -54,7 +54,7 @@ public final class SearchFormContent implements F9.e_2 {
     public final F9.c_2 onSubmit;
 
     public SearchFormContent(m0.r_2 modifier, StateHolderCache stateHolderCache, StationSearchViewModel stationSearchViewModel,
-            ScreenState screenState, boolean isWide, i0.d_2 expandedContent, i0.d_2 tripContent, r0.i_2 segment,
+            SearchBaseViewModel screenState, boolean isWide, i0.d_2 expandedContent, i0.d_2 tripContent, r0.i_2 segment,
             WindowInfo windowInfo, NavActions navActions, F9.c_2 onSubmit) {
         this.modifier = modifier;
         this.layoutState = stateHolderCache;
@@ -185,7 +185,7 @@ public final class SearchFormContent implements F9.e_2 {
             // searchPanel gets expanded only for the Expanded width class, regardless of isWide.
             boolean expanded = this.windowSize.widthClass == WindowWidthClass.Expanded;
             r0.i_2 segment = this.segment;
-            ScreenState screenState = this.screenState;
+            SearchBaseViewModel screenState = this.screenState;
             SearchComposables.searchPanel(segment, expanded, screenState, this.adState, this.onSubmit, composer, 0);
             // These two calls close the panel column and then the panel box.
             composer.p(true);

@@ -13,14 +13,14 @@ import app.station2.StationSearchViewModel;
 public final class SearchFormWrapper implements F9.e_2 {
     public final i0.d_2 nameState;
     public final i0.d_2 countState;
-    public final ScreenState state;
+    public final SearchBaseViewModel state;
     public final NavActions adAction;
     public final F9.c_2 onClick;
     public final m0.r_2 modifier;
     public final StationSearchViewModel viewModel;
     public final int flags;
 
-    public SearchFormWrapper(i0.d_2 firstContent, i0.d_2 secondContent, ScreenState screenState, NavActions navActions, F9.c_2 onClick,
+    public SearchFormWrapper(i0.d_2 firstContent, i0.d_2 secondContent, SearchBaseViewModel screenState, NavActions navActions, F9.c_2 onClick,
             m0.r_2 modifier, StationSearchViewModel stationSearchViewModel, int flags) {
         this.nameState = firstContent;
         this.countState = secondContent;

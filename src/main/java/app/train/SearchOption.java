@@ -149,6 +149,11 @@ public final class SearchOption implements Parcelable {
         }
     }
 
+    /** copy$default under the name the search screen's actions call it by. */
+    public static SearchOption copy(SearchOption searchOption, TransferMode traTransfer, TransferMode thsrTransfer, TrainTypeFilter traTrainType, boolean traAllow, boolean thsrAllow, boolean metroAllow, MetroAllowCompany metroAllowCompany, boolean lightRailAllow, boolean busAllow, FareSpeed walkSpeed, ExtraTransferTime extraTransferTime, FareType thsrDiscounts, String viaStation, boolean showAllDirect, boolean mergeStations, boolean showICFare, int mask) {
+        return copy$default(searchOption, traTransfer, thsrTransfer, traTrainType, traAllow, thsrAllow, metroAllow, metroAllowCompany, lightRailAllow, busAllow, walkSpeed, extraTransferTime, thsrDiscounts, viaStation, showAllDirect, mergeStations, showICFare, mask);
+    }
+
     // Fields whose bit is set in mask keep the value of the given instance
     public static SearchOption copy$default(SearchOption searchOption, TransferMode traTransfer, TransferMode thsrTransfer, TrainTypeFilter traTrainType, boolean traAllow, boolean thsrAllow, boolean metroAllow, MetroAllowCompany metroAllowCompany, boolean lightRailAllow, boolean busAllow, FareSpeed walkSpeed, ExtraTransferTime extraTransferTime, FareType thsrDiscounts, String viaStation, boolean showAllDirect, boolean mergeStations, boolean showICFare, int mask) {
         TransferMode newTraTransfer = (mask & 1) != 0 ? searchOption.traTransfer : traTransfer;

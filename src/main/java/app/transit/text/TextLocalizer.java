@@ -59,10 +59,6 @@ public class TextLocalizer {
     }
 
     // The other spellings of R and localize.
-    public static String localizedName(LocalizedLabels labels) {
-        return R(labels);
-    }
-
     public static String resolve(LocalizedLabels labels) {
         return R(labels);
     }

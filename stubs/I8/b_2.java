@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class b_2<T> {
-    public final Object a;
+    public final B8.e_2 a;
     public final T b;
     public final List<Object[]> hooks = new ArrayList<>();
 
-    public b_2(Object client, T config) {
+    public b_2(B8.e_2 client, T config) {
         this.a = client;
         this.b = config;
     }

@@ -166,6 +166,9 @@ public final class LanguageSettings {
     public static final h0_2 stationFollowsApp = stationLanguageFollowsApp;
     public static final h0_2 dynamicTheme = toggleState;
     public static final h0_2 LocalLanguage = appLanguage;
+    // The holder and the dynamic-colour switch under the shrunk names the settings lambda reads.
+    public static final LanguageSettings a = new LanguageSettings();
+    public static final h0_2 b = toggleState;
 
     // The getters under the other names the files call them by.
     public static TimeFormatter appLanguage() {

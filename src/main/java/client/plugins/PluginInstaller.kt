@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package client.plugins
 
 import app.navigation.RoutePage
@@ -21,10 +24,10 @@ import app.tracker.AppUsageTracker
 import app.train.ConnectionEdge
 import app.train.RouteEdge
 import app.train.TripLeg
-import app.train2.TRATrain
+import app.train2.TraTrain as TRATrain
 import app.trains.TrainSeriesCache
 import app.transit.data.CountDownApi
-import app.transit.data.CountDownService
+import app.network2.TransitApi as CountDownService
 import app.ui.ImageKt
 import b9.u_2
 import com.google.android.gms.maps.model.CameraPosition

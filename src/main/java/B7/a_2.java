@@ -1,0 +1,49 @@
+package B7;
+
+import app.data.files.CacheLayout;
+import app.data.files.HttpCacheClient;
+import app.deeplink.ApiClient;
+import app.deeplink.DeeplinkClient;
+import app.fare.FareCalculator;
+import app.network2.TransitApi;
+import app.station.StopRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lambda class selected by kind. Kinds 23 to 29 are Koin definitions of the app module
+ * (PluginInstaller kind 22), each building its object from the scope (Koin's get()).
+ */
+public final class a_2 implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    private static Object get(org.koin.core.scope.Scope scope, Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 23:
+                return new HttpCacheClient((CacheLayout) get((org.koin.core.scope.Scope) arg1, CacheLayout.class));
+            case 24:
+                return new ApiClient(false);
+            case 25:
+            case 26:
+                // The countdown API and the service behind it are the same client, made new each time.
+                return new TransitApi();
+            case 27:
+                return new DeeplinkClient((ApiClient) get((org.koin.core.scope.Scope) arg1, ApiClient.class));
+            case 28:
+                return new StopRepository();
+            case 29:
+                return new FareCalculator();
+            default:
+                throw new IllegalStateException("B7.a_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ktor's HttpClient under its shrunk name: H the receive pipeline, and the plugins
+// installed on it.
+package B8;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class e_2 {
+    public final g9.d_2 H = new g9.d_2();
+    public final List<Object> plugins = new ArrayList<>();
+}

@@ -1,0 +1,16 @@
+// Stand-in for a hook handler of ktor's ContentNegotiation (response) plugin under its shrunk name (a suspend lambda): holds what it captured. The app installs the real ktor plugin, which runs the real handler.
+package K8;
+
+public final class f_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object continuation;
+
+    public f_2(Object a, Object b, Object c, Object continuation) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.continuation = continuation;
+    }
+}

@@ -101,7 +101,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 pseudoIndex++;
                 TrainJourney journey = (CountdownTrain) other;
                 // A candidate must share the countdown's destination and already stop at its
-                // station, so getTimeAt below is expected to be non-null; checkNotNull throws
+                // station, so arrivalTimeAt below is expected to be non-null; checkNotNull throws
                 // otherwise.
                 if (Intrinsics.areEqual(journey.getDestinationId(), countdown.destStationId) && journey.findStop(countdown.stationId) != null) {
                     candidates.add(other);
@@ -119,13 +119,13 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             } else {
                 nearest = iterator.next();
                 if (iterator.hasNext()) {
-                    ca.t_2 nearestTime = ((CountdownTrain) nearest).getTimeAt(stationID);
+                    ca.t_2 nearestTime = ((CountdownTrain) nearest).arrivalTimeAt(stationID);
                     Intrinsics.checkNotNull(nearestTime);
                     long bestGap = P9.a_2.d(nearestTime.b(arrival));
                     P9.a_2 best = new P9.a_2(bestGap);
                     do {
                         Object next = iterator.next();
-                        ca.t_2 nextTime = ((CountdownTrain) next).getTimeAt(stationID);
+                        ca.t_2 nextTime = ((CountdownTrain) next).arrivalTimeAt(stationID);
                         Intrinsics.checkNotNull(nextTime);
                         long nextGap = P9.a_2.d(nextTime.b(arrival));
                         P9.a_2 gap = new P9.a_2(nextGap);
@@ -139,7 +139,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             }
             CountdownTrain nearestTrain = (CountdownTrain) nearest;
             if (nearestTrain != null) {
-                ca.t_2 nearestTime = nearestTrain.getTimeAt(stationID);
+                ca.t_2 nearestTime = nearestTrain.arrivalTimeAt(stationID);
                 Intrinsics.checkNotNull(nearestTime);
                 // Attach only when the gap is under threshold minutes. Otherwise a new pseudo
                 // train is built even though a candidate existed.
@@ -154,7 +154,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             RouteSegment segment;
             if (company.hasMetroData()) {
                 MetroTopology topology = repository.topology;
-                kotlin.Triple path = topology.findPath(company, stationID, destinationID);
+                kotlin.Triple path = topology.findSegment(company, stationID, destinationID);
                 if (path != null) {
                     // path.A is the line, and B and C are station indices. When to is below from,
                     // travel runs against line order.
@@ -250,13 +250,13 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     }
                     ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
                     // serviceDate comes from the current time plus the timeout, not from arrival.
-                    ca.w_2 serviceDate = TaipeiTimes.serviceDate(now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
+                    ca.w_2 serviceDate = TaipeiTimes.toTaipeiLocalDatePlus3Hours(now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
                     // Two countdowns at the same station, start minute and direction build
                     // identical IDs.
                     String trainID = "pseudo-" + Ca.l.Q(company, stationID) + "-" + startMinute + "-" + direction;
-                    CountdownTrain train = c2_2.x(this.company, serviceDate, trainID, stops, direction, null, null);
+                    CountdownTrain train = CountdownTrains.create(this.company, serviceDate, trainID, stops, direction, null, null);
                     // Starts unbound; the linking pass below may replace the source.
-                    train.source = UnboundSource.INSTANCE;
+                    train.setFareInfo(UnboundSource.INSTANCE);
                     train.putCountdown(stationID, countdown);
                     pseudoTrains.add(train);
                 }
@@ -317,7 +317,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 merged.add(train);
                 continue;
             }
-            for (Map.Entry entry : (Set<Map.Entry>) train.countdowns.entrySet()) {
+            for (Map.Entry entry : train.getCountdowns().entrySet()) {
                 longestTrain.putCountdown((String) entry.getKey(), (Countdown) entry.getValue());
             }
         }
@@ -350,7 +350,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     // A match needs the same line and direction, the candidate stopping at
                     // pseudo's O0 station, pseudo stopping at candidate's X0 station, and both
                     // minute gaps at most threshold.
-                    if (candidate.getLineId() != pseudo.getLineId() || candidate.direction != pseudo.direction) {
+                    if (candidate.getTrainKind() != pseudo.getTrainKind() || candidate.direction != pseudo.direction) {
                         continue;
                     }
                     StopTime pseudoFirst = (StopTime) r9.l.O0(pseudo.stopTimes);
@@ -375,7 +375,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     // Stops become the matched train's stops followed by pseudo stops at stations
                     // it lacks. Pseudo stops at shared stations are discarded.
                     TrainBoundSource source = new TrainBoundSource(matched);
-                    pseudo.source = source;
+                    pseudo.setFareInfo(source);
                     List matchedStops = matched.stopTimes;
                     Iterable pseudoStops = pseudo.stopTimes;
                     ArrayList extraStops = new ArrayList();

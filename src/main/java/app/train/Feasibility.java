@@ -1,12 +1,11 @@
 package app.train;
 
 /**
- * Whether an itinerary can still be travelled (com.calmevel.shared.csa.Itinerary.Feasibility):
- * feasible, a transfer missed through a delay, or a train of it cancelled. Itinerary.computeStatus
- * gives it (there under the name ItineraryStatus).
+ * An itinerary's feasibility under the name used here (com.calmevel.shared.csa.Itinerary.Feasibility;
+ * see ItineraryStatus, its one enum).
  */
-public enum Feasibility {
-    FEASIBLE,
-    TRANSFER_MISS,
-    TRAIN_CANCELLED
+public interface Feasibility {
+    static ItineraryStatus[] values() {
+        return ItineraryStatus.values();
+    }
 }

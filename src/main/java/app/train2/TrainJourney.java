@@ -195,7 +195,7 @@ public abstract class TrainJourney {
          }
 
          if (this instanceof CountdownTrain && !lineIds.isEmpty()) {
-            return lineIds.contains(((CountdownTrain)this).getTrainKind().toCode())
+            return lineIds.contains(((CountdownTrain)this).getTrainKind().code)
                   && duration.overlaps(this.departureTime((StopTime)r9.l.O0(this.stopTimes)), this.arrivalTime((StopTime)r9.l.X0(this.stopTimes)));
          }
 
@@ -240,6 +240,16 @@ public abstract class TrainJourney {
    /** The key of the train's route: the id of the station it starts from, whose letters name the line. */
    public final String getRouteKey() {
       return this.firstStationId();
+   }
+
+   /** passesBetween under the name Itinerary calls: whether a stop between the two is cancelled. */
+   public final boolean isCancelledBetween(String fromStationId, String toStationId) {
+      return this.passesBetween(fromStationId, toStationId);
+   }
+
+   /** isDisrupted under the name Itinerary calls. */
+   public final boolean isAffectedBetween(Disruption disruption, String fromStationId, String toStationId, RouteGraphRepository topologyHelper) {
+      return this.isDisrupted(disruption, fromStationId, toStationId, topologyHelper);
    }
 
    public boolean passesBetween(String fromStationId, String toStationId) {

@@ -314,9 +314,9 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         markerItemsState = routes.flatMap { (transportType, lineData) ->
             lineData.lines.map { (_, segment) ->
                 PolylineData(
-                    segment.points.map { B1_2.S(it) },
-                    { transportType.lineColor() },
-                    2f
+                    ArrayList((segment as app.metro.map.SingleLineData).line.map { B1_2.S(it as app.metro.map.LatLng2) }),
+                    object : functions.ComposableContent { override fun invoke(p1: Any?, p2: Any?): Any? = app.theme.TtwColorScheme.companyColor(transportType, p1 as a0.p_2) },
+                    2f, 24
                 )
             }
         }

@@ -21,6 +21,12 @@ public final class ScheduleStopAccess extends StopAccess implements Na.a_2 {
         this.lazyTimeSpan = j4.e_2.w(mode, new Z7.o_2(this, 29));
     }
 
+    /** The time of the TRA live delays' last successful fetch. */
+    @Override
+    public final Object getUpdateTime() {
+        return trainSchedule.getStopSearch().getLastFetch();
+    }
+
     @Override
     public final boolean canBoard(String str) {
         G9.k.f(str, "stationID");

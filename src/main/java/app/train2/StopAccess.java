@@ -58,6 +58,11 @@ public abstract class StopAccess {
         return false;
     }
 
+    /** When the train's live data was last fetched; null for trains without live data. */
+    public Object getUpdateTime() {
+        return null;
+    }
+
     public final String getCurrentStationId() {
         StopTime opt;
         Number arrivalIndex = getArrivalIndex();

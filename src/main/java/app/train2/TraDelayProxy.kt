@@ -31,7 +31,8 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
 class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent, app.logging.TagLogger {
-    private var lastFetch: Instant? = null
+    var lastFetch: Instant? = null
+        private set
     val delaysByStation = mutableMapOf<String, StationDelay>()
 
     // Minimum time between two fetches, in seconds

@@ -30,6 +30,8 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
     }
 
     public final Integer lineId;
+    /** The live data's fetch time when this animator was made; the radar replaces the animator when it changes. */
+    public final Object updateTime;
     /**
      * Intervals are in progress units. The medium gate has the shortest interval (1.0) and the
      * slow gate the longest (3.0).
@@ -42,6 +44,7 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
                               Clock clock, F9.a_2 action, TrainRadarViewModel settings) {
         super(train, marker, animationData, clock, action, settings);
         this.lineId = train.getStopAccess().lineId;
+        this.updateTime = train.getStopAccess().getUpdateTime();
     }
 
     public abstract void onFinish();
@@ -103,5 +106,10 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
                 marker.statusText = description;
             }
         }
+    }
+
+    /** Places the marker for the current time (the radar calls it start). */
+    public final void start() {
+        onFinish();
     }
 }

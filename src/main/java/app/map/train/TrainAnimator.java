@@ -39,4 +39,14 @@ public abstract class TrainAnimator {
     }
 
     public abstract void onProgress(double progress);
+
+    /** The marker this animator moves (created on first use). */
+    public final TrainState trainState() {
+        return createMarker();
+    }
+
+    /** The timing the radar's animation queue ticks. */
+    public final TrainTimingData getFrameAnimator() {
+        return interpolator;
+    }
 }

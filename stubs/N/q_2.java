@@ -1,0 +1,15 @@
+// Stand-in for a merged class of the shrunk build under its shrunk name (kind picks the job). Kind 2 is the
+// train radar's animation queue: B holds the frame animators that are running, C the Job that ticks them.
+package N;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class q_2 {
+    public final int kind;
+    public final Object B = new CopyOnWriteArrayList<Object>();
+    public Object C;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -561,7 +561,7 @@ class TraFareRepository : Loggable, KoinComponent {
         // a parent that lists the child keys in route order.
         if (distanceList.size == 1) {
             val key = cacheKey(originID, direction, destID)
-            routeCache[key] = TreeNode(distanceList.first(), emptyList())
+            routeCache[key] = TreeNode(distanceList.first(), emptyList<String>())
             return
         }
         for (distance in distanceList) {

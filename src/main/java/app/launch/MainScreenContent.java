@@ -47,8 +47,7 @@ import layoutui.Modifiers;
 import layoutui.UiModifier;
 
 import material.MapDialogHost;
-import material.ShapeLocals;
-import material.ShapeSet;
+import app.theme.AppColorScheme;
 import material.Texts;
 
 import measure.MeasureRule;
@@ -263,7 +262,7 @@ public final class MainScreenContent implements F9.e_2 {
                     long background = ((TtwColorScheme) composer.consume(colorsKey)).footerBackground;
                     androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.rectangle;
                     UiModifier boxModifier = androidx.compose.foundation.a_2.a(Modifiers.chain(androidx.compose.foundation.a_2.a(fillSize, background, rectangle),
-                            new SideSelection(3, 1)), ((ShapeSet) composer.consume(ShapeLocals.current)).panelShape, rectangle);
+                            new SideSelection(3, 1)), ((AppColorScheme) composer.consume(ThemeColors.shapes)).panel, rectangle);
                     MeasureRule measureRule = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
                     int compoundKey = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();

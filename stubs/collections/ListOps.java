@@ -97,4 +97,9 @@ public final class ListOps {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** zip(other), as the ArrayList of pairs it makes */
+    public static ArrayList zip(Iterable iterable, Iterable other) {
+        return new ArrayList(kotlin.collections.CollectionsKt.zip(iterable, other));
+    }
 }

@@ -8,7 +8,7 @@ import billing.ProductDetailsComparator;
 import collections.ListOps;
 import collections.MapOps;
 import collections.ReversedList;
-import comparators.ComparatorKeys;
+import app.sorting.ComparatorKeys;
 import kotlin.Pair;
 import functions.UnaryFunction;
 import util.IteratorUtils;

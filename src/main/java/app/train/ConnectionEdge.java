@@ -8,6 +8,8 @@ import app.train2.TrainJourney;
 public final class ConnectionEdge extends RouteEdge {
 
     public final TrainJourney trainJourney;
+    /** The train, under the name the route planner reads. */
+    public final TrainJourney train;
 
     public final int offset;
 
@@ -18,8 +20,14 @@ public final class ConnectionEdge extends RouteEdge {
         // this constructor's parameters.
         super(departure, arrival, fromStationId, toStationId, trainNo, lineId);
         this.trainJourney = trainJourney;
+        this.train = trainJourney;
         this.offset = offset;
         this.kind = kind;
+    }
+
+    /** The train, under the name the bucket key functions read. */
+    public final TrainJourney getRoute() {
+        return trainJourney;
     }
 
     @Override

@@ -424,7 +424,7 @@ public final class RoutePlanSuspend
                             ArrayList stationCodes = station.getStationList();
                             for (Object code : stationCodes) {
                                 final String stationCode = (String) code;
-                                plainStrategies.put(stationCode, new PlainRouteStrategy(p.getTransferCount(stationCode)));
+                                plainStrategies.put(stationCode, new ListRouteStrategy(p.getTransferCount(stationCode)));
                             }
                         }
                         resultMap.putAll(plainStrategies);
@@ -520,11 +520,11 @@ public final class RoutePlanSuspend
         ArrayList pRouteSuspendPkt = new ArrayList(r9.m_2.z0(orderedLabels, 10));
         for (Object labelItem : orderedLabels) {
             LabelNode node2 = (LabelNode) labelItem;
-            BasicCSAResult.Companion.getClass();
+            Itinerary.Companion.getClass();
             Intrinsics.checkNotNullParameter(node2, "start");
             Map footPathMap = footPaths;
             Intrinsics.checkNotNullParameter(footPathMap, "footPaths");
-            ResultBuilder resultBuilder = new ResultBuilder();
+            TripLegs resultBuilder = new TripLegs();
             // The kind of the first leg follows the first edge: a connection gives LegBuilder(0)
             // and a foot path gives LegBuilder(1). Any other edge type throws Error.
             RouteEdge firstEdge = node2.edge;
@@ -533,7 +533,7 @@ public final class RoutePlanSuspend
             if (firstIsConnection) {
                 legBuilder = new LegBuilder(0);
             } else {
-                if (!(firstEdge instanceof FootPathEdge)) {
+                if (!(firstEdge instanceof TransferLeg)) {
                     throw new Error();
                 }
                 legBuilder = new LegBuilder(1);
@@ -593,14 +593,14 @@ public final class RoutePlanSuspend
                 legBuilder.arrival = arrivalTime / 60;
                 legBuilder.adjustedArrival = currentEdge.getAdjustedArrival() / 60;
                 // When build returns null, that leg is dropped but the walk continues.
-                RouteLeg builtLeg = legBuilder.build(p, footPathMap);
+                TripLeg builtLeg = legBuilder.build(p, footPathMap);
                 if (builtLeg != null) {
                     resultBuilder.add(builtLeg);
                 }
                 if (nextIsConnection) {
                     legBuilder = new LegBuilder(0);
                 } else {
-                    if (!(nextEdge instanceof FootPathEdge)) {
+                    if (!(nextEdge instanceof TransferLeg)) {
                         throw new Error();
                     }
                     legBuilder = new LegBuilder(1);
@@ -622,7 +622,7 @@ public final class RoutePlanSuspend
             legBuilder.endStation = endStation;
             legBuilder.arrival = arrivalTime / 60;
             legBuilder.adjustedArrival = currentEdge.getAdjustedArrival() / 60;
-            RouteLeg lastLeg = legBuilder.build(p, footPathMap);
+            TripLeg lastLeg = legBuilder.build(p, footPathMap);
             if (lastLeg != null) {
                 resultBuilder.add(lastLeg);
             }
@@ -632,7 +632,7 @@ public final class RoutePlanSuspend
         // is skipped, and the break adds each result at most once.
         ArrayList finalResult = new ArrayList();
         for (Object item : pRouteSuspendPkt) {
-            BasicCSAResult t = (BasicCSAResult) item;
+            Itinerary t = (Itinerary) item;
             List legs = t.legs;
             if (legs != null && legs.isEmpty()) {
                 continue;

@@ -135,4 +135,15 @@ class TransitSearch(searchOption: SearchOption) : KoinComponent {
      * Companies absent from the map count as disabled.
      */
     fun isCompanyEnabled(company: Company): Boolean = enabledCompanies[company] ?: false
+
+    /** transferAllowed, under the name the route planner reads (a bucketed strategy may combine buckets). */
+    @JvmField
+    val dateFlags: Map<Company, Boolean> = transferAllowed
+
+    /** multiTransferAllowed, under the name the route planner reads (no bucket pairs are barred). */
+    @JvmField
+    val collegeFlags: Map<Company, Boolean> = multiTransferAllowed
+
+    /** stationTransferTime, under the name the route planner reads. */
+    fun getTransferCount(stationCode: String): Int = stationTransferTime(stationCode)
 }

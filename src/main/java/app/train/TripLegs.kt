@@ -63,6 +63,12 @@ class TripLegs {
         items += leg
     }
 
+    /** plusAssign, under the name the route planner calls. */
+    fun add(leg: TripLegState) = plusAssign(leg)
+
+    /** toItinerary, under the name the route planner calls. */
+    fun build(): Itinerary = toItinerary()
+
     /**
      * Requires a non-empty list whose first and last items are TripLegState; an empty list throws
      * NoSuchElementException.

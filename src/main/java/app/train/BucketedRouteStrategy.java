@@ -77,7 +77,7 @@ public final class BucketedRouteStrategy extends LabelSearch {
             arrayList.addAll((List) iterator.next());
         }
         // After sorting, costs 5, 5, 3, 4, 2 keep 5, 3, 2.
-        ArrayList sorted = ListOps.toMutableList(ListOps.sortedWith(arrayList, new ComparatorKeys(3, new ProductDetailsComparator(10))));
+        List sorted = ListOps.toMutableList(ListOps.sortedWith(arrayList, new ComparatorKeys(3, new ProductDetailsComparator(10))));
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = sorted.iterator();
         // Keep only labels that strictly improve the cost

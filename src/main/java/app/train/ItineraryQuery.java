@@ -91,4 +91,15 @@ public final class ItineraryQuery implements Parcelable {
     public final int describeContents() {
         return 0;
     }
+
+    // The fields under the names the itinerary search reads.
+    public final String getFromId() { return originUID; }
+
+    public final String getToId() { return destUID; }
+
+    public final ca.t_2 getTime() { return date; }
+
+    public final SearchMethod getMode() { return searchTimeMethod; }
+
+    public final SearchOption getOptions() { return searchOption; }
 }

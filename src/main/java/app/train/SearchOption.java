@@ -293,4 +293,9 @@ public final class SearchOption implements Parcelable {
         serializers = new Lazy[]{traTransferSerializer, thsrTransferSerializer, null, null, null, null, null, null, null, walkSpeedSerializer, null, thsrDiscountsSerializer, null, null, null, null};
         CREATOR = new ParcelCreator(17);
     }
+
+    // The fields under the names the itinerary search reads.
+    public final String getViaStationId() { return viaStation; }
+
+    public final boolean getIncludeFare() { return showICFare; }
 }

@@ -144,6 +144,10 @@ class TransitSearch(searchOption: SearchOption) : KoinComponent {
     @JvmField
     val collegeFlags: Map<Company, Boolean> = multiTransferAllowed
 
+    /** thsrDiscounts and traTrainType, under the names the itinerary search reads. */
+    val thsrServiceClasses: Set<PassengerType> get() = thsrDiscounts
+    val traTypes get() = traTrainType
+
     /** stationTransferTime, under the name the route planner reads. */
     fun getTransferCount(stationCode: String): Int = stationTransferTime(stationCode)
 }

@@ -29,18 +29,18 @@ import labels.TrainLabels
 import listitems.DateHeader
 import listitems.ResultItem
 import live.MetroLiveSource
-import logging.AppLog
-import maps.MapSpec
+import app.logging.AppLog
+import app.canvas.MapState as MapSpec
 import app.company.Company
 import model.DataSpeed
-import model.MapArea
-import model.TimeMode
+import app.company.CompanyStation as MapArea
+import app.model.SearchMethod as TimeMode
 import network.RailNetwork
 import network.Transfer
 import network.TransferRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import railmap.StationMarker
+import app.metro.map.MetroStationData as StationMarker
 import result.Cancelled
 import result.Failed
 import result.LoadError
@@ -50,35 +50,35 @@ import result.NotFound
 import review.ReviewTracker
 import routing.ConnectionScanner
 import app.train.Itinerary
-import routing.SearchFilter
-import routing.SearchRequest
+import app.train.TransitSearch as SearchFilter
+import app.train.ItineraryQuery as SearchRequest
 import app.train.TrainLeg
-import routing.TrainQuery
-import routing.WalkLeg
+import app.train.TrainNoQuery as TrainQuery
+import app.train.TransferLeg2 as WalkLeg
 import schedule.SearchWindow
-import schedule.ServiceSlot
-import schedule.ServiceTime
-import schedule.Timetable
+import app.timetable.TimeSlot as ServiceSlot
+import app.timetable.TimetableKey as ServiceTime
+import app.timetable.TrainStatusSynchronizer as Timetable
 import search.SearchErrorHandler
 import segments.SegmentKind
 import stations.StationKeys
-import stations.StationRepository
+import app.station.StopRepository as StationRepository
 import stations.TraStation
-import train.CircularLightRailTrain
-import train.DanhaiLightRailTrain
+import app.train2.LightRailTrip as CircularLightRailTrain
+import app.train2.LightRailDanhaiTrain as DanhaiLightRailTrain
 import train.LightRailTrain
 import train.LiveTrain
 import train.MetroLiveStatus
-import train.MetroTrain
+import app.train2.MetroTrain
 import app.train2.ThsrTrain
 import train.TimeAccuracy
 import train.TraCarType
 import train.TraLiveStatus
 import app.train2.TraTrain
-import train.Train
+import app.train2.TrainJourney as Train
 import train.TrainEnded
 import app.train2.TrainType
-import train.TymcTrain
+import app.train2.TymcTrainTrip as TymcTrain
 import traindetail.DetailError
 import traindetail.DetailLoaded
 import traindetail.DetailLoading

@@ -57,4 +57,12 @@ public abstract class Result {
     public final void handleError(kotlin.jvm.functions.Function1<Object, ?> handler) {
         handleError(new LayoutBlock() { @Override public Object invoke(Object value) { return handler.invoke(value); } });
     }
+
+    /** Hands the error, when there is one, to a Kotlin handler (the name Kotlin callers use). */
+    public final void onFailure(kotlin.jvm.functions.Function1<? super TypedException, kotlin.Unit> handler) {
+        TypedException error = getError();
+        if (error != null) {
+            handler.invoke(error);
+        }
+    }
 }

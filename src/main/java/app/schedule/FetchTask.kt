@@ -22,6 +22,6 @@ class FetchTask(
                 target.boundaryKey()
             )
         cancelledResult.onFailure(onError)
-        onSuccess(manager.liveStatusManager.lastUpdated)
+        onSuccess(manager.liveStatusManager.lastUpdated.value)
     }
 }

@@ -10,6 +10,7 @@ import app.map2.PolylineData
 import app.map2.StationData
 import app.metro.map.LinesData
 import app.metro.map.TimetableRepository
+import app.metro.map.fetchTrains
 import app.route.RouteGraphRepository
 import app.station.StopRepository
 import app.station.parseCompany
@@ -56,7 +57,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
             if (hasTrainsInRoute) {
                 // A null result leaves the company out of linesCache, and its train legs then
                 // produce no polyline or markers.
-                val data = shapeResolver.fetchTrains(company).value
+                val data = shapeResolver.fetchTrains(company).value as LinesData?
                 if (data != null) linesCache[company] = data
             }
         }
@@ -133,10 +134,10 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                                         stationMarkers = stationMarkers.distinct().toMutableList().apply {
                                             add(
                                                 StationData(
-                                                    position = B1_2.S(line.line[fromIndex]),
-                                                    trainData = { trainDataWrapper },
-                                                    name = displayName(stationLookup.findStation(company, segmentStart)),
-                                                    type = if (segmentStart != fromStation && segmentStart != toStation) {
+                                                    B1_2.S(line.line[fromIndex]),
+                                                    legColor(trainDataWrapper),
+                                                    displayName(stationLookup.findStation(company, segmentStart)),
+                                                    if (segmentStart != fromStation && segmentStart != toStation) {
                                                         ItemType.INTERMEDIATE_PASS
                                                     } else {
                                                         intermediateType
@@ -145,10 +146,10 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                                             )
                                             add(
                                                 StationData(
-                                                    position = B1_2.S(line.line[toIndex]),
-                                                    trainData = { trainDataWrapper },
-                                                    name = displayName(stationLookup.findStation(company, segmentEnd)),
-                                                    type = if (segmentEnd != fromStation && segmentEnd != toStation) {
+                                                    B1_2.S(line.line[toIndex]),
+                                                    legColor(trainDataWrapper),
+                                                    displayName(stationLookup.findStation(company, segmentEnd)),
+                                                    if (segmentEnd != fromStation && segmentEnd != toStation) {
                                                         ItemType.INTERMEDIATE_PASS
                                                     } else {
                                                         intermediateType
@@ -160,9 +161,9 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                                 }
 
                                 val polyline = PolylineData(
-                                    points = points,
-                                    trainData = { trainDataWrapper },
-                                    width = 3.2f
+                                    ArrayList(points),
+                                    legColor(trainDataWrapper),
+                                    3.2f, 24
                                 )
 
                                 // Origin (Index 0): ORIGIN_DEST only on the first leg
@@ -223,18 +224,18 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
 
                                 polylines = listOf(
                                     PolylineData(
-                                        points = filteredStationData.map { it.first },
-                                        trainData = { trainDataWrapper },
-                                        width = 3.2f
+                                        ArrayList(filteredStationData.map { it.first }),
+                                        legColor(trainDataWrapper),
+                                        3.2f, 24
                                     )
                                 )
 
                                 val finalStationData = filteredStationData.map { station ->
                                     StationData(
-                                        position = station.first,
-                                        trainData = { trainDataWrapper },
-                                        name = station.second,
-                                        type = ItemType.INTERMEDIATE_METRO
+                                        station.first,
+                                        legColor(trainDataWrapper),
+                                        station.second,
+                                        ItemType.INTERMEDIATE_METRO
                                     )
                                 }
 
@@ -291,9 +292,9 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                             ?.line?.get(toIndices[0].index)
                         if (fromPt != null && toPt != null) {
                             listOf(PolylineData(
-                                points = listOf(fromPt, toPt).map { B1_2.S(it) },
-                                trainData = { null },
-                                width = 3f
+                                ArrayList(listOf(fromPt, toPt).map { B1_2.S(it) }),
+                                legColor(null),
+                                3f, 24
                             ))
                         } else emptyList()
                     } else emptyList()

@@ -67,6 +67,9 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
     }
 
     /** Returns only intermediate station IDs between two stations. */
+    /** getStationsBetween under the name the itinerary map calls it by. */
+    fun findPath(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
+
     fun getIntermediateStations(company: Company, fromID: String, toID: String): ArrayList<String> =
         getStationsBetween(company, fromID, toID)
             .filterTo(ArrayList()) { it != fromID && it != toID }

@@ -24,3 +24,6 @@ fun traStationId(uid: String): String = uid.substringAfter("-")
 @Suppress("UNCHECKED_CAST")
 val stationCodeMap: Map<station.Region, String>
     get() = StationUtilsKt.stationCodeMap as Map<station.Region, String>
+
+/** parseCompany read as a property of the uid, as the itinerary map reads it. */
+val String.parseCompany: Company get() = parseCompany(this)

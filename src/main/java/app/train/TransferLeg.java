@@ -3,6 +3,10 @@ package app.train;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferLeg extends RouteEdge {
+    /** The end stations under the names the itinerary map reads them by. */
+    public final String startStationUID = this.startStation;
+    public final String endStationUID = this.endStation;
+
     public TransferLeg(int startTime, int endTime, String startStation, String endStation) {
         // The checks run before the superclass constructor sees the stations.
         super(startTime, endTime, checkStation(startStation, "startStation"), checkStation(startStation, "startStation"), checkStation(endStation, "endStation"), checkStation(endStation, "endStation"));

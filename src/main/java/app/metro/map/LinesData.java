@@ -7,8 +7,8 @@ import java.util.Map;
  * Holds the lines map alongside the stations map, whose type keeps insertion order.
  */
 public final class LinesData {
-   public final Map lines;
-   public final LinkedHashMap stations;
+   public final Map<String, SingleLineData> lines;
+   public final LinkedHashMap<String, java.util.List<StationIndexData>> stations;
 
    /**
     * The parameter order is (stations, lines), the reverse of the field declarations, so stations

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SingleLineData {
-    public final ArrayList line;
+    public final ArrayList<LatLng2> line;
     public final ArrayList distance;
     public final ArrayList speed;
 
@@ -12,6 +12,11 @@ public final class SingleLineData {
         this.line = line;
         this.distance = distance;
         this.speed = speed;
+    }
+
+    /** sliceLine under the name the itinerary map calls it by, as its points. */
+    public final List<LatLng2> segment(int startIndex, int endIndex) {
+        return sliceLine(startIndex, endIndex);
     }
 
     // inclusive slice; reversed when startIndex lies after endIndex

@@ -13,7 +13,7 @@ import app.train2.IdleTrain
 import app.train2.RunningTrain
 import app.map.train.TimedTrainAnimator
 import app.trains2.FlowHolder
-import com.calmevel.shared.error.TTWError
+import trainstate.Failure as TTWError
 import kotlinx.coroutines.launch
 
 class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwner {

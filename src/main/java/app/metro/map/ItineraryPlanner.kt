@@ -2,7 +2,8 @@ package app.metro.map
 
 import app.alerts.DisruptionRepository
 import app.alerts.Success
-import app.countdown.CompanyProvider
+import app.trip.LazyServices as CompanyProvider
+import timetable.RouteRepository
 import app.fare.AdultTicket
 import app.fare.AdultTicketType
 import app.fare.DiffAfterTicket
@@ -74,7 +75,17 @@ import kotlinx.datetime.LocalDateTime
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
+import app.itinerary5.DeeplinkHandler
+import app.train2.TrainJourney
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The company's timetable repositories: LazyServices(6) holds Koin's Map<Company, RouteRepository>. */
+@Suppress("UNCHECKED_CAST")
+private fun CompanyProvider.controllers(): Map<Company, RouteRepository> = cache() as Map<Company, RouteRepository>
 
 /**
  * Every method assumes the constructor that matches it. Repositories that a constructor does not
@@ -89,9 +100,15 @@ class ItineraryPlanner : KoinComponent {
      * Itinerary.
      */
     private var master: Any
-    var source: Any
-        get() = master
-        set(value) { master = value }
+        get() = source
+        set(value) { source = value }
+    /** master under the name the pass-time bodies (PassTimeCollector, StationPassTimeFinder) and ItineraryLoader use. */
+    @JvmField var source: Any = Unit
+    /** What the pass-time bodies read for the (company, lines) planner: the lines, stations, route graph and timetable. */
+    @JvmField var state: Any? = null
+    @JvmField var flowLazy: q9.h<StopRepository>? = null
+    @JvmField var clientLazy: q9.h<RouteGraphRepository>? = null
+    @JvmField var segmentsLazy: q9.h<TimetableRepository>? = null
     private var lines: LinesData? = null
     private var tripResolver: Lazy<FareCalculator>? = null
     private var stopRepository: Lazy<StopRepository>? = null
@@ -112,6 +129,10 @@ class ItineraryPlanner : KoinComponent {
         this.stopRepository = inject<StopRepository>()
         this.tripResolver = inject<FareCalculator>()
         this.disruptionRepository = inject<DisruptionRepository>()
+        this.state = lines
+        this.flowLazy = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED) { get<StopRepository>() }
+        this.clientLazy = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED) { get<RouteGraphRepository>() }
+        this.segmentsLazy = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED) { get<TimetableRepository>() }
     }
 
     /**
@@ -141,13 +162,13 @@ class ItineraryPlanner : KoinComponent {
 
     fun buildJourneyPlan(): ItineraryState {
         val itinerary = master as Itinerary
-        val legs = itinerary.legs
+        val legs = itinerary.legs as List<TripLeg>
         val items = ArrayList<Any>()
         for (index in legs.indices) {
             val leg = legs[index]
             // Null for the first leg.
             val previousLeg = legs.subList(0, index).lastOrNull()
-            val stationData = buildStationData(getClient().station(leg.startStationId), previousLeg, leg)
+            val stationData = buildStationData(getClient().station(leg.startStationUID), previousLeg, leg)
                 ?: return TrainNotExist(itinerary)
             items.add(StationDataItem(stationData))
 
@@ -155,7 +176,7 @@ class ItineraryPlanner : KoinComponent {
                 is TrainLeg -> {
                     val train = leg.resolveTrainData() ?: return TrainNotExist(itinerary)
                     val company = train.company
-                    val stops = train.stops
+                    val stops = train.stopTimes
                     // Boarding is matched from the front of the stop list and alighting from the
                     // back.
                     val fromIndex = stops.indexOfFirst { stationUid(company, it.stationId) == leg.startStationUID }
@@ -166,9 +187,9 @@ class ItineraryPlanner : KoinComponent {
                     val passStations = stops.subList(fromIndex + 1, toIndex).map { stop ->
                         PassStationData(
                             stop.stationId,
-                            getClient().companyStation(company, stop.stationId).name,
-                            formatTime(stop.arrivalTime),
-                            formatTime(stop.departureTime)
+                            getClient().companyStation(company, stop.stationId).stationName,
+                            formatTime(stop.arrivalMinutes()),
+                            formatTime(stop.departureMinutes())
                         )
                     }
                     val label: Text = when (train) {
@@ -182,10 +203,10 @@ class ItineraryPlanner : KoinComponent {
                             .plus(TextParcel(" "))
                             .plus(TextParcel(train.name))
                     }
-                    val destination = getClient().station(train.destinationStationId)
+                    val destination = getClient().companyStation(company, train.destinationId)
                     // Two passed stations give 3, which counts the alighting stop as well.
                     val stopsText = concatTexts(textOf(NumberText(passStations.size + 1, 8)), StationText(destination))
-                    TrainDataItem(TrainData(train, label, leg.travelMinutes, spans, carCount, stopsText, passStations))
+                    TrainDataItem(TrainData(train, label, leg.duration, spans, carCount, stopsText, passStations))
                 }
                 is TransferLeg2 -> {
                     val isFirstLeg = legs.first() == leg
@@ -226,13 +247,14 @@ class ItineraryPlanner : KoinComponent {
                     val tId = "transfer-" + leg.startStationUID + "-" + leg.endStationUID
                     TransferDataItem(TransferData(leg.walkTime, leg.duration, etaDelta, eatDelta, tId, showDetails))
                 }
+                else -> error("Unknown leg $leg")
             }
             items.add(item)
         }
 
         // The itinerary must have at least one leg, because last() throws on an empty list.
         val lastLeg = legs.last()
-        val lastStation = buildStationData(getClient().station(lastLeg.endStationId), lastLeg, null)
+        val lastStation = buildStationData(getClient().station(lastLeg.endStationUID), lastLeg, null)
             ?: return TrainNotExist(itinerary)
         items.add(StationDataItem(lastStation))
 
@@ -245,8 +267,21 @@ class ItineraryPlanner : KoinComponent {
         return ItineraryLoaded(itinerary, items, affecting, filterTrains().isNotEmpty())
     }
 
-    suspend fun searchRoutes(): List<Any> =
-        parallelMap(filterTrains()) { leg -> leg.resolveTrainData() }.filterNotNull()
+    suspend fun planJourney(): List<app.itinerary5.DeeplinkData> =
+        parallelMap(filterTrains()) { leg -> DeeplinkHandler(this)(leg) }.filterNotNull()
+
+    /** The station lookup DeeplinkHandler names the booking stations by. */
+    fun stations(): StopRepository = getClient()
+
+    /** When the train passes each intermediate station of its journey (PassTimeCollector), for the (company, lines) planner. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchRoutes(train: TrainJourney): List<TrainPassTime> =
+        withContext(Dispatchers.Default, PassTimeCollector(train, this, null) as suspend CoroutineScope.() -> List<TrainPassTime>)
+
+    /** When the train passes one station (StationPassTimeFinder), or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findPassTime(train: TrainJourney, stationId: String): TrainPassTime? =
+        withContext(Dispatchers.Default, StationPassTimeFinder(train, this, stationId, null) as suspend CoroutineScope.() -> TrainPassTime?)
 
     fun filterTrains(): List<TrainLeg> {
         // Only legs departing later than now plus the lead time are kept.
@@ -257,7 +292,7 @@ class ItineraryPlanner : KoinComponent {
         )
         val trainLegs = (master as Itinerary).legs.filterIsInstance<TrainLeg>()
         val relevantTrainLegs = trainLegs.filter { it.company == Company.TRA || it.company == Company.THSR }
-        val upcomingLegs = relevantTrainLegs.filter { toAppInstant(it.departure) > timeLimit }
+        val upcomingLegs = relevantTrainLegs.filter { toAppInstant(it.startTime) > timeLimit }
         // THSR legs pass whatever their type. TRA legs pass only for the listed types, and a TRA
         // leg whose train data does not resolve is dropped, because null is not in the set.
         return upcomingLegs.filter {
@@ -268,9 +303,9 @@ class ItineraryPlanner : KoinComponent {
     suspend fun countTransfers(): Any {
         val itinerary = master as Itinerary
         // The result is cached on the itinerary, so later calls skip the resolver.
-        val count = itinerary.maxTransfers ?: run {
+        val count = itinerary.fare ?: run {
             val fare = tripResolver!!.value.calculateFare(itinerary, false)
-            itinerary.maxTransfers = fare
+            itinerary.fare = fare
             fare
         }
         return textOf(NumberText(count, 0))
@@ -318,6 +353,7 @@ class ItineraryPlanner : KoinComponent {
                     }
                 }
                 is TransferLeg2 -> group.map { FareTransferItem(FareTransfer("transfer-$index")) }
+                else -> error("Unknown leg $first")
             }
             // Updated after the section is built, so the check above only sees earlier groups.
             consumedLegs += group.size
@@ -382,19 +418,19 @@ class ItineraryPlanner : KoinComponent {
         }
     }
 
-    suspend fun fetchTimetables(): List<Any> {
+    suspend fun fetchCompanyFares(): List<Any> {
         val results = ArrayList<Any>()
         for ((company, controller) in CompanyProvider(6).controllers()) {
-            val legs = (master as Itinerary).legs.filter { it is TrainLeg && it.company == company }
+            val legs = ((master as Itinerary).legs as List<TripLeg>).filter { it is TrainLeg && it.company == company }
             for (leg in legs) {
                 val minutes = leg.startTime
                 val dateTime = LocalDateTime(dateOfMinutes(minutes), timeOfMinutes(minutes))
                 val key = TimetableKey(ca.w_2(dateTime.date), TimeSlot.fromHour(dateTime.hour))
                 // Requests the slot before the departure slot together with the departure slot. A
-                // failed fetch is skipped.
-                val timetable = controller.fetchTimetable(key.previous(), key).dataOrNull()
-                if (timetable != null) {
-                    results.add(timetable)
+                // failed fetch adds its error.
+                val error = controller.loadTimetable(key.previous(), key).error
+                if (error != null) {
+                    results.add(error)
                 }
             }
         }
@@ -403,7 +439,7 @@ class ItineraryPlanner : KoinComponent {
 
     suspend fun loadFares() {
         val fareFlow = mutableFareState!!
-        val legs = (master as Itinerary).legs
+        val legs = (master as Itinerary).legs as List<TripLeg>
         // Consecutive legs of the same company, or consecutive transfers, form one section
         val groups = legs.chunkedWhile { previous, next ->
             (previous is TrainLeg && next is TrainLeg && previous.company == next.company) ||
@@ -426,7 +462,7 @@ class ItineraryPlanner : KoinComponent {
             val leg = legs[index]
             val previousLeg = legs.subList(0, index).lastOrNull()
             val station = buildFareStation(
-                stopRepository!!.value.station(leg.startStationId),
+                stopRepository!!.value.station(leg.startStationUID),
                 if (continues) FareStationMode.Continue else FareStationMode.Normal,
                 previousLeg,
                 leg,
@@ -444,7 +480,7 @@ class ItineraryPlanner : KoinComponent {
 
         val lastLeg = legs.last()
         val lastStation = buildFareStation(
-            stopRepository!!.value.station(lastLeg.endStationId),
+            stopRepository!!.value.station(lastLeg.endStationUID),
             FareStationMode.Normal,
             lastLeg,
             null,
@@ -486,16 +522,16 @@ class ItineraryPlanner : KoinComponent {
         }
 
         val itinerary = master as Itinerary
-        val legs = itinerary.legs
+        val legs = itinerary.legs as List<TripLeg>
         for (leg in legs) {
             // Live times on every leg must be updated before the itinerary totals are taken from
             // them.
-            leg.updateLiveTimes()
+            leg.touch()
         }
-        itinerary.liveStartTime = legs.first().liveStartTime
-        itinerary.liveEndTime = legs.last().liveEndTime
+        itinerary.liveDepartureTime = legs.first().liveStartTime
+        itinerary.liveArrivalTime = legs.last().liveEndTime
         // Example: liveStartTime 480 and liveEndTime 555 give 75.
-        itinerary.liveDuration = itinerary.liveEndTime - itinerary.liveStartTime
+        itinerary.liveDuration = itinerary.liveArrivalTime - itinerary.liveDepartureTime
         onUpdated(source.liveStatus.lastUpdated)
     }
 }

@@ -160,7 +160,8 @@ public final class TabIndicatorContent implements Supplier {
      * the text in onError.
      */
     public final Object circleBadge(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        // The settings badge slot calls this with a RowScope receiver, which the body never uses.
+        Object columnScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$let");
@@ -170,7 +171,7 @@ public final class TabIndicatorContent implements Supplier {
                     12, 0.0F, 0.0F, 0.0F, 14), 20);
             ComposeLocalKey colorsKey = LocalColors.scheme;
             Modifier modifierA = androidx.compose.foundation.a_2.a(sized, ((ColorScheme) composer.consume(colorsKey)).error, Shapes.circle);
-            AlignmentValue center = Alignments.center;
+            var center = Alignments.center;
             LayoutPolicy policy = BoxLayout.policyFor(center, false);
             int keyHash = composer.compoundKeyHash;
             RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();

@@ -442,7 +442,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ChoiceGroup(G7.i_2 item, WidthMode widthMode, F9.f_2 content, a0.p_2 composer,
+    public static final void ChoiceGroup(app.map2.TextSink item, WidthMode widthMode, F9.f_2 content, a0.p_2 composer,
             int changed, int defaults) {
         WidthMode mode = widthMode;
         composer.Z(326086477);
@@ -544,7 +544,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void LifecycleEffect(G7.g_2[] listeners, a0.p_2 composer, int changed) {
+    public static final void LifecycleEffect(app.map2.PauseResumeListener[] listeners, a0.p_2 composer, int changed) {
         composer.Z(-362448139);
         // The group is keyed by the array length, because the number of g() calls below depends on
         // it. A different length gives a separate group.
@@ -552,7 +552,7 @@ public abstract class ComponentsKt {
         boolean lengthChanged = composer.e(listeners.length);
         boolean unchanged = false;
         int dirty = (lengthChanged ? 4 : 0) | changed;
-        for (G7.g_2 listener : listeners) {
+        for (app.map2.PauseResumeListener listener : listeners) {
             dirty |= composer.g(listener) ? 4 : 0;
         }
         composer.p(false);

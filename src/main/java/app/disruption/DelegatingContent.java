@@ -30,7 +30,7 @@ public final class DelegatingContent implements F9.e_2 {
         int flags = a0.c_2.B(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ComponentsKt.ChoiceGroup((G7.i_2) this.first, (WidthMode) this.second, (F9.f_2) this.third, (a0.p_2) composer, flags,
+                ComponentsKt.ChoiceGroup((app.map2.TextSink) this.first, (WidthMode) this.second, (F9.f_2) this.third, (a0.p_2) composer, flags,
                         this.defaults);
                 break;
             case 1:

@@ -43,4 +43,10 @@ public final class a_2 {
     public static boolean t(Object value) {
         return ((Boolean) value).booleanValue();
     }
+
+    /** Outlined step of a layout node's start: sets the materialized modifier, then starts a new label of seven translations. */
+    public static y8.e_2 o(a0.p_2 composer, m0.r_2 materialized, L0.h setModifier) {
+        a0.c_2.x(setModifier, composer, materialized);
+        return new y8.e_2();
+    }
 }

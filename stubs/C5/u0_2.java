@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under a shrunk name: ScrollKt (B = verticalScroll, w = rememberScrollState),
-// a = Dialog, and the icon caches a_3 and c that the callers fill. (The merged members b and o, app code, are not
+// a = Dialog, and the icon caches a_3 and c that the callers fill. o = the countdown's minute label. (The merged member b, app code, is not
 // here yet.)
 package C5;
 
@@ -27,5 +27,10 @@ public final class u0_2 {
     public static void a(Function0 onDismissRequest, Object properties, Function2 content, a0.p_2 composer, int changed,
             int mask) {
         androidx.compose.ui.window.WindowNodes.window("Dialog", onDismissRequest, content, composer);
+    }
+
+    /** The "min" unit label of the countdown texts, in the seven app languages. */
+    public static app.transit.text.LocalizedLabels o() {
+        return new app.transit.text.LocalizedName("\u5206", "min", "\u5206", "\ubd84", "mnt", "\u0e19\u0e32\u0e17\u0e35", "ph\u00fat");
     }
 }

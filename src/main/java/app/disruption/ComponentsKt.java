@@ -71,7 +71,7 @@ public abstract class ComponentsKt {
     public static final SimpleDateFormat getDateFormatter(a0.p_2 composer) {
         // The locale is read on every call, but only the first build uses it. After that the
         // stored formatter is returned as is.
-        Locale locale = ((Context) ((a0.Y_2) composer.k(F7.i_2.a)).getValue()).getResources().getConfiguration()
+        Locale locale = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                 .getLocales().get(0);
         Object cached = composer.L();
         if (cached == a0.l.a) {
@@ -239,7 +239,7 @@ public abstract class ComponentsKt {
                     tintColor = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((F7.c_2) composer.k(F7.a_2.E)).e;
+                    color = ((app.theme.TtwColorScheme) composer.k(app.theme.ThemeColors.shapes)).surfaceEval2;
                     dirty &= ~0xe000;
                 }
                 if (radiusDefault != 0) {
@@ -355,8 +355,8 @@ public abstract class ComponentsKt {
                 int index = builder.e(new W0.D_2(0L, suffixStyle.a.b, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65533));
                 try {
-                    // Slots a through g each hold one variant. The filled object is wrapped in
-                    // app.train2.C_2 and resolved through O2.u_2.R for the label text.
+                    // Slots a through g each hold one variant. The filled object is resolved
+                    // through TextLocalizer.R for the label text.
                     y8.e_2 secondsLabel = new y8.e_2();
                     secondsLabel.a = "\u79d2";
                     secondsLabel.b = "sec";
@@ -365,7 +365,7 @@ public abstract class ComponentsKt {
                     secondsLabel.e = "dtk";
                     secondsLabel.f = "\u0e27\u0e34\u0e19\u0e32\u0e17\u0e35";
                     secondsLabel.g = "gi\u00e2y";
-                    builder.b(app.transit.text.TextLocalizer.R(new app.train2.C_2(1, secondsLabel)));
+                    builder.b(app.transit.text.TextLocalizer.R(secondsLabel));
                 } finally {
                     builder.c(index);
                 }
@@ -411,12 +411,12 @@ public abstract class ComponentsKt {
                 approximate = false;
             }
             // approximate only swaps the last argument from "" to "*". The color comes from
-            // F7.c_2.c, which receives value itself.
+            // TtwColorScheme.schemeColor, which receives value itself.
             String label = A2.a_2.i("+", value, approximate ? "*" : "");
-            ((F7.c_2) composer.k(F7.a_2.E)).getClass();
+            ((app.theme.TtwColorScheme) composer.k(app.theme.ThemeColors.shapes)).getClass();
             // flags & 0x70 passes through only the modifier slot, which is slot 1 for S3_2.b as
             // well.
-            S3_2.b(label, mod, F7.c_2.c(value, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            S3_2.b(label, mod, app.theme.TtwColorScheme.schemeColor(value, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((a4_2) composer.k(b4_2.a)).l, composer, flags & 0x70, 0, 65528);
         } else {
             composer.R();
@@ -761,7 +761,7 @@ public abstract class ComponentsKt {
             }
             m0.h alignment = m0.c_2.N;
             C.b_2 arrangement = C.k.a;
-            C.A_2 columnPolicy = C.y_2.a(C.k.g(((F7.d_2) composer.k(F7.b_2.a)).c), alignment, composer, 48);
+            C.A_2 columnPolicy = C.y_2.a(C.k.g(((app.theme.TtwPadding) composer.k(app.theme.ShapeDefaults.defaultShapes)).semiSmall), alignment, composer, 48);
             int hash = composer.P;
             l0_2 locals = composer.m();
             m0.r_2 materialized = m0.a_2.c(composer, mod);
@@ -780,7 +780,7 @@ public abstract class ComponentsKt {
                 k0.s_2.t(hash, composer, hash, setHash);
             }
             y8.e_2 title = A2.a_2.o(composer, materialized, L0.i_2.c);
-            // Slots a through g each hold one variant of the heading. y6.b_2.d turns the filled
+            // Slots a through g each hold one variant of the heading. TextLocalizer.R turns the filled
             // object into the shown text.
             title.a = "\u7121\u6cd5\u8f09\u5165";
             title.b = "Failed to load";
@@ -789,7 +789,7 @@ public abstract class ComponentsKt {
             title.e = "Gagal memuat";
             title.f = "\u0e42\u0e2b\u0e25\u0e14\u0e25\u0e49\u0e21\u0e40\u0e2b\u0e25\u0e27";
             title.g = "T\u1ea3i th\u1ea5t b\u1ea1i";
-            S3_2.b(y6.b_2.d(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            S3_2.b(app.transit.text.TextLocalizer.R(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
             // The message text comes from error.toDisplayText(), resolved through TextLocalizer.R, and is drawn with
             // theme style l and scheme color s.
@@ -815,8 +815,8 @@ public abstract class ComponentsKt {
         int dirty = changed | (composer.i(dateTime) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.d_2.a, ((F7.c_2) composer.k(F7.a_2.E)).d, graphics.F_2.a),
-                    ((F7.d_2) composer.k(F7.b_2.a)).d, 6);
+                    androidx.compose.foundation.layout.d_2.a, ((app.theme.TtwColorScheme) composer.k(app.theme.ThemeColors.shapes)).secondaryBackground, graphics.F_2.a),
+                    ((app.theme.TtwPadding) composer.k(app.theme.ShapeDefaults.defaultShapes)).medium, 6);
             C.h0_2 rowPolicy = C.f0_2.a(C.k.a, m0.c_2.J, composer, 0);
             int hash = composer.P;
             l0_2 locals = composer.m();
@@ -1129,7 +1129,7 @@ public abstract class ComponentsKt {
             m0.r_2 mod = modifier;
             // dirty & 0xe passes the modifier slot, and 0x30 marks the second slot static. The
             // color is theme color o.
-            z2_2.e(0.0F, dirty & 0xe | 0x30, 0, ((F7.c_2) composer.k(F7.a_2.E)).o, composer, mod);
+            z2_2.e(0.0F, dirty & 0xe | 0x30, 0, ((app.theme.TtwColorScheme) composer.k(app.theme.ThemeColors.shapes)).divider, composer, mod);
             modifier = mod;
         } else {
             composer.R();
@@ -1294,7 +1294,7 @@ public abstract class ComponentsKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
             } else {
-                color = ((F7.c_2) composer.k(F7.a_2.E)).r;
+                color = ((app.theme.TtwColorScheme) composer.k(app.theme.ThemeColors.shapes)).transfer;
             }
             composer.q();
             C.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 2), color,

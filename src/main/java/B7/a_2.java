@@ -12,14 +12,24 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Lambda class selected by kind. Kinds 23 to 29 are Koin definitions of the app module
- * (PluginInstaller kind 22), each building its object from the scope (Koin's get()).
+ * (PluginInstaller kind 22), each building its object from the scope (Koin's get()). Kinds 8 and 9
+ * are ComponentsKt's empty surface contents, 15 to 17 its restart blocks.
  */
 public final class a_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
+        this.changed = 0;
     }
+
+    /** Kinds 15 to 17: the restart blocks of ComponentsKt's VerticalSpacer, RequestLocationPermission and RequestNotificationPermission. */
+    public a_2(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    private final int changed;
 
     private static Object get(org.koin.core.scope.Scope scope, Class<?> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
@@ -28,6 +38,20 @@ public final class a_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
+            case 8:
+            case 9:
+                // The content of ComponentsKt's ColoredLine and Separator surfaces: the surface
+                // alone is the line, with nothing inside.
+                return q9.A_2.a;
+            case 15:
+                app.disruption.ComponentsKt.VerticalSpacer(a0.c_2.B(this.changed | 1), (a0.p_2) arg1);
+                return q9.A_2.a;
+            case 16:
+                app.disruption.ComponentsKt.RequestLocationPermission(a0.c_2.B(this.changed | 1), (a0.p_2) arg1);
+                return q9.A_2.a;
+            case 17:
+                app.disruption.ComponentsKt.RequestNotificationPermission(a0.c_2.B(this.changed | 1), (a0.p_2) arg1);
+                return q9.A_2.a;
             case 23:
                 return new HttpCacheClient((CacheLayout) get((org.koin.core.scope.Scope) arg1, CacheLayout.class));
             case 24:

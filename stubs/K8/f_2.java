@@ -1,4 +1,5 @@
-// Stand-in for a hook handler of ktor's ContentNegotiation (response) plugin under its shrunk name (a suspend lambda): holds what it captured. The app installs the real ktor plugin, which runs the real handler.
+// Stand-in for a hook handler of ktor's ContentNegotiation (response) plugin under its shrunk name
+// (a suspend lambda): holds what it captured; the app installs the real ktor plugin, which runs the real handler.
 package K8;
 
 public final class f_2 {

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConnectionContinuation extends ContinuationImpl {
     public Object field;
     public int label;
-    public final TicketProvider provider;
+    public final CompanyProvider provider;
 
-    public ConnectionContinuation(TicketProvider ticketProvider, ContinuationImpl continuation) {
+    public ConnectionContinuation(CompanyProvider ticketProvider, ContinuationImpl continuation) {
         super(continuation);
         this.provider = ticketProvider;
     }

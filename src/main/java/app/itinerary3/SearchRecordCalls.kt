@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 
 /** Sets record's locked search option to option. */
 @Suppress("UNCHECKED_CAST")
-suspend fun updateLockedOption(option: SearchOption, repository: TraFareRepository, record: SearchRecord) {
+suspend fun updateLockedOption(option: SearchOption?, repository: TraFareRepository, record: SearchRecord) {
     coroutineScope(LockedOptionUpdater(option, repository, record, null) as suspend CoroutineScope.() -> Any?)
 }
 

@@ -17,7 +17,7 @@ import app.enumclass.WalkSpeed;
 
 import app.fare.FareODDataSerializer;
 
-import app.train.Feasibility;
+import app.train.ItineraryStatus;
 import app.train.TripLeg;
 
 import app.timetable.TimeSlot;
@@ -91,7 +91,7 @@ public final class DefaultValueFactory implements F9.a_2 {
                 return new qa.d_2(legSerializer, 0);
             }
             case 8: {
-                return qa.b0_2.e("com.calmevel.shared.csa.Itinerary.Feasibility", Feasibility.values());
+                return qa.b0_2.e("com.calmevel.shared.csa.Itinerary.Feasibility", ItineraryStatus.values());
             }
             case 9: {
                 return qa.b0_2.e("com.calmevel.shared.enumclass.Transfer", Transfer.values());

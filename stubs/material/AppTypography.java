@@ -2,7 +2,7 @@
 // the chain TypeScale <- AppTypography <- material.Typography <- X.a4_2, so every typography is one).
 // The files' other names for its styles are fields holding the Material3 style each stands for:
 // titleStyle = titleMedium, title = titleLarge, bodyStyle and body = bodyMedium, caption = bodySmall,
-// labelStyle = labelLarge, label = labelMedium.
+// labelStyle = labelLarge, label = labelMedium, messageStyle (error and notice text) = bodySmall.
 package material;
 
 public class AppTypography extends material.TypeScale {
@@ -10,6 +10,7 @@ public class AppTypography extends material.TypeScale {
     public final W0.L_2 title;
     public final W0.L_2 bodyStyle;
     public final W0.L_2 caption;
+    public final W0.L_2 messageStyle;
     public final text.TextStyleConfig body;
     public final text.TextStyleConfig labelStyle;
     public final text.TextStyleConfig label;
@@ -24,6 +25,7 @@ public class AppTypography extends material.TypeScale {
         this.title = titleLarge;
         this.bodyStyle = bodyMedium;
         this.caption = bodySmall;
+        this.messageStyle = bodySmall;
         this.body = asConfig(bodyMedium);
         this.labelStyle = asConfig(labelLarge);
         this.label = asConfig(labelMedium);

@@ -6,9 +6,12 @@ public final class c_2 {
     public final float b;
     public final float c;
     public final float d;
+    /** left again, under the name some shrunk callers read it by. */
+    public final float a_3;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
+        this.a_3 = left;
         this.b = top;
         this.c = right;
         this.d = bottom;

@@ -8,10 +8,10 @@ import app.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
-import app.time.DurationKt;
+import app.format.DurationKt;
 import app.train2.TrainLabelProvider;
-import app.ui.AppTheme;
-import app.ui.AppTypography;
+import material.AppTheme;
+import material.AppTypography;
 import app.ui.Text;
 import app.ui.TextStyleConfig;
 
@@ -56,7 +56,7 @@ public final class ErrorMessageContent implements F9.e_2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier m = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 4);
+                    m0.r_2 m = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 4);
                     MainScreens.BannerContent(this.source, m, composer2, 48);
                     break;
                 } else {

@@ -12,7 +12,7 @@ import a0.l0_2;
 
 import app.company.Company;
 import app.format.DurationKt;
-import app.sequence.SequenceHelper;
+import app.text.SequenceHelper;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import app.transit.route.RouteHelpers;
@@ -92,7 +92,7 @@ public final class IconLabelContent implements F9.e_2 {
                     }
                     a0.c_2.x(L0.i_2.c, rowScope2, materialized);
                     // The field is static, so every instance shares one built icon.
-                    z0.f_2 painter = RouteHelpers.regularFont;
+                    z0.f_2 painter = (z0.f_2) RouteHelpers.regularFont;
                     if (painter == null) {
                         // Builds the OpenInNew icon once and caches it
                         String name = "AutoMirrored.Outlined.OpenInNew";

@@ -67,7 +67,6 @@ public final class MetroLabelDrawer implements F9.c_2 {
                     long redEnd = Float.floatToRawIntBits(height) & 0xffffffffL | redEndXBits << 32;
                     CompanyStation redLine = CompanyStation.TRTC_R;
                     LineColor redColor = redLine.color();
-                    ThemeColor themeColor = ThemeColors.current;
                     long redStrokeColor = F_2.d(redColor.argb);
                     float strokeWidth = 6.0F * density;
                     drawScope.k(strokeWidth, redStrokeColor, redStart, redEnd);
@@ -140,7 +139,6 @@ public final class MetroLabelDrawer implements F9.c_2 {
                     path.g(labelX + lowerOffset + DensityUtils.dpToPx(4), -4.0F * density);
                     CompanyStation line = CompanyStation.TMRT_1;
                     LineColor lineColor = line.color();
-                    ThemeColor themeColor = ThemeColors.current;
                     v0.d_2.M(drawScope, path, F_2.d(lineColor.argb), new v0.h(6.0F * density, 0.0F, 0, 0, 30), 52);
                     long firstLabelPosition = (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(lowerOffset) & 0xffffffffL;
                     long labelColor = F_2.d(line.color().argb);
@@ -171,7 +169,6 @@ public final class MetroLabelDrawer implements F9.c_2 {
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
                     CompanyStation redLine = CompanyStation.KRTC_R;
                     LineColor redColor = redLine.color();
-                    ThemeColor themeColor = ThemeColors.current;
                     long redStrokeColor = F_2.d(redColor.argb);
                     float strokeWidth = 6.0F * density;
                     drawScope.k(strokeWidth, redStrokeColor, redStart, redEnd);

@@ -167,6 +167,10 @@ public class TextLocalizer {
         return R(labels);
     }
 
+    public static String format(LocalizedLabels labels) {
+        return R(labels);
+    }
+
     public static String display(LocalizedLabels labels) {
         return R(labels);
     }
@@ -186,6 +190,10 @@ public class TextLocalizer {
 
     /** The labels the lambda builds (see y). */
     public static TrainLabelProvider build(Function1<? super LocalizedTexts, ?> block) {
+        return y(block);
+    }
+
+    public static TrainLabelProvider fromSupplier(Function1<? super LocalizedTexts, ?> block) {
         return y(block);
     }
 

@@ -470,6 +470,16 @@ public abstract class SearchComposables {
       showDialog(navController, isEnabled, viewModel, navActions, destination, composer, flags);
    }
 
+   /** showDialog under the name the search form's panel calls it by. */
+   public static final void searchPanel(r0.i_2 navController, boolean isEnabled, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
+      showDialog(navController, isEnabled, viewModel, navActions, destination, composer, flags);
+   }
+
+   /** SearchHistory under the name the search form's panel calls it by. */
+   public static final void contentPane(SearchBaseViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, a0.p_2 composer, int flags) {
+      SearchHistory(viewModel, topContent, modifier, composer, flags);
+   }
+
    /** SearchHistory under the name the screens' lambdas call it by. */
    public static final void SearchContent(SearchBaseViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, a0.p_2 composer, int flags) {
       SearchHistory(viewModel, topContent, modifier, composer, flags);

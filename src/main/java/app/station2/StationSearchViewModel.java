@@ -33,6 +33,8 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
      */
     public boolean inputLocked;
     public final MutableState2 hasResults;
+    /** hasResults under the name the search form reads it by: the results popup shows while there are results. */
+    public final MutableState2 popupVisible;
     public final MutableState2 favorites;
     public final MutableState2 recentStations;
     public final MutableState2 otherStations;
@@ -43,6 +45,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
 
     public StationSearchViewModel() {
         this.hasResults = ComposeHelpers.mutableStateOf(false);
+        this.popupVisible = this.hasResults;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.favorites = ComposeHelpers.mutableStateOf(emptyList);
         this.recentStations = ComposeHelpers.mutableStateOf(emptyList);

@@ -6,7 +6,7 @@ import app.review.MainScreens;
 import app.navigation.NavActions;
 
 /**
- * classId selects the content. 0 draws StatsSection, and any other value draws ProgressBadge.
+ * classId selects the content. 0 draws MainScreens.MapButtonGrid, and any other value draws AppUtils.SettingsScreen.
  */
 public final class MapControlsLambda implements F9.e_2 {
     public final int classId;
@@ -31,13 +31,13 @@ public final class MapControlsLambda implements F9.e_2 {
                 {
                     // obj2 is never read. Both branches pass a0.c_2.B(1) instead.
                     int changedFlags = a0.c_2.B(1);
-                    AppUtils.StatsSection(this.controller, this.modifier, composer, changedFlags);
+                    MainScreens.MapButtonGrid(this.controller, this.modifier, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = a0.c_2.B(1);
-                    MainScreens.ProgressBadge(this.controller, this.modifier, composer, changedFlags);
+                    app.util2.AppUtils.SettingsScreen(this.controller, this.modifier, composer, changedFlags);
                     break;
                 }
         }

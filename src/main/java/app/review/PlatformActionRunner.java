@@ -39,13 +39,13 @@ public final class PlatformActionRunner implements F9.e_2 {
             case 4 -> MainScreens.ThemePage(ctx, c, flags);
             case 5 -> AboutScreens.AboutContent(ctx, c, flags);
             case 6 -> AppUtil.FeedbackButton(ctx, c, flags);
-            case 7 -> AppUtils.ThemeItem(ctx, c, flags);
-            case 8 -> AppUtils.SettingsItem(ctx, c, flags);
-            case 9 -> AppUtils.NotificationItem(ctx, c, flags);
-            case 10 -> AppUtils.SupportDeveloperItem(ctx, c, flags);
-            case 11 -> AppUtils.LanguageItem(ctx, c, flags);
-            case 12 -> AppUtils.RemoveAdsItem(ctx, c, flags);
-            default -> AppUtils.AboutItem(ctx, c, flags);
+            case 7 -> AppUtils.ThemeEntry(ctx, c, flags);
+            case 8 -> AppUtils.MoreSettingsEntry(ctx, c, flags);
+            case 9 -> AppUtils.NotificationEntry(ctx, c, flags);
+            case 10 -> AppUtils.SupportDeveloperEntry(ctx, c, flags);
+            case 11 -> AppUtils.LanguageEntry(ctx, c, flags);
+            case 12 -> AppUtils.RemoveAdsEntry(ctx, c, flags);
+            default -> AppUtils.AboutEntry(ctx, c, flags);
         }
         return A_2.a;
     }

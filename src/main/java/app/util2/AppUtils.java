@@ -1985,15 +1985,6 @@ public abstract class AppUtils {
         }
     }
 
-    // The settings items under the names their restart block (app.review.PlatformActionRunner) calls them by.
-    public static final void ThemeItem(NavActions backStackState, a0.p_2 composer, int changed) { ThemeEntry(backStackState, composer, changed); }
-    public static final void SettingsItem(NavActions backStackState, a0.p_2 composer, int changed) { MoreSettingsEntry(backStackState, composer, changed); }
-    public static final void NotificationItem(NavActions backStackState, a0.p_2 composer, int changed) { NotificationEntry(backStackState, composer, changed); }
-    public static final void SupportDeveloperItem(NavActions backStackState, a0.p_2 composer, int changed) { SupportDeveloperEntry(backStackState, composer, changed); }
-    public static final void LanguageItem(NavActions backStackState, a0.p_2 composer, int changed) { LanguageEntry(backStackState, composer, changed); }
-    public static final void RemoveAdsItem(NavActions backStackState, a0.p_2 composer, int changed) { RemoveAdsEntry(backStackState, composer, changed); }
-    public static final void AboutItem(NavActions backStackState, a0.p_2 composer, int changed) { AboutEntry(backStackState, composer, changed); }
-
     public static final void ThemeEntry(NavActions backStackState, a0.p_2 composer, int changed) {
         composer.Z(1321552356);
         int dirty;

@@ -43,7 +43,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c0_2;
 
 import app.data.BusFeatureFlag;
-import common.Localizer;
+import app.i18n.Localizer;
 
 import app.disruption.ButtonLabelContent;
 import app.disruption.ComponentsKt;
@@ -84,7 +84,7 @@ import app.theme.Dimens;
 import theme.DimensLocals;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
-import app.theme.WindowSize;
+import app.theme.WindowInfo;
 import app.theme.WindowSizeClass;
 
 import app.itinerary.TransitComposables;
@@ -320,7 +320,7 @@ public abstract class SearchComposables {
             composer.i0(clearAction);
          }
 
-         m0.r_2 columnModifier = ComponentsKt.onTapOutside(backgroundModifier, (F9.a_2)clearAction, composer);
+         m0.r_2 columnModifier = ComponentsKt.clickableWithoutIndication(backgroundModifier, (F9.a_2)clearAction, composer);
          C.d_2 arrangement = C.k.c;
          C.A_2 measurePolicy = y_2.a(arrangement, m0.c_2.M, composer, 0);
          int keyHash = composer.P;
@@ -420,7 +420,7 @@ public abstract class SearchComposables {
          // Closes the outer column, whose last child is the weighted pager.
          composer.p(true);
          // The station view model receives pause and resume from the host lifecycle.
-         ComponentsKt.ObserveLifecycle(new PauseResumeListener[]{stationViewModel}, composer, 0);
+         ComponentsKt.LifecycleEffect(new PauseResumeListener[]{stationViewModel}, composer, 0);
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.k(h2.d_2.a);
          boolean observerChanged = composer.i(localContext) | composer.i(coroutineScope) | composer.i(lifecycleOwner);
          Object observer = composer.L();
@@ -436,7 +436,7 @@ public abstract class SearchComposables {
          // identity; both close at p(false).
          if ((Boolean)stationViewModel.isInputEmpty.getValue()) {
             composer.X(-1181167006);
-            ComponentsKt.LoadingOverlay(0, composer);
+            ComponentsKt.VerticalSpacer(0, composer);
          } else {
             composer.X(-1188727379);
          }
@@ -560,9 +560,9 @@ public abstract class SearchComposables {
          }
 
          composer.q();
-         WindowSize windowSize = Ca.l.i0(composer);
+         WindowInfo windowSize = app.window.WindowSizes.current(composer);
          r0.i_2 navController = (r0.i_2)composer.k(M0.r0_2.i);
-         boolean isExpanded = windowSize.sizeClass == WindowSizeClass.Expanded;
+         boolean isExpanded = windowSize.widthClass == WindowSizeClass.Expanded;
          Object rememberedCache = composer.L();
          T empty = a0.l.a;
          // Both holders are created once and kept across passes, so content below keeps cached
@@ -583,7 +583,7 @@ public abstract class SearchComposables {
          p0_2[] provided = new p0_2[2];
          MaxIndexTracker maxIndexTracker = (MaxIndexTracker)rememberedTracker;
          provided[0] = StateHolderCacheKt.LocalStateHolderCache.a(stateHolderCache);
-         provided[1] = PrefetchModifierKt.LocalMaxIndexTracker.a(maxIndexTracker);
+         provided[1] = PrefetchModifierKt.emptyContent.a(maxIndexTracker);
          a0.c_2.b(
             provided,
             i0.e_2.e(
@@ -661,7 +661,7 @@ public abstract class SearchComposables {
       composer.Z(198734802);
       int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.i(topContent) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         WindowSize windowSize = Ca.l.i0(composer);
+         WindowInfo windowSize = app.window.WindowSizes.current(composer);
          m0.h alignment = m0.c_2.N;
          C.A_2 measurePolicy = y_2.a(C.k.c, alignment, composer, 48);
          int keyHash = composer.P;
@@ -712,7 +712,7 @@ public abstract class SearchComposables {
 
          composer.p(false);
          int baseColumns = viewModel.baseColumnCount();
-         WindowSizeClass sizeClass = windowSize.sizeClass;
+         WindowSizeClass sizeClass = windowSize.widthClass;
          // Any size class other than Compact adds one column. For example, base 2 gives 3 on
          // Medium and Expanded.
          int columns = baseColumns + (sizeClass != WindowSizeClass.Compact ? 1 : 0);

@@ -353,7 +353,7 @@ public abstract class AboutScreens {
             float padding = 12;
             // The value 12 goes to the first two padding arguments and 0 to the next two. The
             // trailing 12 is a separate argument, not a padding value.
-            Modifier padding$iv = PaddingKt.q(companion, padding, padding, 0.0f, 0.0f, 12);
+            m0.r_2 padding$iv = PaddingKt.q(companion, padding, padding, 0.0f, 0.0f, 12);
             // MarkdownText is used instead of Text because the body carries bracket-link syntax.
             ComponentsKt.MarkdownText(markdown, padding$iv, null, 0L, composer, 48, 12);
             // Only the column node was opened in this section, so one endGroup(true) balances it.
@@ -486,7 +486,7 @@ public abstract class AboutScreens {
             localize.setFallbackText(localize.indonesianText);
             String markdown = LocalizedTextFactory.localize(localize, localize.indonesianText, localize);
             float padding = 12;
-            Modifier padding$iv = PaddingKt.q(companion, padding, padding, 0.0f, 0.0f, 12);
+            m0.r_2 padding$iv = PaddingKt.q(companion, padding, padding, 0.0f, 0.0f, 12);
             ComponentsKt.MarkdownText(markdown, padding$iv, null, 0L, composer, 48, 12);
             composer.endGroup(true);
         } else {
@@ -548,7 +548,7 @@ public abstract class AboutScreens {
             main.setFallbackText(main.indonesianText);
             String info = LocalizedTextFactory.localize(main, main.indonesianText, main);
             float padding = 12;
-            Modifier padding$iv = PaddingKt.q(modifierNode$iv, padding, padding, 0.0f, 0.0f, 12);
+            m0.r_2 padding$iv = PaddingKt.q(modifierNode$iv, padding, padding, 0.0f, 0.0f, 12);
             ComponentsKt.MarkdownText(info, padding$iv, null, 0L, composer, 48, 12);
             composer.endGroup(true);
         } else {

@@ -75,7 +75,7 @@ import app.station2.StationSearchViewModel;
 import app.fetch.StateHolderCache;
 import stateholder.StateHolderCacheKt;
 
-import tabcontent.ComposeLambda;
+import app.review.ComposeLambda;
 
 import tabs.PageCountLambda;
 
@@ -468,6 +468,11 @@ public abstract class SearchComposables {
    /** showDialog under the name the screens' lambdas call it by. */
    public static final void SearchContent(r0.i_2 navController, boolean isEnabled, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
       showDialog(navController, isEnabled, viewModel, navActions, destination, composer, flags);
+   }
+
+   /** SearchTabsContent under the name its restart block (app.review.ComposeLambda 6) calls it by. */
+   public static final void SearchScreen(NavActions destinations, m0.r_2 modifier, StationSearchViewModel viewModel, a0.p_2 composer, int flags) {
+      SearchTabsContent(destinations, modifier, viewModel, composer, flags);
    }
 
    /** showDialog under the name the search form's panel calls it by. */

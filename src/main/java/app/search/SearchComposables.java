@@ -593,7 +593,7 @@ public abstract class SearchComposables {
             provided,
             i0.e_2.e(
                -809240288,
-               new SearchScaffoldContent(
+               new SearchFormContent(
                   currentModifier,
                   stateHolderCache,
                   currentStationViewModel,

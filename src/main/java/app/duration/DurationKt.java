@@ -2,7 +2,10 @@ package app.duration;
 
 import app.company.Company;
 
-/** The app's text resolver under the name used here (see app.transit.text.TextLocalizer). */
+/**
+ * The app's text resolver under the name used here (see app.transit.text.TextLocalizer), and the
+ * transport toggles' icons (vectorIcon: ImageVector.vectorResource).
+ */
 public final class DurationKt extends app.transit.text.TextLocalizer {
     private DurationKt() {
     }
@@ -10,5 +13,10 @@ public final class DurationKt extends app.transit.text.TextLocalizer {
     /** The operator's name in the app language. */
     public static String companyLabel(Company company) {
         return R(company.value);
+    }
+
+    /** The vector drawable resource as an icon. */
+    public static z0.f_2 vectorIcon(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return app.theme.WordIcons.wordIcon(id, changed, composer);
     }
 }

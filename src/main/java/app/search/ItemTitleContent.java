@@ -16,10 +16,10 @@ import q9.A_2;
 
 import app.state.StationComposables;
 
-import tabs.TabItem;
+import app.transit.text.LocalizedLabels;
 
 /**
- * Composable body with three variants picked by mode. Mode 0 draws a TabItem title, mode 1 draws
+ * Composable body with three variants picked by mode. Mode 0 draws a tab title (its LocalizedLabels), mode 1 draws
  * the results header, and any other mode draws a plain string title. Variants 0 and the default
  * mark the title whose index equals the pager's current page.
  */
@@ -58,7 +58,7 @@ public final class ItemTitleContent implements F9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     List list = this.items;
                     int index = this.index;
-                    String str = Labels.localizedName((TabItem) list.get(index));
+                    String str = Labels.localizedName((LocalizedLabels) list.get(index));
                     L_2 textStyle = ((a4_2) composer.k(b4_2.a)).j;
                     long color;
                     // The selected page gets the first color, the others the second

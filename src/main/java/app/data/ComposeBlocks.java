@@ -14,6 +14,7 @@ import graphics.Color2;
 import graphics.ShapeDefaults;
 import util.IteratorUtils;
 import app.transit.text.LocalizedTexts;
+import app.transit.text.TextLocalizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -343,7 +344,7 @@ public final class ComposeBlocks implements F9.e_2 {
                             0f,
                             1,
                             null,
-                            MapSheetLayout.expandedSlot,
+                            MapSheetLayout.auxiliaryContent,
                             composer11,
                             12779526,
                             92

@@ -3,7 +3,7 @@ package app.data;
 import F9.c_2;
 import G9.k;
 import H3.o_2;
-import app.direction.DirectionAdapter;
+import app.provider.Provider;
 import app.factory.Factory;
 import ca.t_2;
 import c3.i_2;
@@ -45,7 +45,7 @@ public final class QueryUidBinder implements c_2 {
 			RailwayDatabase railway = (RailwayDatabase) owner;
 			i_2 binder2 = (i_2) target;
 			k.f(binder2, "$this$execute");
-			((DirectionAdapter) railway.directionQueries).getClass();
+			((Provider) railway.directionQueries).getClass();
 			binder2.c(0, argument.e());
 			binder2.c(1, queryUid);
 			break;

@@ -22,7 +22,7 @@ public final class QueryUidQuery extends o_2 {
 	 */
 	public final Object secondKey;
 
-	public QueryUidQuery(RailwayDatabase railway, String trainNo, Company company, TrainNoResultMapper mapper) {
+	public QueryUidQuery(RailwayDatabase railway, String trainNo, Company company, c_2 mapper) {
 		super(mapper);
 		this.kind = 1;
 		k.f(trainNo, "trainNo");

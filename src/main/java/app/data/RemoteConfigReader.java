@@ -18,6 +18,11 @@ public final class RemoteConfigReader {
      * Lookup order is the activated value, then the default, then 0 after d6.g_2.c is called with
      * the key.
      */
+    /** getLongValue under the name the date picker reads. */
+    public final long getLong(String str) {
+        return getLongValue(str);
+    }
+
     public final long getLongValue(String str) {
         d6.g_2 handler = this.remoteConfig.g;
         d6.b_2 activeCache = handler.c;

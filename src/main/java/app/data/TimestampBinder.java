@@ -1,6 +1,6 @@
 package app.data;
 
-import app.db.DirectionQueries;
+import app.provider.Provider;
 
 public final class TimestampBinder implements F9.c_2 {
     public final RailwayDatabase database;
@@ -29,7 +29,7 @@ public final class TimestampBinder implements F9.c_2 {
                 bindable.c(0, this.stationId);
                 // Index 1 is always bound to false here.
                 bindable.g(1, Boolean.FALSE);
-                ((DirectionQueries) database.directionQueries).getClass();
+                ((Provider) database.directionQueries).getClass();
                 bindable.c(2, Long.valueOf(this.time.e()));
                 return q9.A_2.a;
             }
@@ -38,7 +38,7 @@ public final class TimestampBinder implements F9.c_2 {
                 G9.k.f(bindable, "$this$execute");
                 bindable.c(0, this.stationId);
                 bindable.g(1, Boolean.FALSE);
-                ((DirectionQueries) database.directionQueries).getClass();
+                ((Provider) database.directionQueries).getClass();
                 bindable.c(2, Long.valueOf(this.time.e()));
                 return q9.A_2.a;
             }

@@ -18,7 +18,7 @@ public final class SeatContinuation extends c_2 {
         // -2147483648 is Integer.MIN_VALUE. OR sets only the sign bit and keeps the low bits.
         int i = resumeState | -2147483648;
         resumeState = i;
-        return calculator.calculateLegFare(null, this, false);
+        return calculator.calculateLegFare(null, false, this);
     }
 
     public SeatContinuation(FareCalculator fareCalculator, c_2 continuation) {

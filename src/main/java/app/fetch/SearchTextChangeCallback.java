@@ -42,7 +42,7 @@ public final class SearchTextChangeCallback implements F9.c_2 {
                 this.onFound.g(found);
             } else {
                 // Restore the text of the current station
-                String selectionTarget = this.station.hasEmptyId() ? "" : O2.u_2.Q(this.station.buildNoteLabel());
+                String selectionTarget = this.station.hasEmptyId() ? "" : app.format.DurationKt.format(this.station.buildNoteLabel());
                 this.textState.setValue(selectionTarget);
             }
             // Runs after both the found and the restore path, so onEmpty always receives null on

@@ -56,7 +56,7 @@ public final class StationNameLoader extends i_2 implements F9.e_2 {
         ResultKt.throwOnFailure(result);
         Station station = this.station;
         // A station with an empty id gets an empty name instead of a formatted label.
-        this.nameState.setValue(station.hasEmptyId() ? "" : DurationKt.formatLabel(station.buildNoteLabel()));
+        this.nameState.setValue(station.hasEmptyId() ? "" : app.format.DurationKt.format(station.buildNoteLabel()));
         return Unit.INSTANCE;
     }
 }

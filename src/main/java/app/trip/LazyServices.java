@@ -18,6 +18,8 @@ public final class LazyServices implements app.fare.FareProvider {
 
     public final Object holder;
     public final int kind;
+    /** The holder under the name the date picker reads (kind 0: the lazy RemoteConfigReader). */
+    public final Object remoteConfig;
 
     public LazyServices(int kind) {
         this.kind = kind;
@@ -46,6 +48,7 @@ public final class LazyServices implements app.fare.FareProvider {
                 this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 7));
                 break;
         }
+        this.remoteConfig = this.holder;
     }
 
     /**

@@ -102,7 +102,7 @@ public final class MyTrip {
             }
             // Legs past the shorter list are ignored, so a one-leg trip matches a longer itinerary
             // with the same first leg. The weekday comes from the passed itinerary's start.
-            DayOfWeek week = AppUtils.toLocalDate(itinerary.startTime).dayOfWeek();
+            DayOfWeek week = AppUtils.toLocalDate(itinerary.departureTime).dayOfWeek();
             if (list.contains(Weekday.Companion.fromDayOfWeek(week))) {
                 return true;
             }

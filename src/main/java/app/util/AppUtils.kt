@@ -9,6 +9,10 @@ import ca.t_2
  * minute count as an instant, and list helpers.
  */
 object AppUtils {
+    /** The text in the app language (TextLocalizer does the work). */
+    @JvmStatic
+    fun getAppText(texts: app.transit.text.LocalizedTexts): String = app.transit.text.TextLocalizer.localize(texts)
+
     /** The network-time offset in seconds (the one holder is clock.AppClock). */
     @JvmStatic
     val timeoutSeconds: Int

@@ -17,6 +17,11 @@ public final class PaddingKt {
         return a_2.q(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical). */
+    public static m0.r_2 padding(Object modifier, float horizontal, float vertical) {
+        return a_2.n(modifier, horizontal, vertical);
+    }
+
     /** padding(all). */
     public static m0.r_2 padding(Object modifier, float all) {
         return a_2.m(modifier, all);

@@ -7,7 +7,7 @@ package app.core;
 
 import android.util.Log;
 
-public class MultiTypeHolder implements j0.m_2 {
+public class MultiTypeHolder implements j0.m_2, app.base.AdController {
     public final int kind;
     public Object first;
     public Object second;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.AdLoadState;
 import app.base.AdController;
 import app.core.MultiTypeHolder;
 import app.interstitial.InterstitialAdLoader;

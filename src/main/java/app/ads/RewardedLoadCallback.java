@@ -4,6 +4,7 @@ import adload.LoadCallback;
 
 import adsdk.AdLoadError;
 
+import ads.AdLoadState;
 import app.core.MultiTypeHolder;
 import app.data.Clocks;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class RewardedLoadCallback extends LoadCallback {
         // The unit is assigned before setState, so anything reading first on the Failed change
         // sees the reset unit.
         multiTypeHolder.first = rewardedAdUnit;
-        multiTypeHolder.setState(RewardedAdState.Failed);
+        multiTypeHolder.setState(AdLoadState.Failed);
         multiTypeHolder.log("RewardAd failed to load: " + error.message);
     }
 
@@ -53,7 +54,7 @@ public final class RewardedLoadCallback extends LoadCallback {
         RewardedAdUnit rewardedAdUnit = new RewardedAdUnit(rewardedAd, false, false, adLoadTime);
         MultiTypeHolder multiTypeHolder = this.viewModel;
         multiTypeHolder.first = rewardedAdUnit;
-        multiTypeHolder.setState(RewardedAdState.Ready);
+        multiTypeHolder.setState(AdLoadState.Ready);
         multiTypeHolder.log("RewardAd loaded");
     }
 }

@@ -248,4 +248,9 @@ public final class TrainLeg implements TripLeg {
         this.date = clock;
         this.trainDateTime = timeSlot;
     }
+
+    /** resolveTrainData, under the name the itinerary list calls. */
+    public final TrainJourney train() {
+        return resolveTrainData();
+    }
 }

@@ -299,4 +299,17 @@ public abstract class TrainJourney {
 
       return fallback;
    }
+
+   // Members under the names the train detail reads.
+   public final List<StopTime> getStops() {
+      return this.stopTimes;
+   }
+
+   public final String originStationId() {
+      return firstStationId();
+   }
+
+   public final TrainType getType() {
+      return this.trainType;
+   }
 }

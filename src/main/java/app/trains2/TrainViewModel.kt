@@ -32,12 +32,12 @@ import live.MetroLiveSource
 import app.logging.AppLog
 import app.canvas.MapState as MapSpec
 import app.company.Company
-import model.DataSpeed
+import app.model.FareSpeed as DataSpeed
 import app.company.CompanyStation as MapArea
 import app.model.SearchMethod as TimeMode
-import network.RailNetwork
+import app.route.RouteGraphRepository as RailNetwork
 import network.Transfer
-import network.TransferRepository
+import app.route.TransferGraph as TransferRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.metro.map.MetroStationData as StationMarker

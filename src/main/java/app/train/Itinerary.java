@@ -325,4 +325,9 @@ public final class Itinerary implements Parcelable, Na.a_2 {
     public final int describeContents() {
         return 0;
     }
+
+    /** Whether the journey changes trains. */
+    public final boolean hasTransfer() {
+        return transferCount > 0;
+    }
 }

@@ -142,4 +142,15 @@ public final class TrainTypeFilter implements Parcelable {
             this.trainSpecial = false;
         }
     }
+
+    // The flags under the names the itinerary search reads (express: the trains IC cards can't ride).
+    public final boolean getSpecial() { return trainSpecial; }
+
+    public final boolean getExpress() { return trainNoIC; }
+
+    public final boolean getTzeChiang() { return trainTC; }
+
+    public final boolean getChuKuang() { return trainCK; }
+
+    public final boolean getLocal() { return trainLocal; }
 }

@@ -72,4 +72,13 @@ public final class StationDelay {
         return "StationDelay(arrival=" + this.arrival + ", arrivalSource=" + this.arrivalSource +
                ", departure=" + this.departure + ", departureSource=" + this.departureSource + ")";
     }
+
+    // The sources under the names the train detail reads.
+    public final DelaySource getArrivalAccuracy() {
+        return arrivalSource;
+    }
+
+    public final DelaySource getDepartureAccuracy() {
+        return departureSource;
+    }
 }

@@ -35,6 +35,11 @@ class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent
         private set
     val delaysByStation = mutableMapOf<String, StationDelay>()
 
+    // The delays under the names the train detail reads (minutes, null where none is known).
+    val stops: Map<String, StationDelay> get() = delaysByStation
+    fun arrivalDelayAt(stationId: String): Int? = delaysByStation[stationId]?.arrival
+    fun departureDelayAt(stationId: String): Int? = delaysByStation[stationId]?.departure
+
     // Minimum time between two fetches, in seconds
     private val refreshSeconds: Int = run {
         val now = Clock.System.now()

@@ -43,6 +43,10 @@ class TraTrain(
      * this.
      */
     val stopSearch = TraDelayProxy(this)
+
+    /** The live delays, under the name the train detail reads. */
+    val delays: TraDelayProxy get() = stopSearch
+
     var hasEmuCars = false
     val seatTypes = ArrayList<BuildState>()
     val stationSet = ScheduleStopAccess(this)

@@ -71,7 +71,7 @@ import train.LiveTrain
 import train.MetroLiveStatus
 import app.train2.MetroTrain
 import app.train2.ThsrTrain
-import train.TimeAccuracy
+import app.train2.DelaySource as TimeAccuracy
 import train.TraCarType
 import train.TraLiveStatus
 import app.train2.TraTrain

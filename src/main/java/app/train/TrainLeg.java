@@ -135,6 +135,11 @@ public final class TrainLeg implements TripLeg {
         return this.startTime;
     }
 
+    /** The planned start (minutes), under the name the booking-link handler reads it by. */
+    public final int getStartOfTrip() {
+        return this.startTime;
+    }
+
     @Override
     public String getStartStationUID() {
         return this.startStationUID;

@@ -71,6 +71,11 @@ public class c2_2 {
         return new ca.t_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value, timeZone.value));
     }
 
+    /** toInstant(timeZone) of a real LocalDateTime, by the real kotlinx-datetime */
+    public static ca.t_2 I(kotlinx.datetime.LocalDateTime dateTime, app.zone.E_2 timeZone) {
+        return new ca.t_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime, timeZone.value));
+    }
+
     /** Char.digitToInt(), by the real Kotlin library */
     public static int u(char c) {
         return kotlin.text.CharsKt.digitToInt(c);

@@ -40,6 +40,9 @@ class t_2(@JvmField val value: kotlinx.datetime.Instant) : Comparable<t_2> {
 
     override fun compareTo(other: t_2): Int = value.compareTo(other.value)
 
+    /** compared with a real Instant, as the station board loader compares its times */
+    operator fun compareTo(other: kotlinx.datetime.Instant): Int = value.compareTo(other)
+
     override fun equals(other: Any?): Boolean = other is t_2 && value == other.value
 
     override fun hashCode(): Int = value.hashCode()

@@ -42,6 +42,10 @@ class c0_2(@JvmField val kind: Int) : Shape {
         fun i(company: Company, time: Instant): UsageTimetable =
             UsageTimetable(company, ca.t_2(time), ca.t_2(time).plus(WINDOW), 0)
 
+        /** i for the shrunk-name instant the station query holds. */
+        @JvmStatic
+        fun i(company: Company, time: ca.t_2): UsageTimetable = i(company, time.value)
+
         /** The window of an itinerary search over several companies, starting at time. */
         @JvmStatic
         fun j(companies: List<Company>, time: Instant): UsageTimetable =

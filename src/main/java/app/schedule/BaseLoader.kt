@@ -5,10 +5,12 @@ import app.fare.FareProvider
 import app.station.StopRepository
 import app.station.parseCompany
 import app.train.StationQuery
+import app.trip.LazyServices
+import timetable.RouteRepository
 
 /**
  * Base of a station board's loaders: the station and date asked for, the station's company (from
- * its uid) and the station lookup.
+ * its uid), the station lookup and the company's timetable repository.
  */
 abstract class BaseLoader(@JvmField val query: StationQuery) : FareProvider {
     val company: Company = parseCompany(query.stationUID)
@@ -17,4 +19,7 @@ abstract class BaseLoader(@JvmField val query: StationQuery) : FareProvider {
 
     /** stopRepository under the call form the board reads it by. */
     fun stopRepository(): StopRepository = stopRepository
+
+    /** The timetable repository of the station's company. */
+    val repository: Lazy<RouteRepository> = lazy { LazyServices(6).cache()[company] as RouteRepository }
 }

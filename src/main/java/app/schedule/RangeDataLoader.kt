@@ -1,14 +1,14 @@
 package app.schedule
 
-import Ca.AppUtils
+import app.uid.StationUids as AppUtils
 import app.train.StationQuery
-import M7.TaipeiTimes
+import app.time.TaipeiTimes
 import app.company.Company as RailCompany
-import R7.LoadError
+import app.error.TypedException as LoadError
 import clock.AppClock as TimeSettings
 import app.metro.map.ItineraryPlanner
-import X7.OperatorDataSource
-import X7.TrainPassTime
+import app.metro.map.TimetableRepository as OperatorDataSource
+import app.metro.map.TrainPassTime
 import androidx.lifecycle.c0_2
 import com.google.android.gms.internal.measurement.c2_2
 import app.timetable.TimetableData
@@ -144,7 +144,7 @@ abstract class RangeDataLoader(
     }
 
     fun findNowIndex(list: ArrayList<NavItem>): Int {
-        val now: LocalDateTime = c2_2.J(query.date, TaipeiTimes.zone)
+        val now: LocalDateTime = c2_2.J(query.date, TaipeiTimes.zone).value
         val index = list.indexOfFirst { it is CacheItem && it.dateTime >= now }
         // Falls back to the last index when every item is past. An empty list gives -1.
         return if (index >= 0) index else list.size - 1

@@ -28,6 +28,14 @@ public abstract class TaipeiTimes {
         TAIPEI_ZONE = tz;
     }
 
+    /** TAIPEI_ZONE under the name the station board loader reads it by. */
+    public static final E_2 zone = TAIPEI_ZONE;
+
+    /** An instant's Taipei date and time, as the real LocalDateTime the station board loader keeps. */
+    public static kotlinx.datetime.LocalDateTime toLocalDateTime(t_2 dateTime) {
+        return toTaipeiLocalDateTime(dateTime).value;
+    }
+
     public static final w_2 toTaipeiLocalDatePlus3Hours(t_2 dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
         int i = P9.a_2.D;

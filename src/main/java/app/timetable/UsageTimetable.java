@@ -68,4 +68,34 @@ public final class UsageTimetable extends TimeWindow {
         }
         return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(this.end), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
     }
+
+    // The window's keys, ends and moves under the names the station board loader uses: advanceStart
+    // moves the end forward, advanceEnd moves the start back.
+    public final TimetableKey rangeStart() {
+        return currentKey();
+    }
+
+    public final TimetableKey rangeEnd() {
+        return boundaryKey();
+    }
+
+    public final ca.t_2 getStartInstant() {
+        return this.start;
+    }
+
+    public final ca.t_2 getEndInstant() {
+        return this.end;
+    }
+
+    public final void extendForward() {
+        advanceStart();
+    }
+
+    public final void extendBackward() {
+        advanceEnd();
+    }
+
+    public final boolean canLoadEarlier() {
+        return isWithinDay();
+    }
 }

@@ -52,6 +52,16 @@ public abstract class TrainJourney {
     * Adds the stop's seconds to the start of the service date in Taipei time. Values of 86400 or
     * more fall on the next calendar day, so 90000 gives 01:00 the next day.
     */
+   /** stopTimes under the name the station board loader reads them by. */
+   public final List<StopTime> getStops() {
+      return this.stopTimes;
+   }
+
+   /** The service date as the real LocalDate, as the station board loader reads it. */
+   public final kotlinx.datetime.LocalDate getServiceDate() {
+      return this.date.value;
+   }
+
    public final ca.t_2 arrivalTime(StopTime stop) {
       G9.k.f(stop, "<this>");
       ca.t_2 dayStart = TaipeiTimes.fromTaipeiLocalDate(this.date);

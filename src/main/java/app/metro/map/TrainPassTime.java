@@ -8,6 +8,11 @@ public final class TrainPassTime {
    public final String stationID;
    public final int time;
 
+   /** time (seconds of the service day) under the name the station board loader reads it by. */
+   public final int getSecondOfDay() {
+      return this.time;
+   }
+
    public TrainPassTime(String stationID, int time) {
       // stationID must be non-null; hashCode and equals depend on it.
       G9.k.f(stationID, "stationID");

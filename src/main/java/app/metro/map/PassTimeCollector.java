@@ -9,7 +9,7 @@ import app.company.Company;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import motion.DateTimeFormatter;
+import app.animation.DateTimeFormatter;
 
 /**
  * Coroutine body that lists the time the train passes each intermediate station on every segment

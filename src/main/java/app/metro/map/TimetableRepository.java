@@ -184,7 +184,7 @@ public final class TimetableRepository implements Na.a_2 {
      */
     public static ArrayList<TrainAnimationData> buildSegments(TrainWithStops trainWithStops) {
         G9.k.f(trainWithStops, "train");
-        Iterable<StopTime> stops = trainWithStops.stops;
+        Iterable<StopTime> stops = trainWithStops.stopTimes;
         ArrayList<TrainAnimationData> arrayList = new ArrayList<>();
         Iterator<StopTime> it = stops.iterator();
         if (it.hasNext()) {
@@ -221,7 +221,7 @@ public final class TimetableRepository implements Na.a_2 {
             if (dayOfYear != serviceDate.getDayOfYear()) {
                 hour += 86400;
             }
-            Iterator iterator = r9.l.r1(trainWithStops.stops).iterator();
+            Iterator iterator = r9.l.r1(trainWithStops.stopTimes).iterator();
             StopTime nextStopTime;
             int toDepart;
             int toArrive;

@@ -1,6 +1,6 @@
 package app.metro.map;
 
-import app.time.DateTimeFormatter;
+import app.animation.DateTimeFormatter;
 import app.train2.TrainJourney;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,9 +20,9 @@ public final class TrainSpeedAnimation extends DateTimeFormatter {
      * list fails at get(0).
      */
     public TrainSpeedAnimation(TrainJourney train, SingleLineData lineData, LinkedHashMap stationIndexData, TrainAnimationData data) {
+        super(data);
         G9.k.f(train, "train");
         G9.k.f(data, "animationData");
-        super(data);
         ArrayList emptyList;
         // These are the seconds available for the trip. Every scaled time is stretched or squeezed
         // to fit within them.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import motion.DateTimeFormatter;
+import app.animation.DateTimeFormatter;
 
 /**
  * Speed profile for one timetabled segment between two stations. The sampled run is stretched or

@@ -63,6 +63,18 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
     var overlay: LiveTrainOverlay? = null
     var routeShapes: RouteShapes? = null
 
+    // What the station panel's Java code (StatusChangeHandler, StationContinuation, StationPanelContent)
+    // reads of this model: the sheet's overlay state, the station job and its waiters (second, first),
+    // the pending route, the camera, and the stations the camera fits (the first fit is applied at once).
+    @JvmField val sheetState = mutableStateOf<Any?>(LayerVisibility.HIDE) as a0.h0_2<Any?>
+    @JvmField val jobTracker = app.core.MultiTypeHolder(0, java.util.concurrent.CopyOnWriteArrayList<Any?>(), null)
+    @JvmField var activeJob: kotlinx.coroutines.Job? = null
+    @JvmField val pendingRoute = mutableStateOf<Any?>(null)
+    @JvmField var fitPending = true
+    @JvmField val cameraState = m6.g_2()
+    @JvmField val stationList = mutableStateOf<List<Any?>>(emptyList())
+    fun getStations(): List<Any?> = stationList.value
+
     override fun onResume() {
         loadIfNeeded()
     }

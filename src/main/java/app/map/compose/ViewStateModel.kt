@@ -8,7 +8,7 @@ import app.map2.PauseResumeListener
 import app.result.Loaded
 import ui.snackbar.SnackBarComponent
 import app.snackbar.SnackBarOwner
-import app.train.TrainNumber
+import app.train.TrainNoQuery as TrainNumber
 import app.train2.IdleTrain
 import app.train2.RunningTrain
 import app.map.train.TimedTrainAnimator
@@ -37,6 +37,11 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
         // The list is replaced rather than mutated, so Compose sees a new state value.
         errorState.value = errorState.value + error
     }
+
+    // The home page's members (the shrunk build merged HomePageViewModel into this class; LoadMapCoroutine
+    // reads them): the layer whose train delays are shown, and those delays by station id.
+    var journeyLayer: TrainRepository? = null
+    val trainDelays = mutableStateOf<Map<String, Int>>(emptyMap())
 
     private val disposables = SnackBarComponent()
     private val loadingState = mutableStateOf(false)

@@ -22,7 +22,7 @@ import android.os.RemoteException;
 
 import b4.z_2;
 
-import app.route.RouteProfile;
+import app.animation.DateTimeFormatter;
 import app.map2.TrainState;
 
 import app.station.BranchTrainStation;
@@ -57,7 +57,7 @@ import app.radar2.RadarStateCopy;
 public final class TrainRouteAnimator extends TimedTrainAnimator {
     public final StopRepository stopResolver;
 
-    public final RouteProfile route;
+    public final DateTimeFormatter route;
 
     public TrainRouteAnimator(LinesData linesData, TrainWithStops train, TrainState state, TrainAnimationData animationData,
                        Clock clock, F9.a_2 requestUpdate, TrainRadarViewModel viewModel) {

@@ -184,7 +184,7 @@ class ItineraryPlanner : KoinComponent {
                     val spans = train.spans(stationIdOf(leg.startStationUID), stationIdOf(leg.endStationUID))
                     val carCount = (train as? TrainWithStops)?.stopAccess?.carCount
                     // Stations passed between boarding and alighting
-                    val passStations = stops.subList(fromIndex + 1, toIndex).map { stop ->
+                    val passStations = stops.subList(fromIndex + 1, toIndex).mapTo(ArrayList()) { stop ->
                         PassStationData(
                             stop.stationId,
                             getClient().companyStation(company, stop.stationId).stationName,
@@ -201,7 +201,7 @@ class ItineraryPlanner : KoinComponent {
                         else -> ConcentratedText(ArrayList())
                             .plus(LocalizedTextParcel(train.trainType))
                             .plus(TextParcel(" "))
-                            .plus(TextParcel(train.name))
+                            .plus(TextParcel(train.number))
                     }
                     val destination = getClient().companyStation(company, train.destinationId)
                     // Two passed stations give 3, which counts the alighting stop as well.
@@ -262,7 +262,7 @@ class ItineraryPlanner : KoinComponent {
         // no disruptions are shown.
         val state = disruptionRepository!!.value.state.value
         val disruptions = if (state is Success) state.disruptions else emptyList()
-        val affecting = disruptions.filter { itinerary.isAffectedBy(it, routeGraphRepository!!.value) }
+        val affecting = disruptions.filterTo(ArrayList()) { itinerary.isAffectedBy(it, routeGraphRepository!!.value) }
         // The flag tells whether any leg qualifies for a fare lookup.
         return ItineraryLoaded(itinerary, items, affecting, filterTrains().isNotEmpty())
     }

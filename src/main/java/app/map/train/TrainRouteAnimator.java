@@ -62,7 +62,7 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
     public TrainRouteAnimator(LinesData linesData, TrainWithStops train, TrainState state, TrainAnimationData animationData,
                        Clock clock, F9.a_2 requestUpdate, TrainRadarViewModel viewModel) {
         super(train, state, animationData, clock, requestUpdate, viewModel);
-        this.route = B1_2.v(train, linesData, animationData);
+        this.route = app.animation.SpeedCurves.v(train, linesData, animationData);
         stopResolver = Repositories.stopRepository();
     }
 

@@ -104,7 +104,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
          TrainAnimationData segment = (TrainAnimationData)pair.getFirst();
          Iterable stationIDs = (List)pair.getSecond();
          // One profile is built per segment and reused for all of its stations.
-         DateTimeFormatter profile = B1_2.v(train, (LinesData)planner.state, segment);
+         DateTimeFormatter profile = app.animation.SpeedCurves.v(train, (LinesData)planner.state, segment);
          for(String stationID : (Iterable<String>)stationIDs) {
             double offset = profile.stopOffset(((StopRepository)((q9.h)planner.flowLazy).getValue()).getStopById(source, stationID));
             // The offset is truncated toward zero, so 42.9 becomes 42.

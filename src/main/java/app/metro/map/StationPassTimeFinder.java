@@ -105,7 +105,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
             if(segment == null) {
                return null;
             }
-            double offset = B1_2.v(train, (LinesData)planner.state, segment).stopOffset(((StopRepository)((q9.h)planner.flowLazy).getValue()).getStopById(source, stationID));
+            double offset = app.animation.SpeedCurves.v(train, (LinesData)planner.state, segment).stopOffset(((StopRepository)((q9.h)planner.flowLazy).getValue()).getStopById(source, stationID));
             // The offset is truncated toward zero to whole seconds.
             return new TrainPassTime(stationID, (int)offset);
          }

@@ -1605,7 +1605,7 @@ public abstract class ComponentsKt {
         return wrapped < 0 ? wrapped + size : wrapped;
     }
 
-    public static final m0.r_2 applyIf(m0.r_2 modifier, boolean condition, B7.u_2 otherwise, F9.f_2 transform,
+    public static final m0.r_2 applyIf(m0.r_2 modifier, boolean condition, F9.f_2 otherwise, F9.f_2 transform,
             a0.p_2 composer, int changed, int defaults) {
         G9.k.f(modifier, "<this>");
         // Bit 2 of defaults means otherwise was omitted, so it is treated as null.

@@ -1,7 +1,7 @@
 // Stand-in for an R8 static-merge class under its shrunk name, with its library members so far:
 // e = Size(width, height) packed into a long (width's float bits high, height's low), and b/d = icon
-// caches (ImageVectors built once by their callers). The merged class's app members (y station test,
-// u route segment, w icon, b(...) composable) are not here yet.
+// caches (ImageVectors built once by their callers), w = Icons.Outlined.Warning (built once). The merged
+// class's app members (y station test, u route segment, b(...) composable) are not here yet.
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -14,5 +14,40 @@ public final class z1_2 {
     /** Size(width, height), packed. */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    private static z0.f_2 warning;
+
+    /** Icons.Outlined.Warning. */
+    public static z0.f_2 w() {
+        if (warning != null) {
+            return warning;
+        }
+        z0.e_2 builder = new z0.e_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        h3.n_2 path = new h3.n_2();
+        path.moveTo(12.0F, 5.99F);
+        path.lineTo(19.53F, 19.0F);
+        path.horizontalLineTo(4.47F);
+        path.lineTo(12.0F, 5.99F);
+        path.close();
+        path.moveTo(12.0F, 2.0F);
+        path.lineTo(1.0F, 21.0F);
+        path.horizontalLineToRelative(22.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.close();
+        path.moveTo(13.0F, 16.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.close();
+        path.moveTo(13.0F, 10.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(4.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.close();
+        z0.e_2.a(builder, path.a, new graphics.L_2(t0.q_2.b));
+        return warning = builder.b();
     }
 }

@@ -1828,7 +1828,7 @@ public abstract class ComponentsKt {
         client.plugins.PluginInstaller measure = new client.plugins.PluginInstaller(9);
         G9.k.f(modifier, "<this>");
         G9.k.f(tabPositions, "tabPositions");
-        return androidx.compose.ui.layout.a_2.b(modifier, new B7.B_2(tabPositions, measure, state, 2));
+        return androidx.compose.ui.layout.a_2.b(modifier, new app.map.legend.ComposeScreenLambda(tabPositions, measure, state, 2));
     }
 
     /** The switch row under the name the trips sheet calls it by: ToggleRow. */

@@ -15,6 +15,7 @@ public abstract class SharedRegistry {
         Module module = new Module();
         // The installer fills the module before it is published through instance.
         installer.invoke(module);
+        app.live.LiveBoardServiceKt.liveBoardService(module);
         instance = module;
     }
 }

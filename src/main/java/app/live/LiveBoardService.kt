@@ -3,6 +3,7 @@ package app.live
 import app.company.Company
 import app.trip.LazyServices
 import app.util.stationIdOf
+import org.koin.core.module.Module
 import timetable.RouteRepository
 
 /**
@@ -16,4 +17,9 @@ class LiveBoardService {
         val repository = LazyServices(6).cache()[company] as RouteRepository? ?: return
         repository.dailyTimetable().liveStatusManager.fetchSchedules(listOf(stationIdOf(stationId)))
     }
+}
+
+/** Registers the live board service (one for the app) in the shared module. */
+fun Module.liveBoardService() {
+    single { LiveBoardService() }
 }

@@ -26,7 +26,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.trip.TimeFormatter as Language
 import app.prefs.ThemeMode
-import app.trip.TraFareRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import parsing.parseAppVersion

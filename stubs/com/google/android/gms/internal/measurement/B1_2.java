@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of static helpers under its shrunk name; so far only S, the app's
 // LatLng2 as the maps library's LatLng (the merged class's other members, app composables, a marker
-// and an icon cache, are still to be added by their callers' groups).
+// and an icon cache, are still to be added by their callers' groups); V gives the maps library's
+// ICreator delegate (MapsInitializer's creator), here in process.
 package com.google.android.gms.internal.measurement;
 
 import app.metro.map.LatLng2;
@@ -12,5 +13,28 @@ public final class B1_2 {
 
     public static LatLng S(LatLng2 point) {
         return new LatLng(point.lat, point.lng);
+    }
+
+    /** The maps creator for the context. */
+    public static com.google.android.gms.internal.ads.b6_2 V(android.content.Context context) {
+        return new Creator();
+    }
+
+    /**
+     * The in-process ICreator: code 12 (addInternalUsageAttributionId: the wrapped context, then the
+     * id) is read and kept; there is no maps service to report it to.
+     */
+    static final class Creator extends com.google.android.gms.internal.ads.b6_2 {
+        static final java.util.List<String> usageAttributionIds = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override
+        protected void onTransact(int code, android.os.Parcel data, android.os.Parcel reply) {
+            if (code == 12) {
+                data.readStrongBinder();
+                usageAttributionIds.add(data.readString());
+            } else {
+                throw new UnsupportedOperationException("maps creator call " + code);
+            }
+        }
     }
 }

@@ -31,8 +31,14 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
 class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent, app.logging.TagLogger {
-    private var lastFetch: Instant? = null
+    var lastFetch: Instant? = null
+        private set
     val delaysByStation = mutableMapOf<String, StationDelay>()
+
+    // The delays under the names the train detail reads (minutes, null where none is known).
+    val stops: Map<String, StationDelay> get() = delaysByStation
+    fun arrivalDelayAt(stationId: String): Int? = delaysByStation[stationId]?.arrival
+    fun departureDelayAt(stationId: String): Int? = delaysByStation[stationId]?.departure
 
     // Minimum time between two fetches, in seconds
     private val refreshSeconds: Int = run {

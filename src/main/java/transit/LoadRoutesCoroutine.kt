@@ -10,6 +10,11 @@ import ca.t_2 as DateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/** The companies' timetable repositories: LazyServices(6) holds Koin's Map<Company, RouteRepository>. */
+@Suppress("UNCHECKED_CAST")
+private fun LazyServices.servicesByCompany(): Map<app.company.Company, timetable.RouteRepository> =
+    cache() as Map<app.company.Company, timetable.RouteRepository>
+
 internal suspend fun loadRoutes(
     scope: CoroutineScope,
     settings: SearchOption,

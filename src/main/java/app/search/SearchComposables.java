@@ -762,6 +762,11 @@ public abstract class SearchComposables {
     * Adds no padding; it returns the empty modifier with a surface-colour background in the shape
     * from K.f_2.b(8).
     */
+   /** searchPadding under the name the station screen calls it by. */
+   public static final m0.r_2 defaultModifier(androidx.compose.runtime.Composer composer) {
+      return searchPadding((a0.p_2) composer);
+   }
+
    public static final m0.r_2 searchPadding(a0.p_2 composer) {
       long surfaceColor = ((b0_2)composer.k(d0_2.a)).n;
       K.e_2 shape = K.f_2.b(8);

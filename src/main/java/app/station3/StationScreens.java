@@ -200,7 +200,7 @@ public abstract class StationScreens {
                     IteratorUtils.setNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, trainMapState);
                 }
                 ComposeHelpers.set(Line.setModifier, composer, materialize);
-                Modifier padded = LayoutModifiers.padding(SearchComposables.defaultModifier(composer), ((ThemePadding) composer.consume(ShapeDefaults.defaultShapes)).extraSmall);
+                m0.r_2 padded = LayoutModifiers.padding(SearchComposables.defaultModifier(composer), ((ThemePadding) composer.consume(ShapeDefaults.defaultShapes)).extraSmall);
                 // With the constant weight of 1.0 this check never throws.
                 if (!(1.0f > 0.0)) {
                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -10,6 +10,12 @@ import java.time.Instant;
 import java.util.List;
 
 public abstract class AppUtils {
+    /** The date of a trip time (minutes since day 0 of the epoch, Taipei time): day = minutes / 1440. */
+    public static ca.w_2 toLocalDate(int minutes) {
+        java.time.LocalDate date = java.time.LocalDate.ofEpochDay(minutes / 1440);
+        return new ca.w_2(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
+
     /**
      * Accepts only 1 to 4 and returns them unchanged. Any other value throws a
      * NullPointerException.

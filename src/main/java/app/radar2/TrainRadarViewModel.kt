@@ -191,7 +191,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         }
         // Seconds are reported as rounded minutes per station
         return routes.associate { seg ->
-            seg.stationId to I9.a_2.G(seg.seconds / 60.0)
+            seg.stationID to I9.a_2.G(seg.time / 60.0)
         }
     }
 

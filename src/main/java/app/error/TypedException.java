@@ -22,6 +22,12 @@ public class TypedException extends Exception {
         this.type = errorCode;
     }
 
+    /** With its cause (null for none), as the Kotlin callers build it. */
+    public TypedException(Throwable cause, ErrorCode errorCode) {
+        super(cause);
+        this.type = errorCode;
+    }
+
     public LocalizedLabels toDisplayText() {
         return AppUtils.unknownErrorMessage();
     }

@@ -1,16 +1,20 @@
 package app.schedule
 
+import app.alerts.DisruptionRepository
 import app.company.Company
 import app.fare.FareProvider
+import app.route.RouteGraphRepository
 import app.station.StopRepository
 import app.station.parseCompany
 import app.train.StationQuery
+import org.koin.core.component.inject
 import app.trip.LazyServices
 import timetable.RouteRepository
 
 /**
  * Base of a station board's loaders: the station and date asked for, the station's company (from
- * its uid), the station lookup and the company's timetable repository.
+ * its uid), the station lookup, the company's timetable repository, and the disruptions and route
+ * graph the boards match trains against.
  */
 abstract class BaseLoader(@JvmField val query: StationQuery) : FareProvider {
     val company: Company = parseCompany(query.stationUID)
@@ -22,4 +26,8 @@ abstract class BaseLoader(@JvmField val query: StationQuery) : FareProvider {
 
     /** The timetable repository of the station's company. */
     val repository: Lazy<RouteRepository> = lazy { LazyServices(6).cache()[company] as RouteRepository }
+
+    val disruptionRepository: DisruptionRepository by inject()
+
+    val routeGraphRepository: RouteGraphRepository by inject()
 }

@@ -345,6 +345,9 @@ abstract class RangeDataLoader(
         stateFlow.value = state
     }
 
+    /** publishState under the name the boards call it by. */
+    fun updateState(list: List<CacheItem>) = publishState(ArrayList(list))
+
     suspend fun loadMore(onError: (LoadError) -> Unit) {
         // The window is widened before the first query, because this call asks for trains beyond
         // what is already shown.

@@ -43,7 +43,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c0_2;
 
 import app.data.BusFeatureFlag;
-import common.Localizer;
+import app.i18n.Localizer;
 
 import app.disruption.ButtonLabelContent;
 import app.disruption.ComponentsKt;
@@ -75,7 +75,7 @@ import app.station2.StationSearchViewModel;
 import app.fetch.StateHolderCache;
 import stateholder.StateHolderCacheKt;
 
-import tabcontent.ComposeLambda;
+import app.review.ComposeLambda;
 
 import tabs.PageCountLambda;
 
@@ -84,7 +84,7 @@ import app.theme.Dimens;
 import theme.DimensLocals;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
-import app.theme.WindowSize;
+import app.theme.WindowInfo;
 import app.theme.WindowSizeClass;
 
 import app.itinerary.TransitComposables;
@@ -320,7 +320,7 @@ public abstract class SearchComposables {
             composer.i0(clearAction);
          }
 
-         m0.r_2 columnModifier = ComponentsKt.onTapOutside(backgroundModifier, (F9.a_2)clearAction, composer);
+         m0.r_2 columnModifier = ComponentsKt.clickableWithoutIndication(backgroundModifier, (F9.a_2)clearAction, composer);
          C.d_2 arrangement = C.k.c;
          C.A_2 measurePolicy = y_2.a(arrangement, m0.c_2.M, composer, 0);
          int keyHash = composer.P;
@@ -420,7 +420,7 @@ public abstract class SearchComposables {
          // Closes the outer column, whose last child is the weighted pager.
          composer.p(true);
          // The station view model receives pause and resume from the host lifecycle.
-         ComponentsKt.ObserveLifecycle(new PauseResumeListener[]{stationViewModel}, composer, 0);
+         ComponentsKt.LifecycleEffect(new PauseResumeListener[]{stationViewModel}, composer, 0);
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.k(h2.d_2.a);
          boolean observerChanged = composer.i(localContext) | composer.i(coroutineScope) | composer.i(lifecycleOwner);
          Object observer = composer.L();
@@ -436,7 +436,7 @@ public abstract class SearchComposables {
          // identity; both close at p(false).
          if ((Boolean)stationViewModel.isInputEmpty.getValue()) {
             composer.X(-1181167006);
-            ComponentsKt.LoadingOverlay(0, composer);
+            ComponentsKt.VerticalSpacer(0, composer);
          } else {
             composer.X(-1188727379);
          }
@@ -468,6 +468,21 @@ public abstract class SearchComposables {
    /** showDialog under the name the screens' lambdas call it by. */
    public static final void SearchContent(r0.i_2 navController, boolean isEnabled, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
       showDialog(navController, isEnabled, viewModel, navActions, destination, composer, flags);
+   }
+
+   /** SearchTabsContent under the name its restart block (app.review.ComposeLambda 6) calls it by. */
+   public static final void SearchScreen(NavActions destinations, m0.r_2 modifier, StationSearchViewModel viewModel, a0.p_2 composer, int flags) {
+      SearchTabsContent(destinations, modifier, viewModel, composer, flags);
+   }
+
+   /** showDialog under the name the search form's panel calls it by. */
+   public static final void searchPanel(r0.i_2 navController, boolean isEnabled, SearchBaseViewModel viewModel, NavActions navActions, F9.c_2 destination, a0.p_2 composer, int flags) {
+      showDialog(navController, isEnabled, viewModel, navActions, destination, composer, flags);
+   }
+
+   /** SearchHistory under the name the search form's panel calls it by. */
+   public static final void contentPane(SearchBaseViewModel viewModel, i0.d_2 topContent, m0.r_2 modifier, a0.p_2 composer, int flags) {
+      SearchHistory(viewModel, topContent, modifier, composer, flags);
    }
 
    /** SearchHistory under the name the screens' lambdas call it by. */
@@ -550,9 +565,9 @@ public abstract class SearchComposables {
          }
 
          composer.q();
-         WindowSize windowSize = Ca.l.i0(composer);
+         WindowInfo windowSize = app.window.WindowSizes.current(composer);
          r0.i_2 navController = (r0.i_2)composer.k(M0.r0_2.i);
-         boolean isExpanded = windowSize.sizeClass == WindowSizeClass.Expanded;
+         boolean isExpanded = windowSize.widthClass == WindowSizeClass.Expanded;
          Object rememberedCache = composer.L();
          T empty = a0.l.a;
          // Both holders are created once and kept across passes, so content below keeps cached
@@ -573,12 +588,12 @@ public abstract class SearchComposables {
          p0_2[] provided = new p0_2[2];
          MaxIndexTracker maxIndexTracker = (MaxIndexTracker)rememberedTracker;
          provided[0] = StateHolderCacheKt.LocalStateHolderCache.a(stateHolderCache);
-         provided[1] = PrefetchModifierKt.LocalMaxIndexTracker.a(maxIndexTracker);
+         provided[1] = PrefetchModifierKt.emptyContent.a(maxIndexTracker);
          a0.c_2.b(
             provided,
             i0.e_2.e(
                -809240288,
-               new SearchScaffoldContent(
+               new SearchFormContent(
                   currentModifier,
                   stateHolderCache,
                   currentStationViewModel,
@@ -651,7 +666,7 @@ public abstract class SearchComposables {
       composer.Z(198734802);
       int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.i(topContent) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         WindowSize windowSize = Ca.l.i0(composer);
+         WindowInfo windowSize = app.window.WindowSizes.current(composer);
          m0.h alignment = m0.c_2.N;
          C.A_2 measurePolicy = y_2.a(C.k.c, alignment, composer, 48);
          int keyHash = composer.P;
@@ -702,7 +717,7 @@ public abstract class SearchComposables {
 
          composer.p(false);
          int baseColumns = viewModel.baseColumnCount();
-         WindowSizeClass sizeClass = windowSize.sizeClass;
+         WindowSizeClass sizeClass = windowSize.widthClass;
          // Any size class other than Compact adds one column. For example, base 2 gives 3 on
          // Medium and Expanded.
          int columns = baseColumns + (sizeClass != WindowSizeClass.Compact ? 1 : 0);
@@ -747,6 +762,11 @@ public abstract class SearchComposables {
     * Adds no padding; it returns the empty modifier with a surface-colour background in the shape
     * from K.f_2.b(8).
     */
+   /** searchPadding under the name the station screen calls it by. */
+   public static final m0.r_2 defaultModifier(androidx.compose.runtime.Composer composer) {
+      return searchPadding((a0.p_2) composer);
+   }
+
    public static final m0.r_2 searchPadding(a0.p_2 composer) {
       long surfaceColor = ((b0_2)composer.k(d0_2.a)).n;
       K.e_2 shape = K.f_2.b(8);

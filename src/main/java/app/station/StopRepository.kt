@@ -46,6 +46,8 @@ class StopRepository : TripResolver {
 
     fun lookup(uid: String): Station = getStopByUid(uid)
 
+    fun stationByUid(uid: String): Station = getStopByUid(uid)
+
     fun allStations(): ArrayList<Station> = getAllStops()
 
     fun stationsOf(company: Company): List<Station> = getStopsByCompany(company)

@@ -42,6 +42,16 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     // reads them): the layer whose train delays are shown, and those delays by station id.
     var journeyLayer: TrainRepository? = null
     val trainDelays = mutableStateOf<Map<String, Int>>(emptyMap())
+    // CheckRouteCoroutine's members: the selected train, whether it is shown, and whether the user picked it
+    // (false when the last one was restored).
+    val trainRepository = SelectedTrainStore()
+    val trainShown = mutableStateOf(false)
+    val trainPicked = mutableStateOf(false)
+
+    fun updateUiState(shown: Boolean, picked: Boolean) {
+        trainShown.value = shown
+        trainPicked.value = picked
+    }
 
     private val disposables = SnackBarComponent()
     private val loadingState = mutableStateOf(false)

@@ -1,0 +1,30 @@
+package app.map.compose
+
+import app.train2.TrainJourney
+
+/**
+ * The home page's selected train (CheckRouteCoroutine reads it as the view model's trainRepository):
+ * the train shown now, and the one chosen last so that it can be shown again.
+ */
+class SelectedTrainStore {
+    private var current: TrainJourney? = null
+    private var last: TrainJourney? = null
+
+    /** Shows the given train; false when it is already the one shown (nothing changes). */
+    fun selectTrain(journey: TrainJourney): Boolean {
+        if (current == journey) return false
+        current = journey
+        last = journey
+        return true
+    }
+
+    /** Shows the last chosen train again; false when none was chosen or it is shown already. */
+    fun restoreTrain(): Boolean {
+        val train = last ?: return false
+        if (current == train) return false
+        current = train
+        return true
+    }
+
+    fun getCurrentTrain(): TrainJourney? = current
+}

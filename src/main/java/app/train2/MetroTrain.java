@@ -33,6 +33,11 @@ public final class MetroTrain extends CountdownTrain {
     }
 
     @Override
+    /** The line, under the name ItineraryPlanner reads (train.line). */
+    public final app.company.CompanyStation getLine() {
+        return getTrainKind();
+    }
+
     public final app.company.CompanyStation getTrainKind() {
         int i = this.variant;
         switch (i) {

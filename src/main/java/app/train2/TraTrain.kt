@@ -72,6 +72,9 @@ class TraTrain(
      * The delays are refetched only when a refresh is due; otherwise the held delays are returned
      * as a success.
      */
+    /** The name ItineraryPlanner refreshes the train's live status by. */
+    suspend fun refreshStatus(): Result = queryNextStop()
+
     suspend fun queryNextStop(): Result {
         var encounteredError: TypedException? = null
         if (this.stopSearch.isRefreshDue()) {

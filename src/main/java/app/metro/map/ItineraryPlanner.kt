@@ -181,7 +181,7 @@ class ItineraryPlanner : KoinComponent {
                     // back.
                     val fromIndex = stops.indexOfFirst { stationUid(company, it.stationId) == leg.startStationUID }
                     val toIndex = stops.indexOfLast { stationUid(company, it.stationId) == leg.endStationUID }
-                    val spans = train.spans(stationIdOf(leg.startStationUID), stationIdOf(leg.endStationUID))
+                    val spans = train.isCancelledBetween(stationIdOf(leg.startStationUID), stationIdOf(leg.endStationUID))
                     val carCount = (train as? TrainWithStops)?.stopAccess?.carCount
                     // Stations passed between boarding and alighting
                     val passStations = stops.subList(fromIndex + 1, toIndex).mapTo(ArrayList()) { stop ->

@@ -72,6 +72,9 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
     @JvmField val pendingRoute = mutableStateOf<Any?>(null)
     @JvmField var fitPending = true
     @JvmField val cameraState = m6.g_2()
+    // The camera under the names RequestJob (loader) and centerCameraJob (cameraController) read.
+    val loader get() = cameraState
+    val cameraController get() = cameraState
     @JvmField val stationList = mutableStateOf<List<Any?>>(emptyList())
     fun getStations(): List<Any?> = stationList.value
 

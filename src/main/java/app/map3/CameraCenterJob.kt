@@ -7,7 +7,7 @@ import v4.latLngZoomUpdate
 
 // 現在のズームに応じてカメラ更新の種類とアニメーション時間を切り替える
 suspend fun centerCameraJob(viewModel: RoutePlannerViewModel, state: TrainState) {
-    val pos = state.location.position()
+    val pos = state.markerState.position
     when {
         // Below zoom 13 only the position is updated, over 1200 ms; otherwise a position-and-zoom
         // update runs over 800 ms.

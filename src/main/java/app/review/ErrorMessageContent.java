@@ -57,7 +57,7 @@ public final class ErrorMessageContent implements F9.e_2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     m0.r_2 m = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 4);
-                    MainScreens.BannerContent(this.source, m, composer2, 48);
+                    MainScreens.BannerContent(this.source, m, (a0.p_2) composer2, 48);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1605,7 +1605,7 @@ public abstract class ComponentsKt {
         return wrapped < 0 ? wrapped + size : wrapped;
     }
 
-    public static final m0.r_2 applyIf(m0.r_2 modifier, boolean condition, B7.u_2 otherwise, F9.f_2 transform,
+    public static final m0.r_2 applyIf(m0.r_2 modifier, boolean condition, F9.f_2 otherwise, F9.f_2 transform,
             a0.p_2 composer, int changed, int defaults) {
         G9.k.f(modifier, "<this>");
         // Bit 2 of defaults means otherwise was omitted, so it is treated as null.
@@ -1828,7 +1828,7 @@ public abstract class ComponentsKt {
         client.plugins.PluginInstaller measure = new client.plugins.PluginInstaller(9);
         G9.k.f(modifier, "<this>");
         G9.k.f(tabPositions, "tabPositions");
-        return androidx.compose.ui.layout.a_2.b(modifier, new B7.B_2(tabPositions, measure, state, 2));
+        return androidx.compose.ui.layout.a_2.b(modifier, new app.map.legend.ComposeScreenLambda(tabPositions, measure, state, 2));
     }
 
     /** The switch row under the name the trips sheet calls it by: ToggleRow. */

@@ -43,6 +43,10 @@ class TraTrain(
      * this.
      */
     val stopSearch = TraDelayProxy(this)
+
+    /** The live delays, under the name the train detail reads. */
+    val delays: TraDelayProxy get() = stopSearch
+
     var hasEmuCars = false
     val seatTypes = ArrayList<BuildState>()
     val stationSet = ScheduleStopAccess(this)
@@ -68,6 +72,9 @@ class TraTrain(
      * The delays are refetched only when a refresh is due; otherwise the held delays are returned
      * as a success.
      */
+    /** The name ItineraryPlanner refreshes the train's live status by. */
+    suspend fun refreshStatus(): Result = queryNextStop()
+
     suspend fun queryNextStop(): Result {
         var encounteredError: TypedException? = null
         if (this.stopSearch.isRefreshDue()) {

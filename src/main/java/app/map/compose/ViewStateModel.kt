@@ -8,7 +8,7 @@ import app.map2.PauseResumeListener
 import app.result.Loaded
 import ui.snackbar.SnackBarComponent
 import app.snackbar.SnackBarOwner
-import app.train.TrainNumber
+import app.train.TrainNoQuery as TrainNumber
 import app.train2.IdleTrain
 import app.train2.RunningTrain
 import app.map.train.TimedTrainAnimator
@@ -36,6 +36,21 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     fun showError(error: TTWError) {
         // The list is replaced rather than mutated, so Compose sees a new state value.
         errorState.value = errorState.value + error
+    }
+
+    // The home page's members (the shrunk build merged HomePageViewModel into this class; LoadMapCoroutine
+    // reads them): the layer whose train delays are shown, and those delays by station id.
+    var journeyLayer: TrainRepository? = null
+    val trainDelays = mutableStateOf<Map<String, Int>>(emptyMap())
+    // CheckRouteCoroutine's members: the selected train, whether it is shown, and whether the user picked it
+    // (false when the last one was restored).
+    val trainRepository = SelectedTrainStore()
+    val trainShown = mutableStateOf(false)
+    val trainPicked = mutableStateOf(false)
+
+    fun updateUiState(shown: Boolean, picked: Boolean) {
+        trainShown.value = shown
+        trainPicked.value = picked
     }
 
     private val disposables = SnackBarComponent()

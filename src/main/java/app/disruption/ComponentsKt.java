@@ -726,7 +726,7 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonConfig(text, modifier, textStyle, color, changed, defaults);
+            scope.d = new PagedListComposable(text, modifier, textStyle, color, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class that merges static helpers. Its Kotlin members hand on to kotlin.ResultKt
 // (throwOnFailure E, createFailure k) and kotlin.comparisons (compareValues i, maxOf w); p is
 // lifecycle-viewmodel-compose's viewModel get, handed on to the ViewModel stand-in; m formats a day with a
-// SimpleDateFormat; d keeps an icon its caller builds once.
+// SimpleDateFormat; d keeps an icon its caller builds once; t is the app's version name (app.info.AppInfo).
 package m5;
 
 import kotlin.ResultKt;
@@ -43,5 +43,10 @@ public final class b_2 {
     /** The day (its start, in the formatter's time zone) formatted by formatter. */
     public static String m(java.text.SimpleDateFormat formatter, ca.w_2 date) {
         return formatter.format(java.util.Date.from(date.A.atStartOfDay(formatter.getTimeZone().toZoneId()).toInstant()));
+    }
+
+    /** The installed app's version name, as app.info.AppInfo gives it. */
+    public static String t(android.content.Context context) {
+        return app.info.AppInfo.versionName(context);
     }
 }

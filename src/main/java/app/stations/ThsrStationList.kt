@@ -7,6 +7,8 @@ import ui.fling.SpeedPoint
 import v.e_2
 import v.x_2
 import y.A0_2
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.serializer
 
 /**
  * A shrunk build's merged lambda class (new ThsrStationList(kind, arg)); the name is misleading.
@@ -14,7 +16,11 @@ import y.A0_2
  * DecayApproachAnimation) with the decay spec [arg]. Kind 12 holds the class argument of a nav
  * type (TrainLineColors).
  */
-class ThsrStationList(@JvmField val kind: Int, @JvmField val arg: Any?) : ApproachAnimation {
+class ThsrStationList(@JvmField val kind: Int, @JvmField val arg: Any?) : ApproachAnimation, F9.a_2 {
+    // Kind 12: the nav type's serializer provider (LineEntry), giving the serializer of the class [arg].
+    @OptIn(InternalSerializationApi::class)
+    override fun c(): Any = (arg as Class<*>).kotlin.serializer()
+
     override suspend fun u(scope: A0_2, offset: Float, velocity: Float, onStep: LayoutBlock): SpeedPoint {
         val state = e_2.b(0.0f, velocity, 0)
         return FlingUtils.animateToRest(scope, offset, state, arg as x_2) { onStep.invoke(it) }

@@ -1,0 +1,10 @@
+package app.text
+
+import app.transit.text.LocalizedTexts
+import app.transit.text.TextLocalizer
+
+/** The text the block writes into fresh LocalizedTexts, as a Text (the labels of TextLocalizer.y). */
+fun textOf(block: (LocalizedTexts) -> Any?): Text = LocalizedText(TextLocalizer.y(block))
+
+/** The two texts one after the other (Text.plus). */
+fun concatTexts(first: Text, second: Text): Text = first + second

@@ -38,7 +38,7 @@ import app.train2.TrainType as RouteType
 import app.station.StopRepository
 import app.text.ConcentratedText
 import app.text.LocalizedTextParcel
-import app.text.NumberText
+import app.transit.text.LocalizedTransitText as NumberText
 import app.text.StationText
 import app.text.Text
 import app.text.TextParcel

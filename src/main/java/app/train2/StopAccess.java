@@ -83,4 +83,9 @@ public abstract class StopAccess {
     public final void setCancelledStations(List list) {
         this.stationIds = list;
     }
+
+    /** The live delay (alightingMinutes) under the name ItineraryPlanner reads; TrainData takes it as delay. */
+    public final Integer getCarCount() {
+        return this.alightingMinutes;
+    }
 }

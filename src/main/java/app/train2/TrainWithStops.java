@@ -28,4 +28,9 @@ public abstract class TrainWithStops extends TrainJourney {
     public final StopAccess getDetail() {
         return getStopAccess();
     }
+
+    /** Whether the stop is among the train's cancelled stations (the StopAccess stationIds). */
+    public final boolean isExcluded(String stationId) {
+        return getStopAccess().stationIds.contains(stationId);
+    }
 }

@@ -132,7 +132,7 @@ public final class TimetableRepository implements Na.a_2 {
         // The live delay counts only when asked for. A null delay counts as zero, and each minute
         // adds 60.
         if (includeDelay) {
-            Integer num = trainWithStops.getLiveStatus().delayMinutes;
+            Integer num = trainWithStops.getStopAccess().alightingMinutes;
             if (num != null) delay = num.intValue();
         }
         return baseMinutes + (delay * 60);
@@ -168,7 +168,7 @@ public final class TimetableRepository implements Na.a_2 {
         }
         int delay = 0;
         if (includeDelay) {
-            Integer num = trainWithStops.getLiveStatus().delayMinutes;
+            Integer num = trainWithStops.getStopAccess().alightingMinutes;
             if (num != null) delay = num.intValue();
         }
         return baseMinutes + (delay * 60);

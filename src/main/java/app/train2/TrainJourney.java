@@ -310,11 +310,7 @@ public abstract class TrainJourney {
       return fallback;
    }
 
-   // Members under the names the train detail reads.
-   public final List<StopTime> getStops() {
-      return this.stopTimes;
-   }
-
+   // Members under the names the train detail reads (getStops is above).
    public final String originStationId() {
       return firstStationId();
    }

@@ -82,6 +82,14 @@ public class AdBannerHost implements BannerProvider, FareProvider {
     public final ArrayList listeners;
     public int retryCount;
 
+    /** Takes the cached banner's ad view out of the frame that holds it, so the banner can be dropped. */
+    public final void releaseBanner() {
+        BannerAdUnit banner = this.loadedAd;
+        if (banner != null && banner.adInstance.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) banner.adInstance.getParent()).removeView(banner.adInstance);
+        }
+    }
+
     public AdBannerHost() {
         Boolean bool = Boolean.FALSE;
         // Snapshot state, so setting it to true recomposes AdBanner and drops the ad view. It

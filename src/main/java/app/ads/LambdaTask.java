@@ -1,11 +1,10 @@
 package app.ads;
 
-import app.busroute.BusRouteViewModel;
+import app.search.SearchBaseViewModel;
 import app.data.AppUtils;
 import app.data.RemoteConfigReader;
 import app.date.DateSource;
-import app.departure.DepartureListState;
-import app.departure.DepartureState;
+import app.fares.FareListState;
 import app.disruption.AnimateValueByJob;
 import app.disruption.ListItemAccessor;
 import app.itinerary.ui.MapFunctionAdapter;
@@ -21,7 +20,6 @@ import app.map2.PauseResumeListener;
 import app.map2.TrainState;
 import app.navigation.NavActions;
 import app.observer.EventObserver;
-import app.picker.StationPickerViewModel;
 import app.prefs.PreferencesRepository;
 import app.review.IncidentAlertSaver;
 import app.ads.AdsService;
@@ -180,13 +178,13 @@ public final class LambdaTask implements F9.c_2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1; v.d_2 bookingState = (v.d_2) this.arg2;
                 // The argument must be a non-null Float, or unboxing throws.
                 float dragOffset = (Float) arg0;
-                R9.F_2.B(coroutineScope, null, null, new AnimateValueByJob(bookingState, dragOffset, null), 3); return unit;
+                R9.F_2.B(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, cont) -> AnimateValueByJob.invoke((androidx.compose.animation.core.Animatable) bookingState, dragOffset, cont), 3); return unit;
             }
 
             case 5: {
                 io.ktor.client.statement.HttpResponse builder = (io.ktor.client.statement.HttpResponse) this.arg1; ArrayList acceptedEncodings = (ArrayList) this.arg2;
                 io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) arg0;
-                builder.getHeaders().forEach(new ComposeContentLambda(7, headers));
+                builder.getHeaders().forEach((kotlin.jvm.functions.Function2) new ComposeContentLambda(7, headers));
                 ArrayList list = new ArrayList();
                 for (Object obj : acceptedEncodings) {
                     String it = (String) obj;
@@ -262,16 +260,16 @@ public final class LambdaTask implements F9.c_2 {
             }
 
             case 11: {
-                S9.d_2 handlerContext = (S9.d_2) this.arg1; B5.r_2 launchPendingNavigation = (B5.r_2) this.arg2;
+                S9.d_2 handlerContext = (S9.d_2) this.arg1; Runnable launchPendingNavigation = (Runnable) this.arg2;
                 handlerContext.C.removeCallbacks(launchPendingNavigation); return unit;
             }
 
             case 12: {
-                DepartureState state = (DepartureState) this.arg1; Function1 openTicketUrl = (Function1) this.arg2;
+                Object state = this.arg1; Function1 openTicketUrl = (Function1) this.arg2;
                 E.k LazyColumn = (E.k) arg0;
-                // The state must be a DepartureListState, or the cast throws. Each departure
+                // The state must be a FareListState, or the cast throws. Each departure
                 // becomes one item, and one extra item built from the state follows the list.
-                List departures = ((DepartureListState) state).departures;
+                List departures = ((FareListState) state).items;
                 R9.x_2 itemKey = new R9.x_2(19);
                 int departureCount = departures.size();
                 n2_2 keyFactory = new n2_2(5, itemKey, departures);
@@ -297,8 +295,8 @@ public final class LambdaTask implements F9.c_2 {
                 io.ktor.utils.io.ByteChannel upCh = (io.ktor.utils.io.ByteChannel) this.arg1; io.ktor.utils.io.ByteChannel downCh = (io.ktor.utils.io.ByteChannel) this.arg2;
                 Throwable cause = (Throwable) arg0;
                 if (cause != null) {
-                    upCh.a(cause);
-                    downCh.a(cause);
+                    upCh.cancel(cause);
+                    downCh.cancel(cause);
                 }
                 return unit;
             }
@@ -318,7 +316,7 @@ public final class LambdaTask implements F9.c_2 {
             }
 
             case 16: {
-                StationPickerViewModel viewModel = (StationPickerViewModel) this.arg1; i0.d_2 content = (i0.d_2) this.arg2;
+                SearchBaseViewModel viewModel = (SearchBaseViewModel) this.arg1; i0.d_2 content = (i0.d_2) this.arg2;
                 F.k LazyVerticalGrid = (F.k) arg0;
                 // The records are read once, so the grid's count, keys and items always agree.
                 List itineraryRecords = (List) viewModel.records.getValue();
@@ -331,7 +329,7 @@ public final class LambdaTask implements F9.c_2 {
             }
 
             case 17: {
-                StationPickerViewModel viewModel = (StationPickerViewModel) this.arg1; r0.i_2 callback = (r0.i_2) this.arg2;
+                SearchBaseViewModel viewModel = (SearchBaseViewModel) this.arg1; r0.i_2 callback = (r0.i_2) this.arg2;
                 Station selectedStation = (Station) arg0;
                 // The station is selected before callback runs.
                 viewModel.selectStation(selectedStation);
@@ -376,7 +374,7 @@ public final class LambdaTask implements F9.c_2 {
             }
 
             case 21: {
-                BusRouteViewModel busRouteViewModel = (BusRouteViewModel) this.arg1; BusRouteDisplayedSearchRecord busRouteDisplayedSearchRecord = (BusRouteDisplayedSearchRecord) this.arg2;
+                SearchBaseViewModel busRouteViewModel = (SearchBaseViewModel) this.arg1; BusRouteDisplayedSearchRecord busRouteDisplayedSearchRecord = (BusRouteDisplayedSearchRecord) this.arg2;
                 Boolean favorite = (Boolean) arg0;
                 busRouteViewModel.setFavorite(busRouteDisplayedSearchRecord, favorite);
                 return unit;

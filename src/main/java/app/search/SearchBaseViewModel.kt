@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.itinerary3.ItineraryDisplayRepository
+import app.itinerary3.SearchRecord
 import app.map2.PauseResumeListener
 import app.station.Station
 import app.transit.text.LocalizedLabels
@@ -59,6 +60,8 @@ abstract class SearchBaseViewModel : ViewModel(), PauseResumeListener {
 
     /** The history records the grid shows. */
     @JvmField val searchHistory: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    /** searchHistory under the name the history grid's content reads. */
+    @JvmField val records: MutableState<List<Any?>> = searchHistory
 
     fun setItineraries(records: List<Any?>) {
         searchHistory.value = records
@@ -83,6 +86,15 @@ abstract class SearchBaseViewModel : ViewModel(), PauseResumeListener {
     }
 
     override fun onPause() {}
+
+    /** Marks a history record as favourite (or not) in the record source, then reloads the history. */
+    fun setFavorite(record: SearchRecord, favorite: Boolean) {
+        viewModelScope.launch {
+            val source = repository as ItineraryDisplayRepository
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> source.setFavorite(record, favorite, cont) }
+            setItineraries(loadHistory())
+        }
+    }
 
     /**
      * Reads the shown history from the record source. The itinerary search, whose source is a

@@ -52,6 +52,11 @@ public final class StationInputViewModel extends ViewModel implements FareProvid
         hasSuggestions.setValue(!((List) this.suggestions.getValue()).isEmpty());
     }
 
+    /** onInputChanged under the name the input field's callback calls. */
+    public final void onQueryChanged(String value) {
+        onInputChanged(value);
+    }
+
     @Override
     public final Koin getRouteModule() {
         return RouteHelpers.getHistory();

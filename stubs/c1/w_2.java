@@ -16,6 +16,11 @@ public class w_2 implements app.editing.EditingValue, app.ui.field.value.FieldVa
         this.c = composition;
     }
 
+    /** TextFieldValue(annotatedString, selection, composition) with the selection as a boxed TextRange. */
+    public w_2(W0.g_2 text, W0.K_2 selection, W0.K_2 composition) {
+        this(text, selection.a, composition);
+    }
+
     /** TextFieldValue(mask, selection, text): selection defaults (bit 2) to the end of the text. */
     public w_2(int mask, long selection, String text) {
         this(new W0.g_2(text), (mask & 2) != 0 ? W0.K_2.pack(text.length(), text.length()) : selection, null);

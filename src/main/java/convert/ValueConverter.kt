@@ -1,6 +1,8 @@
 package convert
 
 import kotlin.jvm.internal.Lambda
+import c1.w_2 as BuildState
+import kotlin.Int as IntValue
 
 class ValueConverter(private val kind: Int) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(input: Any?): Any {

@@ -24,7 +24,7 @@ import app.data.StationQuery;
 import app.di.SharedRegistry;
 import app.ads.AdConfig;
 import app.ads.LambdaTask;
-import app.search.SearchState;
+import app.search.SearchBaseViewModel;
 import app.text.ConcentratedTextParcel;
 import app.text.TextParcel;
 import app.transit.text.LocalizedLabels;
@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements F9.c_2 {
 				yield new F_2(owner.a.a(null), null, null);
 			}
 			case 2 -> {
-				final var owner = (SearchState) payload;
+				final var owner = (SearchBaseViewModel) payload;
 				final var val = (Integer) a;
 				owner.selection.setValue(val);
 				yield Unit.INSTANCE;
@@ -417,7 +417,8 @@ public final class LambdaDispatcher implements F9.c_2 {
 				localizedBuilder.setTraditionalChineseText("受影響路線: " + texts.traditionalChineseLabel());
 				localizedBuilder.setEnglishText("Affected Lines: " + texts.englishLabel());
 				localizedBuilder.setJapaneseText("影響を受けるルート: " + texts.japaneseLabel());
-				localizedBuilder.setKoreanText("영향을 받는 노선: " + texts.koreanLabel());
+				// The ko slot is the one LocalizedLabels calls indonesianLabel (koreanLabel is the th slot).
+				localizedBuilder.setKoreanText("영향을 받는 노선: " + texts.indonesianLabel());
 				localizedBuilder.setIndonesianText("Garis yang Terdampak: " + texts.getId());
 				localizedBuilder.setThaiText("เส้นทางที่ได้รับผลกระทบ: " + texts.thaiLabel());
 				localizedBuilder.setVietnameseText("Tuyến bị ảnh hưởng: " + texts.vietnameseLabel());
@@ -431,7 +432,7 @@ public final class LambdaDispatcher implements F9.c_2 {
 				extractTexts.setTraditionalChineseText("車型: " + entity.traditionalChineseLabel());
 				extractTexts.setEnglishText("Train series: " + entity.englishLabel());
 				extractTexts.setJapaneseText("使用車両: " + entity.japaneseLabel());
-				extractTexts.setKoreanText("차량 종류: " + entity.koreanLabel());
+				extractTexts.setKoreanText("차량 종류: " + entity.indonesianLabel());
 				extractTexts.setIndonesianText("Seri kereta: " + entity.getId());
 				extractTexts.setThaiText("ชุดรถไฟ: " + entity.thaiLabel());
 				extractTexts.setVietnameseText("Loại tàu: " + entity.vietnameseLabel());

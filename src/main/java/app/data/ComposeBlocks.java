@@ -57,6 +57,9 @@ public final class ComposeBlocks implements F9.e_2 {
         this.caseIndex = caseIndex;
     }
 
+    /** invoke under the name the row decoder calls (case 0: a query's uid and options). */
+    public final Object compose(Long first, String second) { return invoke(first, second); }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // These three are read for every case, including the cases that never use them.

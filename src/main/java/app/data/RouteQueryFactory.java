@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteQueryFactory implements Function5 {
+    /** The same mapping under the name the row decoder calls. */
+    public final Object create(Long queryRoute, Boolean showAllTypes, String originUID, String destUID, String optionalValue) { return invoke(queryRoute, showAllTypes, originUID, destUID, optionalValue); }
+
     @Override
     public final Object invoke( Object obj, Object obj2, Object obj3,Object obj4, Object obj5) {
 

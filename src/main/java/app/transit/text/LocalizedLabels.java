@@ -20,6 +20,11 @@ public interface LocalizedLabels {
 
     public abstract String indonesianLabel();
 
+    // The ja and th slots under the names the disruption texts call (see localize for the slots).
+    default String japaneseLabel() { return simplifiedChineseLabel(); }
+
+    default String thaiLabel() { return koreanLabel(); }
+
     // Picks the label by the language's ordinal.
     default String localize(TimeFormatter language) {
         // A null language is rejected before ordinal() is called.

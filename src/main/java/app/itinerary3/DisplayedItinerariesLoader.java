@@ -5,7 +5,7 @@ import app.collections.ListLimits;
 import app.data.ItineraryListQuery;
 import app.data.ItinerarySearchQueries;
 import app.data.RouteQueryFactory;
-import app.mappers.MapperLambda;
+import app.bridge.LambdaDispatcher;
 import app.cash.sqldelight.QueryKt;
 import sqldriver.DatabaseDriver;
 import app.train.SearchOption;
@@ -56,7 +56,7 @@ public final class DisplayedItinerariesLoader extends SuspendLambda implements F
                 new String[]{"displayed_itinerary", "itinerary_query", "itinerary_search_option"}, (DatabaseDriver)itinerarySearchQueries.driver,
                 "ItinerarySearchRecord.sq", "getAllDisplayedItineraries",
                 "SELECT d.queryUID, d.favorite, q.originUID, q.destUID, s.options\nFROM displayed_itinerary AS d\nJOIN itinerary_query AS q ON d.queryUID = q.uid\nLEFT JOIN itinerary_search_option AS s ON d.lockedOption = s.uid\nORDER BY favorite DESC, date DESC",
-                new MapperLambda(14, routeQueryFactory0)).executeAsList();
+                new LambdaDispatcher(14, routeQueryFactory0)).executeAsList();
         // The list is presized from the row count when it is known, else 10.
         ArrayList collection0 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable0, 10));
         for(ItineraryListQuery row: (Iterable<ItineraryListQuery>)iterable0) {

@@ -1,9 +1,9 @@
 package app.itinerary3;
 
 import app.data.ItinerarySearchQueries;
-import app.serial.GroupedLambda;
+import serialization.DescriptorLambda;
 import sqldriver.DatabaseDriver;
-import app.statements.IdBinder;
+import app.animation.DrawLambda;
 import app.trip.TraFareRepository;
 import runtime.RuntimeSupport;
 import kotlin.Unit;
@@ -48,9 +48,9 @@ public final class DisplayedItineraryRemover extends SuspendLambda implements F9
             ItinerarySearchQueries itinerarySearchQueries = (ItinerarySearchQueries)repository.itinerarySearchQueries;
             long uid = ((ItineraryDisplayedSearchRecord)searchRecord).id;
             ((DatabaseDriver)itinerarySearchQueries.driver)
-                    .execute(-232004868, "DELETE FROM displayed_itinerary WHERE queryUID = ?", new IdBinder(8, uid));
+                    .execute(-232004868, "DELETE FROM displayed_itinerary WHERE queryUID = ?", new DrawLambda(8, uid));
             // Notification follows the delete so observers of these queries re-read.
-            itinerarySearchQueries.notifyQueries(new GroupedLambda(11));
+            itinerarySearchQueries.notifyQueries(new DescriptorLambda(11));
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class DisplayedItineraryRemover extends SuspendLambda implements F9
         RuntimeSupport.throwOnFailure(object);
         if(searchRecord instanceof ItineraryDisplayedSearchRecord) {
             ItinerarySearchQueries itinerarySearchQueries = (ItinerarySearchQueries)repository.itinerarySearchQueries;
-            long uid = ((ItineraryDisplayedSearchRecord)searchRecord).id;
+            long uid = ((ItineraryDisplayedSearchRecord)searchRecord).getId();
             ((DatabaseDriver)itinerarySearchQueries.driver)
                     .execute(-232004868, "DELETE FROM displayed_itinerary WHERE queryUID = ?", new DrawLambda(8, uid));
             // Notification follows the delete so observers of these queries re-read.

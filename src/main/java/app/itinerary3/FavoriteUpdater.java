@@ -47,7 +47,7 @@ public final class FavoriteUpdater extends SuspendLambda implements F9.e_2 {
         RuntimeSupport.throwOnFailure(object);
         if(searchRecord instanceof ItineraryDisplayedSearchRecord) {
             ItinerarySearchQueries itinerarySearchQueries = (ItinerarySearchQueries)repository.itinerarySearchQueries;
-            long uid = ((ItineraryDisplayedSearchRecord)searchRecord).id;
+            long uid = ((ItineraryDisplayedSearchRecord)searchRecord).getId();
             ((DatabaseDriver)itinerarySearchQueries.driver)
                     .execute(2106801750, "UPDATE displayed_itinerary SET favorite = ? WHERE queryUID = ?",
                     new FavoriteBinder(3, uid, favorite));

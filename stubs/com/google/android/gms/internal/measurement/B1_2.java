@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of static helpers under its shrunk name; so far only S, the app's
 // LatLng2 as the maps library's LatLng (the merged class's other members, app composables, a marker
 // and an icon cache, are still to be added by their callers' groups); V gives the maps library's
-// ICreator delegate (MapsInitializer's creator), here in process.
+// ICreator delegate (MapsInitializer's creator), here in process; h is Compose geometry's RoundRect.
 package com.google.android.gms.internal.measurement;
 
 import app.metro.map.LatLng2;
@@ -9,6 +9,11 @@ import com.google.android.gms.maps.model.LatLng;
 
 public final class B1_2 {
     private B1_2() {
+    }
+
+    /** Compose geometry's RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
+    public static geometry.RoundRect h(float left, float top, float right, float bottom, long cornerRadius) {
+        return new geometry.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
     public static LatLng S(LatLng2 point) {

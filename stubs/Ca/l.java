@@ -53,10 +53,10 @@ public abstract class l {
     }
 
     /** Tasks.forResult(result): a task already complete with result. */
-    public static com.google.android.gms.tasks.Task C(Object result) {
+    public static D4.q_2 C(Object result) {
         com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
         source.setResult(result);
-        return source.getTask();
+        return (D4.q_2) source.getTask();
     }
 
     /** Tasks.call(executor, callable): runs callable on executor; the task completes with its result or exception. */

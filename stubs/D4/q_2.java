@@ -102,4 +102,24 @@ public final class q_2<T> extends Task<T> {
         }
         return true;
     }
+
+    /** isSuccessful */
+    public boolean k() {
+        return isSuccessful();
+    }
+
+    /** getResult */
+    public T i() {
+        return getResult();
+    }
+
+    @Override
+    public q_2 g(Executor executor, tasks.TaskHandler continuation) {
+        return (q_2) super.g(executor, continuation);
+    }
+
+    @Override
+    public q_2 m(Executor executor, tasks.TaskHandler continuation) {
+        return (q_2) super.m(executor, continuation);
+    }
 }

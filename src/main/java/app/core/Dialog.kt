@@ -412,7 +412,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         return I3.m_2.SUCCESS
     }
 
-    override fun e(q_: D4.q_2): Any? {
+    override fun e(q_: D4.q_2<*>): Any? {
         val rpc = (first as X3.b_2)
         val c_ = (second as Bundle)
         // A failed task is returned unchanged. Only a successful result whose bundle holds
@@ -436,13 +436,13 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         return (first as F9.e_2).j(b1, s2)
     }
 
-    override fun a(): D4.q_2 {
+    override fun a(): D4.q_2<*> {
         val task = (first as l4.g_2).a()
         val continuation = C_2(5, this)
         return task.g(D4.j_2.a, continuation)
     }
 
-    override fun p(q_: D4.q_2) {
+    override fun p(q_: D4.q_2<*>) {
         val continuation = (second as kotlin.coroutines.Continuation<Boolean>)
         val prod = (first as String)
         // The continuation always resumes with a Boolean and never with an exception.
@@ -455,7 +455,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         }
     }
 
-    override fun k(o1: Any?): D4.q_2 {
+    override fun k(o1: Any?): D4.q_2<*> {
         val sendCache = o1 as Boolean
         val controller = second as z5.k
         // When false, cached reports are deleted from all three directories, q is completed with
@@ -484,7 +484,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
             throw IllegalStateException("An invalid data collection token was used.")
         }
         (dataCollection.F as D4.i_2).d(null)
-        return (first as D4.q_2).m(controller.e.a, w5.d_2(13, this))
+        return (first as D4.q_2<*>).m(controller.e.a, w5.d_2(13, this))
     }
 
     fun buildProduct(): d3.m_2 {

@@ -333,7 +333,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         val serializers = classCache.a as ConcurrentHashMap<Any?, Any?>
         val result = serializers.getOrPut(wrappedTypes) {
             val serializer = try {
-                (first as F9.e_2).j(kClass, types) as ma.a_2
+                (first as F9.e_2).j(kClass, types) as ma.a_2<*>
             } catch (thr: Throwable) {
                 m5.b_2.k(thr)
             }

@@ -1,14 +1,14 @@
-// Stand-in for ktor's HttpClientCall under its shrunk name: e() its attributes.
+// Stand-in for ktor's HttpClientCall under its shrunk name: e() its response.
 package C8;
 
 public class f_2 {
-    public final Object attributes;
+    public final R8.b_2 response;
 
-    public f_2(Object attributes) {
-        this.attributes = attributes;
+    public f_2(R8.b_2 response) {
+        this.response = response;
     }
 
-    public Object e() {
-        return attributes;
+    public R8.b_2 e() {
+        return response;
     }
 }

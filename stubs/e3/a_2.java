@@ -1,5 +1,5 @@
 // Stand-in for an R8 static grab-bag under the shrunk name e3.a_2 (Compose helpers, icon caches and
-// kotlin.io.ByteStreamsKt.readBytes merged): readBytes (A) hands on to the real one; h is Modifier.border,
+// kotlin.io.ByteStreamsKt.readBytes merged): readBytes (A) and KClass.java (t) hand on to the real ones; h is Modifier.border,
 // B rememberLauncherForActivityResult and k DataStore's dataStoreFile, handed on to their stand-ins; the
 // fields A and B keep icons their callers build once.
 package e3;
@@ -39,5 +39,10 @@ public final class a_2 {
     /** dataStoreFile(context, fileName): the file under the app's files directory that a DataStore keeps. */
     public static java.io.File k(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass: the class a KClass stands for. */
+    public static Class<?> t(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

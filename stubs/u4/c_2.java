@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
-// f is the Icons.Filled.CardMembership vector its caller builds once and keeps here.
+// f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
+// HttpClientCall.save, left to the real client.
 package u4;
 
 import android.content.ComponentCallbacks;
@@ -36,5 +37,10 @@ public final class c_2 {
         public Object a(KClass clazz, Qualifier qualifier, Function0 parameters) {
             return koin.get(clazz, qualifier, parameters);
         }
+    }
+
+    /** HttpClientCall.save: the real ktor client saves its own calls; a stand-in call has none to save. */
+    public static C8.f_2 u(C8.f_2 call) {
+        throw new UnsupportedOperationException("calls are saved by the real ktor HttpClient");
     }
 }

@@ -67,8 +67,8 @@ public final class U {
         return vm;
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static l2.a_2 i(ViewModel viewModel) {
+        return (l2.a_2) ViewModelKt.getViewModelScope(viewModel);
     }
 
     static final class SavedStateHandlesVM extends ViewModel {

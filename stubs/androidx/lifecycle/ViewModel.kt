@@ -21,7 +21,7 @@ abstract class ViewModel {
     }
 }
 
-private class CloseableScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+private class CloseableScope(override val coroutineContext: CoroutineContext) : CoroutineScope, l2.a_2
 
 /** The model's scope: cancelled when the model is cleared from its store. */
 val ViewModel.viewModelScope: CoroutineScope

@@ -13,9 +13,9 @@ import X.R2_2
 
 import a0.h0_2
 
-import ads.AdLoadListener
-import ads.AdState
-import ads.LoadedAd
+import app.ads.RewardedLoadCallback as AdLoadListener
+import ads.AdLoadState as AdState
+import app.ads.RewardedAdUnit as LoadedAd
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -76,7 +76,7 @@ import x2.g0_2
  * casts first and second to the types its own constructor stored, so calling one on an instance of
  * another kind throws ClassCastException.
  */
-class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_2, p3.b_2, D4.d_2, D4.h {
+class MultiTypeHolder : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_2, p3.b_2, D4.d_2, D4.h, app.base.AdController {
 
     fun unmarkPending(v1: V) {
         val g_ = (first as S).get(v1) as g0_2?
@@ -722,9 +722,9 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         val now = ca.t_2(y6.b_2.e("instant(...)"))
         val nowMillis = now.d(O2.u_2.w0(W2.f_2.a_3, P9.c_2.SECONDS)).e()
         val cached = first as LoadedAd?
-        val loadedAt: Number?
+        var loadedAt: Number? = null
         // a loaded ad counts as ready for 30 minutes
-        val state = if (cached?.ad != null && cached.loadedAt.also { loadedAt = it } != null &&
+        val state = if (cached?.adInstance != null && cached.adLoadTime.also { loadedAt = it } != null &&
             nowMillis - loadedAt!!.toLong() < 1800000L
         ) {
             AdState.Ready
@@ -785,5 +785,41 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
                 return
             }
         }
+    }
+
+    /** The rewarded ad manager's log (AdController). */
+    override fun log(message: String) {
+        Log.d("RewardedAdsManager", message)
+    }
+
+    /** The rewarded ad manager's load state, as its load and full-screen callbacks set it. */
+    fun setState(state: AdState) {
+        updateState(state)
+    }
+
+    /** refreshState under the name the rewarded ads caller (rewardads.RewardedAdsManager) uses. */
+    fun refreshReadyState() {
+        refreshState()
+    }
+
+    /** loadAd under the name the rewarded ads caller (rewardads.RewardedAdsManager) uses. */
+    fun loadAdInterstitial(context: Context) {
+        loadAd(context)
+    }
+
+    /** The periodic updater's listeners (util.PeriodicUpdater, kind 2). */
+    val listeners: CopyOnWriteArrayList<Any?>
+        get() = first as CopyOnWriteArrayList<Any?>
+
+    /** The periodic updater's running job (util.PeriodicUpdater, kind 2). */
+    var job: Job?
+        get() = second as Job?
+        set(value) {
+            second = value
+        }
+
+    /** startStateJob under the name the periodic updater's caller uses. */
+    fun start(scope: l2.a_2) {
+        startStateJob(scope)
     }
 }

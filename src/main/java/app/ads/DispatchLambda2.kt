@@ -15,16 +15,16 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.company.CompanyStation
 import app.model.FareSpeed
-import app.coroutines.HttpConfigLambda
+import app.coroutines.IndexedLambda as HttpConfigLambda
 import app.datastore.AppDataStore
 import kotlinx.coroutines.Dispatchers
-import app.feature.FeatureResource
+import java.io.Closeable as FeatureResource
 import java.io.Closeable as ResourceHandle
 import app.itinerary.ItineraryAction
 import app.map.MapViewModel
 import app.map.StationPressedData
 import app.navigation.NavActions
-import app.network.NetworkRequest
+import app.network.HttpRequestData as NetworkRequest
 import app.network2.NetworkClientConfig
 import app.itinerary4.ItineraryViewModel
 import app.review.RadarItemContent
@@ -308,9 +308,9 @@ class DispatchLambda2(
                 // Exactly one of these two plugins is installed depending on the flag; the three
                 // below are always installed, in this order.
                 if (plugin.enabled.value as Boolean) {
-                    it.install(L8.z_2.c, HttpConfigLambda(3))
+                    it.install(L8.z_2.c, HttpConfigLambda(3) as L8.i_2.() -> Unit)
                 } else {
-                    it.install(J8.i_2.b, HttpConfigLambda(4))
+                    it.install(J8.i_2.b, HttpConfigLambda(4) as J8.c_2.() -> Unit)
                 }
                 it.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation, HttpConfigLambda(5) as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.() -> Unit)
                 it.install(io.ktor.client.plugins.HttpTimeout, DispatchLambda(10) as io.ktor.client.plugins.HttpTimeoutConfig.() -> Unit)

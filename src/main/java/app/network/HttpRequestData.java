@@ -27,6 +27,9 @@ public final class HttpRequestData {
     public final Job executionContext;
     public final Attributes attributes;
 
+    /** The request's job under the name the call's completion handler reads. */
+    public final Job getCallJob() { return executionContext; }
+
     public HttpRequestData(Url url, HttpMethod method, OutgoingContent body, HttpClient client, Job executionContext, Attributes attributes) {
         Set set;
         Intrinsics.checkNotNullParameter(method, "method");

@@ -1,15 +1,17 @@
 // Stand-in for R8-merged statics under a shrunk name: d = HorizontalPager, u = Modifier.clip, q = the non-negative
 // check of a line height, a_3 = the server time offset in seconds that the app keeps, b = an icon cache the
-// callers fill. R is Accompanist's rememberMultiplePermissionsState. (The merged member f, an app composable, is not here
+// callers fill. R is Accompanist's rememberMultiplePermissionsState. As a type it is
+// Material's CornerTreatment. (The merged member f, an app composable, is not here
 // yet.)
 package W2;
 
-public final class f_2 {
+public class f_2 {
     /** Offset of the server clock from this device's, in seconds (set by the app). */
     public static int a_3;
     public static z0.f_2 b;
 
-    private f_2() {
+    /** As a type it is Material's CornerTreatment, which Z4.i_2 and Z4.d_2 extend. */
+    protected f_2() {
     }
 
     /**

@@ -66,7 +66,9 @@ import org.koin.dsl.bind
 class DispatchLambda2(
     val caseIndex: Int,
     val captured: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, F9.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(arg: Any?): Any? {
         return when (caseIndex) {
             0 -> {

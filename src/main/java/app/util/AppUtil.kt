@@ -49,7 +49,7 @@ abstract class AppUtil {
 
         @JvmStatic
         fun createBufferedFlow(value: Int): TrainLabelProvider {
-            return app.transit.text.TextLocalizer.y(y8.c_2(value, 7))
+            return app.transit.text.TextLocalizer.y(app.transit.text.LocalizedTransitText(value, 7))
         }
 
         @JvmStatic
@@ -602,7 +602,7 @@ abstract class AppUtil {
                 var sizeObj = composer.L()
                 // The size callback is rebuilt only when the view model instance changes.
                 if (viewModelChanged || sizeObj === a0.l.a) {
-                    sizeObj = A6.n_2(3, viewModel)
+                    sizeObj = app.ads.DispatchLambda2(3, viewModel)
                     composer.i0(sizeObj)
                 }
                 val sizedModifier = androidx.compose.ui.layout.a_2.d(modifier, sizeObj as F9.c_2)
@@ -685,7 +685,7 @@ abstract class AppUtil {
                 var initEffect = composer.L()
                 val empty = a0.l.a
                 if (viewModelChanged || initEffect === empty) {
-                    initEffect = A7.n_2(viewModel, null)
+                    initEffect = app.map.UpdateStateLambda(viewModel, null)
                     composer.i0(initEffect)
                 }
                 a0.c_2.f(initEffect as F9.e_2, composer, Unit)
@@ -714,7 +714,7 @@ abstract class AppUtil {
                     composer.X(1500775789)
                     // Shifting right by 9 moves the caller's topBar and viewModel groups into the
                     // first two slots of the callee.
-                    B7.D_2.d(topBar, viewModel, composer, (dirty shr 9) and 0x7e)
+                    app.map.legend.TripComposables.TripContent(topBar, viewModel, composer, (dirty shr 9) and 0x7e)
                 } else {
                     composer.X(1498888230)
                 }
@@ -725,7 +725,7 @@ abstract class AppUtil {
                 }
                 val boxModifier = androidx.compose.foundation.a_2.a(
                     fillModifier.e(LayoutWeightElement(1.0f, true)),
-                    (composer.k(F7.a_2.E) as F7.c_2).c,
+                    (composer.k(app.theme.ThemeColors.LocalAppColors) as app.theme.TtwColorScheme).backgroundVariant,
                     graphics.F_2.a
                 )
                 val boxPolicy = C.r_2.d(m0.c_2.A, false)
@@ -751,11 +751,11 @@ abstract class AppUtil {
                 if (viewModel.x()) {
                     composer.X(1173102109)
                     val alignment = m0.c_2.C
-                    B7.b_2.d(
+                    app.map.legend.StationUiKt.showStationSheet(
                         viewModel,
                         androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.b_2.a.a(m0.o_2.a, alignment),
-                            (composer.k(F7.b_2.a) as F7.d_2).d
+                            (composer.k(app.theme.ShapeDefaults.defaultShapes) as app.theme.TtwPadding).medium
                         ),
                         composer,
                         (dirty shr 12) and 0xe
@@ -766,20 +766,20 @@ abstract class AppUtil {
                 composer.p(false)
                 composer.p(true)
                 val viewModelFlags = (dirty shr 12) and 0xe
-                B7.b_2.g(viewModel, navigator, composer, ((dirty shl 3) and 0x70) or viewModelFlags)
+                app.map.legend.StationUiKt.showStationScreen(viewModel, navigator as app.navigation.NavActions, composer, ((dirty shl 3) and 0x70) or viewModelFlags)
                 J6.p_2.f(viewModel, null, null, composer, viewModelFlags, 6)
                 composer.p(true)
-                val selectedStation = viewModel.T.value as c8.d_2
+                val selectedStation = viewModel.T.value as app.station.Station?
                 // The effect is rebuilt when the view model or the navigator (group value 4)
                 // changed. It is keyed on the selected station.
                 val keysChanged = composer.i(viewModel) or ((dirty and 0xe) == 4)
                 var stationEffect = composer.L()
                 if (keysChanged || stationEffect === empty) {
-                    stationEffect = A7.o_2(viewModel, navigator, null)
+                    stationEffect = app.map.InstantSubmitLambda(viewModel, navigator, null)
                     composer.i0(stationEffect)
                 }
                 a0.c_2.f(stationEffect as F9.e_2, composer, selectedStation)
-                J6.p_2.h(arrayOf<G7.g_2>(viewModel), composer, 0)
+                app.disruption.ComponentsKt.LifecycleEffect(arrayOf<app.map2.PauseResumeListener>(viewModel), composer, 0)
             } else {
                 composer.R()
             }

@@ -21,6 +21,11 @@ public class ShapeDefaults extends androidx.compose.ui.graphics.Outline {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 
+    /** Rect.toAndroidRect, under the name the key handler calls. */
+    public static android.graphics.Rect toRect(s0.c_2 rect) {
+        return toAndroidRect(rect);
+    }
+
     /** android.graphics.Rect.toComposeRect. */
     public static s0.c_2 toRect(android.graphics.Rect rect) {
         return new s0.c_2(rect.left, rect.top, rect.right, rect.bottom);

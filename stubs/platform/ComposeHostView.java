@@ -40,6 +40,10 @@ public class ComposeHostView extends FrameLayout {
     private final Runnable relayout = this::layoutTree;
     private final input.TextInputService textInputService = new input.TextInputService();
 
+    public input.TextInputService getTextInputService() {
+        return textInputService;
+    }
+
     public ComposeHostView(Context context) {
         super(context);
         root.owner = this;

@@ -21,4 +21,9 @@ public final class BranchTrainStation extends Station {
     this.branches = branches;
     this.branchEnabled = branchEnabled;
   }
+
+  /** Whether the station reports departures (branchEnabled), as the train detail's review check reads it. */
+  public final boolean isMajor() {
+    return this.branchEnabled;
+  }
 }

@@ -52,6 +52,15 @@ class StopRepository : TripResolver {
 
     fun stationsOf(company: Company): List<Station> = getStopsByCompany(company)
 
+    /** getStopByUid under the name TrainViewModel calls. */
+    fun stationById(uid: String): Station = getStopByUid(uid)
+
+    /** getStopById under the name TrainViewModel calls. */
+    fun stationOf(company: Company, id: String): Station = getStopById(company, id)
+
+    /** getStopIds under the name TrainViewModel calls. */
+    fun stationIds(company: Company): List<String> = getStopIds(company)
+
     /** Parses the stop list from the source unless it is loaded already. */
     suspend fun loadStations(source: CacheLayout) = LoadOnceCoroutine(source, this)()
 

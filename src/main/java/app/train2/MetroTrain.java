@@ -38,6 +38,11 @@ public final class MetroTrain extends CountdownTrain {
         return getTrainKind();
     }
 
+    /** getLine as a call, as TrainViewModel reads it. */
+    public final app.company.CompanyStation line() {
+        return getLine();
+    }
+
     public final app.company.CompanyStation getTrainKind() {
         int i = this.variant;
         switch (i) {

@@ -63,7 +63,7 @@ import search.SearchErrorHandler
 import segments.SegmentKind
 import stations.StationKeys
 import app.station.StopRepository as StationRepository
-import stations.TraStation
+import app.station.BranchTrainStation as TraStation
 import app.train2.LightRailTrip as CircularLightRailTrain
 import app.train2.LightRailDanhaiTrain as DanhaiLightRailTrain
 import train.LightRailTrain
@@ -93,6 +93,10 @@ import util.minutesToDate
 import util.minutesToInstant
 import util.minutesToTime
 import app.util.parallelMap
+import app.results.LoadDirection
+import app.trains2.IdleState as ItineraryIdle
+import app.trains2.LoadingUiState as ItineraryLoading
+import app.trains2.LoadedState as ItineraryLoaded
 import util.stationKey
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

@@ -16,6 +16,9 @@ class FareCalculator {
     /**
      * Sums the fares of the train runs in the itinerary, skipping the leg at routeIndexOf.
      */
+    /** calculateFare under the name the itinerary result list calls. */
+    suspend fun fareOf(itinerary: Itinerary, useIcCard: Boolean): Int = calculateFare(itinerary, useIcCard)
+
     suspend fun calculateFare(itinerary: Itinerary, useIcCard: Boolean): Int {
         var fare = 0
         val legs = itinerary.legs

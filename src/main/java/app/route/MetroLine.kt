@@ -13,7 +13,10 @@ import kotlinx.serialization.Serializable
 data class MetroLine(
     @JvmField val stations: List<String>,
     @JvmField val intervals: String,
-)
+) {
+    /** The intervals, one minute digit per gap, under the name the map's transfer graph reads. */
+    val minutes: String get() = intervals
+}
 
 /** The serializer LineData's route list uses for its elements. */
 object StopFilterSerializer : KSerializer<MetroLine> by MetroLine.serializer()

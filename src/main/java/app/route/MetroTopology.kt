@@ -15,6 +15,9 @@ class MetroTopology : TopologyLoader, TripResolver {
     var loaded = false
     var routesByLine: Map<Company, Map<CompanyStation, List<MetroLine>>> = emptyMap()
     var lineStops: Map<Company, List<String>> = emptyMap()
+
+    /** routesByLine under the name the map's transfer graph reads. */
+    val lines: Map<Company, Map<CompanyStation, List<MetroLine>>> get() = routesByLine
     val json = O2.u_2.L(MapFunctionAdapter(7))
 
     /**

@@ -70,6 +70,15 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
     /** getStationsBetween under the name the itinerary map calls it by. */
     fun findPath(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
 
+    /** getStationsBetween (both ends) under the name the train detail calls. */
+    fun path(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
+
+    /** getIntermediateStations (ends left out) under the name the train detail calls. */
+    fun between(company: Company, fromID: String, toID: String): List<String> = getIntermediateStations(company, fromID, toID)
+
+    /** The metro topology, whose lines the map's transfer graph reads. */
+    val lineIndex: MetroTopology get() = timetable
+
     fun getIntermediateStations(company: Company, fromID: String, toID: String): ArrayList<String> =
         getStationsBetween(company, fromID, toID)
             .filterTo(ArrayList()) { it != fromID && it != toID }

@@ -70,6 +70,9 @@ class TransferGraph : KoinComponent {
         return transfersMap
     }
 
+    /** buildTransferCache under the name the map's transfer graph calls. */
+    suspend fun transfers(speed: FareSpeed) = buildTransferCache(speed)
+
     suspend fun buildTransferCache(speed: FareSpeed): MutableMap<String, MutableMap<String, StationConnection>> = mutex.withLock {
         if (!cancelled) loadTransfers()
         val transfersMap = mutableMapOf<String, MutableMap<String, StationConnection>>()

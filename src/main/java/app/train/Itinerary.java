@@ -327,6 +327,24 @@ public final class Itinerary implements Parcelable, Na.a_2 {
     }
 
     /** Whether the journey changes trains. */
+    /** departureTime (minutes) under the names the result list reads. */
+    public final int getDeparture() {
+        return this.departureTime;
+    }
+
+    public final int getDepartureMinutes() {
+        return this.departureTime;
+    }
+
+    /** arrivalTime (minutes) under the names the result list reads. */
+    public final int getArrival() {
+        return this.arrivalTime;
+    }
+
+    public final int getArrivalMinutes() {
+        return this.arrivalTime;
+    }
+
     public final boolean hasTransfer() {
         return transferCount > 0;
     }

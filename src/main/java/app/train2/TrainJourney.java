@@ -262,6 +262,16 @@ public abstract class TrainJourney {
       return this.isDisrupted(disruption, fromStationId, toStationId, topologyHelper);
    }
 
+   /** isDisrupted under the name the train detail calls. */
+   public final boolean isAffectedBy(Disruption disruption, String fromStationId, String toStationId, RouteGraphRepository topologyHelper) {
+      return this.isDisrupted(disruption, fromStationId, toStationId, topologyHelper);
+   }
+
+   /** stopsAt under the name the train detail calls: whether the train skips the stop. */
+   public final boolean skips(String stationId) {
+      return this.stopsAt(stationId);
+   }
+
    public boolean passesBetween(String fromStationId, String toStationId) {
       return false;
    }
@@ -311,10 +321,6 @@ public abstract class TrainJourney {
    }
 
    // Members under the names the train detail reads.
-   public final List<StopTime> getStops() {
-      return this.stopTimes;
-   }
-
    public final String originStationId() {
       return firstStationId();
    }

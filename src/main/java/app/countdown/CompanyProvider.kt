@@ -25,6 +25,9 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
 
     abstract suspend fun fetchQuotes(list: List<String>): Result
 
+    /** When the trips were last refreshed, as the itinerary search and train detail read it. */
+    val updatedAt: kotlinx.datetime.Instant get() = lastUpdated.value
+
     abstract suspend fun fetchRoutes(): Result
 
     abstract suspend fun fetchSchedules(list: List<String>): Result

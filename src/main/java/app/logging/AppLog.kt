@@ -19,5 +19,10 @@ class AppLog {
         @JvmStatic
         val target: AppLog?
             get() = instance
+
+        /** The same log under the name the train view model reads. */
+        @JvmStatic
+        val sink: AppLog?
+            get() = instance
     }
 }

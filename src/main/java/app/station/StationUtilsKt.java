@@ -191,6 +191,11 @@ public abstract class StationUtilsKt {
         return O9.s_2.P(lowerCase, "臺", "台");
     }
 
+    /** parseCompany under the name the map's transfer counts call. */
+    public static final Company companyOf(String uid) {
+        return parseCompany(uid);
+    }
+
     public static final Company parseCompany(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // The first piece from O9.l.o0 with the "-" separator must exactly match a Company name.

@@ -18,6 +18,9 @@ class TimetableData(
     /** The live data source, under the name the map screens read. */
     val source: CompanyProvider get() = base
 
+    /** The company whose timetable this is (its live source's). */
+    val company: app.company.Company get() = base.company
+
     /** The loaded trains of the keys from start to end, both included, in key order. */
     fun trainsBetween(start: TimetableKey, end: TimetableKey): List<TrainJourney> =
         keysBetween(start, end).flatMap { trainsByKey[it]?.values ?: emptyList() }

@@ -98,4 +98,34 @@ public final class UsageTimetable extends TimeWindow {
     public final boolean canLoadEarlier() {
         return isWithinDay();
     }
+
+    // The same under the names the itinerary search uses: the companies' start keys, the end key,
+    // the window's ends as Instants and its moves.
+    public final LinkedHashMap startTimes() {
+        return buildKeyMap();
+    }
+
+    public final TimetableKey end() {
+        return boundaryKey();
+    }
+
+    public final kotlinx.datetime.Instant getFrom() {
+        return this.start.value;
+    }
+
+    public final kotlinx.datetime.Instant getTo() {
+        return this.end.value;
+    }
+
+    public final void extendLater() {
+        advanceStart();
+    }
+
+    public final void extendEarlier() {
+        advanceEnd();
+    }
+
+    public final boolean canExtendEarlier() {
+        return isWithinDay();
+    }
 }

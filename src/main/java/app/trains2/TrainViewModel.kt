@@ -55,13 +55,13 @@ import app.train.ItineraryQuery as SearchRequest
 import app.train.TrainLeg
 import app.train.TrainNoQuery as TrainQuery
 import app.train.TransferLeg2 as WalkLeg
-import schedule.SearchWindow
+import app.timetable.UsageTimetable as SearchWindow
 import app.timetable.TimeSlot as ServiceSlot
 import app.timetable.TimetableKey as ServiceTime
-import app.timetable.TrainStatusSynchronizer as Timetable
+import app.timetable.TimetableData as Timetable
 import search.SearchErrorHandler
 import segments.SegmentKind
-import stations.StationKeys
+import app.station.StationUtilsKt as StationKeys
 import app.station.StopRepository as StationRepository
 import app.station.BranchTrainStation as TraStation
 import app.train2.LightRailTrip as CircularLightRailTrain

@@ -101,8 +101,8 @@ public final class UsageTimetable extends TimeWindow {
 
     // The same under the names the itinerary search uses: the companies' start keys, the end key,
     // the window's ends as Instants and its moves.
-    public final LinkedHashMap startTimes() {
-        return buildKeyMap();
+    public final LinkedHashMap<Company, TimetableKey> startTimes() {
+        return (LinkedHashMap<Company, TimetableKey>) buildKeyMap();
     }
 
     public final TimetableKey end() {

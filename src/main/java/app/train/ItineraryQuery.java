@@ -97,7 +97,7 @@ public final class ItineraryQuery implements Parcelable {
 
     public final String getToId() { return destUID; }
 
-    public final ca.t_2 getTime() { return date; }
+    public final kotlinx.datetime.Instant getTime() { return date.value; }
 
     public final SearchMethod getMode() { return searchTimeMethod; }
 

@@ -27,6 +27,11 @@ public final class ThsrTrain extends TrainWithStops {
         G9.k.f(nonReservedCars, "nonReservedCars");
     }
 
+    /** The college discount class the train offers (pricing), or null for full fare only, as the itinerary filter reads it. */
+    public final app.model.PassengerType getServiceClass() {
+        return this.pricing == app.model.FareType.FullFare ? null : app.model.PassengerType.valueOf(this.pricing.name());
+    }
+
     @Override
     public final StopAccess getStopAccess() {
         return this.stopAccess;

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.measurement.c2_2
 import common.Offset
 import common.TimetableSources
 import dates.TaipeiDates
-import detail.DetailErrorHandler
-import errors.ErrorSink
+import ui.snackbar.SnackBarHandler as DetailErrorHandler
+import ui.snackbar.SnackBarHandler as ErrorSink
 import app.fare.FareCalculator
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -59,7 +59,7 @@ import app.timetable.UsageTimetable as SearchWindow
 import app.timetable.TimeSlot as ServiceSlot
 import app.timetable.TimetableKey as ServiceTime
 import app.timetable.TimetableData as Timetable
-import search.SearchErrorHandler
+import ui.snackbar.SnackBarHandler as SearchErrorHandler
 import segments.SegmentKind
 import app.station.StationUtilsKt as StationKeys
 import app.station.StopRepository as StationRepository

@@ -63,6 +63,11 @@ public interface SnackBarHandler extends app.snackbar.SnackBarOwner {
         getSnackBarComponent().snackBarAction = null;
     }
 
+    /** showErrors under the name the itinerary search calls. */
+    default void report(List errors) {
+        showErrors(errors);
+    }
+
     default void showErrors(List list) {
         Checks.checkNotNullParam(list, "errors");
         // An empty list leaves the current text, action and visibility unchanged.

@@ -58,14 +58,6 @@ public abstract class Result {
         handleError(new LayoutBlock() { @Override public Object invoke(Object value) { return handler.invoke(value); } });
     }
 
-    /** Shows the error, when there is one, on the handler's snack bar (the name the train detail calls). */
-    public final void reportTo(ui.snackbar.SnackBarHandler handler) {
-        TypedException error = getError();
-        if (error != null) {
-            handler.showError(error);
-        }
-    }
-
     /** Hands the error, when there is one, to a Kotlin handler (the name Kotlin callers use). */
     public final void onFailure(kotlin.jvm.functions.Function1<? super TypedException, kotlin.Unit> handler) {
         TypedException error = getError();

@@ -60,6 +60,7 @@ import app.timetable.TimeSlot as ServiceSlot
 import app.timetable.TimetableKey as ServiceTime
 import app.timetable.TimetableData as Timetable
 import ui.snackbar.SnackBarHandler as SearchErrorHandler
+import ui.snackbar.reportTo
 import segments.SegmentKind
 import app.station.StationUtilsKt as StationKeys
 import app.station.StopRepository as StationRepository

@@ -31,6 +31,8 @@ class w_2(@JvmField val value: kotlinx.datetime.LocalDate) : Comparable<w_2> {
 
     override fun compareTo(other: w_2): Int = value.compareTo(other.value)
 
+    operator fun compareTo(other: kotlinx.datetime.LocalDate): Int = value.compareTo(other)
+
     override fun equals(other: Any?): Boolean = other is w_2 && value == other.value
 
     override fun hashCode(): Int = value.hashCode()

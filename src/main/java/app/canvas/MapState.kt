@@ -50,4 +50,15 @@ class MapState(val mapName: CityCode) {
 
     /** the height of a line's single-line view: a 64 header, 60 a stop, and 64 below */
     fun heightFor(line: CompanyStation): Double = (stationMap[line] ?: 0) * 60.0 + 128.0
+
+    // The same under the names the map's nearest-station search reads.
+    val region: CityCode get() = mapName
+
+    val origin: Point2 get() = center
+
+    val mapSize: Size get() = size
+
+    fun contentHeight(line: CompanyStation): Double = heightFor(line)
+
+    fun leftInset(): Double = offsetX()
 }

@@ -43,6 +43,11 @@ public abstract class TaipeiTimes {
         return c2_2.J(dateTime.c(u_2.w0(3, P9.c_2.HOURS)), TAIPEI_ZONE).a();
     }
 
+    /** The instant's date in Taipei, as the review prompt check reads it. */
+    public static final kotlinx.datetime.LocalDate dateOf(kotlinx.datetime.Instant instant) {
+        return toTaipeiLocalDate(new t_2(instant)).value;
+    }
+
     public static final w_2 toTaipeiLocalDate(t_2 dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
         return toTaipeiLocalDateTime(dateTime).a();

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.gms.internal.measurement.c2_2
 import common.Offset
 import common.TimetableSources
-import dates.TaipeiDates
+import app.time.TaipeiTimes as TaipeiDates
 import ui.snackbar.SnackBarHandler as DetailErrorHandler
 import ui.snackbar.SnackBarHandler as ErrorSink
 import app.fare.FareCalculator

@@ -170,6 +170,16 @@ public class Station implements Parcelable {
         return getPrimaryName();
     }
 
+    /** The station as the booking-link query reads it (info.name): the station itself. */
+    public final Station getInfo() {
+        return this;
+    }
+
+    /** The name the booking-link API knows the station by: its first id, e.g. "1000". */
+    public final String getName() {
+        return this.ids.get(0);
+    }
+
     public final String id() {
         return getPrimaryName();
     }

@@ -1,16 +1,16 @@
 package app.text;
 
-import app.zone.BuildState;
+import kotlinx.datetime.LocalDate;
 
 public final class StationWrapper implements NavItem {
 
-    public final BuildState station;
+    public final LocalDate station;
     public final int cachedHash;
 
-    public StationWrapper(BuildState station) {
+    public StationWrapper(LocalDate station) {
         this.station = station;
-        // Taken once from station.key at construction, and itemKey returns this stored value.
-        this.cachedHash = station.key.hashCode();
+        // Taken once from the date at construction, and itemKey returns this stored value.
+        this.cachedHash = station.hashCode();
     }
 
     @Override

@@ -48,10 +48,6 @@ public abstract class TrainJourney {
       this.direction = direction;
    }
 
-   /**
-    * Adds the stop's seconds to the start of the service date in Taipei time. Values of 86400 or
-    * more fall on the next calendar day, so 90000 gives 01:00 the next day.
-    */
    /** stopTimes under the name the station board loader reads them by. */
    public final List<StopTime> getStops() {
       return this.stopTimes;
@@ -62,6 +58,10 @@ public abstract class TrainJourney {
       return this.date.value;
    }
 
+   /**
+    * Adds the stop's seconds to the start of the service date in Taipei time. Values of 86400 or
+    * more fall on the next calendar day, so 90000 gives 01:00 the next day.
+    */
    public final ca.t_2 arrivalTime(StopTime stop) {
       G9.k.f(stop, "<this>");
       ca.t_2 dayStart = TaipeiTimes.fromTaipeiLocalDate(this.date);
@@ -311,10 +311,6 @@ public abstract class TrainJourney {
    }
 
    // Members under the names the train detail reads.
-   public final List<StopTime> getStops() {
-      return this.stopTimes;
-   }
-
    public final String originStationId() {
       return firstStationId();
    }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Loaded state holding the data list, a badge count and a dot flag.
  */
 public final class Success implements DisruptionState {
-    public final ArrayList data;
+    public final ArrayList<Disruption> data;
     public final int badgeCount;
     public final boolean showDot;
 

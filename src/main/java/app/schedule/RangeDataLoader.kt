@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -153,8 +154,8 @@ abstract class RangeDataLoader(
     abstract fun onLoaded(list: List<TrainEntry>)
 
     abstract suspend fun fetchRange(
-        onLinesLoaded: (TimetableData) -> Unit,
-        onError: (LoadError) -> Unit
+        onUpdated: (Instant) -> Unit,
+        onError: (Throwable) -> Unit
     ): Any?
 
     suspend fun loadRange(

@@ -1,9 +1,9 @@
 package app.schedule
 
 import app.alerts.Success
-import app.data.AppUtils
+import app.util.AppUtils
 import app.company.Company
-import app.model.SeatType
+import app.transit.SeatAvailability as SeatType
 import app.train.StationQuery
 import app.train2.ThsrTrain
 import app.train2.TrainJourney

@@ -23,6 +23,11 @@ object AppUtils {
     val DURATION_SECONDS: Int
         get() = clock.AppClock.offsetSeconds
 
+    /** The same offset again, added to now to judge whether a train has left (the THSR board). */
+    @JvmStatic
+    val DEPARTURE_WINDOW_SECONDS: Int
+        get() = clock.AppClock.offsetSeconds
+
     @JvmStatic
     fun unknownErrorMessage(): LocalizedLabels = LocalizedName(
         "發生未知錯誤", "An unknown error occurred", "不明なエラーが発生しました", "알 수 없는 오류가 발생했습니다",

@@ -1,0 +1,35 @@
+package app.schedule
+
+import app.alerts.Disruption
+import app.station.Station
+import app.train2.ThsrTrain
+import app.transit.SeatAvailability
+import kotlinx.datetime.LocalDateTime
+
+/**
+ * A THSR station board row (TrainQuery): the train and its time here, the station it runs to,
+ * whether it has left already (shown inactive), its seat segments per THSR station (in display
+ * order) and the disruptions that apply to it.
+ */
+class RouteResult(
+    train: ThsrTrain,
+    time: LocalDateTime,
+    @JvmField val destination: Station,
+    @JvmField val inactive: Boolean,
+    @JvmField val segments: List<RouteSegment>,
+    @JvmField val disruptions: List<Disruption>,
+) : CacheItem(train, time)
+
+/**
+ * One THSR station of a row's seat bar: the seat availability on the stretch after the station
+ * (start) and before it (end) in travel order, the availability at the station itself (current,
+ * null where the train passes without stopping), whether the stretch lies beyond the board's
+ * station, and whether it is the board's station.
+ */
+class RouteSegment(
+    @JvmField val start: SeatAvailability?,
+    @JvmField val current: SeatAvailability?,
+    @JvmField val end: SeatAvailability?,
+    @JvmField val inactive: Boolean,
+    @JvmField val highlighted: Boolean,
+)

@@ -1,6 +1,14 @@
 package app.schedule
 
+import app.alerts.DisruptionRepository
 import app.error.TypedException
+import app.model.StopType
+import app.route.RouteGraphRepository
+import app.station.BranchTrainStation
+import app.train.StationQuery
+import app.train2.ScheduleStopAccess
+import app.train2.TraTrain
+import kotlinx.coroutines.flow.StateFlow
 import app.station.Station
 import app.station.StopRepository
 import app.timetable.TimetableData
@@ -42,3 +50,55 @@ suspend fun RangeDataLoader.fetchArrivalsBetween(
 /** Refreshes the seat status of the window's days: errors to onError, then the update time to onUpdated. */
 suspend fun TrainQuery.loadTrains(onError: (Throwable) -> Unit, onUpdated: (Instant) -> Unit) =
     arrivalLoadContinuation(this, repository.value.dailyTimetable(), onError, onUpdated)
+
+/** The station lookup under the call form the TRA board uses. */
+fun BaseLoader.stops(): StopRepository = stopRepository
+
+val BaseLoader.disruptions: Lazy<DisruptionRepository> get() = lazyOf(disruptionRepository)
+
+val BaseLoader.routeGraph: Lazy<RouteGraphRepository> get() = lazyOf(routeGraphRepository)
+
+/** A state flow read under the holder names the boards use (state, stateFlow): the flow itself. */
+val <T> StateFlow<T>.state: StateFlow<T> get() = this
+
+val <T> StateFlow<T>.stateFlow: StateFlow<T> get() = this
+
+/** The uid of the board's station: trains that start here get no disruptions. */
+val StationQuery.excludedSuffix: String get() = stationUID
+
+/**
+ * The board's station as a TRA station with its branch lines, or null when the uid names none.
+ * The TRA board asks for the branch station only (branchStation true, the other sets false).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StationQuery.loadAppStationTask(
+    useCommon: Boolean,
+    stopType: StopType?,
+    branchStation: Boolean,
+    tripReferenceGraphStations: Boolean,
+): BranchTrainStation? = app.stops.stopRepository().getStopByUid(stationUID) as? BranchTrainStation
+
+/** Whether the train is cancelled at the station (its stop access lists the cancelled stations). */
+fun TraTrain.isCancelledAt(stationId: String): Boolean =
+    stationSet.cancelledStations?.contains(stationId) == true
+
+/** Whether the train has left the station: its departure plus the boarding minutes has passed. */
+fun ScheduleStopAccess.isOpenForBoarding(stationId: String): Boolean = isBoardingWindowOpen(stationId)
+
+/** A plain load of the current window, the live status refreshed by fetch (see fetchArrivalsBetween). */
+suspend fun RangeDataLoader.loadItems(
+    onError: (TypedException) -> Unit,
+    fetch: suspend (TimetableData) -> Unit,
+): List<TrainEntry>? = loadRange(onError, LoadType.No, fetch)
+
+/** Refreshes the live status and cancellations of the window for the station, then reports the update time. */
+suspend fun TrainListBuilder.queryTrains(
+    station: BranchTrainStation,
+    onUpdated: (Instant) -> Unit,
+    onError: (Throwable) -> Unit,
+) {
+    val window = usage
+    FetchTask(station, onError, object : AlarmViewModel {
+        override val usageTimetable = window
+    }, onUpdated).run(repository.value.dailyTimetable())
+}

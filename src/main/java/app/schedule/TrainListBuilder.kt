@@ -1,7 +1,7 @@
 package app.schedule
 
 import app.alerts.Success
-import app.format.fillPlaceholder
+import app.text.template.TextTemplates.fill as fillPlaceholder
 import app.label.viaLocalizedText
 import app.layout.LayoutBlock
 import app.line.lineLocalizedText
@@ -23,6 +23,7 @@ import app.train2.TrainJourney
 import app.transit.route.RouteHelpers
 import app.transit.text.LocalizedTexts
 import app.util.AppUtils
+import kotlinx.datetime.Instant
 
 class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuery) {
 
@@ -362,7 +363,7 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
      * If the station is unloaded or loadItems returns null, onLoaded is not called and the
      * previous state stays.
      */
-    override suspend fun fetchRange(firstItem: LayoutBlock, lastItem: LayoutBlock) {
+    override suspend fun fetchRange(firstItem: (Instant) -> Unit, lastItem: (Throwable) -> Unit) {
         val galaxy = stationLazy.value ?: return
         val verse = loadItems(lastItem, fetch = {
             queryTrains(galaxy, firstItem, lastItem)

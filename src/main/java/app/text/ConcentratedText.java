@@ -10,7 +10,7 @@ public final class ConcentratedText extends Text {
 
     public final List strList;
 
-    public ConcentratedText(List list) {
+    public ConcentratedText(List<? extends Text> list) {
         this.strList = list;
     }
 

@@ -28,6 +28,11 @@ object AppUtils {
     val DEPARTURE_WINDOW_SECONDS: Int
         get() = clock.AppClock.offsetSeconds
 
+    /** The branch when it names a line that a via text can name (the branch lines, Mountain/Coast, Chengzhui), else null. */
+    @JvmStatic
+    fun filterSupportedBranch(branch: app.model.StopType): app.model.StopType? =
+        branch.takeIf { it in app.model.StopType.BRANCH_TYPES || it in app.model.StopType.WL_TYPES || it == app.model.StopType.CZ }
+
     @JvmStatic
     fun unknownErrorMessage(): LocalizedLabels = LocalizedName(
         "發生未知錯誤", "An unknown error occurred", "不明なエラーが発生しました", "알 수 없는 오류가 발생했습니다",

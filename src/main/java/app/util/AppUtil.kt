@@ -455,7 +455,7 @@ abstract class AppUtil {
                 val showResultDialog = resultDialogObj as a0.Y_2<Any?>
                 var resultObj = composer.L()
                 if (resultObj === empty) {
-                    resultObj = a0.c_2.t(c7.a_2(null, null, null, 15))
+                    resultObj = a0.c_2.t(app.action.ErrorDialogState(null, null, null, 15))
                     composer.i0(resultObj)
                 }
                 val sendResult = resultObj as a0.Y_2<Any?>
@@ -541,7 +541,7 @@ abstract class AppUtil {
                 }
                 if (showResultDialog.value as Boolean) {
                     composer.X(-1853696800)
-                    val message = (sendResult.value as c7.a_2).b
+                    val message = (sendResult.value as app.action.ErrorDialogState).message
                     val messageContent: i0.d_2?
                     if (message == null) {
                         composer.X(-1853569949)
@@ -549,7 +549,7 @@ abstract class AppUtil {
                         messageContent = null
                     } else {
                         composer.X(-1853569948)
-                        messageContent = i0.e_2.e(-869501610, J6.g_2(message, 6, 0.toByte()), composer)
+                        messageContent = i0.e_2.e(-869501610, app.disruption.IconContent(message, 6, 0.toByte()), composer)
                         composer.p(false)
                     }
                     var closeObj = composer.L()
@@ -562,7 +562,7 @@ abstract class AppUtil {
                         i0.e_2.e(-2122638771, c7.c_2(showResultDialog, sendResult, 0), composer),
                         null,
                         null,
-                        i0.e_2.e(1082583377, R6.j_2(sendResult, 2), composer),
+                        i0.e_2.e(1082583377, app.review.ComposeSlotLambda(sendResult, 2), composer),
                         messageContent,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 196662, 16284
                     )

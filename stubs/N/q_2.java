@@ -12,4 +12,10 @@ public final class q_2 {
     public q_2(int kind) {
         this.kind = kind;
     }
+
+    /** Kind 2: the running frame animators (B) under the name the train screen's map calls. */
+    @SuppressWarnings("unchecked")
+    public final CopyOnWriteArrayList<Object> getListeners() {
+        return (CopyOnWriteArrayList<Object>) B;
+    }
 }

@@ -22,7 +22,7 @@ fun createTrainAnimator(
     train: TrainWithStops,
     scope: CoroutineScope,
     onRemove: () -> Unit,
-    viewModel: TrainRadarViewModel,
+    viewModel: TrainRadarViewModel?,
     routeInfo: LinesData,
     marker: TrainState?,
 ): TrainAnimator {

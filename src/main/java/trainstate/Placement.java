@@ -3,5 +3,6 @@ package trainstate;
 /** Where the train status banner sits on the train screen. */
 public enum Placement {
     TOP,
-    BOTTOM
+    BOTTOM,
+    MID
 }

@@ -12,4 +12,9 @@ public final class TrainPassData extends LoadState {
         this.journey = journey;
         this.segments = segments;
     }
+
+    /** The stop rows (segments) with their positions, as the pass-time list's scroll hint reads them. */
+    public List<StatusHolder> getItems() {
+        return segments;
+    }
 }

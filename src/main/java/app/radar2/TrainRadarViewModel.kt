@@ -41,6 +41,10 @@ import app.radar2.RadarMapType as MapType
 class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, Na.a_2 {
 
     @JvmField var trainState: TrainState? = null
+    // The one train the train screen's map shows (RenderJob sets it), its marker, and the lines of the selected train's company.
+    var trainAnimator: TrainAnimator? = null
+    val statusText = mutableStateOf<TrainState?>(null)
+    val mapData: LinesData? get() = trainState?.train?.company?.let { routeData1[it] }
     lateinit var locationManager: LocationManager
 
     private val repository: RailRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -84,7 +88,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     private var routeData1: Map<Company, LinesData> = emptyMap()
 
     private val animators = mutableListOf<TrainAnimator>()
-    private val animationsQueue = N.q_2(2)
+    val animationsQueue = N.q_2(2)
     private val trainRepository = W2.i_2(17)
     private val connectivityManager = aa.d_2.a()
 

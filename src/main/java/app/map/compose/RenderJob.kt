@@ -2,9 +2,10 @@ package app.map.compose
 
 import androidx.lifecycle.viewModelScope
 import app.callbacks.ScheduleCallback
-import com.google.maps.android.compose.MarkerState
-import app.metro.map.RenderState
-import app.train2.TrainSchedule
+import app.map2.TrainState as MarkerState
+import app.metro.map.TrainAnimationData as RenderState
+import app.radar2.TrainRadarViewModel as TrainState
+import app.train2.TrainWithStops as TrainSchedule
 import app.map.train.TimedTrainAnimator
 import app.map.train.TrainAnimator
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,7 @@ class RenderJob(private val host: TrainState, private val request: TrainSchedule
             host.statusText.value = createMarker()
             // This registration lets a later state update remove the animator when the train
             // changes station.
-            host.animators.listeners.add(animator)
+            host.animationsQueue.listeners.add(animator)
 
             (this as? TimedTrainAnimator)?.onFinish()
         }

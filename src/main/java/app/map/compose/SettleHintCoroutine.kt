@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.delay
 
-import sync.SyncPosition
-import sync.SyncSheet
+import trainstate.Placement as SyncPosition
+import trainstate.TrainPassData as SyncSheet
 
 import kotlin.math.max
 

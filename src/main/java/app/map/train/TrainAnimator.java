@@ -45,6 +45,25 @@ public abstract class TrainAnimator {
         return createMarker();
     }
 
+    /** The animator for one train on the map (as the radar's createTrainAnimator picks it). */
+    public static TrainAnimator create(TrainAnimationData animationData, TrainWithStops train,
+                                       kotlinx.coroutines.CoroutineScope scope, F9.a_2 onRemove,
+                                       TrainRadarViewModel settings, app.metro.map.LinesData routeInfo,
+                                       TrainState marker) {
+        return animation.TrainAnimatorsKt.createTrainAnimator(animationData, train, scope, onRemove,
+                settings, routeInfo, marker);
+    }
+
+    /** The timing under the name the train screen's map calls (animator). */
+    public final TrainTimingData getAnimator() {
+        return interpolator;
+    }
+
+    /** The train under the name the train screen's map calls (schedule). */
+    public final TrainWithStops getSchedule() {
+        return train;
+    }
+
     /** The timing the radar's animation queue ticks. */
     public final TrainTimingData getFrameAnimator() {
         return interpolator;

@@ -34,6 +34,11 @@ public abstract class TimedViewModel extends a0_2 implements PauseResumeListener
         return (String) text.getValue();
     }
 
+    /** Shows the data's update time (showTime) under the name the train screen calls. */
+    public final void updateMarker(ca.t_2 time) {
+        showTime(time);
+    }
+
     public abstract boolean canStart() ;
 
     public abstract long getIntervalMillis();

@@ -34,6 +34,7 @@ import ui.snackbar.SnackBarHandler
 import app.train2.TrainJourney
 import app.train2.TrainWithStops
 import app.map.compose.TrainRepository
+import app.map.compose.RenderJob
 import app.radar2.RadarStateCopy as RadarSettings
 import app.radar2.ServiceType as HomeScreenMode
 import app.radar2.RadarMapType as MapType
@@ -45,6 +46,10 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     var trainAnimator: TrainAnimator? = null
     val statusText = mutableStateOf<TrainState?>(null)
     val mapData: LinesData? get() = trainState?.train?.company?.let { routeData1[it] }
+    // The timings' finder (the timetable repository) and the train screen's placing of its train anew.
+    val pathFinder: RailRepository get() = repository
+    suspend fun placeMarker(schedule: TrainWithStops, renderState: TrainTimingData, marker: TrainState) =
+        RenderJob(this, schedule, marker, renderState).render()
     lateinit var locationManager: LocationManager
 
     private val repository: RailRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -29,6 +29,12 @@ public abstract class TrainWithStops extends TrainJourney {
         return getStopAccess();
     }
 
+    /** The stop the train is at (its stop access's arrival index), or null when none is reported. */
+    public final StopTime currentStop() {
+        Integer index = getStopAccess().getArrivalIndex();
+        return index == null ? null : (StopTime) r9.l.R0(index.intValue(), stopTimes);
+    }
+
     /** Whether the stop is among the train's cancelled stations (the StopAccess stationIds). */
     public final boolean isExcluded(String stationId) {
         return getStopAccess().stationIds.contains(stationId);

@@ -4,28 +4,30 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.company.Company
 import app.flags.AppFlags
-import app.map2.PauseResumeListener
-import app.result.Loaded
+import app.map2.TimedViewModel as PauseResumeListener
+import traindetail.DetailLoaded as Loaded
 import ui.snackbar.SnackBarComponent
 import app.snackbar.SnackBarOwner
 import app.train.TrainNoQuery as TrainNumber
-import app.train2.IdleTrain
-import app.train2.RunningTrain
+import app.train2.MetroTrain as IdleTrain
+import app.train2.TraTrain as RunningTrain
 import app.map.train.TimedTrainAnimator
-import app.trains2.FlowHolder
+import app.trains2.TrainViewModel as FlowHolder
+import app.radar2.TrainRadarViewModel as ComposableContent
+import app.radar2.TrainRadarViewModel as TrainState
 import trainstate.Failure as TTWError
 import kotlinx.coroutines.launch
 
 class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwner {
     override val snackBarComponent get() = disposables
 
-    override val isLoading get() = stateFlow.value is Loaded
+    override fun canStart() = stateFlow.value is Loaded
 
     /**
      * The polling interval depends on the loaded train's company, for example TRTC 10 s. It is
      * 30 s when nothing is loaded or the company is unlisted.
      */
-    override val intervalMillis get() = when ((stateFlow.value as? Loaded)?.train?.company) {
+    override fun getIntervalMillis() = when ((stateFlow.value as? Loaded)?.train?.company) {
         Company.TRTC -> 10_000L
         Company.KRTC, Company.KLRT -> 15_000L
         else -> 30_000L
@@ -65,7 +67,7 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     private val stateFlow = flowHolder.state
     private var wasDismissed = false
 
-    override fun start() {
+    override fun refresh() {
         // Only one pass runs per start, and it is cancelled with the view model's scope.
         viewModelScope.launch { StateUpdater(this@ViewStateModel).update() }
     }
@@ -102,7 +104,7 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
             if (renderState != null) {
                 state.placeMarker(schedule, renderState, trainAnimator.marker)
             }
-            state.animators.listeners.remove(trainAnimator.animator)
+            state.animationsQueue.listeners.remove(trainAnimator.animator)
             return
         }
         trainAnimator.onFinish()

@@ -32,6 +32,8 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
     public final Integer lineId;
     /** The live data's fetch time when this animator was made; the radar replaces the animator when it changes. */
     public final Object updateTime;
+    /** The station the train was at when this animator was made; the train screen places it again when it changes. */
+    public final String stationId;
     /**
      * Intervals are in progress units. The medium gate has the shortest interval (1.0) and the
      * slow gate the longest (3.0).
@@ -45,6 +47,7 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
         super(train, marker, animationData, clock, action, settings);
         this.lineId = train.getStopAccess().lineId;
         this.updateTime = train.getStopAccess().getUpdateTime();
+        this.stationId = train.getStopAccess().getCurrentStationId();
     }
 
     public abstract void onFinish();

@@ -16,6 +16,10 @@ class ScaleAnimator(
     var minScale = 1f
     val offsetState = ComposeHelpers.stateOf(null as Float?)
     var scroller: Dialog? = null
+    // The zoom bounds and the requested zoom under the names a line's page sets them by.
+    var targetScale: Float get() = maxScale; set(value) { maxScale = value }
+    var startScale: Float get() = minScale; set(value) { minScale = value }
+    val scaleState get() = offsetState
 
     suspend fun animateTo(scale: Float){
         this.scale.animateTo(

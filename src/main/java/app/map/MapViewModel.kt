@@ -15,6 +15,7 @@ import app.data.saveString
 import app.company.CompanyStation
 import app.map2.TimedViewModel
 import app.metro.map.CityCode
+import app.metro.map.MetroLineData
 import app.metro.map.MetroStationData
 import app.metro.map.RouteDataLoader
 import app.modes.StationType
@@ -75,7 +76,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         private set
 
     internal var stationData: Map<CompanyStation, List<MetroStationData>> = emptyMap()
-    var stationList: List<Map.Entry<CompanyStation, List<MetroStationData>>> = emptyList()
+    var stationList: List<Map.Entry<CompanyStation, List<MetroLineData>>> = emptyList()
     private var currentTransfers: Any = emptyList<Any>()
     private var stationIds: Any = emptyList<Any>()
     var fareByStation: Map<String, Int> = emptyMap()
@@ -103,8 +104,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     private var stationMeta: Any = emptyMap<Any, Any>()
     private var lineNames: Any = emptyList<Any>()
     @JvmField var stationCounts: Any = emptyMap<Any, Any>()
-    internal var connections: Any = emptyMap<Any, Any>()
-    internal var timetable: Any = emptyMap<Any, Any>()
+    internal var connections: Map<CompanyStation, Map<CompanyStation, List<MetroStationData>>> = emptyMap()
+    internal var timetable: Map<CompanyStation, Map<CompanyStation, List<MetroLineData>>> = emptyMap()
     internal lateinit var coreCalculator: TrainViewModel
 
     init {
@@ -165,8 +166,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         // If coreCalculator was never set by fetchData, a non-instant call throws
         // UninitializedPropertyAccessException.
         stationData = linesByStation as Map<CompanyStation, List<MetroStationData>>
-        stationList = (stationMeta as Map<CompanyStation, List<MetroStationData>>).entries.sortedWith(
-            compareBy<Map.Entry<CompanyStation, List<MetroStationData>>> { (stationCounts as Map<*, *>)[it.key] as Int? }
+        stationList = (stationMeta as Map<CompanyStation, List<MetroLineData>>).entries.sortedWith(
+            compareBy<Map.Entry<CompanyStation, List<MetroLineData>>> { (stationCounts as Map<*, *>)[it.key] as Int? }
         )
         currentTransfers = lineNames
 
@@ -333,6 +334,29 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         }
         return null
     }
+
+    // A line's page (UpdateSelectedDateTask) names these members so: the selected line, whether a
+    // switch may start (the core data is loaded), the page's canvas size (the scroll axes), the
+    // pause after a transition, the flags that show the overview and the line's page, the shown
+    // stations and transfers, and the tapped station.
+    fun canSwitch(): Boolean = !isInitialized()
+    fun currentStation(): CompanyStation? = getSelectedStation()
+    val canvasWidth get() = scrollX
+    val canvasHeight get() = scrollY
+    val settleDelayMs get() = panDurationMs
+    val isLoadingStations get() = isLoading
+    @get:JvmName("isRefreshingState") val isRefreshing = mutableStateOf(false)
+    fun isRefreshing(): Boolean = isRefreshing.value
+    val hasError = mutableStateOf(false)
+    fun restoreSelectedStation(forceRestart: Boolean, refreshEveryTick: Boolean) = restartIfNeeded(forceRestart, refreshEveryTick)
+    internal var activeConnections: Map<CompanyStation, List<MetroStationData>>
+        get() = stationData
+        set(value) { stationData = value }
+    @Suppress("UNCHECKED_CAST")
+    var highlights: List<MetroLineData>
+        get() = currentTransfers as List<MetroLineData>
+        set(value) { currentTransfers = value }
+    fun updateStation(station: Station?) { arrival.value = station }
 
     companion object {
         private const val OVERVIEW_MAP_SCALE = 0.85

@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import metrics.MapMetrics
 import app.company.CompanyStation
+import app.map.MapValueComparator as EntryComparator
 import app.trip.Size
 
 internal suspend fun updateSelectedDateTask(store: MapViewModel, selectedDate: CompanyStation) {
@@ -15,7 +16,7 @@ internal suspend fun updateSelectedDateTask(store: MapViewModel, selectedDate: C
     if (!store.canSwitch() || cs.isBusy()) return
     val previous = store.currentStation()
     val s = store.selectedStation; val s2 = store.searchResults
-    store.stationData.value = null; store.isRefreshing.value = false; s2.value = emptyList()
+    store.departure.value = null; store.isRefreshing.value = false; s2.value = emptyList()
     cs.isTransitioning.value = true
     // Choosing the current station again deselects it. next is then null and the current size is
     // kept.

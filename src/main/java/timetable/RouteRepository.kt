@@ -67,6 +67,9 @@ abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
 
     private val synchronizer = lazy(LazyThreadSafetyMode.SYNCHRONIZED, TaskDispatcher(20, this))
 
+    /** The loaded timetable with its sources, under the name the itinerary planner reads. */
+    fun timetableSource(): TimetableData = data
+
     /** Keeps the live status of the loaded trains and finds a train of a day by its number. */
     fun dailyTimetable(): TrainStatusSynchronizer = synchronizer.value as TrainStatusSynchronizer
 

@@ -1,6 +1,6 @@
 package transit
 
-import androidx.lifecycle.TimetableLookup
+import androidx.lifecycle.c0_2 as TimetableLookup
 import app.station.Station
 import app.train.AppSettings
 import app.train.SearchOption
@@ -15,6 +15,45 @@ import kotlinx.coroutines.launch
 private fun LazyServices.servicesByCompany(): Map<app.company.Company, timetable.RouteRepository> =
     cache() as Map<app.company.Company, timetable.RouteRepository>
 
+/** The search window of these companies from dateTime on (c0_2.j, as the itinerary search makes it). */
+private fun TimetableLookup.Companion.resolve(companies: List<app.company.Company>, dateTime: DateTime): app.timetable.UsageTimetable =
+    TimetableLookup.j(companies, dateTime.value)
+
+/** The window's first timetable key of each company (buildKeyMap). */
+@Suppress("UNCHECKED_CAST")
+private fun app.timetable.UsageTimetable.startKeys(): Map<app.company.Company, app.timetable.TimetableKey> =
+    buildKeyMap() as Map<app.company.Company, app.timetable.TimetableKey>
+
+/** The window's last timetable key, shared by every company. */
+private fun app.timetable.UsageTimetable.endKey(): app.timetable.TimetableKey = boundaryKey()
+
+/**
+ * The companies a trip from [from] to [to] may ride: from's company and every company the search
+ * enables that can be reached from it through the transfers between stations (to's company is
+ * always included), in the order they are reached.
+ */
+private suspend fun AppSettings.collectRoutes(from: Station, to: Station, search: TransitSearch): List<app.company.Company> {
+    val transfers = getKoin().get<app.route.TransferGraph>().buildTransferCache(search.walkSpeed)
+    val links = HashMap<app.company.Company, MutableSet<app.company.Company>>()
+    for ((fromUid, targets) in transfers) {
+        val fromCompany = app.station.parseCompany(fromUid)
+        for (toUid in targets.keys) {
+            val toCompany = app.station.parseCompany(toUid)
+            if (toCompany != fromCompany) links.getOrPut(fromCompany) { LinkedHashSet() }.add(toCompany)
+        }
+    }
+    val reached = LinkedHashSet<app.company.Company>()
+    reached.add(from.company)
+    val queue = ArrayDeque(listOf(from.company))
+    while (queue.isNotEmpty()) {
+        for (next in links[queue.removeFirst()].orEmpty()) {
+            if (search.isCompanyEnabled(next) && reached.add(next)) queue.addLast(next)
+        }
+    }
+    reached.add(to.company)
+    return reached.toList()
+}
+
 internal suspend fun loadRoutes(
     scope: CoroutineScope,
     settings: SearchOption,
@@ -22,8 +61,8 @@ internal suspend fun loadRoutes(
     to: Station,
     dateTime: DateTime
 ) {
-    val appSettings = AppSettings(settings)
-    val enabledRouteSearch = TransitSearch(0)
+    val appSettings = TransitSearch(settings)
+    val enabledRouteSearch = AppSettings(0)
     val title = enabledRouteSearch.collectRoutes(from, to, appSettings)
     // Keeps only the companies whose names appear in the collected title.
     val routes = LazyServices(6).servicesByCompany().filter { (company, _) ->

@@ -39,6 +39,8 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
      * Refreshes the held trips (fetchRoutes); a refresh without error stamps lastUpdated with the
      * app's clock, from which ttlSeconds counts.
      */
+    suspend fun refresh(): Result = refreshStale()
+
     open suspend fun refreshStale(): Result {
         val result = fetchRoutes()
         if (result.error == null) lastUpdated = ca.t_2(Clock.System.now() + AppClock.offsetSeconds.seconds)

@@ -34,7 +34,7 @@ public final class TrainFares {
     }
 
     // The same fields under the names the Kotlin files read them by.
-    public final List getFares() {
+    public final List<FareOption> getFares() {
         return options;
     }
 

@@ -18,6 +18,12 @@ class TimetableData(
     /** The live data source, under the name the map screens read. */
     val source: CompanyProvider get() = base
 
+    /** The live data source, under the name the itinerary planner reads. */
+    val liveStatus: CompanyProvider get() = base
+
+    /** The per-day controller of the region (TRA's cancellations), under the name the itinerary planner reads. */
+    val schedule: BaseTraController get() = region
+
     /** The loaded trains of the keys from start to end, both included, in key order. */
     fun trainsBetween(start: TimetableKey, end: TimetableKey): List<TrainJourney> =
         keysBetween(start, end).flatMap { trainsByKey[it]?.values ?: emptyList() }

@@ -32,6 +32,9 @@ abstract class BaseTraController(types: Int = 2, enabled: Boolean = false) {
      */
     abstract suspend fun fetchDay(date: LocalDate): Result
 
+    /** fetchDay under the name the itinerary planner calls it by. */
+    suspend fun load(date: ca.w_2): Result = fetchDay(date.value)
+
     /**
      * Get the earliest time from the loaded items.
      * 

@@ -18,6 +18,11 @@ object AppUtils {
     val timeoutSeconds: Int
         get() = clock.AppClock.offsetSeconds
 
+    /** The same network-time offset, read under this name where the fare list reckons "now". */
+    @JvmStatic
+    val FARE_LEAD_SECONDS: Int
+        get() = clock.AppClock.offsetSeconds
+
     /** The same network-time offset, read under this name when stamping stored events. */
     @JvmStatic
     val DURATION_SECONDS: Int

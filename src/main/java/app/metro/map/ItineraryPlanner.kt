@@ -42,6 +42,8 @@ import app.transit.text.LocalizedTransitText as NumberText
 import app.text.StationText
 import app.text.Text
 import app.text.TextParcel
+import app.text.ConcentratedTextParcel
+import app.text.DynamicTextParcel
 import app.text.concatTexts
 import app.text.textOf
 import app.timetable.TimeSlot
@@ -65,7 +67,7 @@ import app.util.stationUid
 import app.util.timeOfMinutes
 import app.util.toAppInstant
 import app.util.transferLegIndex
-import app.zone.TimeConstants
+import app.util.AppUtils as TimeConstants
 import app.company.Company
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -192,16 +194,16 @@ class ItineraryPlanner : KoinComponent {
                             formatTime(stop.departureMinutes())
                         )
                     }
-                    val label: Text = when (train) {
-                        is TymcTrainTrip -> ConcentratedText(ArrayList())
+                    val label: TextParcel = when (train) {
+                        is TymcTrainTrip -> ConcentratedTextParcel(ArrayList())
                             .plus(LocalizedTextParcel(RouteType.TYMC_A))
-                            .plus(TextParcel(" "))
+                            .plus(DynamicTextParcel(" "))
                             .plus(LocalizedTextParcel(train.trainType))
                         is MetroTrain -> LocalizedTextParcel(train.line)
-                        else -> ConcentratedText(ArrayList())
+                        else -> ConcentratedTextParcel(ArrayList())
                             .plus(LocalizedTextParcel(train.trainType))
-                            .plus(TextParcel(" "))
-                            .plus(TextParcel(train.number))
+                            .plus(DynamicTextParcel(" "))
+                            .plus(DynamicTextParcel(train.number))
                     }
                     val destination = getClient().companyStation(company, train.destinationId)
                     // Two passed stations give 3, which counts the alighting stop as well.
@@ -365,7 +367,7 @@ class ItineraryPlanner : KoinComponent {
         val fares = if (previousLegs != null) {
             tripResolver!!.value.metroFares.computeFareDifference(legs, previousLegs)
         } else {
-            tripResolver!!.value.metroFares.buildFareMatrix(legs)
+            tripResolver!!.value.metroFares.buildFareMatrix(legs) as Map<app.fare.LocalizedOption, Int>
         }
         return legs.mapIndexed { legIndex, leg ->
             val train = leg.resolveTrainData() as? MetroTrain ?: return emptyList()
@@ -385,7 +387,7 @@ class ItineraryPlanner : KoinComponent {
         if (!legs.all { it.company == Company.THSR }) {
             return emptyList()
         }
-        val fareTables = tripResolver!!.value.thsrFares.buildFareMatrix(legs)
+        val fareTables = tripResolver!!.value.thsrFares.buildFareMatrix(legs) as List<Map<app.fare.LocalizedOption, Int>>
         // Produces one item per returned fare table, not per leg, and every item uses the first
         // leg's train.
         return fareTables.map { fares ->

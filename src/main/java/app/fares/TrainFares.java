@@ -19,7 +19,7 @@ public final class TrainFares {
     public final FareUiType uiType;
     public final String id;
 
-    public TrainFares(TrainJourney train, LocalizedLabels trainText, List options, LocalizedOption fareType, FareUiType uiType, String id) {
+    public TrainFares(TrainJourney train, LocalizedLabels trainText, List<FareOption> options, LocalizedOption fareType, FareUiType uiType, String id) {
         this.train = train;
         this.trainText = trainText;
         this.options = options;
@@ -29,7 +29,7 @@ public final class TrainFares {
     }
 
     /** A train shown with its fares. */
-    public TrainFares(TrainJourney train, LocalizedLabels trainText, List options, LocalizedOption fareType, String id) {
+    public TrainFares(TrainJourney train, LocalizedLabels trainText, List<FareOption> options, LocalizedOption fareType, String id) {
         this(train, trainText, options, fareType, FareUiType.Normal, id);
     }
 

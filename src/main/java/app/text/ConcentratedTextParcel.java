@@ -16,7 +16,7 @@ public final class ConcentratedTextParcel extends TextParcel {
     public static final Parcelable.Creator<ConcentratedTextParcel> CREATOR = new ParcelCreator(29);
     public final List parts;
 
-    public ConcentratedTextParcel(List list) {
+    public ConcentratedTextParcel(List<TextParcel> list) {
         this.parts = list;
     }
 

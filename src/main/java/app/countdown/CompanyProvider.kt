@@ -25,6 +25,9 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
 
     abstract suspend fun fetchQuotes(list: List<String>): Result
 
+    /** When the trips were last refreshed, as the itinerary search and train detail read it. */
+    val updatedAt: kotlinx.datetime.Instant get() = lastUpdated.value
+
     abstract suspend fun fetchRoutes(): Result
 
     abstract suspend fun fetchSchedules(list: List<String>): Result
@@ -39,6 +42,8 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
      * Refreshes the held trips (fetchRoutes); a refresh without error stamps lastUpdated with the
      * app's clock, from which ttlSeconds counts.
      */
+    suspend fun refresh(): Result = refreshStale()
+
     open suspend fun refreshStale(): Result {
         val result = fetchRoutes()
         if (result.error == null) lastUpdated = ca.t_2(Clock.System.now() + AppClock.offsetSeconds.seconds)

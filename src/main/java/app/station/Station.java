@@ -147,6 +147,11 @@ public class Station implements Parcelable {
         return new StationText(this).plus(new DynamicText(" (")).plus(new LocalizedText(textParcel)).plus(new DynamicText(")"));
     }
 
+    /** The station's name, as the train detail rows read it. */
+    public final StationName getName() {
+        return this.stationName;
+    }
+
     public final String getPrimaryName() {
         return (String) r9.l.O0(getStationList());
     }
@@ -168,6 +173,16 @@ public class Station implements Parcelable {
     /** The station's uid, e.g. "TRA-1000": the route id of its first id. */
     public final String getUid() {
         return getPrimaryName();
+    }
+
+    /** The station as the booking-link query reads it (info.name): the station itself. */
+    public final Station getInfo() {
+        return this;
+    }
+
+    /** The name the booking-link API knows the station by: its first id, e.g. "1000". */
+    public final String getName() {
+        return this.ids.get(0);
     }
 
     public final String id() {

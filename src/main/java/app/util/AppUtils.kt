@@ -18,10 +18,25 @@ object AppUtils {
     val timeoutSeconds: Int
         get() = clock.AppClock.offsetSeconds
 
+    /** The same network-time offset, read under this name where the fare list reckons "now". */
+    @JvmStatic
+    val FARE_LEAD_SECONDS: Int
+        get() = clock.AppClock.offsetSeconds
+
     /** The same network-time offset, read under this name when stamping stored events. */
     @JvmStatic
     val DURATION_SECONDS: Int
         get() = clock.AppClock.offsetSeconds
+
+    /** The same offset again, added to now to judge whether a train has left (the THSR board). */
+    @JvmStatic
+    val DEPARTURE_WINDOW_SECONDS: Int
+        get() = clock.AppClock.offsetSeconds
+
+    /** The branch when it names a line that a via text can name (the branch lines, Mountain/Coast, Chengzhui), else null. */
+    @JvmStatic
+    fun filterSupportedBranch(branch: app.model.StopType): app.model.StopType? =
+        branch.takeIf { it in app.model.StopType.BRANCH_TYPES || it in app.model.StopType.WL_TYPES || it == app.model.StopType.CZ }
 
     @JvmStatic
     fun unknownErrorMessage(): LocalizedLabels = LocalizedName(

@@ -91,7 +91,7 @@ abstract class SearchBaseViewModel : ViewModel(), PauseResumeListener {
     fun setFavorite(record: SearchRecord, favorite: Boolean) {
         viewModelScope.launch {
             val source = repository as ItineraryDisplayRepository
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> source.setFavorite(record, favorite, cont) }
+            source.setFavorite(record, favorite)
             setItineraries(loadHistory())
         }
     }

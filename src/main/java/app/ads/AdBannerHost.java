@@ -99,6 +99,11 @@ public class AdBannerHost implements BannerProvider, FareProvider {
         this.retryCount = 15;
     }
 
+    /** AdBanner under the name its restart block calls. */
+    public final void render(String adUnitId, ComposeContext composer, int changed) {
+        AdBanner(adUnitId, composer, changed);
+    }
+
     public final void AdBanner(final String str, ComposeContext composer, final int changed) {
         composer.startRestartGroup(605245511);
         // Two change bits per input: 4 or 2 for the ad unit slot, and 32 or 16 for this host. Bit

@@ -8,7 +8,6 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import clock.AppUtils;
 import collections.CollectionUtils;
-import config.Timing;
 import app.time.DurationZero;
 import kotlin.time.DurationUnit;
 import functions.LayoutBlock;
@@ -83,7 +82,7 @@ public final class ActionRunnable implements DisposableResult {
                     t_2 currentDate = new t_2(AppUtils.nowInstant("instant(...)"));
                     int duration = DurationZero.zero;
                     adBannerHost.loadTime = currentDate.plus(DurationKt.toDuration(
-                            Timing.timeoutSeconds, DurationUnit.SECONDS));
+                            app.map.util.AppUtils.timeoutSeconds, DurationUnit.SECONDS));
                 }
             }
             case 1 -> {
@@ -159,7 +158,7 @@ public final class ActionRunnable implements DisposableResult {
                     if (currentPage != null && currentPage == page) {
                         appUsageTracker.currentPage = null;
                     } else {
-                        int time = Timing.timeoutSeconds;
+                        int time = app.map.util.AppUtils.timeoutSeconds;
                         t_2.Companion.getClass();
 
                         t_2 currentDate = new t_2(AppUtils.nowInstant("instant(...)"));
@@ -167,7 +166,7 @@ public final class ActionRunnable implements DisposableResult {
                         // Elapsed seconds since startTime. startTime is stored with the same
                         // timeoutSeconds offset at the end of this case, so the offset cancels;
                         // e.g. 90 500 ms gives 90 s after integer division.
-                        long subtract = currentDate.plus(DurationKt.toDuration(Timing.timeoutSeconds,
+                        long subtract = currentDate.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds,
                                 DurationUnit.SECONDS)).toEpochMillis() - appUsageTracker.startTime;
                         long subtract2 = 1000;
                         int timeInSeconds = (int) (subtract / subtract2);
@@ -196,7 +195,7 @@ public final class ActionRunnable implements DisposableResult {
                                         boardState = new Pair(LoadDecision.PointNotEnough, null);
                                     } else {
                                         t_2 currentDate2 = new t_2(AppUtils.nowInstant("instant(...)"));
-                                        long subtract3 = currentDate2.plus(DurationKt.toDuration(Timing.timeoutSeconds,
+                                        long subtract3 = currentDate2.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds,
                                                 DurationUnit.SECONDS)).toEpochMillis()
                                                 - interstitialAdsData.lastShownTime;
                                         // Whole hours since the last interstitial was shown.
@@ -296,7 +295,7 @@ public final class ActionRunnable implements DisposableResult {
                             t_2.Companion.getClass();
                             t_2 currentDate3 = new t_2(AppUtils.nowInstant("instant(...)"));
                             int duration2 = DurationZero.zero;
-                            appUsageTracker.startTime = currentDate3.plus(DurationKt.toDuration(Timing.timeoutSeconds,
+                            appUsageTracker.startTime = currentDate3.plus(DurationKt.toDuration(app.map.util.AppUtils.timeoutSeconds,
                                     DurationUnit.SECONDS)).toEpochMillis();
                         } else {
                             // With no current page, lastPage is cleared, so the next show check

@@ -175,14 +175,25 @@ public class Station implements Parcelable {
         return getPrimaryName();
     }
 
-    /** The station as the booking-link query reads it (info.name): the station itself. */
-    public final Station getInfo() {
-        return this;
+    /**
+     * The station as the booking-link query reads it: info.name is the name the booking-link API
+     * knows the station by, its first id (e.g. "1000"). getName() itself is the station's name.
+     */
+    public final BookingInfo getInfo() {
+        return new BookingInfo(this.ids.get(0));
     }
 
-    /** The name the booking-link API knows the station by: its first id, e.g. "1000". */
-    public final String getName() {
-        return this.ids.get(0);
+    /** The booking-link view of a station: its name there. */
+    public static final class BookingInfo {
+        public final String name;
+
+        public BookingInfo(String name) {
+            this.name = name;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
     }
 
     public final String id() {

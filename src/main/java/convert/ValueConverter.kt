@@ -2,7 +2,9 @@ package convert
 
 import kotlin.jvm.internal.Lambda
 import c1.w_2 as BuildState
-import kotlin.Int as IntValue
+
+// The Int that kinds 4 and 6 check their input against.
+private typealias IntValue = Int
 
 class ValueConverter(private val kind: Int) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(input: Any?): Any {

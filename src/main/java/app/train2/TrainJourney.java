@@ -48,10 +48,6 @@ public abstract class TrainJourney {
       this.direction = direction;
    }
 
-   /**
-    * Adds the stop's seconds to the start of the service date in Taipei time. Values of 86400 or
-    * more fall on the next calendar day, so 90000 gives 01:00 the next day.
-    */
    /** stopTimes under the name the station board loader reads them by. */
    public final List<StopTime> getStops() {
       return this.stopTimes;
@@ -62,6 +58,10 @@ public abstract class TrainJourney {
       return this.date.value;
    }
 
+   /**
+    * Adds the stop's seconds to the start of the service date in Taipei time. Values of 86400 or
+    * more fall on the next calendar day, so 90000 gives 01:00 the next day.
+    */
    public final ca.t_2 arrivalTime(StopTime stop) {
       G9.k.f(stop, "<this>");
       ca.t_2 dayStart = TaipeiTimes.fromTaipeiLocalDate(this.date);
@@ -262,6 +262,16 @@ public abstract class TrainJourney {
       return this.isDisrupted(disruption, fromStationId, toStationId, topologyHelper);
    }
 
+   /** isDisrupted under the name the train detail calls. */
+   public final boolean isAffectedBy(Disruption disruption, String fromStationId, String toStationId, RouteGraphRepository topologyHelper) {
+      return this.isDisrupted(disruption, fromStationId, toStationId, topologyHelper);
+   }
+
+   /** stopsAt under the name the train detail calls: whether the train skips the stop. */
+   public final boolean skips(String stationId) {
+      return this.stopsAt(stationId);
+   }
+
    public boolean passesBetween(String fromStationId, String toStationId) {
       return false;
    }
@@ -310,11 +320,7 @@ public abstract class TrainJourney {
       return fallback;
    }
 
-   // Members under the names the train detail reads.
-   public final List<StopTime> getStops() {
-      return this.stopTimes;
-   }
-
+   // Members under the names the train detail reads (getStops is above).
    public final String originStationId() {
       return firstStationId();
    }

@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.gms.internal.measurement.c2_2
 import common.Offset
 import common.TimetableSources
-import dates.TaipeiDates
-import detail.DetailErrorHandler
-import errors.ErrorSink
+import app.time.TaipeiTimes as TaipeiDates
+import ui.snackbar.SnackBarHandler as DetailErrorHandler
+import ui.snackbar.SnackBarHandler as ErrorSink
 import app.fare.FareCalculator
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -55,15 +55,16 @@ import app.train.ItineraryQuery as SearchRequest
 import app.train.TrainLeg
 import app.train.TrainNoQuery as TrainQuery
 import app.train.TransferLeg2 as WalkLeg
-import schedule.SearchWindow
+import app.timetable.UsageTimetable as SearchWindow
 import app.timetable.TimeSlot as ServiceSlot
 import app.timetable.TimetableKey as ServiceTime
-import app.timetable.TrainStatusSynchronizer as Timetable
-import search.SearchErrorHandler
+import app.timetable.TimetableData as Timetable
+import ui.snackbar.SnackBarHandler as SearchErrorHandler
+import ui.snackbar.reportTo
 import segments.SegmentKind
-import stations.StationKeys
+import app.station.StationUtilsKt as StationKeys
 import app.station.StopRepository as StationRepository
-import stations.TraStation
+import app.station.BranchTrainStation as TraStation
 import app.train2.LightRailTrip as CircularLightRailTrain
 import app.train2.LightRailDanhaiTrain as DanhaiLightRailTrain
 import train.LightRailTrain
@@ -93,6 +94,10 @@ import util.minutesToDate
 import util.minutesToInstant
 import util.minutesToTime
 import app.util.parallelMap
+import app.results.LoadDirection
+import app.trains2.IdleState as ItineraryIdle
+import app.trains2.LoadingUiState as ItineraryLoading
+import app.trains2.LoadedState as ItineraryLoaded
 import util.stationKey
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

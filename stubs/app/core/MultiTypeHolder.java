@@ -3,6 +3,8 @@
 // (a Function2 of scope and value) and second restores (a Function1); as a holder its slots are read and
 // reset by their owner (a job list and the running job); as the app's full-screen ad manager it keeps the
 // loaded ad unit (first or adUnit), its load state and a log of what happened to the ad.
+// The first commit's class is src/main/java/app/core/Dialog.kt (class MultiTypeHolder): once it is listed,
+// this file goes.
 package app.core;
 
 import android.util.Log;

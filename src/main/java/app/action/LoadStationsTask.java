@@ -57,7 +57,7 @@ public final class LoadStationsTask implements F9.a_2 {
      * Kind 1 layout: route key in helper, list in items, stop repository in source, fetcher in
      * flow.
      */
-    public LoadStationsTask(RouteKey helper, List items, StopRepository source, CoroutineScope scope, Y_2 state, F_2 flow) {
+    public LoadStationsTask(station.Region helper, List items, StopRepository source, CoroutineScope scope, Y_2 state, F_2 flow) {
         this.kind = 1;
         this.helper = helper;
         this.items = items;
@@ -82,7 +82,7 @@ public final class LoadStationsTask implements F9.a_2 {
                 R9.F_2.B(coroutineScope, null, null, coroutine, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionLambda(repository, multiActionTask, mutableState2, 3));
                 return unit;
             default:
-                RouteKey routeKey = (RouteKey) this.helper;
+                station.Region routeKey = (station.Region) this.helper;
                 List list = (List) this.items;
                 StopRepository stopRepository = (StopRepository) this.source;
                 F_2 stationFetcher = (F_2) this.flow;

@@ -5,7 +5,7 @@ import X.S3_2;
 import app.transit.text.LocalizedLabels;
 import app.company.Company;
 import app.text.Labels;
-import app.theme.AppColorScheme;
+import app.theme.TtwColorScheme;
 import app.theme.ThemeColors;
 
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class EnumLabel implements F9.e_2 {
                 composer5.X(-1013531182);
                 composer5.k(ThemeColors.localColorScheme);
                 Company company = (Company) this.value;
-                long color = AppColorScheme.companyColor(company, composer5);
+                long color = TtwColorScheme.companyColor(company, composer5);
                 composer5.p(false);
                 return new q_2(color);
         }

@@ -187,7 +187,7 @@ public final class SupportContent implements f_2 {
                                 objRememberedValue = new SwitchAction(19, productsData, this.hostActivity);
                                 composer.i0(objRememberedValue);
                             }
-                            SpeedPoint.item(productsData, (F9.a_2) objRememberedValue, composer, 0);
+                            SubscriptionScreenKt.ProductItem(productsData, (F9.a_2) objRememberedValue, composer, 0);
                         }
                         // Closes the group opened just before the loop. The p(false) after the
                         // trial note closes the outer else group.

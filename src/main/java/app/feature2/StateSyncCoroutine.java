@@ -33,11 +33,11 @@ public final class StateSyncCoroutine extends i_2 implements F9.e_2 {
   public final MutableState secondSlot;
 
   public StateSyncCoroutine(Position position, MutableState firstSlot, MutableState forward, MutableState secondSlot, Continuation continuation) {
+    super(2, continuation);
     this.position = position;
     this.firstSlot = firstSlot;
     this.forward = forward;
     this.secondSlot = secondSlot;
-    super(2, continuation);
   }
 
   @Override

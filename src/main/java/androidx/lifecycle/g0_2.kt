@@ -6,14 +6,14 @@ import app.company.Company
 import app.company.CompanyStation as Line
 import app.map.util.AppUtils as Settings
 import app.result.FetchResult
-import app.result.ServiceError
+import app.error.TypedException as ServiceError
 import timetable.RouteRepository
 import app.source.LiveTrainSource
 import app.time.instant
 import app.timetable.TimeSlot
 import app.timetable.Timetable
 import app.timetable.UsageTimetable
-import app.train2.CountdownTrain
+import app.train2.NextStopFinder as CountdownTrain
 import app.train2.TrainWithStops
 import app.trip.RepositoryProvider
 import ca.t_2 as DateTime
@@ -202,7 +202,7 @@ class g0_2(val kind: Int) : StateStore, ModuleVersions, VersionPolicy, InstanceF
             // Order and count are preserved.
             if (name != null) {
                 val factory = TracedFactory(9, name, component)
-                current = Component(name, component.b, component.c, component.d, component.e, factory, component.g)
+                current = Component<Any?>(name, component.b, component.c, component.d, component.e, factory, component.g)
             }
             list.add(current)
         }

@@ -24,6 +24,11 @@ public abstract class TrainWithStops extends TrainJourney {
         return getStopAccess();
     }
 
+    /** The line a countdown (metro) train runs on, under the name the line loaders call; other trains have none. */
+    public final app.company.CompanyStation line() {
+        return this instanceof CountdownTrain ? ((CountdownTrain) this).getTrainKind() : null;
+    }
+
     /** The stop access under the name the Kotlin callers use (TraDayRepository). */
     public final StopAccess getDetail() {
         return getStopAccess();

@@ -767,7 +767,7 @@ abstract class AppUtil {
                 composer.p(true)
                 val viewModelFlags = (dirty shr 12) and 0xe
                 app.map.legend.StationUiKt.showStationScreen(viewModel, navigator as app.navigation.NavActions, composer, ((dirty shl 3) and 0x70) or viewModelFlags)
-                J6.p_2.f(viewModel, null, null, composer, viewModelFlags, 6)
+                app.disruption.ComponentsKt.ChoiceGroup(viewModel, null, null, composer, viewModelFlags, 6)
                 composer.p(true)
                 val selectedStation = viewModel.T.value as app.station.Station?
                 // The effect is rebuilt when the view model or the navigator (group value 4)

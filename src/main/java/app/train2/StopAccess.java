@@ -75,6 +75,37 @@ public abstract class StopAccess {
         return null;
     }
 
+    // The live position under the names the train detail reads: the current station and stop
+    // index (arrival index), the next stop index (departure index), the train, the station the
+    // live data places it at, whether it has reached a station, and its delay.
+    public final String currentStationId() {
+        return getCurrentStationId();
+    }
+
+    public final Integer stopIndex() {
+        return getArrivalIndex();
+    }
+
+    public final Integer nextStopIndex() {
+        return getDepartureIndex();
+    }
+
+    public final TrainWithStops getTrain() {
+        return this.trainSource;
+    }
+
+    public final String getPositionStationId() {
+        return this.arrivalStationOverride;
+    }
+
+    public final boolean hasPassed(String stationId) {
+        return canBoard(stationId);
+    }
+
+    public final Integer getDelay() {
+        return this.alightingMinutes;
+    }
+
     /** The cancelled stations, under the name TraDayRepository writes: the stationIds list. */
     public final List getCancelledStations() {
         return this.stationIds;

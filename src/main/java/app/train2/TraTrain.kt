@@ -51,6 +51,9 @@ class TraTrain(
     val seatTypes = ArrayList<BuildState>()
     val stationSet = ScheduleStopAccess(this)
 
+    /** The live status (the stop access), as the train detail reads it. */
+    val traStatus: ScheduleStopAccess get() = stationSet
+
     override fun stopsAt(stationID: String): Boolean {
         return stationID in this.stationSet.stationIds
     }

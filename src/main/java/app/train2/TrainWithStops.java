@@ -24,6 +24,11 @@ public abstract class TrainWithStops extends TrainJourney {
         return getStopAccess();
     }
 
+    /** The stop access, which holds the live position, under the name the train detail calls. */
+    public final StopAccess liveStatus() {
+        return getStopAccess();
+    }
+
     /** The stop access under the name the Kotlin callers use (TraDayRepository). */
     public final StopAccess getDetail() {
         return getStopAccess();

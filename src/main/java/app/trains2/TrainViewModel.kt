@@ -68,13 +68,13 @@ import app.station.BranchTrainStation as TraStation
 import app.train2.LightRailTrip as CircularLightRailTrain
 import app.train2.LightRailDanhaiTrain as DanhaiLightRailTrain
 import train.LightRailTrain
-import train.LiveTrain
-import train.MetroLiveStatus
+import app.train2.TrainWithStops as LiveTrain
+import app.train2.NextStopFinder as MetroLiveStatus
 import app.train2.MetroTrain
 import app.train2.ThsrTrain
 import app.train2.DelaySource as TimeAccuracy
 import train.TraCarType
-import train.TraLiveStatus
+import app.train2.ScheduleStopAccess as TraLiveStatus
 import app.train2.TraTrain
 import app.train2.TrainJourney as Train
 import train.TrainEnded

@@ -117,6 +117,9 @@ abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
     suspend fun findRoute(args: RouteArgs): Result = searchRoute(args.from, args.to, true, true, true)
 
     /** The train numbered trainNo among the loaded trains of key, or null. */
+    /** The loaded timetable, as the train detail reads it. */
+    fun cachedTimetable(): TimetableData = data
+
     fun findTrain(key: TimetableKey, trainNo: String): TrainJourney? =
         loaded[key]?.values?.firstOrNull { it.trainNo == trainNo }
 

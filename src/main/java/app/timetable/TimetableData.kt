@@ -25,5 +25,9 @@ class TimetableData(
     fun trainsBetween(start: TimetableKey, end: TimetableKey): List<TrainJourney> =
         keysBetween(start, end).flatMap { trainsByKey[it]?.values ?: emptyList() }
 
+    /** The train numbered trainNo among the loaded trains of the date, or null. */
+    fun findTrain(date: ca.w_2, trainNo: String): TrainJourney? =
+        trainsByKey.filterKeys { it.date == date }.values.firstNotNullOfOrNull { trains -> trains.values.firstOrNull { it.trainNo == trainNo } }
+
     fun trains(start: TimetableKey, end: TimetableKey): List<TrainJourney> = trainsBetween(start, end)
 }

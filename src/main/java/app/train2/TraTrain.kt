@@ -49,6 +49,9 @@ class TraTrain(
 
     var hasEmuCars = false
     val seatTypes = ArrayList<BuildState>()
+
+    /** The rolling-stock series, as the itinerary list reads them. */
+    val carTypes: List<BuildState> get() = seatTypes
     val stationSet = ScheduleStopAccess(this)
 
     /** The live status (the stop access), as the train detail reads it. */

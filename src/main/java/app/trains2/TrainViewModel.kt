@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.yd
 import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.gms.internal.measurement.c2_2
 import common.Offset
-import common.TimetableSources
+import app.trip.LazyServices as TimetableSources
 import app.time.TaipeiTimes as TaipeiDates
 import ui.snackbar.SnackBarHandler as DetailErrorHandler
 import ui.snackbar.SnackBarHandler as ErrorSink
@@ -73,7 +73,7 @@ import app.train2.NextStopFinder as MetroLiveStatus
 import app.train2.MetroTrain
 import app.train2.ThsrTrain
 import app.train2.DelaySource as TimeAccuracy
-import train.TraCarType
+import app.train2.BuildState as TraCarType
 import app.train2.ScheduleStopAccess as TraLiveStatus
 import app.train2.TraTrain
 import app.train2.TrainJourney as Train
@@ -340,7 +340,7 @@ class TrainViewModel : KoinComponent {
                                 MetroSegment((train as MetroTrain).line(), train.type)
                             } else {
                                 // Light-rail trains map to LRT. TRA kinds depend only on the first
-                                // car type, and E200, E300, E400 and R100 share one kind.
+                                // car type, and the locomotive-hauled series (CK, FS, ordinary, special) share one kind.
                                 val segmentKind =
                                     if (train !is LightRailTrain && train !is DanhaiLightRailTrain && train !is CircularLightRailTrain) {
                                         if (isMetro) {
@@ -349,8 +349,8 @@ class TrainViewModel : KoinComponent {
                                             SegmentKind.THSR
                                         } else if (train is TraTrain) {
                                             when (train.carTypes.firstOrNull()) {
-                                                TraCarType.PUYUMA -> SegmentKind.TRA_PUYUMA
-                                                TraCarType.TAROKO -> SegmentKind.TRA_TAROKO
+                                                TraCarType.TEMU2000 -> SegmentKind.TRA_PUYUMA
+                                                TraCarType.TEMU1000 -> SegmentKind.TRA_TAROKO
                                                 TraCarType.EMU1200 -> SegmentKind.TRA_EMU1200
                                                 TraCarType.E1000 -> SegmentKind.TRA_E1000
                                                 TraCarType.E500 -> SegmentKind.TRA_E500
@@ -358,7 +358,7 @@ class TrainViewModel : KoinComponent {
                                                 TraCarType.EMU900 -> SegmentKind.TRA_EMU900
                                                 TraCarType.EMU800 -> SegmentKind.TRA_EMU800
                                                 TraCarType.EMU700 -> SegmentKind.TRA_EMU700
-                                                TraCarType.E200, TraCarType.E300, TraCarType.E400, TraCarType.R100 ->
+                                                TraCarType.CK, TraCarType.FS, TraCarType.ORDINARY, TraCarType.SPECIAL ->
                                                     SegmentKind.TRA_E200
                                                 else -> SegmentKind.TRA
                                             }

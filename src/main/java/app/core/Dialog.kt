@@ -13,9 +13,9 @@ import X.R2_2
 
 import a0.h0_2
 
-import ads.AdLoadListener
-import ads.AdState
-import ads.LoadedAd
+import app.ads.RewardedLoadCallback as AdLoadListener
+import ads.AdLoadState as AdState
+import app.ads.RewardedAdUnit as LoadedAd
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -76,7 +76,7 @@ import x2.g0_2
  * casts first and second to the types its own constructor stored, so calling one on an instance of
  * another kind throws ClassCastException.
  */
-class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_2, p3.b_2, D4.d_2, D4.h {
+class MultiTypeHolder : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_2, p3.b_2, D4.d_2, D4.h, app.base.AdController {
 
     fun unmarkPending(v1: V) {
         val g_ = (first as S).get(v1) as g0_2?
@@ -333,7 +333,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         val serializers = classCache.a as ConcurrentHashMap<Any?, Any?>
         val result = serializers.getOrPut(wrappedTypes) {
             val serializer = try {
-                (first as F9.e_2).j(kClass, types) as ma.a_2
+                (first as F9.e_2).j(kClass, types) as ma.a_2<*>
             } catch (thr: Throwable) {
                 m5.b_2.k(thr)
             }
@@ -412,7 +412,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         return I3.m_2.SUCCESS
     }
 
-    override fun e(q_: D4.q_2): Any? {
+    override fun e(q_: D4.q_2<*>): Any? {
         val rpc = (first as X3.b_2)
         val c_ = (second as Bundle)
         // A failed task is returned unchanged. Only a successful result whose bundle holds
@@ -436,13 +436,13 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         return (first as F9.e_2).j(b1, s2)
     }
 
-    override fun a(): D4.q_2 {
+    override fun a(): D4.q_2<*> {
         val task = (first as l4.g_2).a()
         val continuation = C_2(5, this)
         return task.g(D4.j_2.a, continuation)
     }
 
-    override fun p(q_: D4.q_2) {
+    override fun p(q_: D4.q_2<*>) {
         val continuation = (second as kotlin.coroutines.Continuation<Boolean>)
         val prod = (first as String)
         // The continuation always resumes with a Boolean and never with an exception.
@@ -455,7 +455,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         }
     }
 
-    override fun k(o1: Any?): D4.q_2 {
+    override fun k(o1: Any?): D4.q_2<*> {
         val sendCache = o1 as Boolean
         val controller = second as z5.k
         // When false, cached reports are deleted from all three directories, q is completed with
@@ -484,7 +484,7 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
             throw IllegalStateException("An invalid data collection token was used.")
         }
         (dataCollection.F as D4.i_2).d(null)
-        return (first as D4.q_2).m(controller.e.a, w5.d_2(13, this))
+        return (first as D4.q_2<*>).m(controller.e.a, w5.d_2(13, this))
     }
 
     fun buildProduct(): d3.m_2 {
@@ -722,9 +722,9 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
         val now = ca.t_2(y6.b_2.e("instant(...)"))
         val nowMillis = now.d(O2.u_2.w0(W2.f_2.a_3, P9.c_2.SECONDS)).e()
         val cached = first as LoadedAd?
-        val loadedAt: Number?
+        var loadedAt: Number? = null
         // a loaded ad counts as ready for 30 minutes
-        val state = if (cached?.ad != null && cached.loadedAt.also { loadedAt = it } != null &&
+        val state = if (cached?.adInstance != null && cached.adLoadTime.also { loadedAt = it } != null &&
             nowMillis - loadedAt!!.toLong() < 1800000L
         ) {
             AdState.Ready
@@ -785,5 +785,41 @@ class Dialog : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4.j_2, a0_
                 return
             }
         }
+    }
+
+    /** The rewarded ad manager's log (AdController). */
+    override fun log(message: String) {
+        Log.d("RewardedAdsManager", message)
+    }
+
+    /** The rewarded ad manager's load state, as its load and full-screen callbacks set it. */
+    fun setState(state: AdState) {
+        updateState(state)
+    }
+
+    /** refreshState under the name the rewarded ads caller (rewardads.RewardedAdsManager) uses. */
+    fun refreshReadyState() {
+        refreshState()
+    }
+
+    /** loadAd under the name the rewarded ads caller (rewardads.RewardedAdsManager) uses. */
+    fun loadAdInterstitial(context: Context) {
+        loadAd(context)
+    }
+
+    /** The periodic updater's listeners (util.PeriodicUpdater, kind 2). */
+    val listeners: CopyOnWriteArrayList<Any?>
+        get() = first as CopyOnWriteArrayList<Any?>
+
+    /** The periodic updater's running job (util.PeriodicUpdater, kind 2). */
+    var job: Job?
+        get() = second as Job?
+        set(value) {
+            second = value
+        }
+
+    /** startStateJob under the name the periodic updater's caller uses. */
+    fun start(scope: l2.a_2) {
+        startStateJob(scope)
     }
 }

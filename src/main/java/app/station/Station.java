@@ -147,11 +147,6 @@ public class Station implements Parcelable {
         return new StationText(this).plus(new DynamicText(" (")).plus(new LocalizedText(textParcel)).plus(new DynamicText(")"));
     }
 
-    /** The station's name, as the train detail rows read it. */
-    public final StationName getName() {
-        return this.stationName;
-    }
-
     public final String getPrimaryName() {
         return (String) r9.l.O0(getStationList());
     }

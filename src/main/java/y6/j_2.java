@@ -6,6 +6,9 @@ import android.content.res.Resources;
 public final class j_2 {
     public static final float a = Resources.getSystem().getDisplayMetrics().density;
 
+    /** The density under the name the map's scroll target reads (MapScale.factor). */
+    public static final float factor = a;
+
     private j_2() {
     }
 

@@ -36,7 +36,7 @@ import app.model.FareSpeed as DataSpeed
 import app.company.CompanyStation as MapArea
 import app.model.SearchMethod as TimeMode
 import app.route.RouteGraphRepository as RailNetwork
-import network.Transfer
+import app.route.StationConnection as Transfer
 import app.route.TransferGraph as TransferRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -88,7 +88,7 @@ import traindetail.PassingStation
 import traindetail.StopRow
 import traindetail.TrackMark
 import transfer.Hop
-import ui.MapScale
+import y6.j_2 as MapScale
 import util.baseStationId
 import util.minutesToDate
 import util.minutesToInstant

@@ -49,7 +49,13 @@ class TraTrain(
 
     var hasEmuCars = false
     val seatTypes = ArrayList<BuildState>()
+
+    /** The rolling-stock series, as the itinerary list reads them. */
+    val carTypes: List<BuildState> get() = seatTypes
     val stationSet = ScheduleStopAccess(this)
+
+    /** The live status (the stop access), as the train detail reads it. */
+    val traStatus: ScheduleStopAccess get() = stationSet
 
     override fun stopsAt(stationID: String): Boolean {
         return stationID in this.stationSet.stationIds

@@ -29,6 +29,11 @@ public abstract class TrainWithStops extends TrainJourney {
         return this instanceof CountdownTrain ? ((CountdownTrain) this).getTrainKind() : null;
     }
 
+    /** The stop access, which holds the live position, under the name the train detail calls. */
+    public final StopAccess liveStatus() {
+        return getStopAccess();
+    }
+
     /** The stop access under the name the Kotlin callers use (TraDayRepository). */
     public final StopAccess getDetail() {
         return getStopAccess();

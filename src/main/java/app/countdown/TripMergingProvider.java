@@ -33,7 +33,7 @@ import kotlin.time.DurationUnit;
  */
 public abstract class TripMergingProvider extends CompanyProvider implements app.log.Logger {
     public final Object lazyStore;
-    public final ArrayList mergedTrips;
+    public final ArrayList<CountdownTrain> mergedTrips;
 
     /**
      * Keeps only countdowns whose downloadTime plus getTtlSeconds() falls strictly after now plus

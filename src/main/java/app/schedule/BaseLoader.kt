@@ -2,6 +2,7 @@ package app.schedule
 
 import app.alerts.DisruptionRepository
 import app.company.Company
+import app.error.ErrorReporter
 import app.fare.FareProvider
 import app.route.RouteGraphRepository
 import app.station.StopRepository
@@ -30,4 +31,10 @@ abstract class BaseLoader(@JvmField val query: StationQuery) : FareProvider {
     val disruptionRepository: DisruptionRepository by inject()
 
     val routeGraphRepository: RouteGraphRepository by inject()
+
+    /**
+     * Reloads a timetable-and-countdown board and publishes it (TrainBoardLoader); the range
+     * loaders refresh through fetchRange instead, so they have nothing to do here.
+     */
+    open suspend fun refreshBoard(errorCollector: ErrorReporter) {}
 }

@@ -1,6 +1,21 @@
 package app.schedule
 
+import app.alerts.Disruption
+import app.text.LocalizedText
+import app.text.Text
+import app.text.plus
+import app.transit.text.LocalizedLabels
 import app.alerts.DisruptionRepository
+import app.company.CompanyStation
+import app.countdown.CompanyProvider
+import app.error.Result
+import app.timetable.TimetableKey
+import app.timetable.TrainStatusSynchronizer
+import app.train2.CountdownTrain
+import app.train2.TrainJourney
+import app.uid.StationUids
+import ca.t_2
+import timetable.RouteRepository
 import app.error.TypedException
 import app.model.StopType
 import app.route.RouteGraphRepository
@@ -102,3 +117,43 @@ suspend fun TrainListBuilder.queryTrains(
         override val usageTimetable = window
     }, onUpdated).run(repository.value.dailyTimetable())
 }
+
+/** The company's timetable repository, under the name the countdown board reads it by. */
+val BaseLoader.trainService: RouteRepository get() = repository.value
+
+/**
+ * Loads the timetable keys from start to end and gives the repository's live-status keeper (null
+ * when nothing loaded) with the error, if any. The board asks with preventRecursion false: a
+ * plain load.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun RouteRepository.loadTimetable(
+    start: TimetableKey,
+    end: TimetableKey,
+    preventRecursion: Boolean,
+): LoadedData<TrainStatusSynchronizer> {
+    val result = loadTimetable(start, end)
+    return LoadedData(if (result.value != null) dailyTimetable() else null, result.error)
+}
+
+/** The board's periodic refresh of the live source: the stale countdowns of the given stations. */
+suspend fun CompanyProvider.fetchRoutes(stationIds: List<String>): Result = fetchQuotes(stationIds)
+
+fun Result.handleError(onError: (TypedException) -> Unit) = handleError { error: Any? -> onError(error as TypedException) }
+
+fun CountdownTrain.trainTypeName(): String = getTrainTypeName()
+
+/** The train's line (its kind). */
+fun CountdownTrain.type(): CompanyStation = getTrainKind()
+
+/** The uid of the station the train is listed by (trainTypeName's station). */
+fun CountdownTrain.labelStationId(): String = StationUids.toRouteId(company, getTrainTypeName())
+
+val t_2.epochSeconds: Long get() = value.epochSeconds
+
+/** isDisrupted under the name the countdown board calls. */
+fun TrainJourney.matches(disruption: Disruption, fromStationId: String?, toStationId: String?, graph: RouteGraphRepository): Boolean =
+    isDisrupted(disruption, fromStationId, toStationId, graph)
+
+/** A label followed by a text, as the countdown board builds its direction text. */
+operator fun LocalizedLabels.plus(text: Text): Text = LocalizedText(this) + text

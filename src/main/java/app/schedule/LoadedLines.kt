@@ -12,7 +12,10 @@ import timetable.RouteRepository
 import timetable.loadTrains
 
 /** What a station board's load gives: the loaded data (null when none) and the error, if any. */
-class LoadedData<T>(val data: T?, val error: TypedException?)
+class LoadedData<T>(val data: T?, val error: TypedException?) {
+    /** data under the name the countdown board reads it by. */
+    val value: T? get() = data
+}
 
 /**
  * Loads the timetable keys from start to end, both included, with the chosen live sources, as the

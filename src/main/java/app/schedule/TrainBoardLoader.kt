@@ -4,7 +4,7 @@ import app.countdown.TripMergingProvider
 import app.error.ErrorReporter
 import app.error.TypedException
 import app.transit.text.LocalizedTexts as Translations
-import app.state.TripState
+import app.alerts.Success as TripState
 import app.station.shortenStationName
 import app.text.ClockTime
 import app.text.LocalizedText
@@ -19,7 +19,7 @@ import app.timetable.TimetableKey
 import app.timetable.TrainStatusSynchronizer
 import app.company.Company
 import app.train.StationQuery
-import app.train.TrainType
+import app.company.CompanyStation as TrainType
 import app.train2.Countdown
 import app.train2.CountdownTrain
 import app.train2.TrainLabelProvider as StopLink
@@ -37,9 +37,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toDeprecatedInstant
 import kotlin.math.abs
 import kotlin.math.round
 import kotlin.time.Duration.Companion.seconds
+import app.schedule.BoardLegendEntry as TrainEntry
 
 class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
     private val _stateEvents = MutableStateFlow<BoardUiState>(BoardLoading)
@@ -159,7 +161,7 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
             // ids.
             val stopTime = train.stopTimes.first { stopIds.contains(it.stationId) }
             val counter = train.countdowns.filterKeys { it == stopTime.stationId }.values.firstOrNull()
-            val time = key.toInstant(TaipeiTimes.TAIPEI_ZONE.value)
+            val time = key.toInstant(TaipeiTimes.TAIPEI_ZONE.value).toDeprecatedInstant()
             // Scheduled 10:00:00 with minTime 10:01:00 gives 10:00:59 < 10:01:00, so departed
             // unless a countdown is zero or positive.
             val departedSelectedStation =
@@ -325,7 +327,7 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
         timetable.liveStatusManager.fetchRoutes(stationTrips.ids)
             .handleError(onError)
 
-        onUpdate(timetable.liveStatusManager.lastUpdated)
+        onUpdate(timetable.liveStatusManager.lastUpdated.value)
         val (items, trips) = buildBoardState(timetable)
 
         publishBoard(

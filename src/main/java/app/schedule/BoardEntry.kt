@@ -1,0 +1,32 @@
+package app.schedule
+
+import app.company.CompanyStation
+import app.station.StationName
+import app.text.Minutes
+import app.text.Text
+import app.train2.CountdownTrain
+import kotlinx.datetime.LocalDateTime
+
+/**
+ * A countdown board row (TrainBoardLoader): the train, its time at the station, the short name of
+ * the station it runs to, whether it has left, its legend entry, the countdown shown, whether it
+ * runs more than 90 s off schedule, and the extra/extended train note (null for a timetable train).
+ */
+class BoardEntry(
+    @JvmField val train: CountdownTrain,
+    @JvmField val time: LocalDateTime,
+    @JvmField val stop: StationName,
+    @JvmField val departed: Boolean,
+    @JvmField val trainType: BoardLegendEntry,
+    @JvmField val remainingTime: Minutes,
+    @JvmField val delayed: Boolean,
+    @JvmField val suffix: Text?,
+)
+
+/**
+ * A countdown board's legend entry: the direction text, the name the train is listed by, and its
+ * line. Equal entries are listed once; the legend is ordered by line.
+ */
+data class BoardLegendEntry(val direction: Text, val type: String, val line: CompanyStation) {
+    fun key(): Int = line.ordinal
+}

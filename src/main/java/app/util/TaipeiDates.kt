@@ -1,0 +1,16 @@
+package app.util
+
+import app.time.TaipeiTimes
+import ca.t_2
+import ca.w_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+
+// Taipei dates and times of an instant as extension calls (TaipeiTimes does the work).
+
+/** The Taipei date of the instant three hours earlier: a service day runs from 03:00 to 03:00. */
+fun t_2.toTaipeiLocalDatePlus3Hours(): w_2 = TaipeiTimes.toTaipeiLocalDatePlus3Hours(this)
+
+fun Instant.toTaipeiLocalDatePlus3Hours(): w_2 = TaipeiTimes.toTaipeiLocalDatePlus3Hours(t_2(this))
+
+fun t_2.toTaipeiLocalDateTime(): LocalDateTime = TaipeiTimes.toLocalDateTime(this)

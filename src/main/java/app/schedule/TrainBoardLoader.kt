@@ -248,7 +248,7 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
             val departed = counter.remainingSeconds() < 0
             // Extended trains name both label stations, like "(A - B)".
             val suffix = when (stopType) {
-                is UnboundSource -> LocalizedText(StopLink(1, Translations().apply {
+                !is TrainBoundSource -> LocalizedText(StopLink(1, Translations().apply {
                     zhTw = "非表定列車"
                     en = "Extra Train"
                     ja = "\u81e8\u6642\u5217\u8eca"
@@ -257,7 +257,7 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
                     th = "\u0e23\u0e16\u0e44\u0e1f\u0e1e\u0e34\u0e40\u0e28\u0e29"
                     vi = "T\u00e0u ph\u1ee5"
                 }))
-                is TrainBoundSource -> LocalizedText(StopLink(1, Translations().apply {
+                else -> LocalizedText(StopLink(1, Translations().apply {
                     zhTw = "延駛列車 ("
                     en = "Extended Train ("
                     ja = "\u5ef6\u9577\u904b\u8ee2 ("

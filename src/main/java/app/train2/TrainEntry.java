@@ -5,5 +5,5 @@ package app.train2;
  * UnboundSource for an extra train that no timetable train matches, TrainBoundSource for a train
  * extended from the timetable train it holds. The files name it app.train2.StopLink as well.
  */
-public sealed interface TrainEntry permits TrainBoundSource, UnboundSource {
+public interface TrainEntry {
 }

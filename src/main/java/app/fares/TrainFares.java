@@ -19,7 +19,7 @@ public final class TrainFares {
     public final FareUiType uiType;
     public final String id;
 
-    public TrainFares(TrainJourney train, LocalizedLabels trainText, List options, LocalizedOption fareType, FareUiType uiType, String id) {
+    public TrainFares(TrainJourney train, LocalizedLabels trainText, List<FareOption> options, LocalizedOption fareType, FareUiType uiType, String id) {
         this.train = train;
         this.trainText = trainText;
         this.options = options;
@@ -29,12 +29,12 @@ public final class TrainFares {
     }
 
     /** A train shown with its fares. */
-    public TrainFares(TrainJourney train, LocalizedLabels trainText, List options, LocalizedOption fareType, String id) {
+    public TrainFares(TrainJourney train, LocalizedLabels trainText, List<FareOption> options, LocalizedOption fareType, String id) {
         this(train, trainText, options, fareType, FareUiType.Normal, id);
     }
 
     // The same fields under the names the Kotlin files read them by.
-    public final List getFares() {
+    public final List<FareOption> getFares() {
         return options;
     }
 

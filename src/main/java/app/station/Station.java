@@ -175,14 +175,18 @@ public class Station implements Parcelable {
         return getPrimaryName();
     }
 
-    /** The station as the booking-link query reads it (info.name): the station itself. */
-    public final Station getInfo() {
-        return this;
+    /** The station as the booking-link query reads it (info.name). */
+    public final BookingName getInfo() {
+        return new BookingName(this.ids.get(0));
     }
 
-    /** The name the booking-link API knows the station by: its first id, e.g. "1000". */
-    public final String getName() {
-        return this.ids.get(0);
+    /** The name the booking-link API knows a station by: its first id, e.g. "1000". */
+    public static final class BookingName {
+        public final String name;
+
+        BookingName(String name) {
+            this.name = name;
+        }
     }
 
     public final String id() {

@@ -13,6 +13,15 @@ public final class q_2 {
         this.kind = kind;
     }
 
+    /** Kind 2: the Job that ticks the frame animators (C). */
+    public final kotlinx.coroutines.Job getJob() {
+        return (kotlinx.coroutines.Job) C;
+    }
+
+    public final void setJob(kotlinx.coroutines.Job job) {
+        C = job;
+    }
+
     /** Kind 2: the running frame animators (B) under the name the train screen's map calls. */
     @SuppressWarnings("unchecked")
     public final CopyOnWriteArrayList<Object> getListeners() {

@@ -51,6 +51,15 @@ public abstract class MapViewModel extends a0_2 {
         return (SortOrder) this.sortOrder.getValue();
     }
 
+    /** The markers (stations) and lines (mapMode) under the names the route planner's layer sets them by. */
+    public final MutableState2 getMarkers() {
+        return stations;
+    }
+
+    public final MutableState2 getPolylines() {
+        return mapMode;
+    }
+
     public final List getStations() {
         return (List) this.stations.getValue();
     }

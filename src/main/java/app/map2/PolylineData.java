@@ -13,6 +13,11 @@ public final class PolylineData {
     public final ComposableContent color;
 
     // Bit 8 turns the dash off; bit 16 sets the z-index to 0 instead of 1.
+    /** A line through these points (copied into the list the map keeps). */
+    public PolylineData(java.util.List points, ComposableContent color, float width, int flags) {
+        this(new ArrayList(points), color, width, flags);
+    }
+
     public PolylineData(ArrayList points, ComposableContent color, float width, int flags) {
         // Example: flags 0 gives dash true and zIndex 1; flags 24 sets both bits, giving dash
         // false and zIndex 0.

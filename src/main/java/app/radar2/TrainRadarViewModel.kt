@@ -34,7 +34,6 @@ import ui.snackbar.SnackBarHandler
 import app.train2.TrainJourney
 import app.train2.TrainWithStops
 import app.map.compose.TrainRepository
-import app.map.compose.RenderJob
 import app.radar2.RadarStateCopy as RadarSettings
 import app.radar2.ServiceType as HomeScreenMode
 import app.radar2.RadarMapType as MapType
@@ -42,14 +41,6 @@ import app.radar2.RadarMapType as MapType
 class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, Na.a_2 {
 
     @JvmField var trainState: TrainState? = null
-    // The one train the train screen's map shows (RenderJob sets it), its marker, and the lines of the selected train's company.
-    var trainAnimator: TrainAnimator? = null
-    val statusText = mutableStateOf<TrainState?>(null)
-    val mapData: LinesData? get() = trainState?.train?.company?.let { routeData1[it] }
-    // The timings' finder (the timetable repository) and the train screen's placing of its train anew.
-    val pathFinder: RailRepository get() = repository
-    suspend fun placeMarker(schedule: TrainWithStops, renderState: TrainTimingData, marker: TrainState) =
-        RenderJob(this, schedule, marker, renderState).render()
     lateinit var locationManager: LocationManager
 
     private val repository: RailRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -93,7 +84,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     private var routeData1: Map<Company, LinesData> = emptyMap()
 
     private val animators = mutableListOf<TrainAnimator>()
-    val animationsQueue = N.q_2(2)
+    private val animationsQueue = N.q_2(2)
     private val trainRepository = W2.i_2(17)
     private val connectivityManager = aa.d_2.a()
 

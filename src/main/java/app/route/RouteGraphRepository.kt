@@ -70,6 +70,9 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
     /** getStationsBetween under the name the itinerary map calls it by. */
     fun findPath(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
 
+    /** getStationsBetween under the name the route planner's map calls it by. */
+    fun routeStations(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
+
     fun getIntermediateStations(company: Company, fromID: String, toID: String): ArrayList<String> =
         getStationsBetween(company, fromID, toID)
             .filterTo(ArrayList()) { it != fromID && it != toID }

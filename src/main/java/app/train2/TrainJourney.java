@@ -315,6 +315,11 @@ public abstract class TrainJourney {
       return this.stopTimes;
    }
 
+   /** The company under the name the route planner's map reads (operator). */
+   public final Company getOperator() {
+      return company;
+   }
+
    public final String originStationId() {
       return firstStationId();
    }

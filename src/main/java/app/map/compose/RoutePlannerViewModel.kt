@@ -12,37 +12,39 @@ import kotlinx.coroutines.withContext
 
 import label.TextLabel
 
-import maplayer.FocusRequest
+import app.map2.TrainState as FocusRequest
 import app.map2.Overlay as LayerVisibility
-import maplayer.MapLayerViewModel
-import maplayer.MapMarker
-import maplayer.MapPolyline
+import app.map2.MapViewModel as MapLayerViewModel
+import app.map2.StationData as MapMarker
+import app.map2.PolylineData as MapPolyline
 import app.map2.ItemType as MarkerType
-import maplayer.PausableLayer
+import app.map2.PauseResumeListener as PausableLayer
+import app.map.compose.TrainRepository as JourneyLayer
+import app.map.compose.RenderJob as TrackTrainCoroutine
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-import overlay.LiveTrainOverlay
+import app.map.train.TrainAnimator as LiveTrainOverlay
 
-import rail.RailOperator
+import app.company.Company as RailOperator
 
 import registry.Registry
 
-import route.LineRouteResolver
+import app.route.RouteGraphRepository as LineRouteResolver
 
 import style.JourneyColor
 
-import train.TrackedJourney
+import app.train2.TrainWithStops as TrackedJourney
 import app.train2.TrainJourney
 
 import transit.DelayLookup
 import transit.DelayRequest
-import transit.LiveTrain
-import transit.RouteShapes
-import transit.TransitRepository
+import app.metro.map.TrainAnimationData as LiveTrain
+import app.metro.map.LinesData as RouteShapes
+import app.metro.map.TimetableRepository as TransitRepository
 
-import util.PeriodicUpdater
+import N.q_2 as PeriodicUpdater
 
 import kotlin.math.roundToInt
 
@@ -71,12 +73,20 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
     @JvmField var activeJob: kotlinx.coroutines.Job? = null
     @JvmField val pendingRoute = mutableStateOf<Any?>(null)
     @JvmField var fitPending = true
-    @JvmField val cameraState = m6.g_2()
-    // The camera under the names RequestJob (loader) and centerCameraJob (cameraController) read.
+    // The base's camera under the names RequestJob (loader) and centerCameraJob (cameraController) read.
     val loader get() = cameraState
     val cameraController get() = cameraState
-    @JvmField val stationList = mutableStateOf<List<Any?>>(emptyList())
-    fun getStations(): List<Any?> = stationList.value
+    // The names RenderJob and the train screen (ViewStateModel) give this layer's parts: the route shapes, the
+    // live train's animator (the overlay), the selected train's marker, the frame queue, the live-train
+    // finder, and placing the train anew (fetchData).
+    val mapData get() = routeShapes
+    var trainAnimator: LiveTrainOverlay?
+        get() = overlay
+        set(value) { overlay = value }
+    val statusText get() = selectedTrain
+    val animators get() = updater
+    val pathFinder get() = transitRepository
+    fun placeMarker(schedule: TrackedJourney, renderState: LiveTrain, marker: FocusRequest?) = fetchData(schedule, renderState, marker)
 
     override fun onResume() {
         loadIfNeeded()

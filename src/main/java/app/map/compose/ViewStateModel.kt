@@ -13,8 +13,9 @@ import app.train2.MetroTrain as IdleTrain
 import app.train2.TraTrain as RunningTrain
 import app.map.train.TimedTrainAnimator
 import app.trains2.TrainViewModel as FlowHolder
-import app.radar2.TrainRadarViewModel as ComposableContent
-import app.radar2.TrainRadarViewModel as TrainState
+import app.map.compose.TrainRepository
+import app.map.compose.TrainRepository as ComposableContent
+import app.map.compose.RoutePlannerViewModel as TrainState
 import trainstate.Failure as TTWError
 import kotlinx.coroutines.launch
 
@@ -104,7 +105,7 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
             if (renderState != null) {
                 state.placeMarker(schedule, renderState, trainAnimator.marker)
             }
-            state.animationsQueue.listeners.remove(trainAnimator.animator)
+            state.animators.listeners.remove(trainAnimator.animator)
             return
         }
         trainAnimator.onFinish()

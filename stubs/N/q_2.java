@@ -22,6 +22,13 @@ public final class q_2 {
         C = job;
     }
 
+    /** Kind 2: starts the Job that ticks the frame animators, unless one runs already. */
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        if (C == null) {
+            C = FrameTickerKt.startTicking(this, scope);
+        }
+    }
+
     /** Kind 2: the running frame animators (B) under the name the train screen's map calls. */
     @SuppressWarnings("unchecked")
     public final CopyOnWriteArrayList<Object> getListeners() {

@@ -70,10 +70,9 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
     /** getStationsBetween under the name the itinerary map calls it by. */
     fun findPath(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
 
-<<<<<<< HEAD
     /** getStationsBetween under the name the route planner's map calls it by. */
     fun routeStations(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
-=======
+
     /** getStationsBetween (both ends) under the name the train detail calls. */
     fun path(company: Company, fromID: String, toID: String): List<String> = getStationsBetween(company, fromID, toID)
 
@@ -82,7 +81,6 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
 
     /** The metro topology, whose lines the map's transfer graph reads. */
     val lineIndex: MetroTopology get() = timetable
->>>>>>> main
 
     fun getIntermediateStations(company: Company, fromID: String, toID: String): ArrayList<String> =
         getStationsBetween(company, fromID, toID)

@@ -185,6 +185,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         }
     }
 
+    /** handleStationTap under the name its continuation (RefreshContinuation) resumes. */
+    suspend fun restoreSelectedStation() = handleStationTap()
+
     // Handles a tap collected by the camera: picks the tapped stop and recalculates fares or times from it
     suspend fun handleStationTap() {
         // While the camera moves, nothing changes and queued taps stay for the next call.

@@ -321,6 +321,11 @@ public abstract class TrainJourney {
    }
 
    // Members under the names the train detail reads (getStops is above).
+   /** The company under the name the route planner's map reads (operator). */
+   public final Company getOperator() {
+      return company;
+   }
+
    public final String originStationId() {
       return firstStationId();
    }

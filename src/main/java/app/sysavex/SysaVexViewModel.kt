@@ -10,6 +10,7 @@ import app.metro.map.MetroTrainData
 import app.metro.map.LineDirection as Type
 import ui.snackbar.SnackBarComponent
 import app.train2.CountdownTrain
+import app.train2.NextStopFinder
 import app.trip.Point2
 import java.util.ArrayList
 
@@ -32,11 +33,11 @@ class SysaVexViewModel : MapViewModel(CityCode.KAOHSIUNG) {
             val lineStations = connections[line]?.get(line) ?: return
             val trainLineStations = ArrayList<MetroTrainData>()
             lineTrains.forEach { lineTrain ->
-                val stopAccess = lineTrain.stopAccess() as CountdownTrain
+                val stopAccess = lineTrain.stopAccess() as NextStopFinder
                 val stopData = lineTrain.countdowns
                 // Offset along the track relative to the station, paired with that station's code.
-                val situation = if (stopAccess.isTerminal) {
-                    val stationCode = lineTrain.trainKind
+                val situation = if (stopAccess.atFirstStop) {
+                    val stationCode = lineTrain.currentStationId
                     val remaining = stopData[stationCode]?.remainingSeconds() ?: return@forEach
                     // Terminal trains more than 240 seconds out are not drawn.
                     if (remaining > 240) return@forEach
@@ -57,7 +58,7 @@ class SysaVexViewModel : MapViewModel(CityCode.KAOHSIUNG) {
                         stationCode
                     )
                 } else {
-                    val destinationCode = stopAccess.departureStationOverride ?: return@forEach
+                    val destinationCode = stopAccess.stationId ?: return@forEach
                     Pair(
                         (when (stopData[destinationCode]?.remainingSeconds() == 0) {
                             true -> .0f

@@ -29,6 +29,15 @@ abstract class CountdownTrain(
     var statusMessage: String = ""
     abstract fun getTrainKind(): CompanyStation
 
+    /** The countdowns, as the map view models destructure the train (val (countdowns) = train). */
+    operator fun component1(): LinkedHashMap<String, Countdown> = countdowns
+
+    /**
+     * The station a train waiting at its first stop stands at (its first stop), which the map
+     * view models read when the stop access says it is at its first stop.
+     */
+    val currentStationId: String get() = stopTimes.first().stationId
+
     /**
      * Replacing the countdown for a station keeps its original insertion position.
      */

@@ -62,6 +62,12 @@ class NextStopFinder(val train: CountdownTrain): StopAccess(train) {
         this.atFirstStop = false
     }
 
+    /**
+     * The stop the train is at (a zero countdown) or has last left: the map view models place the
+     * train at this station, or half a station on from it.
+     */
+    val stationId: String? get() = arrivalStationOverride
+
     fun reset() {
         this.arrivalIndexOverride = null
         this.arrivalStationOverride = null

@@ -18,6 +18,9 @@ class TimetableData(
     /** The live data source, under the name the map screens read. */
     val source: CompanyProvider get() = base
 
+    /** The company whose timetable this is (its live source's). */
+    val company: app.company.Company get() = base.company
+
     /** The live data source, under the name the itinerary planner reads. */
     val liveStatus: CompanyProvider get() = base
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.http.UrlUtils;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -11,11 +11,11 @@ public abstract class HttpUrlUtils {
 
     // Resolves the key's type and validates the key name
     static {
-        Reflection.getOrCreateKotlinClass(ResponseAdapterAttributeKey.class);
+        Reflection.getOrCreateKotlinClass(io.ktor.client.request.ResponseAdapter.class);
         // A failure from typeOf is swallowed, so the class still loads where the type can't be
         // resolved.
         try {
-            Reflection.typeOf(ResponseAdapterAttributeKey.class);
+            Reflection.typeOf(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable unused) {
         }
         // The name is a non-blank constant, so this never throws.
@@ -29,6 +29,6 @@ public abstract class HttpUrlUtils {
      */
     public static final void url(HttpRequestBuilder httpRequestBuilder, String str) {
         Intrinsics.checkNotNullParameter(str, "urlString");
-        UrlUtils.takeFrom(httpRequestBuilder.url, str);
+        io.ktor.http.URLParserKt.takeFrom(httpRequestBuilder.getUrl(), str);
     }
 }

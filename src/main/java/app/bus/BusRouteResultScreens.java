@@ -12,13 +12,23 @@ import app.reflect.ReflectionUtil;
 import app.route.RouteGraphRepository;
 import app.tracker.AppUsageTracker;
 import app.train.BusRouteQuery;
+import app.transit.data.BusEstimateTimeOfArrivalData;
+import app.transit.text.LocalizedName;
+import app.transit.text.TextLocalizer;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.List;
 
 import androidx.lifecycle.j0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import org.koin.core.context.GlobalContext;
 
@@ -69,7 +79,7 @@ public final class BusRouteResultScreens {
                 composer.i0(loadSlot);
             }
             a0.c_2.f((Function2) loadSlot, composer, query);
-            final String title = query.company.getDisplayName() + " " + query.routeID;
+            final String title = TextLocalizer.label(query.company.value) + " " + query.routeID;
             Object titleSlot = composer.L();
             if (titleSlot == a0.l.a || !title.equals(((TitleContent) titleSlot).title)) {
                 titleSlot = new TitleContent(title);
@@ -93,7 +103,21 @@ public final class BusRouteResultScreens {
                         // Nothing loaded yet.
                         X.v2_2.a(null, 0L, 0.0f, 0L, 0, cc, 0, 0);
                     } else {
-                        X.S3_2.b(snapshot.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                        // One row per stop and direction, in the order the server lists them.
+                        final List<BusEstimateTimeOfArrivalData> rows = (List<BusEstimateTimeOfArrivalData>) snapshot;
+                        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, new Function1() {
+                            @Override
+                            public Object invoke(Object scope) {
+                                ((LazyListScope) scope).o(rows.size(), null, null, new Function4() {
+                                    @Override
+                                    public Object invoke(Object item, Object index, Object c, Object ch) {
+                                        BusArrivalRow(rows.get((Integer) index), (a0.p_2) c);
+                                        return Unit.INSTANCE;
+                                    }
+                                });
+                                return Unit.INSTANCE;
+                            }
+                        }, cc, 0, 0);
                     }
                     String info = model.getText();
                     if (info != null && !info.isEmpty()) {
@@ -123,6 +147,44 @@ public final class BusRouteResultScreens {
                     return Unit.INSTANCE;
                 }
             };
+        }
+    }
+
+    /** A stop's row: its stop ID and when the next bus comes (or why none will). */
+    static void BusArrivalRow(BusEstimateTimeOfArrivalData row, a0.p_2 composer) {
+        X.S3_2.b(row.stopId + "  " + arrivalText(row), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static final LocalizedName ARRIVING = new LocalizedName("即將進站", "Arriving", "まもなく到着", "곧 도착", "Segera tiba", "กำลังจะถึง", "Sắp đến");
+    static final LocalizedName NOT_DEPARTED = new LocalizedName("尚未發車", "Not departed", "未発車", "미발차", "Belum berangkat", "ยังไม่ออกรถ", "Chưa xuất phát");
+    static final LocalizedName NOT_STOPPING = new LocalizedName("交管不停靠", "Not stopping", "交通規制で通過", "정차 안 함", "Tidak berhenti", "ไม่จอด", "Không dừng");
+    static final LocalizedName LAST_BUS_LEFT = new LocalizedName("末班車已過", "Last bus has left", "終車済み", "막차 지남", "Bus terakhir sudah lewat", "รถเที่ยวสุดท้ายผ่านไปแล้ว", "Đã hết chuyến");
+    static final LocalizedName NO_SERVICE = new LocalizedName("今日未營運", "No service today", "本日運休", "오늘 운행 없음", "Tidak beroperasi hari ini", "วันนี้ไม่ให้บริการ", "Hôm nay không hoạt động");
+
+    /**
+     * StopStatus 0 is a normal stop whose EstimateTime (seconds) gives the minutes left; 1 to 4 say
+     * why no estimate is given.
+     */
+    static String arrivalText(BusEstimateTimeOfArrivalData row) {
+        switch (row.stopStatus) {
+            case 1:
+                return TextLocalizer.label(NOT_DEPARTED);
+            case 2:
+                return TextLocalizer.label(NOT_STOPPING);
+            case 3:
+                return TextLocalizer.label(LAST_BUS_LEFT);
+            case 4:
+                return TextLocalizer.label(NO_SERVICE);
+            default:
+                if (row.estimateTime == null) {
+                    return "-";
+                }
+                int minutes = row.estimateTime / 60;
+                if (minutes < 1) {
+                    return TextLocalizer.label(ARRIVING);
+                }
+                return TextLocalizer.label(new LocalizedName(minutes + "分", minutes + " min", minutes + "分", minutes + "분",
+                        minutes + " menit", minutes + " นาที", minutes + " phút"));
         }
     }
 

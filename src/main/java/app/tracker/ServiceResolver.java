@@ -5,7 +5,7 @@ import app.data.files.CacheLayout;
 import app.deeplink.DeeplinkClient;
 import app.station.StopRepository;
 import app.transit.data.CountDownApi;
-import app.transit.data.TransitService;
+import app.network2.TransitApi;
 
 // kind selects which dependency is resolved.
 public final class ServiceResolver implements F9.a_2 {
@@ -23,7 +23,7 @@ public final class ServiceResolver implements F9.a_2 {
     @Override
     public final Object c() {
         // Kinds 0 and 1 give RemoteConfigReader, 2 and 3 give CacheLayout, 4 and 5 give
-        // CountDownApi, 6 to 8 give StopRepository, and 9 gives TransitService. Each call repeats
+        // CountDownApi, 6 to 8 give StopRepository, and 9 gives TransitApi. Each call repeats
         // the lookup, and this class keeps no result.
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class ServiceResolver implements F9.a_2 {
                 return component9.l().getScopeRegistry().getRootScope().get(G9.x_2.a(StopRepository.class), null, null);
             case 9:
                 Na.a_2 component10 = this.koinComponent;
-                return component10.l().getScopeRegistry().getRootScope().get(G9.x_2.a(TransitService.class), null, null);
+                return component10.l().getScopeRegistry().getRootScope().get(G9.x_2.a(TransitApi.class), null, null);
             default:
                 Na.a_2 component11 = this.koinComponent;
                 return component11.l().getScopeRegistry().getRootScope().get(G9.x_2.a(DeeplinkClient.class), null, null);

@@ -11,13 +11,13 @@ import kotlin.enums.EnumEntriesKt;
  * preferences and matched against the device language.
  */
 public enum TimeFormatter implements Language, language.AppLanguage, app.core.AppLanguage, app.locale.AppLanguage {
-    ZH("zh"),
-    EN("en"),
-    JA("ja"),
-    KO("ko"),
-    ID("id"),
-    TH("th"),
-    VI("vi");
+    ZH("zh", "中文"),
+    EN("en", "English"),
+    JA("ja", "日本語"),
+    KO("ko", "한국어"),
+    ID("id", "Bahasa Indonesia"),
+    TH("th", "ไทย"),
+    VI("vi", "Tiếng Việt");
 
     public static final EnumEntries<TimeFormatter> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries<TimeFormatter> entries = ENTRIES;
@@ -26,8 +26,12 @@ public enum TimeFormatter implements Language, language.AppLanguage, app.core.Ap
 
     public final String code;
 
-    TimeFormatter(String code) {
+    /** The language's name in itself, shown on its row of the language page. */
+    public final String label;
+
+    TimeFormatter(String code, String label) {
         this.code = code;
+        this.label = label;
     }
 
     /** The language whose code equals the given one, or null. */

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.disruption.ComponentsKt;
 import app.disruption.DisruptionTask;
-import app.map.legend.ComposableBlockLambda;
+import app.map.legend.ComposeBlockLambda;
 import app.prefs.AppPreferences;
 import v4.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ import app.ui.CardColors;
 import app.ui.LocalCardColors;
 import app.ui.MapCard;
 import app.ui.Text;
-import app.util.ComposeUtils;
+import util.NodeOutlines;
 import app.util.IteratorUtils;
 
 import java.util.Iterator;
@@ -113,7 +113,7 @@ public final class DisruptionBadgeContent implements F9.e_2 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         IteratorUtils.updateCompositeKeyHash(i3, composer2, i3, composeNodeSetter);
                     }
-                    LocalizedTexts texts = ComposeUtils.applyModifier(composer2, c0, ComposeNodeConstructors.setModifier);
+                    LocalizedTexts texts = NodeOutlines.updateAndNewTexts(composer2, c0, ComposeNodeConstructors.setModifier);
                     texts.traditionalChinese = "\u71df\u904b\u72c0\u614b\u6a19\u7c64";
                     texts.english = "Disruption badge";
                     texts.japanese = "\u904b\u884c\u72b6\u6cc1\u30d0\u30c3\u30b8";
@@ -183,7 +183,7 @@ public final class DisruptionBadgeContent implements F9.e_2 {
                             composer2.updateRememberedValue(task);
                             L2 = task;
                         }
-                        ComponentsKt.SelectableButton(z4, (Action) L2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, ((TtwPadding) composer2.consume(ShapeDefaults.defaultShapes)).semiSmall, 0.0f, 11), ComposableLambdaFactory.create(-128214325, new ComposableBlockLambda(4, badgeType), composer2), false, null, null, composer2, 3072, 112);
+                        ComponentsKt.SelectableButton(z4, (Action) L2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, ((TtwPadding) composer2.consume(ShapeDefaults.defaultShapes)).semiSmall, 0.0f, 11), ComposableLambdaFactory.create(-128214325, new ComposeBlockLambda(4, badgeType), composer2), false, null, null, composer2, 3072, 112);
                     }
                     composer2.end(false);
                     composer2.end(true);

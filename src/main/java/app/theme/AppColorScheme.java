@@ -6,7 +6,7 @@ package app.theme;
  * this chain ending in TtwColorScheme, so a provided TtwColorScheme is any of them. The other
  * names read one of the 23 colours.
  */
-public class AppColorScheme {
+public class AppColorScheme extends app.ui.CardColors {
     public final long primarySurface;
     public final long onPrimarySurface;
     public final long backgroundVariant;
@@ -59,6 +59,7 @@ public class AppColorScheme {
     public final long defaultLineColor;
 
     public AppColorScheme(long primarySurface, long onPrimarySurface, long backgroundVariant, long secondaryBackground, long surfaceEval2, long surfaceEval4, long footerBackground, long searchButton, long stationPickerSelectedContainer, long stationPickerHighlighted, long ribbon, long success, long checked, long tabContainer, long divider, long tra, long thsr, long transfer, long metroMapTransfer, long pass, long markerInfoWindow, long markerInfoAlert, long metroMapLegendBackground) {
+        super(surfaceEval2);
         this.primarySurface = primarySurface;
         this.onPrimarySurface = onPrimarySurface;
         this.backgroundVariant = backgroundVariant;

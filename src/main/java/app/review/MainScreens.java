@@ -1483,4 +1483,9 @@ public abstract class MainScreens {
         InfoRowContent = new i0.d_2(-1209783638, new PageLambdas(15), false);
         ThemePageContent = new i0.d_2(4482161, new SettingsScreens(22), false);
     }
+
+    // The language page's two fixed radio labels under the names it reads them by (declared after
+    // the block above, so they take its values).
+    public static final i0.d_2 systemDefaultLabel = ItemContent;
+    public static final i0.d_2 followAppLabel = MainPageContent;
 }

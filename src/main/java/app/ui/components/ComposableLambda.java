@@ -150,7 +150,7 @@ public final class ComposableLambda implements f_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 k.f(action, "$unused$var$");
                 if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer4.R();
+                    composer5.R();
                 }
                 return A_2.a;
             case 5:

@@ -355,7 +355,7 @@ public abstract class AboutScreens {
             // trailing 12 is a separate argument, not a padding value.
             m0.r_2 padding$iv = PaddingKt.q(companion, padding, padding, 0.0f, 0.0f, 12);
             // MarkdownText is used instead of Text because the body carries bracket-link syntax.
-            ComponentsKt.MarkdownText(markdown, padding$iv, null, 0L, composer, 48, 12);
+            ComponentsKt.MarkdownText(markdown, padding$iv, null, 0L, (a0.p_2) composer, 48, 12);
             // Only the column node was opened in this section, so one endGroup(true) balances it.
             composer.endGroup(true);
         } else {
@@ -487,7 +487,7 @@ public abstract class AboutScreens {
             String markdown = LocalizedTextFactory.localize(localize, localize.indonesianText, localize);
             float padding = 12;
             m0.r_2 padding$iv = PaddingKt.q(companion, padding, padding, 0.0f, 0.0f, 12);
-            ComponentsKt.MarkdownText(markdown, padding$iv, null, 0L, composer, 48, 12);
+            ComponentsKt.MarkdownText(markdown, padding$iv, null, 0L, (a0.p_2) composer, 48, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -315,7 +315,7 @@ public final class RoutePage implements Destination, w6.a_2, w6.c_2 {
                 composer.Z(1437204741);
                 int dirty = (composer.g(scope) ? 4 : 2) | changed;
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-                    MapComposables.MapPage(scope.a(), null, null, composer, 0);
+                    MapComposables.MetroMapScreen(scope.a(), null, null, composer, 0);
                 } else {
                     composer.R();
                 }

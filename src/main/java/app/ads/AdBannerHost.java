@@ -82,6 +82,14 @@ public class AdBannerHost implements BannerProvider, FareProvider {
     public final ArrayList listeners;
     public int retryCount;
 
+    /** Takes the cached banner's ad view out of the frame that holds it, so the banner can be dropped. */
+    public final void releaseBanner() {
+        BannerAdUnit banner = this.loadedAd;
+        if (banner != null && banner.adInstance.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) banner.adInstance.getParent()).removeView(banner.adInstance);
+        }
+    }
+
     public AdBannerHost() {
         Boolean bool = Boolean.FALSE;
         // Snapshot state, so setting it to true recomposes AdBanner and drops the ad view. It
@@ -89,6 +97,11 @@ public class AdBannerHost implements BannerProvider, FareProvider {
         this.isHidden = ComposeHelpers.mutableStateOf(bool);
         this.listeners = new ArrayList();
         this.retryCount = 15;
+    }
+
+    /** AdBanner under the name its restart block calls. */
+    public final void render(String adUnitId, ComposeContext composer, int changed) {
+        AdBanner(adUnitId, composer, changed);
     }
 
     public final void AdBanner(final String str, ComposeContext composer, final int changed) {

@@ -147,11 +147,6 @@ public class Station implements Parcelable {
         return new StationText(this).plus(new DynamicText(" (")).plus(new LocalizedText(textParcel)).plus(new DynamicText(")"));
     }
 
-    /** The station's name, as the train detail rows read it. */
-    public final StationName getName() {
-        return this.stationName;
-    }
-
     public final String getPrimaryName() {
         return (String) r9.l.O0(getStationList());
     }
@@ -175,14 +170,25 @@ public class Station implements Parcelable {
         return getPrimaryName();
     }
 
-    /** The station as the booking-link query reads it (info.name): the station itself. */
-    public final Station getInfo() {
-        return this;
+    /**
+     * The station as the booking-link query reads it: info.name is the name the booking-link API
+     * knows the station by, its first id (e.g. "1000"). getName() itself is the station's name.
+     */
+    public final BookingInfo getInfo() {
+        return new BookingInfo(this.ids.get(0));
     }
 
-    /** The name the booking-link API knows the station by: its first id, e.g. "1000". */
-    public final String getName() {
-        return this.ids.get(0);
+    /** The booking-link view of a station: its name there. */
+    public static final class BookingInfo {
+        public final String name;
+
+        public BookingInfo(String name) {
+            this.name = name;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
     }
 
     public final String id() {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.yd
 import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.gms.internal.measurement.c2_2
 import common.Offset
-import common.TimetableSources
+import app.trip.LazyServices as TimetableSources
 import app.time.TaipeiTimes as TaipeiDates
 import ui.snackbar.SnackBarHandler as DetailErrorHandler
 import ui.snackbar.SnackBarHandler as ErrorSink
@@ -36,7 +36,7 @@ import app.model.FareSpeed as DataSpeed
 import app.company.CompanyStation as MapArea
 import app.model.SearchMethod as TimeMode
 import app.route.RouteGraphRepository as RailNetwork
-import network.Transfer
+import app.route.StationConnection as Transfer
 import app.route.TransferGraph as TransferRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -68,13 +68,13 @@ import app.station.BranchTrainStation as TraStation
 import app.train2.LightRailTrip as CircularLightRailTrain
 import app.train2.LightRailDanhaiTrain as DanhaiLightRailTrain
 import train.LightRailTrain
-import train.LiveTrain
-import train.MetroLiveStatus
+import app.train2.TrainWithStops as LiveTrain
+import app.train2.NextStopFinder as MetroLiveStatus
 import app.train2.MetroTrain
 import app.train2.ThsrTrain
 import app.train2.DelaySource as TimeAccuracy
-import train.TraCarType
-import train.TraLiveStatus
+import app.train2.BuildState as TraCarType
+import app.train2.ScheduleStopAccess as TraLiveStatus
 import app.train2.TraTrain
 import app.train2.TrainJourney as Train
 import train.TrainEnded
@@ -88,7 +88,7 @@ import traindetail.PassingStation
 import traindetail.StopRow
 import traindetail.TrackMark
 import transfer.Hop
-import ui.MapScale
+import y6.j_2 as MapScale
 import util.baseStationId
 import util.minutesToDate
 import util.minutesToInstant
@@ -340,7 +340,7 @@ class TrainViewModel : KoinComponent {
                                 MetroSegment((train as MetroTrain).line(), train.type)
                             } else {
                                 // Light-rail trains map to LRT. TRA kinds depend only on the first
-                                // car type, and E200, E300, E400 and R100 share one kind.
+                                // car type, and the locomotive-hauled series (CK, FS, ordinary, special) share one kind.
                                 val segmentKind =
                                     if (train !is LightRailTrain && train !is DanhaiLightRailTrain && train !is CircularLightRailTrain) {
                                         if (isMetro) {
@@ -349,8 +349,8 @@ class TrainViewModel : KoinComponent {
                                             SegmentKind.THSR
                                         } else if (train is TraTrain) {
                                             when (train.carTypes.firstOrNull()) {
-                                                TraCarType.PUYUMA -> SegmentKind.TRA_PUYUMA
-                                                TraCarType.TAROKO -> SegmentKind.TRA_TAROKO
+                                                TraCarType.TEMU2000 -> SegmentKind.TRA_PUYUMA
+                                                TraCarType.TEMU1000 -> SegmentKind.TRA_TAROKO
                                                 TraCarType.EMU1200 -> SegmentKind.TRA_EMU1200
                                                 TraCarType.E1000 -> SegmentKind.TRA_E1000
                                                 TraCarType.E500 -> SegmentKind.TRA_E500
@@ -358,7 +358,7 @@ class TrainViewModel : KoinComponent {
                                                 TraCarType.EMU900 -> SegmentKind.TRA_EMU900
                                                 TraCarType.EMU800 -> SegmentKind.TRA_EMU800
                                                 TraCarType.EMU700 -> SegmentKind.TRA_EMU700
-                                                TraCarType.E200, TraCarType.E300, TraCarType.E400, TraCarType.R100 ->
+                                                TraCarType.CK, TraCarType.FS, TraCarType.ORDINARY, TraCarType.SPECIAL ->
                                                     SegmentKind.TRA_E200
                                                 else -> SegmentKind.TRA
                                             }

@@ -5,17 +5,17 @@ import android.os.SystemClock
 import app.company.Company
 import app.company.CompanyStation as Line
 import app.map.util.AppUtils as Settings
-import app.result.FetchResult
+import app.error.Result as FetchResult
 import app.error.TypedException as ServiceError
 import timetable.RouteRepository
-import app.source.LiveTrainSource
+import app.countdown.TripMergingProvider as LiveTrainSource
 import app.time.instant
 import app.timetable.TimeSlot
-import app.timetable.Timetable
+import app.timetable.TimetableData as Timetable
 import app.timetable.UsageTimetable
 import app.train2.NextStopFinder as CountdownTrain
 import app.train2.TrainWithStops
-import app.trip.RepositoryProvider
+import app.trip.LazyServices as RepositoryProvider
 import ca.t_2 as DateTime
 import cache.CacheListener
 import clock.Clock
@@ -153,7 +153,7 @@ class g0_2(val kind: Int) : StateStore, ModuleVersions, VersionPolicy, InstanceF
         return dts_
     }
 
-    suspend fun fetchTimetable(company: Company): FetchResult<Timetable> {
+    suspend fun fetchTimetable(company: Company): FetchResult {
         val dts = currentDateTime(company)
         // getValue throws if the company has no entry, and the cast throws if the entry is not a
         // RouteRepository.
@@ -171,7 +171,7 @@ class g0_2(val kind: Int) : StateStore, ModuleVersions, VersionPolicy, InstanceF
         val result = fetchTimetable(line.company)
         // An error is reported but does not stop the load when a value came back as well.
         result.error?.let { onError(it) }
-        val timetable = result.value ?: return emptyList()
+        val timetable = result.value as? Timetable ?: return emptyList()
         val liveSource = timetable.source as? LiveTrainSource ?: return emptyList()
         liveSource.refresh(arrayListOf(code)).reportError(onError)
         val usage = currentDateTime(line.company)
@@ -289,3 +289,7 @@ class g0_2(val kind: Int) : StateStore, ModuleVersions, VersionPolicy, InstanceF
 
     override fun onValue(index: Int, value: Any?) {}
 }
+
+/** The companies' timetable repositories: LazyServices(6) holds Koin's Map<Company, RouteRepository>. */
+@Suppress("UNCHECKED_CAST")
+private fun RepositoryProvider.repositories(): Map<Company, Any?> = cache() as Map<Company, Any?>

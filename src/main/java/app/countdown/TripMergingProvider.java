@@ -390,6 +390,12 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
         }
     }
 
+    /** The live trains built from the countdowns (mergedTrips), under the name the line loaders read. */
+    @SuppressWarnings("unchecked")
+    public final List<CountdownTrain> getTrains() {
+        return mergedTrips;
+    }
+
     public TripMergingProvider(Company company) {
         super(company);
         Intrinsics.checkNotNullParameter(company, "company");

@@ -53,6 +53,14 @@ public abstract class Result {
         layoutBlock.invoke(error);
     }
 
+    /** handleError under the name the line loaders call, with a handler typed for the error. */
+    public final void reportError(kotlin.jvm.functions.Function1<? super TypedException, ?> handler) {
+        TypedException error = getError();
+        if (error != null) {
+            handler.invoke(error);
+        }
+    }
+
     /** handleError for Kotlin callers passing a plain lambda: hands on to the LayoutBlock form. */
     public final void handleError(kotlin.jvm.functions.Function1<Object, ?> handler) {
         handleError(new LayoutBlock() { @Override public Object invoke(Object value) { return handler.invoke(value); } });

@@ -170,6 +170,11 @@ public class Station implements Parcelable {
         return getPrimaryName();
     }
 
+    /** The station's name, as the train detail rows and the itinerary UI read it. */
+    public final StationName getName() {
+        return this.stationName;
+    }
+
     /**
      * The station as the booking-link query reads it: info.name is the name the booking-link API
      * knows the station by, its first id (e.g. "1000"). getName() itself is the station's name.

@@ -60,3 +60,7 @@ internal suspend fun updateSelectedDateTask(store: MapViewModel, selectedDate: C
     }
     store.updateStation(null)
 }
+
+// The view model's scroll target under the name this task calls it by: the offset that centres the
+// station nearest the viewport's centre in the chosen station's area.
+private fun app.trains2.TrainViewModel.findNearestStop(area: CompanyStation?, subArea: CompanyStation?) = scrollTargetFor(area, subArea)

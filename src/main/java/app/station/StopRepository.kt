@@ -44,6 +44,9 @@ class StopRepository : TripResolver {
 
     fun findStation(company: Company, id: String): Station = getStopById(company, id)
 
+    /** getStopById under the name the route planner calls. */
+    fun nameOf(company: Company, id: String): Station = getStopById(company, id)
+
     fun lookup(uid: String): Station = getStopByUid(uid)
 
     fun stationByUid(uid: String): Station = getStopByUid(uid)

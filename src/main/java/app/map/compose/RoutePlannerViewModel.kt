@@ -39,10 +39,11 @@ import app.train2.TrainWithStops as TrackedJourney
 import app.train2.TrainJourney
 
 import transit.DelayLookup
-import transit.DelayRequest
+import app.metro.map.ItineraryPlanner as DelayRequest
 import app.metro.map.TrainAnimationData as LiveTrain
 import app.metro.map.LinesData as RouteShapes
 import app.metro.map.TimetableRepository as TransitRepository
+import app.metro.map.fetchTrains
 
 import N.q_2 as PeriodicUpdater
 
@@ -106,7 +107,7 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
     override suspend fun fetchTrains(journey: TrainJourney): Map<String, Int>? {
         this.journey = journey
         // If the shapes cannot be fetched, nothing is drawn, but the journey stays stored.
-        val session = transitRepository.fetchRouteShapes(journey.operator).getOrNull() ?: return emptyMap()
+        val session = transitRepository.fetchTrains(journey.operator).value as RouteShapes? ?: return emptyMap()
         val stationShapes = session.stationShapes
         val shapes = session.shapes
         routeShapes = session

@@ -16,7 +16,7 @@ import app.trains2.TrainViewModel as FlowHolder
 import app.map.compose.TrainRepository
 import app.map.compose.TrainRepository as ComposableContent
 import app.map.compose.RoutePlannerViewModel as TrainState
-import trainstate.Failure as TTWError
+import app.error.TypedException as TTWError
 import kotlinx.coroutines.launch
 
 class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwner {
@@ -110,4 +110,19 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
         }
         trainAnimator.onFinish()
     }
+
+    // The holder's members under the names this model calls them by (TrainViewModel, built for a
+    // train number): its published detail state, the live refresh with errors reported to
+    // showError, the live data's update time, and whether the review prompt is due for a TRA train.
+    private val FlowHolder.state get() = published as kotlinx.coroutines.flow.StateFlow<*>
+
+    private suspend fun FlowHolder.load(onError: (TTWError) -> Unit): Boolean =
+        refreshRealtime(object : ui.snackbar.SnackBarHandler {
+            override val snackBarComponent get() = disposables
+            override fun showError(typedException: TTWError) = onError(typedException)
+        })
+
+    private val FlowHolder.time get() = (context as kotlinx.datetime.Instant?)?.let { ca.t_2(it) }
+
+    private suspend fun FlowHolder.loadTicketFor(train: RunningTrain): Boolean = checkReviewPrompt(train)
 }

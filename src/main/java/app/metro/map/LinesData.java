@@ -49,4 +49,13 @@ public final class LinesData {
       builder.append(")");
       return builder.toString();
    }
+
+   /** stations and lines under the names the route planner reads them by. */
+   public final LinkedHashMap<String, java.util.List<StationIndexData>> getStationShapes() {
+      return this.stations;
+   }
+
+   public final Map<String, SingleLineData> getShapes() {
+      return this.lines;
+   }
 }

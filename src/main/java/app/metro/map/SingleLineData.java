@@ -54,4 +54,9 @@ public final class SingleLineData {
     public final String toString() {
         return "SingleLineData(line=" + this.line + ", distance=" + this.distance + ", speed=" + this.speed + ")";
     }
+
+    /** line under the name the route planner reads it by. */
+    public final List<LatLng2> getPoints() {
+        return this.line;
+    }
 }

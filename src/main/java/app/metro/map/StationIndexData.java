@@ -45,4 +45,13 @@ public final class StationIndexData {
     public String toString() {
         return "StationIndexData(index=" + this.index + ", lineName=" + this.lineName + ")";
     }
+
+    /** lineName and index under the names the route planner reads them by. */
+    public final String getShapeId() {
+        return this.lineName;
+    }
+
+    public final int getPointIndex() {
+        return this.index;
+    }
 }

@@ -276,4 +276,13 @@ public final class TimetableRepository implements Na.a_2 {
     public final org.koin.core.Koin l() {
         return I9.a_2.r();
     }
+
+    /** findConflict under the names the train screen (findPath) and the route planner (liveTrainOf) call. */
+    public final TrainAnimationData findPath(TrainWithStops trainWithStops) {
+        return findConflict(trainWithStops);
+    }
+
+    public final TrainAnimationData liveTrainOf(TrainWithStops trainWithStops) {
+        return findConflict(trainWithStops);
+    }
 }

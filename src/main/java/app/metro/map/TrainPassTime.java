@@ -45,4 +45,13 @@ public final class TrainPassTime {
    public final String toString() {
       return "TrainPassTime(stationID=" + this.stationID + ", time=" + this.time + ")";
    }
+
+   /** stationID and time under the names the route planner reads them by. */
+   public final String getStationId() {
+      return this.stationID;
+   }
+
+   public final int getDelaySeconds() {
+      return this.time;
+   }
 }

@@ -293,3 +293,6 @@ class g0_2(val kind: Int) : StateStore, ModuleVersions, VersionPolicy, InstanceF
 /** The companies' timetable repositories: LazyServices(6) holds Koin's Map<Company, RouteRepository>. */
 @Suppress("UNCHECKED_CAST")
 private fun RepositoryProvider.repositories(): Map<Company, Any?> = cache() as Map<Company, Any?>
+
+/** Refreshes the live data of the given line codes (fetchQuotes posts them as countdown line ids). */
+private suspend fun LiveTrainSource.refresh(codes: List<String>): FetchResult = fetchQuotes(codes)

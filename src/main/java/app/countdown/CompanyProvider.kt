@@ -44,9 +44,6 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
      */
     suspend fun refresh(): Result = refreshStale()
 
-    /** Refreshes the live data of the given codes (fetchQuotes), under the name the line loaders call. */
-    suspend fun refresh(codes: List<String>): Result = fetchQuotes(codes)
-
     open suspend fun refreshStale(): Result {
         val result = fetchRoutes()
         if (result.error == null) lastUpdated = ca.t_2(Clock.System.now() + AppClock.offsetSeconds.seconds)

@@ -16,13 +16,13 @@ public final class CoordinateBinder implements F9.c_2 {
     public Object g(Object p1) { return invoke(p1); }
 
     public final LatLng2 coordinate;
-    public final BuildState owner;
+    public final ItinerarySearchQueries owner;
     public final t_2 date;
     public final Weekday filter;
     public final long rowLimit;
     public final long rowOffset;
 
-    public CoordinateBinder(LatLng2 coordinate, BuildState owner, t_2 date, Weekday filter, long rowLimit, long rowOffset) {
+    public CoordinateBinder(LatLng2 coordinate, ItinerarySearchQueries owner, t_2 date, Weekday filter, long rowLimit, long rowOffset) {
         this.coordinate = coordinate;
         this.owner = owner;
         this.date = date;
@@ -37,20 +37,20 @@ public final class CoordinateBinder implements F9.c_2 {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         LatLng2 latLng = this.coordinate;
-        BuildState buildStateOwner = this.owner;
+        ItinerarySearchQueries buildStateOwner = this.owner;
         // A null coordinate binds NULL to parameter 0. Otherwise lat and lng are joined with a
         // comma and no space.
         if (latLng != null) {
-            buildStateOwner.resources.getClass();
+            buildStateOwner.holder.getClass();
             str = latLng.lat + "," + latLng.lng;
         } else {
             str = null;
         }
         statement.bindString(0, str);
-        buildStateOwner.resources.getClass();
+        buildStateOwner.holder.getClass();
         statement.bindLong(1, this.date.toEpochMillis());
         // The cast assumes the weekday adapter encodes to a String.
-        statement.bindString(2, (String) buildStateOwner.resources.weekdayAdapter.encode(this.filter));
+        statement.bindString(2, (String) buildStateOwner.holder.database.encode(this.filter));
         // Keep the limit in slot 3 and the offset in slot 4 to match the statement's placeholder
         // order.
         statement.bindLong(3, Long.valueOf(this.rowLimit));

@@ -60,7 +60,7 @@ public final class DisplayedStationsLoader extends SuspendLambda implements F9.e
         Iterator it = iterableExecuteAsList.iterator();
         while (it.hasNext()) {
             GetAllDisplayedStations getAllDisplayedStations = (GetAllDisplayedStations) it.next();
-            arrayList.add(new DisplayedStationItem(getAllDisplayedStations.queryUID, getAllDisplayedStations.stationUID, getAllDisplayedStations.favorite));
+            arrayList.add(new StationDisplayedSearchRecord(getAllDisplayedStations.queryUID, getAllDisplayedStations.stationUID, getAllDisplayedStations.favorite));
         }
         // The limit is applied after every row is loaded and mapped, because the SQL itself has no
         // LIMIT.

@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import app.data.ItinerarySearchQueries;
 import app.favorites.FavoriteBinder;
-import app.serial.GroupedLambda;
+import serialization.DescriptorLambda;
 import sqldriver.DatabaseDriver;
 import app.trip.TraFareRepository;
 import runtime.RuntimeSupport;
@@ -57,7 +57,7 @@ public final class FavoriteByQueryUpdater extends SuspendLambda implements F9.e_
                     .execute(2106801750, "UPDATE displayed_itinerary SET favorite = ? WHERE queryUID = ?",
                     new FavoriteBinder(3, uid, favorite));
             // Matches FavoriteUpdater's notification so the same observers refresh.
-            itinerarySearchQueries.notifyQueries(new GroupedLambda(19));
+            itinerarySearchQueries.notifyQueries(new DescriptorLambda(19));
         }
         return Unit.INSTANCE;
     }

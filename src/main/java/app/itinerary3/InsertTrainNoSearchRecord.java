@@ -16,18 +16,18 @@ import app.data.QueryUidBinder;
 import app.data.QueryUidQuery;
 import app.data.RailwayDatabase;
 import app.data.RecordBinder;
-import data.SearchRecordBinder;
+import app.data.StationRecordBinder;
 import ca.t_2;
 import app.cash.sqldelight.db.QueryResult;
 import functions.ComposableContent;
 import app.metro.map.LatLng2;
-import lambdas.TrainNoQueryBinder;
+import app.ads.ActionLambda;
 import app.radar2.QueryMapper;
 import app.company.Company;
 import resources.DurationKt;
 import results.ResultKt;
-import rowmappers.DisplayedRowMapper;
-import shared.AppUtils;
+import app.ui.components.ComposableLambda;
+import clock.AppClock;
 import sqldriver.DatabaseDriver;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -88,7 +88,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements F9.e_2 {
             railwayDatabase.getClass();
             ((DatabaseDriver) railwayDatabase.driver)
                     .execute(1106151562, "INSERT INTO train_no_query (\n    trainNo,\n    company\n) VALUES (?,?)",
-                    new TrainNoQueryBinder(trainNo, railwayDatabase, company, 11));
+                    new ActionLambda(trainNo, railwayDatabase, company, 11));
             railwayDatabase.notifyQueries(new QueryFlowEmitter(2));
             railwayDatabase.getClass();
             // Reads the uid back after inserting. executeAsOne expects exactly one row here.
@@ -99,7 +99,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements F9.e_2 {
         int durationMarker = DurationZero.marker;
         // The stored date is the current instant shifted by AppUtils.recordOffset seconds. The
         // same date goes into every row written below.
-        t_2 date = now.plus(DurationKt.toDuration(AppUtils.recordOffset, DurationUnit.SECONDS));
+        t_2 date = now.plus(DurationKt.toDuration(AppClock.offsetSeconds, DurationUnit.SECONDS));
         // Upsert in one statement when supported, otherwise insert or update by hand
         if (ResultKt.supportsUpsert()) {
             // On conflict only date is replaced, so an existing favorite flag survives a repeat
@@ -114,7 +114,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements F9.e_2 {
             railwayDatabase.notifyQueries(new QueryFlowEmitter(4));
         } else {
             railwayDatabase.getClass();
-            DisplayedRowMapper rowMapper = new DisplayedRowMapper(15);
+            ComposableLambda rowMapper = new ComposableLambda(15);
             // Without upsert, the displayed row is looked up first and then inserted or updated,
             // as separate statements.
             if ((DisplayedTrainNo) new DisplayedQuery(railwayDatabase, queryUid, new QueryMapper(6, rowMapper, railwayDatabase), 2).executeAsOneOrNull() == null) {
@@ -137,7 +137,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements F9.e_2 {
         }
         WeekdayCompanion weekdayCompanion = Weekday.Companion;
         // The weekday is taken from date in Taipei local time.
-        DayOfWeek week = TaipeiTimes.toLocalDateTime(date).dayOfWeek();
+        DayOfWeek week = TaipeiTimes.toLocalDateTime(date).getDayOfWeek();
         weekdayCompanion.getClass();
         Weekday day = WeekdayCompanion.fromDayOfWeek(week);
         railwayDatabase.getClass();
@@ -146,7 +146,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements F9.e_2 {
         // history row.
         QueryResult inserted = ((DatabaseDriver) railwayDatabase.driver).execute(-55249713,
                 "INSERT INTO train_no_search_record (\n    position,\n    date,\n    day,\n    queryUID\n) VALUES (?,?,?,?)",
-                new SearchRecordBinder(this.$position, railwayDatabase, date, day, queryUid, 1));
+                new StationRecordBinder(this.$position, railwayDatabase, date, day, queryUid, 1));
         // Each write is followed by notifyQueries so observing queries re-run.
         railwayDatabase.notifyQueries(new QueryFlowEmitter(8));
         return inserted;

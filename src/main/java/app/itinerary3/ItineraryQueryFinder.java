@@ -2,7 +2,7 @@ package app.itinerary3;
 
 import app.data.ItinerarySearchQueries;
 import app.data.ItinerarySearchQuery;
-import app.serial.GroupedLambda;
+import serialization.DescriptorLambda;
 import app.trip.TraFareRepository;
 import runtime.RuntimeSupport;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ItineraryQueryFinder extends SuspendLambda implements F9.e_2 
         // A missing pair skips the second query entirely.
         if(query != null) {
             long uid = query.longValue();
-            return new ItinerarySearchQuery(itinerarySearchQueries, uid, new GroupedLambda(15), 2).executeAsOneOrNull();
+            return new ItinerarySearchQuery(itinerarySearchQueries, uid, new DescriptorLambda(15), 2).executeAsOneOrNull();
         }
         return null;
     }

@@ -3,8 +3,8 @@ package app.itinerary3;
 import app.data.ItinerarySearchOption;
 import app.data.ItinerarySearchQueries;
 import app.data.ItinerarySearchQuery;
-import app.data.RowMapper;
-import app.mappers.MapperLambda;
+import app.data.ComposeBlocks;
+import app.bridge.LambdaDispatcher;
 import app.train.SearchOptionCompanion;
 import app.trip.TraFareRepository;
 import runtime.RuntimeSupport;
@@ -43,8 +43,8 @@ public final class ItineraryQueryLoader extends SuspendLambda implements F9.e_2 
     public final Object invokeSuspend(Object object) {
         RuntimeSupport.throwOnFailure(object);
         ItinerarySearchQueries itinerarySearchQueries = (ItinerarySearchQueries)repository.itinerarySearchQueries;
-        RowMapper rowMapper = new RowMapper(0);
-        MapperLambda mapper = new MapperLambda(13, rowMapper);
+        ComposeBlocks rowMapper = new ComposeBlocks(0);
+        LambdaDispatcher mapper = new LambdaDispatcher(13, rowMapper);
         ItinerarySearchOption itinerarySearchOption = (ItinerarySearchOption)new ItinerarySearchQuery(itinerarySearchQueries, queryUid, mapper, 1).executeAsOneOrNull();
         // The options text is parsed only when a row exists. A parse failure propagates to the
         // caller.

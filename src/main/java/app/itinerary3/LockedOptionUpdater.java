@@ -2,7 +2,8 @@ package app.itinerary3;
 
 import app.data.ItinerarySearchQueries;
 import kotlinx.serialization.json.Json;
-import app.serial.GroupedLambda;
+import kotlinx.serialization.KSerializer;
+import serialization.DescriptorLambda;
 import serialization.SerialCodec;
 import sqldriver.DatabaseDriver;
 import app.statements.LockedOptionBinder;
@@ -64,7 +65,7 @@ public final class LockedOptionUpdater extends SuspendLambda implements F9.e_2 {
             ((DatabaseDriver)itinerarySearchQueries.driver)
                     .execute(identifier, "UPDATE displayed_itinerary SET lockedOption = ? WHERE queryUID = ?",
                     new LockedOptionBinder(null, v1));
-            itinerarySearchQueries.notifyQueries(new GroupedLambda(9));
+            itinerarySearchQueries.notifyQueries(new DescriptorLambda(9));
             return Unit.INSTANCE;
         }
         Json json = Json.Default;
@@ -86,7 +87,7 @@ public final class LockedOptionUpdater extends SuspendLambda implements F9.e_2 {
                 .execute(identifier, "UPDATE displayed_itinerary SET lockedOption = ? WHERE queryUID = ?",
                 new LockedOptionBinder(optionUid, v5));
         // Notification runs even when no displayed row matched the id.
-        itinerarySearchQueries.notifyQueries(new GroupedLambda(9));
+        itinerarySearchQueries.notifyQueries(new DescriptorLambda(9));
         return Unit.INSTANCE;
     }
 }

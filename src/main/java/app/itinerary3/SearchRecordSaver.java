@@ -8,15 +8,16 @@ import app.data.DisplayedItinerary;
 import app.data.DisplayedItineraryBinder;
 import app.data.ItinerarySearchQueries;
 import app.data.ItinerarySearchQuery;
-import app.data.SearchRecordBinder;
+import app.data.CoordinateBinder;
 import app.data.StationRecordQueries;
 import app.data.TimeSupport;
 import app.disruption.ConditionalModifier;
 import app.duration.Durations;
 import kotlinx.serialization.json.Json;
-import app.lambdas.BindingLambda;
+import kotlinx.serialization.KSerializer;
+import app.radar2.QueryMapper;
 import app.metro.map.LatLng2;
-import app.serial.GroupedLambda;
+import serialization.DescriptorLambda;
 import serialization.SerialCodec;
 import sqldriver.DatabaseDriver;
 import app.train.ItineraryQuery;
@@ -72,12 +73,12 @@ public final class SearchRecordSaver extends SuspendLambda implements F9.e_2 {
         // A failure result is rethrown here, before any database write happens.
         RuntimeSupport.throwOnFailure(object);
         ItineraryQuery itineraryQuery = query;
-        String originUid = itineraryQuery.originUid;
-        String destUid = itineraryQuery.destUid;
+        String originUid = itineraryQuery.originUID;
+        String destUid = itineraryQuery.destUID;
         t_2 now = new t_2(TimeSupport.currentInstant("instant(...)"));
         // Every row written below shares this one timestamp: the current instant shifted by
         // TimeConfig.offsetSeconds.
-        DateTime timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, DurationUnit.SECONDS));
+        t_2 timeout = now.plus(Durations.toDuration(TimeConfig.offsetSeconds, DurationUnit.SECONDS));
         StationRecordQueries stationRecordQueries = (StationRecordQueries)repository.stationRecordQueries;
         stationRecordQueries.insertStationRecord(originUid, timeout);
         stationRecordQueries.insertStationRecord(destUid, timeout);
@@ -91,8 +92,8 @@ public final class SearchRecordSaver extends SuspendLambda implements F9.e_2 {
         } else {
             ((DatabaseDriver)itinerarySearchQueries.driver)
                     .execute(658261352, "INSERT INTO itinerary_query (\n    originUID,\n    destUID\n) VALUES ( ?, ? )",
-                    new BindingLambda(2, originUid, destUid));
-            itinerarySearchQueries.notifyQueries(new GroupedLambda(10));
+                    new QueryMapper(2, originUid, destUid));
+            itinerarySearchQueries.notifyQueries(new DescriptorLambda(10));
             // The uid is read back by the same pair. executeAsOne fails if the insert left no
             // matching row.
             queryUid = ((Number)itinerarySearchQueries.findQueryUidByOd(originUid, destUid).executeAsOne()).longValue();
@@ -117,24 +118,24 @@ public final class SearchRecordSaver extends SuspendLambda implements F9.e_2 {
                     .execute(-1045500865,
                     "INSERT INTO displayed_itinerary (\n    queryUID,\n    lockedOption,\n    favorite,\n    date\n) VALUES ( ?, ?, ?, ? )\nON CONFLICT(queryUID) DO UPDATE SET\n    date = excluded.date",
                     new DisplayedItineraryBinder(boxedQueryUid, itinerarySearchQueries, timeout, 1));
-            itinerarySearchQueries.notifyQueries(new GroupedLambda(13));
+            itinerarySearchQueries.notifyQueries(new DescriptorLambda(13));
         } else {
             // Without upsert support, look for an existing row before inserting or updating.
             ConditionalModifier modifier = new ConditionalModifier(6);
             // This gives the same outcome as the upsert: a new row when none exists for queryUID,
             // otherwise only date changes.
-            if((DisplayedItinerary)new ItinerarySearchQuery(itinerarySearchQueries, queryUid, new BindingLambda(3, modifier, itinerarySearchQueries), 0).executeAsOneOrNull() == null) {
+            if((DisplayedItinerary)new ItinerarySearchQuery(itinerarySearchQueries, queryUid, new QueryMapper(3, modifier, itinerarySearchQueries), 0).executeAsOneOrNull() == null) {
                 Long boxedQueryUid = Long.valueOf(queryUid);
                 ((DatabaseDriver)itinerarySearchQueries.driver)
                         .execute(1699887242,
                         "INSERT INTO displayed_itinerary (\n    queryUID,\n    lockedOption,\n    favorite,\n    date\n) VALUES ( ?, ?, ?, ? )",
                         new DisplayedItineraryBinder(boxedQueryUid, itinerarySearchQueries, timeout, 0));
-                itinerarySearchQueries.notifyQueries(new GroupedLambda(12));
+                itinerarySearchQueries.notifyQueries(new DescriptorLambda(12));
             } else {
                 ((DatabaseDriver)itinerarySearchQueries.driver)
                         .execute(-1204039320, "UPDATE displayed_itinerary SET date = ? WHERE queryUID = ?",
                         new DisplayedDateBinder(itinerarySearchQueries, timeout, queryUid, 0));
-                itinerarySearchQueries.notifyQueries(new GroupedLambda(18));
+                itinerarySearchQueries.notifyQueries(new DescriptorLambda(18));
             }
         }
         // The weekday comes from the stored timestamp's Taipei local date, not the device's zone.
@@ -144,8 +145,8 @@ public final class SearchRecordSaver extends SuspendLambda implements F9.e_2 {
         ((DatabaseDriver)itinerarySearchQueries.driver)
                 .execute(-1054944335,
                 "INSERT INTO itinerary_search_record (\n    position,\n    date,\n    day,\n    queryUID,\n    optionUID\n) VALUES ( ?, ?, ?, ?, ? )",
-                new SearchRecordBinder(position, itinerarySearchQueries, timeout, day, queryUid, uid2));
-        itinerarySearchQueries.notifyQueries(new GroupedLambda(16));
+                new CoordinateBinder(position, itinerarySearchQueries, timeout, day, queryUid, uid2));
+        itinerarySearchQueries.notifyQueries(new DescriptorLambda(16));
         // The option uid is returned, not the query uid.
         return Long.valueOf(uid2);
     }

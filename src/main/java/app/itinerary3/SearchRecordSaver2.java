@@ -7,7 +7,7 @@ import app.data.DisplayedQuery;
 import app.data.QueryFlowEmitter;
 import app.data.QueryUidBinder;
 import app.data.RailwayDatabase;
-import app.data.SearchRecordBinder;
+import app.data.LocalizedStringAction;
 import app.data.StationRecordBinder;
 import app.data.TimeSupport;
 import app.data.TimestampBinder;
@@ -26,7 +26,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeSupport;
 import serialization.DescriptorLambda;
-import settings.TimeSettings;
+import clock.AppClock;
 import sqldriver.DatabaseDriver;
 import timeunits.DurationConversions;
 import timing.DurationSupport;
@@ -76,7 +76,7 @@ public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
         int i = DurationSupport.plusAssign;
         // Every write below uses this shifted time rather than the raw instant, so the date stored
         // in each table is the same value.
-        t_2 timestamp2 = timestamp.plus(DurationConversions.toDuration(TimeSettings.Millisecond, DurationUnit.SECONDS));
+        t_2 timestamp2 = timestamp.plus(DurationConversions.toDuration(AppClock.offsetSeconds, DurationUnit.SECONDS));
         SearchRecordRepository repository = this.this$0;
         repository.busQueries.insertStationRecord(this.$stationUID, timestamp2);
         RailwayDatabase railwayDatabase = repository.trainQueries;
@@ -88,7 +88,7 @@ public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
             jLongValue = lExecuteAsOneOrNull;
         } else {
             ((DatabaseDriver) railwayDatabase.driver)
-                    .execute(1167780447, "INSERT INTO station_query (\n    stationUID\n) VALUES ( ? )", new StationRecordBinder(this.$stationUID, 1));
+                    .execute(1167780447, "INSERT INTO station_query (\n    stationUID\n) VALUES ( ? )", new LocalizedStringAction(this.$stationUID, 1));
             // Each write is followed by a notification so queries observing the written table
             // re-run.
             railwayDatabase.notifyQueries(new QueryFlowEmitter(0));
@@ -102,7 +102,7 @@ public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
             ((DatabaseDriver) railwayDatabase.driver)
                     .execute(244208018,
                     "INSERT INTO displayed_station (\n    queryUID,\n    favorite,\n    date\n) VALUES ( ?, ?, ? )\nON CONFLICT(queryUID) DO UPDATE SET\n    date = excluded.date",
-                    new QueryUidBinder(Long.valueOf(jLongValue), railwayDatabase, timestamp2, 0));
+                    new TimestampBinder(Long.valueOf(jLongValue), railwayDatabase, timestamp2, 0));
             railwayDatabase.notifyQueries(new DescriptorLambda(29));
         } else {
             ComposableLambda mapper = new ComposableLambda(14);
@@ -112,12 +112,12 @@ public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
                 ((DatabaseDriver) railwayDatabase.driver)
                         .execute(-1491622116,
                         "INSERT INTO displayed_station (\n    queryUID,\n    favorite,\n    date\n) VALUES ( ?, ?, ? )",
-                        new QueryUidBinder(Long.valueOf(jLongValue), railwayDatabase, timestamp2, 1));
+                        new TimestampBinder(Long.valueOf(jLongValue), railwayDatabase, timestamp2, 1));
                 railwayDatabase.notifyQueries(new DescriptorLambda(21));
             } else {
                 ((DatabaseDriver) railwayDatabase.driver)
                         .execute(-127997190, "UPDATE displayed_station SET date = ? WHERE queryUID = ?",
-                        new TimestampBinder(railwayDatabase, timestamp2, jLongValue, 1));
+                        new QueryUidBinder(railwayDatabase, timestamp2, jLongValue, 1));
                 railwayDatabase.notifyQueries(new DescriptorLambda(25));
             }
         }
@@ -127,7 +127,7 @@ public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
         Weekday weekday = WeekdayCompanion.fromDayOfWeek(dayOfWeek);
         QueryResult queryResult = ((DatabaseDriver) railwayDatabase.driver).execute(1855245722,
                 "INSERT INTO station_result_search_record (\n    position,\n    date,\n    day,\n    queryUID\n) VALUES ( ?, ?, ?, ? )",
-                new SearchRecordBinder(this.$location, railwayDatabase, timestamp2, weekday, jLongValue, 0));
+                new StationRecordBinder(this.$location, railwayDatabase, timestamp2, weekday, jLongValue, 0));
         railwayDatabase.notifyQueries(new DescriptorLambda(23));
         return queryResult;
     }

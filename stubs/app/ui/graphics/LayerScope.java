@@ -7,6 +7,8 @@ public class LayerScope {
     public float scaleY = 1.0F;
     public float alpha = 1.0F;
     public long transformOrigin = TransformOrigins.of(0.5F, 0.5F);
+    public boolean clip = false;
+    public shape.Shape shape = null;
 
     public void setScaleX(float value) {
         scaleX = value;
@@ -22,5 +24,13 @@ public class LayerScope {
 
     public void setTransformOrigin(long value) {
         transformOrigin = value;
+    }
+
+    public void setClip(boolean value) {
+        clip = value;
+    }
+
+    public void setShape(shape.Shape value) {
+        shape = value;
     }
 }

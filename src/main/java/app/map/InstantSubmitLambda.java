@@ -55,7 +55,7 @@ public final class InstantSubmitLambda extends w9.i_2 implements F9.e_2 {
         StationResultPageDestination destination = StationResultPageDestination.INSTANCE;
         String query = station.getPrimaryName();
 
-        Instant instant = app.data.TimeUtils.now("instant(...)");
+        Instant instant = y6.b_2.e("instant(...)");
         ca.t_2 now = new ca.t_2(instant);
 
         int zero = P9.a_2.D;

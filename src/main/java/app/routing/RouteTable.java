@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import app.util.IteratorUtils;
 
-import app.engine.EngineType;
+import destinations.EngineType;
 
 import app.data.NavGraph;
 

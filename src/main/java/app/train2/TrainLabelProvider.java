@@ -12,10 +12,13 @@ import app.transit.text.LocalizedTexts;
 public final class TrainLabelProvider implements LocalizedLabels {
    public final int kind;
    public final Object source;
+   /** source under the name the localizers (TransitLabelLocalizer) read it by. */
+   public final Object labels;
 
    public TrainLabelProvider(int kind, Object source) {
       this.kind = kind;
       this.source = source;
+      this.labels = source;
    }
 
    /**

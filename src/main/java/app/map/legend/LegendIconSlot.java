@@ -1,6 +1,6 @@
 package app.map.legend;
 
-import app.trip.TripData;
+import app.map.MapViewModel;
 
 import functions.ComposableContent;
 
@@ -18,11 +18,11 @@ import androidx.compose.runtime.Composer;
 final class LegendIconSlot implements F9.e_2 {
     public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final int type;
-    public final ComposableLambda content;
-    public final TripData trip;
+    public final i0.d_2 content;
+    public final MapViewModel trip;
     public final int changed;
 
-    public LegendIconSlot(ComposableLambda content, TripData trip, int changed, int type) {
+    public LegendIconSlot(i0.d_2 content, MapViewModel trip, int changed, int type) {
         this.type = type;
         this.content = content;
         this.trip = trip;
@@ -35,7 +35,7 @@ final class LegendIconSlot implements F9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int selected = this.type;
-        Composer composer = (Composer) obj;
+        a0.p_2 composer = (a0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (selected) {
             case 0:

@@ -45,7 +45,7 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
     public TimedTrainAnimator(TrainWithStops train, TrainState marker, TrainAnimationData animationData,
                               Clock clock, F9.a_2 action, TrainRadarViewModel settings) {
         super(train, marker, animationData, clock, action, settings);
-        this.lineId = train.getStopAccess().lineId;
+        this.lineId = train.getStopAccess().getDelay();
         this.updateTime = train.getStopAccess().getUpdateTime();
         this.stationId = train.getStopAccess().getCurrentStationId();
     }

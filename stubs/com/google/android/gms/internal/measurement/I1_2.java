@@ -1,7 +1,8 @@
 // Stand-in for an R8 static-merge class under its shrunk name, with its library members so far:
 // v/J = ViewTreeSavedStateRegistryOwner get/set, x = Size.center (packed Offset), D = LocalDate.plus(DatePeriod)
 // (over the real kotlinx.datetime classes and over their ca.* stand-ins), F = the Koin qualifier of the
-// app's Boolean flag definition, and c/e/f = icon caches (ImageVectors built once by their callers).
+// app's Boolean flag definition, c/e/f = icon caches (ImageVectors built once by their callers), and
+// w = compose-destinations' NavGraphSpec.allDestinations.
 // The merged class's app composables (a, c(...), d, l, n) are not here yet.
 package com.google.android.gms.internal.measurement;
 
@@ -62,5 +63,14 @@ public final class I1_2 {
     /** The qualifier of the app's Boolean flag definition (named "isDebug"). */
     public static Qualifier F() {
         return FLAG_QUALIFIER;
+    }
+
+    /** compose-destinations' NavGraphSpec.allDestinations: the graph's destinations, then those of its nested graphs. */
+    public static java.util.ArrayList w(w6.f_2 graph) {
+        java.util.ArrayList all = new java.util.ArrayList(graph.getDestinations());
+        for (Object nested : graph.getNestedNavGraphs()) {
+            all.addAll(w((w6.f_2) nested));
+        }
+        return all;
     }
 }

@@ -47,6 +47,11 @@ public final class TrainDetailPageDestination implements Destination {
      * Builds the path "train_detail_page/" followed by the serialized query. It uses the same nav
      * type as d(), so writing and reading agree. The prefix must stay equal to f().
      */
+    /** createRoute under the name the map legend and switch actions call. */
+    public static w6.d_2 route(TrainNoQuery query) {
+        return createRoute(query);
+    }
+
     public static w6.d_2 createRoute(TrainNoQuery query) {
         G9.k.f(query, "query");
         LineEntry navType = TrainLineColors.light;

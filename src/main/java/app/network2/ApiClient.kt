@@ -25,6 +25,9 @@ open class ApiClient(val baseUrl: String) {
 
     fun addHeader(name: String, value: String) = putHeader(name, value)
 
+    /** putHeader under the name the client factory (DispatchLambda) calls. */
+    fun setHeader(name: String, value: String) = putHeader(name, value)
+
     /** Drops the Authorization header, so no stale token is sent. */
     fun removeAuthToken() {
         headers.remove("Authorization")

@@ -27,7 +27,6 @@ import app.deeplink.DeeplinkClient;
 import app.disruption.ComponentsKt;
 import app.fare.FareCalculator;
 import app.network2.AuthorizedClient;
-import app.network2.BaseClient;
 import app.network2.TransitApi;
 import app.station.StopRepository;
 import app.theme.ShapeDefaults;
@@ -368,7 +367,7 @@ public final class DispatchLambda implements F9.e_2 {
                 G9.k.f(it, "it");
                 // A new client is built on every call to this factory, each with the same base
                 // URL.
-                BaseClient authorizedClient = new AuthorizedClient(localserver.BaseUrls.of("https://tdx.transportdata.tw/api/basic"));
+                app.network2.ApiClient authorizedClient = new AuthorizedClient(localserver.BaseUrls.of("https://tdx.transportdata.tw/api/basic"));
                 List defaultList = net.HeaderNames.names;
                 // Sets the User-Agent header on each newly built client before it is returned.
                 authorizedClient.setHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.122 Safari/537.36");

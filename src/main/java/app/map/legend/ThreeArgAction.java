@@ -4,9 +4,9 @@ import animation.VisibilityScope;
 
 import app.action.ErrorDialogState;
 
-import app.countdown.CountdownLoaded;
+import trainstate.TrainPassData;
 
-import app.countdown.CountdownState;
+import trainstate.LoadState;
 
 import functions.Action;
 
@@ -20,7 +20,7 @@ import app.theme.ThemeColors;
 
 import app.theme.TtwColorScheme;
 
-import app.train2.CountdownTrain;
+import app.train2.TrainJourney;
 
 import layout.ColumnScope;
 
@@ -42,7 +42,7 @@ import shapes.CornerShapes;
 
 /**
  * Composable lambda with a receiver, chosen by kind, that reads or writes one shared MutableState.
- * What the state must hold depends on the kind: ErrorDialogState for 1, CountdownState for the
+ * What the state must hold depends on the kind: ErrorDialogState for 1, LoadState for the
  * default, and a Boolean for 0 through FlagSetter.
  */
 public final class ThreeArgAction implements Supplier {
@@ -90,17 +90,17 @@ public final class ThreeArgAction implements Supplier {
                 int intValue = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FooterWithAd");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    CountdownState value = (CountdownState) this.state.getValue();
-                    // Any state other than CountdownLoaded passes a null train to the notice.
-                    boolean isLoaded = value instanceof CountdownLoaded;
-                    CountdownTrain noTrain = null;
-                    CountdownLoaded loaded;
+                    LoadState value = (LoadState) this.state.getValue();
+                    // Any state other than TrainPassData passes a null train to the notice.
+                    boolean isLoaded = value instanceof TrainPassData;
+                    TrainJourney noTrain = null;
+                    TrainPassData loaded;
                     if (isLoaded) {
-                        loaded = (CountdownLoaded) value;
+                        loaded = (TrainPassData) value;
                     } else {
                         loaded = null;
                     }
-                    TrainScreens.BranchLineNotice(loaded != null ? loaded.train : noTrain, (a0.p_2) composer, 0);
+                    TrainScreens.BranchLineNotice(loaded != null ? loaded.journey : noTrain, (a0.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

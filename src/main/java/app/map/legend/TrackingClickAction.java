@@ -29,13 +29,13 @@ public final class TrackingClickAction implements F9.a_2 {
         kotlin.Unit unit = q9.A_2.a;
         TrainJourney $this$with = this.trip;
         NavActions navActions = this.onEvent;
-        // Both branches build the same route from trainNo, originCode and destinationCode.
+        // Both branches build the same route from trainNo, company and date.
         switch (i) {
             case 0:
-                navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery($this$with.trainNo, $this$with.originCode, $this$with.destinationCode)));
+                navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery($this$with.trainNo, $this$with.company, $this$with.date)));
                 return unit;
             default:
-                navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery($this$with.trainNo, $this$with.originCode, $this$with.destinationCode)));
+                navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery($this$with.trainNo, $this$with.company, $this$with.date)));
                 return unit;
         }
     }

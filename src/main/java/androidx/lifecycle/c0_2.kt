@@ -51,4 +51,10 @@ class c0_2(@JvmField val kind: Int) : Shape {
         fun j(companies: List<Company>, time: Instant): UsageTimetable =
             UsageTimetable(companies, ca.t_2(time), ca.t_2(time).plus(WINDOW), 1)
     }
+
+    /** Kind 23, the Taipei map's train source: loads the TRTC timetable ahead, as g0_2 does for Kaohsiung. */
+    suspend fun q() = g0_2(kind).fetchTimetable(Company.TRTC)
+    /** Kind 23: the countdown trains now on the line (g0_2.loadLineTrains), reporting the update time and errors. */
+    suspend fun n(line: app.company.CompanyStation, onUpdate: (Instant) -> Unit, onError: (app.error.TypedException) -> Unit): List<app.train2.CountdownTrain> =
+        g0_2(kind).loadLineTrains(line, onUpdate, onError).filterIsInstance<app.train2.CountdownTrain>()
 }

@@ -365,4 +365,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         private const val OVERVIEW_MAP_SCALE = 0.85
         private const val STATION_SPACING = 20.4
     }
+
+    /** The trains drawn on the selected line's page, replaced whole by each fetchData. */
+    val trainLineState = mutableStateOf<List<app.metro.map.MetroTrainData>>(emptyList())
+    /** trainLineState under the name the Taipei view model writes. */
+    internal val _searchResults get() = trainLineState
+    /** Shows the live data's update time (showTime), as the line loaders report it. */
+    fun updateLastUpdateMessage(time: kotlinx.datetime.Instant) = showTime(ca.t_2(time))
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.time.DurationKt (toDuration) under the name resources.DurationKt.
+// Stand-in for kotlin.time.DurationKt (toDuration) under the name resources.DurationKt; the shrunk
+// class also holds the app's resolveString (labels to a string in the app language: TextLocalizer.R).
 package resources;
 
 import kotlin.time.DurationUnit;
@@ -7,6 +8,11 @@ public final class DurationKt {
     /** kotlin.time.DurationKt.toDuration (a Duration is its raw long in Java) */
     public static long toDuration(long value, DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** The labels as a string in the app's language (TextLocalizer.R). */
+    public static String resolveString(app.transit.text.LocalizedLabels labels) {
+        return app.transit.text.TextLocalizer.R(labels);
     }
 
     private DurationKt() {

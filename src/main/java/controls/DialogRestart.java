@@ -33,7 +33,7 @@ public final class DialogRestart implements Function2 {
         int flags = a0.c_2.B(changed | 1);
         switch (kind) {
             case 7:
-                SearchComposablesKt.DateDialog((i18n.AppCalendar) value, onDismissRequest, onConfirm, (Composer) composer, flags);
+                SearchComposablesKt.DateDialog((app.data.AdjustedCalendar) value, onDismissRequest, onConfirm, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 8:
                 SearchComposablesKt.StationPickerDialog((app.station.Station) value, onDismissRequest, onConfirm, (Composer) composer, flags);

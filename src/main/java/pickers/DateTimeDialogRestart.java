@@ -3,7 +3,7 @@ package pickers;
 import androidx.compose.runtime.Composer;
 import app.fetch.SearchComposablesKt;
 import app.model.SearchMethod;
-import i18n.AppCalendar;
+import app.data.AdjustedCalendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * and the caller's changed flags (low bit set).
  */
 public final class DateTimeDialogRestart implements Function2 {
-    public final AppCalendar dateTime;
+    public final AdjustedCalendar dateTime;
     public final SearchMethod searchMethod;
     public final Function0 onDismissRequest;
     public final Function2 onConfirm;
     public final boolean showSearchMethod;
     public final int changed;
 
-    public DateTimeDialogRestart(AppCalendar dateTime, SearchMethod searchMethod, Function0 onDismissRequest, Function2 onConfirm, boolean showSearchMethod, int changed) {
+    public DateTimeDialogRestart(AdjustedCalendar dateTime, SearchMethod searchMethod, Function0 onDismissRequest, Function2 onConfirm, boolean showSearchMethod, int changed) {
         this.dateTime = dateTime;
         this.searchMethod = searchMethod;
         this.onDismissRequest = onDismissRequest;

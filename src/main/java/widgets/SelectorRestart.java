@@ -3,7 +3,7 @@ package widgets;
 import androidx.compose.runtime.Composer;
 import app.fetch.SearchComposablesKt;
 import app.model.SearchMethod;
-import i18n.AppCalendar;
+import app.data.AdjustedCalendar;
 import ui.Modifier;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * arguments, the caller's changed flags (low bit set) and its defaults.
  */
 public final class SelectorRestart implements Function2 {
-    public final AppCalendar dateTime;
+    public final AdjustedCalendar dateTime;
     public final SearchMethod searchMethod;
     public final boolean showSearchMethod;
     public final boolean includeTime;
@@ -25,7 +25,7 @@ public final class SelectorRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SelectorRestart(AppCalendar dateTime, SearchMethod searchMethod, boolean showSearchMethod, boolean includeTime,
+    public SelectorRestart(AdjustedCalendar dateTime, SearchMethod searchMethod, boolean showSearchMethod, boolean includeTime,
             Function2 onConfirm, Modifier modifier, Function0 onDialogDismiss, int changed, int defaults) {
         this.dateTime = dateTime;
         this.searchMethod = searchMethod;

@@ -10,7 +10,7 @@ import app.data.AdjustedCalendar;
 import app.disruption.MainTab;
 import app.map2.Overlay;
 import app.prefs.AppPreferences;
-import app.selection.Selection;
+import app.model.SearchMethod;
 import app.train.MetroAllowCompany;
 import app.train.SearchOption;
 import app.train.TrainTypeFilter;
@@ -110,7 +110,7 @@ public final class StateUpdater implements F9.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 13:
-                Selection it7 = (Selection) obj;
+                SearchMethod it7 = (SearchMethod) obj;
                 G9.k.f(it7, "it");
                 this.state.setValue(it7);
                 break;

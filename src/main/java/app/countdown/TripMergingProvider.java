@@ -153,7 +153,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) lazyStore).getValue();
             RouteSegment segment;
             if (company.hasMetroData()) {
-                MetroTopology topology = repository.topology;
+                MetroTopology topology = repository.getLineIndex();
                 kotlin.Triple path = topology.findSegment(company, stationID, destinationID);
                 if (path != null) {
                     // path.A is the line, and B and C are station indices. When to is below from,

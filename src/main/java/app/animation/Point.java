@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * The position of an ItemPlacement; the files read nothing of it.
+ */
+public final class Point {
+}

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import app.booking.BookingContent;
-import app.i18n.LocalizedString;
+import app.transit.text.LocalizedString;
 import app.train.Itinerary;
 
 import kotlin.Unit;

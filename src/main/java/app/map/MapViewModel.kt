@@ -185,6 +185,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         }
     }
 
+    /** handleStationTap under the name its continuation (RefreshContinuation) resumes. */
+    suspend fun restoreSelectedStation() = handleStationTap()
+
     // Handles a tap collected by the camera: picks the tapped stop and recalculates fares or times from it
     suspend fun handleStationTap() {
         // While the camera moves, nothing changes and queued taps stay for the next call.
@@ -362,4 +365,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         private const val OVERVIEW_MAP_SCALE = 0.85
         private const val STATION_SPACING = 20.4
     }
+
+    /** The trains drawn on the selected line's page, replaced whole by each fetchData. */
+    val trainLineState = mutableStateOf<List<app.metro.map.MetroTrainData>>(emptyList())
+    /** trainLineState under the name the Taipei view model writes. */
+    internal val _searchResults get() = trainLineState
+    /** Shows the live data's update time (showTime), as the line loaders report it. */
+    fun updateLastUpdateMessage(time: kotlinx.datetime.Instant) = showTime(ca.t_2(time))
 }

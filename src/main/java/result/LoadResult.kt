@@ -21,5 +21,5 @@ class NotFound : LoadResult()
 
 class Cancelled : LoadResult()
 
-/** Why a load failed. */
-class LoadError(message: String? = null) : Exception(message)
+/** Why a load failed: the app's typed error (what the snack bar and the error texts read). */
+typealias LoadError = app.error.TypedException

@@ -52,4 +52,7 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
         if (result.error == null) lastUpdated = ca.t_2(Clock.System.now() + AppClock.offsetSeconds.seconds)
         return result
     }
+
+    /** Fetches the live data of the given codes (fetchQuotes), under the name the train detail calls. */
+    suspend fun fetch(codes: List<String>): Result = fetchQuotes(codes)
 }

@@ -13,7 +13,7 @@ import app.train2.TraTrain
  */
 class TraCompanyProvider : CompanyProvider(Company.TRA) {
 
-    private suspend fun refresh(trains: List<*>): Result {
+    private suspend fun refreshTrains(trains: List<*>): Result {
         var error: TypedException? = null
         for (train in trains) {
             if (train !is TraTrain) continue
@@ -25,11 +25,11 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
     }
 
     /** Refreshes every held trip. */
-    override suspend fun fetchRoutes(): Result = refresh(ArrayList(trips))
+    override suspend fun fetchRoutes(): Result = refreshTrains(ArrayList(trips))
 
     /** Refreshes the held trips that stop at one of the given stations. */
     override suspend fun fetchQuotes(list: List<String>): Result =
-        refresh(trips.filter { train -> train is TraTrain && list.any { train.stopsAt(it) } })
+        refreshTrains(trips.filter { train -> train is TraTrain && list.any { train.stopsAt(it) } })
 
     override suspend fun fetchSchedules(list: List<String>): Result = fetchQuotes(list)
 

@@ -403,4 +403,9 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
         this.lazyStore = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 10));
         this.mergedTrips = new ArrayList();
     }
+
+    /** The pseudo trains built from the countdowns (mergedTrips), under the name the train detail reads. */
+    public final List<CountdownTrain> getPseudoTrains() {
+        return mergedTrips;
+    }
 }

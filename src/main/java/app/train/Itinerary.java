@@ -348,4 +348,10 @@ public final class Itinerary implements Parcelable, Na.a_2 {
     public final boolean hasTransfer() {
         return transferCount > 0;
     }
+
+    /**
+     * Whether the search found this journey only in its second pass (train edges not broken at
+     * stops): such results may run past the search window. Not parcelled or serialized.
+     */
+    public transient boolean isSupplementary;
 }

@@ -32,4 +32,8 @@ public final class LightRailAlertTrain extends CountdownTrain {
         if (i == 0) return "K09";
         return "K01";
     }
+
+    /** The number of the train this one continues from, and of the one it runs on as (null when none). */
+    public String previousTrainNo;
+    public String nextTrainNo;
 }

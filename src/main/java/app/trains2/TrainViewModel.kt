@@ -6,7 +6,7 @@ import app.alerts.DisruptionRepository as AlertRepository
 import app.alerts.Success as AlertsLoaded
 import androidx.lifecycle.c0_2
 import clock.AppClock
-import com.google.android.gms.internal.ads.yd
+import traindetail.PlatformInfo as yd
 import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.gms.internal.measurement.c2_2
 import common.Offset
@@ -28,7 +28,7 @@ import kotlinx.datetime.LocalDateTime
 import labels.TrainLabels
 import listitems.DateHeader
 import listitems.ResultItem
-import live.MetroLiveSource
+import app.countdown.TripMergingProvider as MetroLiveSource
 import app.logging.AppLog
 import app.canvas.MapState as MapSpec
 import app.company.Company
@@ -47,8 +47,8 @@ import result.LoadError
 import result.LoadResult
 import result.Loaded
 import result.NotFound
-import review.ReviewTracker
-import routing.ConnectionScanner
+import app.tracker.AppUsageTracker as ReviewTracker
+import app.train.AppSettings as ConnectionScanner
 import app.train.Itinerary
 import app.train.TransitSearch as SearchFilter
 import app.train.ItineraryQuery as SearchRequest
@@ -67,7 +67,7 @@ import app.station.StopRepository as StationRepository
 import app.station.BranchTrainStation as TraStation
 import app.train2.LightRailTrip as CircularLightRailTrain
 import app.train2.LightRailDanhaiTrain as DanhaiLightRailTrain
-import train.LightRailTrain
+import app.train2.LightRailAlertTrain as LightRailTrain
 import app.train2.TrainWithStops as LiveTrain
 import app.train2.NextStopFinder as MetroLiveStatus
 import app.train2.MetroTrain
@@ -116,6 +116,8 @@ class TrainViewModel : KoinComponent {
     val source: Lazy<Any>
     val store: Any
     var published: Any
+    /** published as the constructor sets it (the screen's state flow), a field as the itinerary screen reads it. */
+    @JvmField val uiState: Any
     var subject: Any? = null
     var context: Any? = null
 
@@ -135,6 +137,7 @@ class TrainViewModel : KoinComponent {
         network = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<RailNetwork>() }
         source = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TransferRepository>() }
         published = emptyMap<String, Set<Hop>>()
+        uiState = published
     }
 
     constructor(query: TrainQuery) {
@@ -147,6 +150,7 @@ class TrainViewModel : KoinComponent {
         val state = MutableStateFlow<Any?>(DetailLoading)
         store = state
         published = state.asStateFlow()
+        uiState = published
     }
 
     constructor() {
@@ -158,6 +162,7 @@ class TrainViewModel : KoinComponent {
         val state = MutableStateFlow<Any?>(ItineraryIdle)
         store = state
         published = state.asStateFlow()
+        uiState = published
     }
 
     companion object {

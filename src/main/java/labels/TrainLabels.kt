@@ -1,0 +1,12 @@
+package labels
+
+import app.text.LocalizedTextParcel
+import app.text.TextParcel
+import app.train2.TrainJourney
+
+/** A train's display labels. */
+object TrainLabels {
+    /** The name an itinerary segment shows for a train: its train type's label. */
+    @JvmStatic
+    fun displayName(train: TrainJourney): TextParcel = LocalizedTextParcel(train.trainType)
+}

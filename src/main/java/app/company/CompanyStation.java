@@ -55,6 +55,11 @@ public enum CompanyStation implements LocalizedLabels {
         return label;
     }
 
+    /** label() under the name the station-number badge reads it by ("G" of G19). */
+    public final String getDisplayName() {
+        return label;
+    }
+
     public final LineColor color() {
         return color;
     }

@@ -8,7 +8,6 @@ import app.disruption.ConditionalModifier;
 import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import data.DisplayedTrainNoRow;
 import app.data.RailwayDatabase;
 import functions.ComposableContent;
 import app.radar2.QueryMapper;
@@ -62,7 +61,7 @@ public final class GetAllDisplayedTrainNo extends i_2 implements F9.e_2 {
         Iterable rows = QueryKt.Query(integer, new String[]{"displayed_train_no", "train_no_query"}, driver, fileName, "getAllDisplayedTrainNo", sql, queryMapper).executeAsList();
         // Sized from the row count when it is known, otherwise 10.
         ArrayList<TrainNoDisplayedSearchRecord> result$iv = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(rows, 10));
-        for (DisplayedTrainNoRow item$iv : (Iterable<DisplayedTrainNoRow>) rows) {
+        for (app.data.GetAllDisplayedTrainNo item$iv : (Iterable<app.data.GetAllDisplayedTrainNo>) rows) {
             long queryUID = item$iv.queryUID;
             String trainNo = item$iv.trainNo;
             Company company = item$iv.company;

@@ -42,14 +42,14 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     public final Object setFavorite(SearchRecord record, boolean z8, Continuation continuation) {
         // Passes the suspension marker straight through. Once the write completes the caller sees
         // Unit, not the writer's result.
-        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new FavoriteUpdater2(this, z8, record, null), continuation);
+        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new FavoriteUpdater2(this, z8, (StationDisplayedSearchRecord) record, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     @Override
     public final Object setLockedOption(SearchRecord record, Continuation continuation) {
         // Same suspension handling as setFavorite.
-        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationDeleter(this, record, null), continuation);
+        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new DisplayedStationDeleter(this, (StationDisplayedSearchRecord) record, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 

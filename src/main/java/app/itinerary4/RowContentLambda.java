@@ -8,7 +8,7 @@ import W0.L_2;
 import X.S3_2;
 import a0.X0_2;
 import a0.l0_2;
-import app.lines.TransitLine;
+import app.company.CompanyStation;
 import app.theme.ColorDefaults;
 import app.theme.TtwColorScheme;
 
@@ -104,7 +104,7 @@ public final class RowContentLambda implements F9.f_2 {
             k0.s_2.t(columnKey, composer, columnKey, setCompositeKey);
           }
           a0.c_2.x(setModifier, composer, columnMaterialized);
-          String label = TransitLine.TMRT_1.getDisplayName();
+          String label = CompanyStation.TMRT_1.getDisplayName();
           m0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, padding, 1);
           X0_2 localColors = ColorDefaults.localColors;
           long badgeColor = ((TtwColorScheme) composer.k(localColors)).badgeColor;

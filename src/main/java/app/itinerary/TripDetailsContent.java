@@ -60,10 +60,10 @@ public final class TripDetailsContent implements F9.e_2 {
                     // The text is built from itinerary only while the slot holds the empty marker,
                     // then stored, so later recompositions reuse the first result.
                     if (objectValue == a0.l.a) {
-                        objectValue = c2_2.z(itinerary);
+                        objectValue = ItineraryTexts.z(itinerary);
                         composer.i0(objectValue);
                     }
-                    ComponentsKt.NoTripsFound(DurationKt.format((Text) objectValue), androidx.compose.foundation.layout.a_2.o(m0.o_2.a, 8, 0.0f, 2), 0L, 0.0f, true, composer, 24624);
+                    ComponentsKt.ParagraphText(DurationKt.format((Text) objectValue), androidx.compose.foundation.layout.a_2.o(m0.o_2.a, 8, 0.0f, 2), 0L, 0.0f, true, composer, 24624);
                 } else {
                     composer.R();
                 }
@@ -114,14 +114,14 @@ public final class TripDetailsContent implements F9.e_2 {
                         u0_2.c = scheduleIcon;
                     }
                     v4.d_2.b(scheduleIcon, "duration", androidx.compose.foundation.layout.d_2.l(m0.o_2.a, 14), new t0.j_2(5, ((t0.q_2) composer2.k(j0_2.a)).a), composer2, 432);
-                    S3_2.b(AppUtils.formatMinutes(itinerary.durationMinutes), androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 4, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    S3_2.b(AppUtils.formatMinutes(itinerary.duration), androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 4, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                     y0.b_2 transferPainter = Ja.b_2.X(R.drawable.ic_transfer, 6, composer2);
                     X0_2 paddingLocal = ShapeDefaults.defaultShapes;
                     // Spacing before the icon comes from the theme's semiSmall value plus 2, so it
                     // follows the theme rather than the fixed 4 used before the texts.
                     v4.d_2.a(transferPainter, "transfer", androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(m0.o_2.a, ((AppPadding) composer2.k(paddingLocal)).semiSmall + 2, 0, 0, 0, 14), 14), null, null, 0.0f, new t0.j_2(5, ((t0.q_2) composer2.k(j0_2.a)).a), composer2, 48, 56);
-                    S3_2.b(String.valueOf(itinerary.cost), androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 4, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
-                    S3_2.b("$ " + itinerary.maxTransfers, androidx.compose.foundation.layout.a_2.q(m0.o_2.a, ((AppPadding) composer2.k(paddingLocal)).semiSmall + 2, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                    S3_2.b(String.valueOf(itinerary.transferCount), androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 4, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    S3_2.b("$ " + itinerary.fare, androidx.compose.foundation.layout.a_2.q(m0.o_2.a, ((AppPadding) composer2.k(paddingLocal)).semiSmall + 2, 0, 0, 0, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 } else {
                     composer2.R();
                 }

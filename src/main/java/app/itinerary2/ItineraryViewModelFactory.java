@@ -49,7 +49,7 @@ public final class ItineraryViewModelFactory extends e0_2 {
                 // The branch depends on enum ordinal order. Ordinals 2 to 8 share
                 // PollingController, and any ordinal above 9 throws IllegalBranch. Reordering the
                 // enum changes which model is built.
-                switch (StationUtilsKt.parseCompany(stationQuery.stationUid).ordinal()) {
+                switch (StationUtilsKt.parseCompany(stationQuery.stationUID).ordinal()) {
                     case 0:
                         return new PollingTask(stationQuery, new TrainListBuilder(stationQuery));
                     case 1:

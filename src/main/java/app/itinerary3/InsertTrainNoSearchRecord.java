@@ -137,7 +137,7 @@ public final class InsertTrainNoSearchRecord extends i_2 implements F9.e_2 {
         }
         WeekdayCompanion weekdayCompanion = Weekday.Companion;
         // The weekday is taken from date in Taipei local time.
-        DayOfWeek week = TaipeiTimes.toLocalDateTime(date).getDayOfWeek();
+        DayOfWeek week = TaipeiTimes.toTaipeiLocalDate(date).getDayOfWeek();
         weekdayCompanion.getClass();
         Weekday day = WeekdayCompanion.fromDayOfWeek(week);
         railwayDatabase.getClass();

@@ -36,6 +36,6 @@ public final class MapContinuation extends c_2 {
       this.label |= Integer.MIN_VALUE;
       // Stores the value and sets only the top bit of label. It then resumes through searchRoutes,
       // passing null as the first argument and this object as state.
-      return this.owner.searchRoutes(null, this);
+      return this.owner.searchRoutes((kotlin.jvm.functions.Function1) null, this);
    }
 }

@@ -17,16 +17,23 @@ class BoardEntry(
     @JvmField val time: LocalDateTime,
     @JvmField val stop: StationName,
     @JvmField val departed: Boolean,
-    @JvmField val trainType: BoardLegendEntry,
+    @JvmField val trainType: RouteHeader,
     @JvmField val remainingTime: Minutes,
     @JvmField val delayed: Boolean,
     @JvmField val suffix: Text?,
-)
+) {
+    /** trainType under the name the board's route list reads it by. */
+    @JvmField val header: RouteHeader = trainType
+}
 
 /**
- * A countdown board's legend entry: the direction text, the name the train is listed by, and its
- * line. Equal entries are listed once; the legend is ordered by line.
+ * A countdown board's legend entry (the route header the board's route list selects by): the
+ * direction (destination) text, the name the train is listed by, and its line. Equal entries are
+ * listed once; the legend is ordered by line.
  */
-data class BoardLegendEntry(val direction: Text, val type: String, val line: CompanyStation) {
+data class RouteHeader(@JvmField val direction: Text, @JvmField val type: String, @JvmField val line: CompanyStation) {
+    /** direction under the name the route list reads it by. */
+    @JvmField val destination: Text = direction
+
     fun key(): Int = line.ordinal
 }

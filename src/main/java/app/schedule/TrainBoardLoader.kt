@@ -41,7 +41,7 @@ import kotlinx.datetime.toDeprecatedInstant
 import kotlin.math.abs
 import kotlin.math.round
 import kotlin.time.Duration.Companion.seconds
-import app.schedule.BoardLegendEntry as TrainEntry
+import app.schedule.RouteHeader as TrainEntry
 
 class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
     private val _stateEvents = MutableStateFlow<BoardUiState>(BoardLoading)

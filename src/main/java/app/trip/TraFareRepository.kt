@@ -77,6 +77,8 @@ class TraFareRepository : Loggable, KoinComponent {
 
     // The database role's queries, which the record lambdas of app.itinerary3 read.
     @JvmField var itinerarySearchQueries: Any? = null
+    // The database role's station-record queries (the search-record writers add a station record for each end).
+    @JvmField var stationRecordQueries: Any? = null
 
     /**
      * Live board role: `primary` is the station, and the services are resolved from Koin on first
@@ -129,6 +131,7 @@ class TraFareRepository : Loggable, KoinComponent {
                 primary = database.value.stationLayer
                 tertiary = database.value.markerLayer
                 itinerarySearchQueries = primary
+                stationRecordQueries = tertiary
             }
             else -> {
                 // Route-cache role: `primary` maps cache keys to tree nodes. The mutex guards that

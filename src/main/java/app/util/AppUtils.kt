@@ -94,4 +94,8 @@ object AppUtils {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** A duration in minutes as hours and minutes ("1:05"), as the trip summary shows it. */
+    @JvmStatic
+    fun formatMinutes(minutes: Int): String = "%d:%02d".format(minutes / 60, minutes % 60)
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads
 
 import app.alerts.Disruption
 import app.schedule.BoardEntry
-import app.schedule.BoardLegendEntry
+import app.schedule.RouteHeader
 
 /**
  * A loaded countdown board (the app's own class under a shrunk ads name; TrainBoardLoader builds
@@ -12,6 +12,6 @@ import app.schedule.BoardLegendEntry
 class yd(
     @JvmField val items: ArrayList<BoardEntry>,
     @JvmField val date: ca.t_2,
-    @JvmField val legend: List<BoardLegendEntry>,
+    @JvmField val legend: List<RouteHeader>,
     @JvmField val disruptions: List<Disruption>,
 )

@@ -62,8 +62,8 @@ public final class AnalyticsLogCoroutine extends i_2 implements F9.e_2 {
         itineraryViewModel.loadItinerary();
         FirebaseAnalytics analytics = Analytics.get();
         Bundle bundle = new Bundle();
-        String str = itineraryQuery.originUid;
-        String str2 = itineraryQuery.destUid;
+        String str = itineraryQuery.originUID;
+        String str2 = itineraryQuery.destUID;
         // Example: companies "A" and "B" give od_company "A-B".
         String str3 = IdParser.parse(str).company + "-" + IdParser.parse(str2).company;
         bundle.putString("od_company", str3);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.company.Company;
 
 public final class BranchTrainStation extends Station {
-  public final List branches;
+  public final List<app.model.StopType> branches;
   public final boolean branchEnabled;
 
   /**

@@ -41,10 +41,17 @@ public abstract class TimedTrainAnimator extends TrainAnimator {
     public final UpdateCounter fastUpdateGate = new UpdateCounter(2.0);
     public final UpdateCounter mediumUpdateGate = new UpdateCounter(1.0);
     public final UpdateCounter slowUpdateGate = new UpdateCounter(3.0);
+    /** The gate the camera follow waits for (the fast gate), under the name the subclasses read. */
+    public final UpdateCounter cameraUpdateGate = fastUpdateGate;
+    /** The radar view model (settings) and its scope, which runs the camera moves, under the subclasses' names. */
+    public final TrainRadarViewModel viewModel;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public TimedTrainAnimator(TrainWithStops train, TrainState marker, TrainAnimationData animationData,
                               Clock clock, F9.a_2 action, TrainRadarViewModel settings) {
         super(train, marker, animationData, clock, action, settings);
+        this.viewModel = settings;
+        this.scope = settings != null ? androidx.lifecycle.U.i(settings) : null;
         this.lineId = train.getStopAccess().getDelay();
         this.updateTime = train.getStopAccess().getUpdateTime();
         this.stationId = train.getStopAccess().getCurrentStationId();

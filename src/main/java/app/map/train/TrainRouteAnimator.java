@@ -3,7 +3,7 @@ package app.map.train;
 import R9.F_2;
 
 import kotlinx.datetime.Clock;
-import app.di.Repositories;
+import app.stops.StopRepositories;
 import app.geo.LatLngFactory;
 import app.heading.Heading;
 
@@ -63,13 +63,13 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
                        Clock clock, F9.a_2 requestUpdate, TrainRadarViewModel viewModel) {
         super(train, state, animationData, clock, requestUpdate, viewModel);
         this.route = app.animation.SpeedCurves.v(train, linesData, animationData);
-        stopResolver = Repositories.stopRepository();
+        stopResolver = StopRepositories.defaultStopRepository();
     }
 
     @Override
     public final void onProgress(double timestamp) {
         super.onProgress(timestamp);
-        TrainState trainState = this.state;
+        TrainState trainState = this.marker;
         if (trainState == null) return;
         a0.h0_2 selectedTime = trainState.selectedTime;
         m6.d0_2 markerState = trainState.markerState;
@@ -238,10 +238,10 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
     @Override
     public final TrainState createMarker() {
         super.createMarker();
-        TrainState trainState = this.state;
+        TrainState trainState = this.marker;
         if (trainState == null) return null;
         trainState.selectedStop.setValue(lineId);
-        return state;
+        return marker;
     }
 
     @Override

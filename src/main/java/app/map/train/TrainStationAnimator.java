@@ -3,7 +3,7 @@ package app.map.train;
 import R9.F_2;
 
 import kotlinx.datetime.Clock;
-import app.di.Repositories;
+import app.stops.StopRepositories;
 import app.geo.LatLngFactory;
 
 import app.metro.map.TrainAnimationData;
@@ -48,20 +48,20 @@ public final class TrainStationAnimator extends TimedTrainAnimator {
                          TrainAnimationData animationData, Clock clock, F9.a_2 requestUpdate,
                          TrainRadarViewModel viewModel) {
         super(train, state, animationData, clock, requestUpdate, viewModel);
-        this.stopResolver = Repositories.stopRepository();
+        this.stopResolver = StopRepositories.defaultStopRepository();
         // The first recorded position of the from station is used. A station missing from the map
         // falls back to (0, 0), but a listed line that is missing throws.
-        List<StationIndexData> position = linesData.stationPositions.get(animationData.fromID);
+        List<StationIndexData> position = linesData.stations.get(animationData.fromID);
         this.initialPosition = position != null ?
-                Objects.requireNonNull(linesData.lines.get(position.get(0).lineId)).
-                        points.get(position.get(0).pointIndex) :
+                Objects.requireNonNull(linesData.lines.get(position.get(0).lineName)).
+                        line.get(position.get(0).index) :
                 new LatLng2(0.0, 0.0);
     }
 
     @Override
     public final void onProgress(double timestamp) {
         super.onProgress(timestamp);
-        TrainState trainState = this.state;
+        TrainState trainState = this.marker;
         if (trainState == null) return;
 
         m6.g_2 cameraController = viewModel != null ? viewModel.cameraState : null;
@@ -84,14 +84,14 @@ public final class TrainStationAnimator extends TimedTrainAnimator {
     @Override
     public final TrainState createMarker() {
         super.createMarker();
-        TrainState trainState = this.state;
+        TrainState trainState = this.marker;
         if (trainState == null) return null;
         trainState.selectedStop.setValue(lineId);
         // The marker starts at the station, with only a stop shown and no speed.
         trainState.markerState.c(B1_2.S(initialPosition));
         trainState.updateRoute(null, null, stopResolver.getStopById(trainState.train
                 .company, Objects.requireNonNull(animationData.fromID)), null);
-        return state;
+        return marker;
     }
 
     @Override

@@ -6,10 +6,15 @@ package app.metro.map;
 public final class LatLng2 {
    public final double lat;
    public final double lng;
+   /** lat and lng under the names the route animator reads them by. */
+   public final double latitude;
+   public final double longitude;
 
    public LatLng2(double lat, double lng) {
       this.lat = lat;
       this.lng = lng;
+      this.latitude = lat;
+      this.longitude = lng;
    }
 
    @Override

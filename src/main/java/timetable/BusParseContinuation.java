@@ -20,7 +20,7 @@ public final class BusParseContinuation extends w9.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws TimetableError {
+    public final Object o(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption, so parseBusRoutes reuses this frame.
         this.label |= Integer.MIN_VALUE;

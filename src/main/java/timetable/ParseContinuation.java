@@ -27,7 +27,7 @@ public final class ParseContinuation extends w9.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws TimetableError {
+    public final Object o(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption, which tells parseTrains to reuse this
         // frame.

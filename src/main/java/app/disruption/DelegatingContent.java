@@ -38,7 +38,7 @@ public final class DelegatingContent implements F9.e_2 {
                         (a0.p_2) composer, flags, this.defaults);
                 break;
             default:
-                app.itinerary2.ItineraryScreensKt.farePageContent((fare.FareState) this.first, (functions.LayoutBlock) this.second,
+                app.itinerary2.ItineraryScreensKt.farePageContent(this.first, (functions.LayoutBlock) this.second,
                         (ui.Modifier) this.third, (androidx.compose.runtime.Composer) composer, flags, this.defaults);
                 break;
         }

@@ -9,8 +9,8 @@ import app.company.Company;
 import app.data.files.DataFileProvider;
 
 /**
- * Holds the locals of AppSettings.resolveSlot, from company to index, across a suspension. o()
- * declares ConnectionError because re-entering resolveSlot can throw it.
+ * Holds the locals of AppSettings.resolveSlot, from company to index, across a suspension.
+ * Re-entering resolveSlot can throw ConnectionError.
  */
 public final class ResolveSlotContinuation extends w9.c_2 {
 
@@ -30,7 +30,7 @@ public final class ResolveSlotContinuation extends w9.c_2 {
     }
 
     @Override
-    public final Object o(Object result) throws ConnectionError {
+    public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return AppSettings.resolveSlot(this.owner, null, null, this);

@@ -103,4 +103,14 @@ public abstract class l {
     public static ca.w_2 w(int minutes) {
         return new ca.w_2(kotlinx.datetime.LocalDate.Companion.fromEpochDays(Math.floorDiv(minutes, 1440)));
     }
+
+    private static z0.f_2 deleteIcon;
+
+    /** Material's Icons.Filled.Delete, which the shrunk build merged in too (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 F() {
+        if (deleteIcon == null) {
+            deleteIcon = new z0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return deleteIcon;
+    }
 }

@@ -1844,6 +1844,11 @@ public abstract class ComponentsKt {
         LinearIndicator(modifier, composer, changed, defaults);
     }
 
+    /** The full-width divider under the name the list headers call it by: LinearIndicator. */
+    public static final void Separator(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
+
     /** The full-width divider under the name the disruption list calls it by: LinearIndicator. */
     public static final void HorizontalLine(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
         LinearIndicator(modifier, composer, changed, defaults);

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk class of Material icons under its shrunk name: here the accessor q of
+// Icons.Filled.DateRange, the calendar icon of the "Add to Google Calendar" items.
+package D0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static z0.f_2 dateRangeIcon;
+
+    /** The Filled.DateRange icon (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 q() {
+        if (dateRangeIcon == null) {
+            dateRangeIcon = new z0.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return dateRangeIcon;
+    }
+}

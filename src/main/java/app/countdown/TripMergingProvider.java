@@ -153,7 +153,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) lazyStore).getValue();
             RouteSegment segment;
             if (company.hasMetroData()) {
-                MetroTopology topology = repository.topology;
+                MetroTopology topology = repository.getLineIndex();
                 kotlin.Triple path = topology.findSegment(company, stationID, destinationID);
                 if (path != null) {
                     // path.A is the line, and B and C are station indices. When to is below from,
@@ -390,11 +390,22 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
         }
     }
 
+    /** The live trains built from the countdowns (mergedTrips), under the name the line loaders read. */
+    @SuppressWarnings("unchecked")
+    public final List<CountdownTrain> getTrains() {
+        return mergedTrips;
+    }
+
     public TripMergingProvider(Company company) {
         super(company);
         Intrinsics.checkNotNullParameter(company, "company");
         // Synchronized mode makes concurrent first use build a single repository.
         this.lazyStore = j4.e_2.w(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 10));
         this.mergedTrips = new ArrayList();
+    }
+
+    /** The pseudo trains built from the countdowns (mergedTrips), under the name the train detail reads. */
+    public final List<CountdownTrain> getPseudoTrains() {
+        return mergedTrips;
     }
 }

@@ -2506,4 +2506,33 @@ public abstract class SearchComposablesKt {
         }
         return StationNames.displayName(station);
     }
+
+    /** SectionTitle is ClickableLabel under the name its restart lambdas call. */
+    public static final void SectionTitle(String text, long color, functions.Action onClick, Composer composer, int changed, int defaults) {
+        ClickableLabel(text, color, onClick, composer, changed, defaults);
+    }
+
+    /** formatStationLabel is stationLabel under the name StationItemRenderer calls. */
+    public static final String formatStationLabel(Station station, boolean detailed, Carrier carrier) {
+        return stationLabel(station, detailed, carrier);
+    }
+
+    /** StationInputField is StationRow under the name ContentLambdaWithArgs calls. */
+    public static final void StationInputField(String labelName, int fieldIndex, Station station, Function1 onStationChange,
+            Function1 onFocusChanged, Function1 onTextChange, Function1 getBestStationForUnfocus, Modifier modifier,
+            Function2 trailing, Composer composer, int changed, int defaults) {
+        StationRow(labelName, fieldIndex, station, onStationChange, onFocusChanged, onTextChange, getBestStationForUnfocus, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** DateTimeSelector over the two states is DateTimeRow under the name ContentWrapper calls. */
+    public static final void DateTimeSelector(MutableState dateTime, MutableState searchMethod, boolean showSearchMethod,
+            boolean includeTime, Modifier modifier, Function0 onDialogDismiss, Composer composer, int changed, int defaults) {
+        DateTimeRow(dateTime, searchMethod, showSearchMethod, includeTime, modifier, onDialogDismiss, composer, changed, defaults);
+    }
+
+    /** StationList is StationInput under the name StationScreenContent calls. */
+    public static final void StationList(int fieldIndex, Station station, Function1 onStationChange, Function1 onFocusChanged,
+            Function1 onTextChange, Function1 getBestStationForUnfocus, Modifier modifier, Composer composer, int changed) {
+        StationInput(fieldIndex, station, onStationChange, onFocusChanged, onTextChange, getBestStationForUnfocus, modifier, composer, changed);
+    }
 }

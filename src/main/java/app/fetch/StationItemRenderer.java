@@ -63,12 +63,11 @@ public final class StationItemRenderer implements ItemContent {
             String formatStationLabel = SearchComposablesKt.formatStationLabel(station, this.flag, null);
             // Assumes every station has at least one id. get(0) throws on an empty ids list.
             String firstId = (String) station.ids.get(0);
-            Object stationUtils = StationUtilsKt.INSTANCE;
             Intrinsics.checkNotNullParameter(firstId, "<this>");
             long j;
             // Each branch sits in its own replaceable group, so switching between the highlight
             // and primary colors does not shift the remembered slots that follow.
-            if (StationUtilsKt.transferStationIds.contains(firstId)) {
+            if (StationUtilsKt.stationCodeSet.contains(firstId)) {
                 composer.startReplaceableGroup(-688353393);
                 j = ((AppColorScheme) composer.consume(ThemeColors.shapes)).stationPickerHighlighted;
                 composer.endReplaceableGroup(false);

@@ -98,7 +98,7 @@ public final class BusRouteResultScreens {
                 @Override
                 public Object invoke(Object padding, Object c, Object ch) {
                     a0.p_2 cc = (a0.p_2) c;
-                    Object snapshot = model.snapshotState.getValue();
+                    Object snapshot = model.getSnapshotState().getValue();
                     if (snapshot == null) {
                         // Nothing loaded yet.
                         X.v2_2.a(null, 0L, 0.0f, 0L, 0, cc, 0, 0);

@@ -66,7 +66,7 @@ public final class DelegatingContent implements F9.e_2 {
                 a0.p_2 composer = (a0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = a0.c_2.B(this.changedBits | 1);
-                app.fetch.SearchComposablesKt.MenuButton(composableLambda, this.enabled, action, composableLambda2, composer, changedFlags);
+                app.fetch.SearchComposablesKt.MenuButton((composable.ComposableLambda) composableLambda, this.enabled, action, (composable.ComposableLambda) composableLambda2, composer, changedFlags);
                 break;
             }
         }

@@ -132,6 +132,10 @@ class g0_2(val kind: Int) : StateStore, ModuleVersions, VersionPolicy, InstanceF
             return TimeSlot.Time2127
         }
 
+        /** horizontalRange under the shrunk name the drawing lambdas call. */
+        @JvmStatic
+        fun p(ranges: List<Any>, start: Float, end: Float, mask: Int): RangeSpec = horizontalRange(ranges, start, end, mask)
+
         // Bit 2 of the mask means the start is left at its default of 0.
         @JvmStatic
         fun horizontalRange(ranges: List<Any>, start: Float, end: Float, mask: Int) : RangeSpec {

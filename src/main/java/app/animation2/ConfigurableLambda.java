@@ -12,7 +12,7 @@ import app.fetch.SearchComposablesKt;
 import app.itinerary4.ItineraryScreensKt;
 import app.itinerary4.ItineraryViewModel;
 
-import app.model.DateTimeState;
+import app.model.SearchMethod;
 
 import f3.q_2;
 
@@ -52,7 +52,7 @@ public final class ConfigurableLambda implements F9.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ConfigurableLambda(AdjustedCalendar adjustedCalendar, DateTimeState dateTimeState, a_2 action, Function2 composableContent, boolean flag, int changedFlags) {
+    public ConfigurableLambda(AdjustedCalendar adjustedCalendar, SearchMethod dateTimeState, a_2 action, Function2 composableContent, boolean flag, int changedFlags) {
         this.kind = 2;
         this.first = adjustedCalendar;
         this.second = dateTimeState;
@@ -97,7 +97,7 @@ public final class ConfigurableLambda implements F9.e_2 {
                         p_2 composer3 = (p_2) obj;
                         ((Number) obj2).intValue();
                         int flags3 = a0.c_2.B(this.changedFlags | 1);
-                        SearchComposablesKt.DateTimeDialog((AdjustedCalendar) this.first, (DateTimeState) this.second, (a_2) this.third, (Function2) this.fourth, this.flag, composer3, flags3);
+                        SearchComposablesKt.DateTimeDialog((AdjustedCalendar) this.first, (SearchMethod) this.second, (a_2) this.third, (Function2) this.fourth, this.flag, composer3, flags3);
                         break;
                 }
 

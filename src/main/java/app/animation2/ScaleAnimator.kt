@@ -14,7 +14,7 @@ class ScaleAnimator(
     val scale = AnimationHelpers.animatableOf(1F)
     var maxScale = 2f
     var minScale = 1f
-    val offsetState = ComposeHelpers.stateOf(null as Float?)
+    @JvmField val offsetState = ComposeHelpers.stateOf(null as Float?)
     var scroller: Dialog? = null
     // The zoom bounds and the requested zoom under the names a line's page sets them by.
     var targetScale: Float get() = maxScale; set(value) { maxScale = value }

@@ -6,6 +6,9 @@ class ScaleCollectCoroutine(
     val animator: ScaleAnimator
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in, with the (unused) completion of a coroutine lambda. */
+    constructor(animator: ScaleAnimator, completion: kotlin.coroutines.Continuation<*>?) : this(animator)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing while no target is pending.
         val value = animator.offsetState.value ?: return

@@ -7,6 +7,9 @@ class ZoomToCoroutine(
     val factor: Float
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it in, with the (unused) completion of a coroutine lambda. */
+    constructor(animator: ScaleAnimator, factor: Float, completion: kotlin.coroutines.Continuation<*>?) : this(animator, factor)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The factor multiplies the current scale; it is not an absolute target.
         animator.zoomTo(

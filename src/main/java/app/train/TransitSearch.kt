@@ -150,4 +150,7 @@ class TransitSearch(searchOption: SearchOption) : KoinComponent {
 
     /** stationTransferTime, under the name the route planner reads. */
     fun getTransferCount(stationCode: String): Int = stationTransferTime(stationCode)
+
+    /** transferTime under the name its suspended state (RouteSearchContinuation) resumes. */
+    suspend fun calculateRouteTime(fromStationUID: String, toStationUID: String): Int = transferTime(fromStationUID, toStationUID)
 }

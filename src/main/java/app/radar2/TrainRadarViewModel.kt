@@ -324,4 +324,10 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         // Runs after routeData1 is set, because addAnimator needs it for every train.
         scheduleTrainFetch()
     }
+
+    companion object {
+        /** refreshPositions as the static entry its suspended state (RefreshAnimationsContinuation) resumes. */
+        @JvmStatic
+        suspend fun refreshAnimations(viewModel: TrainRadarViewModel) = viewModel.refreshPositions()
+    }
 }

@@ -150,4 +150,8 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
             }.filterTo(LinkedHashMap()) { it.value.isNotEmpty() }
         }
     }
+
+    /** The metro topology, as a field under the name the countdown merger (TripMergingProvider) reads. */
+    @JvmField
+    val topology: MetroTopology = timetable
 }

@@ -32,17 +32,12 @@ public final class MetroTrain extends CountdownTrain {
         }
     }
 
-    @Override
-    /** The line, under the name ItineraryPlanner reads (train.line). */
+    /** The line, under the name ItineraryPlanner reads (train.line; TrainWithStops.line() gives the same). */
     public final app.company.CompanyStation getLine() {
         return getTrainKind();
     }
 
-    /** getLine as a call, as TrainViewModel reads it. */
-    public final app.company.CompanyStation line() {
-        return getLine();
-    }
-
+    @Override
     public final app.company.CompanyStation getTrainKind() {
         int i = this.variant;
         switch (i) {

@@ -45,7 +45,7 @@ public final class BucketedRouteStrategy extends LabelSearch {
 
     public final boolean ignoreStationless;
 
-    public UnaryFunction bucketKeyFn;
+    public kotlin.jvm.functions.Function1 bucketKeyFn;
 
     public final int maxWaitHours;
 

@@ -5,4 +5,9 @@ public class IntSize extends j1.j_2 {
     public IntSize(long packed) {
         super(packed);
     }
+
+    /** the packed value (packedValue) */
+    public long packed() {
+        return a;
+    }
 }

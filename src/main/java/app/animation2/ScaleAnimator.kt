@@ -20,6 +20,9 @@ class ScaleAnimator(
     var targetScale: Float get() = maxScale; set(value) { maxScale = value }
     var startScale: Float get() = minScale; set(value) { minScale = value }
     val scaleState get() = offsetState
+    // The scroll axes and the current zoom under the names the nearest-station search reads.
+    val scroll: Dialog? get() = scroller
+    fun scale(): Float = currentScale()
 
     suspend fun animateTo(scale: Float){
         this.scale.animateTo(

@@ -61,4 +61,10 @@ class MapState(val mapName: CityCode) {
     fun contentHeight(line: CompanyStation): Double = heightFor(line)
 
     fun leftInset(): Double = offsetX()
+
+    /** the viewport as a packed size (width in the high 32 bits, height in the low) */
+    fun canvasSize(): geometry.IntSize {
+        val size = viewportSize()
+        return geometry.IntSize((size.width.toInt().toLong() shl 32) or (size.height.toInt().toLong() and 0xffffffffL))
+    }
 }

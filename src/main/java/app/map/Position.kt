@@ -13,6 +13,9 @@ import app.stops.stopRepository
  * pressed on the map (a press is kept with no upTime while held; its release stamps the upTime).
  */
 class Position(val scaleAnimator: ScaleAnimator) {
+    /** the zoom and scroll under the name the nearest-station search reads */
+    val viewport: ScaleAnimator get() = scaleAnimator
+
     /** where the camera is to move next (px), null when it rests */
     val pendingLocation: MutableState<IntOffset?> = mutableStateOf(null)
 

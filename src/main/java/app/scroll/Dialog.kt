@@ -22,6 +22,9 @@ class Dialog {
 class ScrollAxis {
     val position = ScrollPosition()
 
+    /** where the axis stands, in px */
+    val value: Int get() = position.value
+
     fun scrollTo(value: Int) {
         position.value = value.coerceAtLeast(0)
     }

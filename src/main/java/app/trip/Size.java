@@ -44,4 +44,13 @@ public final class Size {
     public final String toString() {
         return "Size(width=" + this.width + ", height=" + this.height + ')';
     }
+
+    /** width and height under the names the nearest-station search reads. */
+    public final double getX() {
+        return this.width;
+    }
+
+    public final double getY() {
+        return this.height;
+    }
 }

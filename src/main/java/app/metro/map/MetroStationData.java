@@ -107,4 +107,9 @@ public final class MetroStationData {
    public final String toString() {
       return "MetroStationData(number=" + this.number + ", id=" + this.id + ", uid=" + this.uid + ", line=" + this.line + ", point=" + this.point + ", type=" + this.type + ", name=" + this.name + ", stationNamePosition=" + this.stationNamePosition + ", nameNewLine=" + this.nameNewLine + ", nameOffset=" + this.nameOffset + ", singleLineHideDirection=" + this.singleLineHideDirection + ", singleLineNameDirection=" + this.singleLineNameDirection + ", outOfService=" + this.outOfService + ")";
    }
+
+   /** point under the name the nearest-station search reads. */
+   public final Point2 getPosition() {
+      return this.point;
+   }
 }

@@ -44,12 +44,12 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
      */
     suspend fun refresh(): Result = refreshStale()
 
-    /** Refreshes the live data of the given codes (fetchQuotes), under the name the line loaders call. */
-    suspend fun refresh(codes: List<String>): Result = fetchQuotes(codes)
-
     open suspend fun refreshStale(): Result {
         val result = fetchRoutes()
         if (result.error == null) lastUpdated = ca.t_2(Clock.System.now() + AppClock.offsetSeconds.seconds)
         return result
     }
+
+    /** Fetches the live data of the given codes (fetchQuotes), under the name the train detail calls. */
+    suspend fun fetch(codes: List<String>): Result = fetchQuotes(codes)
 }

@@ -14,12 +14,15 @@ class ScaleAnimator(
     val scale = AnimationHelpers.animatableOf(1F)
     var maxScale = 2f
     var minScale = 1f
-    val offsetState = ComposeHelpers.stateOf(null as Float?)
+    @JvmField val offsetState = ComposeHelpers.stateOf(null as Float?)
     var scroller: Dialog? = null
     // The zoom bounds and the requested zoom under the names a line's page sets them by.
     var targetScale: Float get() = maxScale; set(value) { maxScale = value }
     var startScale: Float get() = minScale; set(value) { minScale = value }
     val scaleState get() = offsetState
+    // The scroll axes and the current zoom under the names the nearest-station search reads.
+    val scroll: Dialog? get() = scroller
+    fun scale(): Float = currentScale()
 
     suspend fun animateTo(scale: Float){
         this.scale.animateTo(

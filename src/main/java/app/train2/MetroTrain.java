@@ -32,17 +32,12 @@ public final class MetroTrain extends CountdownTrain {
         }
     }
 
-    @Override
-    /** The line, under the name ItineraryPlanner reads (train.line). */
+    /** The line, under the name ItineraryPlanner reads (train.line; TrainWithStops.line() gives the same). */
     public final app.company.CompanyStation getLine() {
         return getTrainKind();
     }
 
-    /** getLine as a call, as TrainViewModel reads it. */
-    public final app.company.CompanyStation line() {
-        return getLine();
-    }
-
+    @Override
     public final app.company.CompanyStation getTrainKind() {
         int i = this.variant;
         switch (i) {
@@ -76,4 +71,13 @@ public final class MetroTrain extends CountdownTrain {
                 return "103a";
         }
     }
+
+    /** The platform boards' entries by station id, as the train detail reads them; no live source fills them yet. */
+    public final java.util.Map<String, traindetail.PlatformStatus> platforms = new java.util.LinkedHashMap<>();
+
+    /** A notice on the train, when one is reported. */
+    public traindetail.TrainNotice notice;
+
+    /** The train's run state (train.TrainEnded once it has run its last stop), null while running. */
+    public Object state;
 }

@@ -31,4 +31,7 @@ public class TypedException extends Exception {
     public LocalizedLabels toDisplayText() {
         return AppUtils.unknownErrorMessage();
     }
+
+    /** VERSION under the Compose stability name the snack bar reads. */
+    public static final int $stable = VERSION;
 }

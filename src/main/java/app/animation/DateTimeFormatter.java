@@ -46,7 +46,7 @@ public abstract class DateTimeFormatter {
         return getSpeedProfile();
     }
 
-    public List getSpeedProfile() {
+    public List<TimeAndDistanceAndSpeed> getSpeedProfile() {
         return getScaledPoints();
     }
 

@@ -52,7 +52,7 @@ class TraTrain(
 
     /** The rolling-stock series, as the itinerary list reads them. */
     val carTypes: List<BuildState> get() = seatTypes
-    val stationSet = ScheduleStopAccess(this)
+    @JvmField val stationSet = ScheduleStopAccess(this)
 
     /** The live status (the stop access), as the train detail reads it. */
     val traStatus: ScheduleStopAccess get() = stationSet

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of static helpers under its shrunk name; so far only S, the app's
-// LatLng2 as the maps library's LatLng (the merged class's other members, app composables, a marker
+// LatLng2 as the maps library's LatLng, and R, the reverse (the merged class's other members, app composables, a marker
 // and an icon cache, are still to be added by their callers' groups); V gives the maps library's
 // ICreator delegate (MapsInitializer's creator), here in process; h is Compose geometry's RoundRect.
 package com.google.android.gms.internal.measurement;
@@ -18,6 +18,11 @@ public final class B1_2 {
 
     public static LatLng S(LatLng2 point) {
         return new LatLng(point.lat, point.lng);
+    }
+
+    /** R, the other way: the maps library's LatLng as the app's LatLng2. */
+    public static LatLng2 R(LatLng point) {
+        return new LatLng2(point.latitude, point.longitude);
     }
 
     /** The maps creator for the context. */

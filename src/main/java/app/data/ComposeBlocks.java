@@ -72,7 +72,7 @@ public final class ComposeBlocks implements F9.e_2 {
                 long queryUID = (Long) obj;
                 String options = (String) obj2;
                 Intrinsics.checkNotNullParameter(options, "options");
-                return new FetchTask(options, queryUID);
+                return new ItinerarySearchOption(options, queryUID);
             case 1:
                 String stationUID = (String) obj;
                 t_2 date = (t_2) obj2;

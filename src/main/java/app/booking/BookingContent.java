@@ -45,7 +45,7 @@ import app.time.TaipeiTimeZone;
 import app.time.TaipeiTimes;
 import app.fonts.FontSizes;
 import app.handlers.StateSetter;
-import app.i18n.LocalizedString;
+import app.transit.text.LocalizedString;
 import app.i18n.LocalizedText;
 import app.i18n.NumberText;
 import app.install.AppInstalledObserver;
@@ -1225,6 +1225,11 @@ public abstract class BookingContent {
         if (scope != null) {
             scope.d = new ComposeBlock(trainTicketDetail, navigator, changed, 17);
         }
+    }
+
+    /** ItineraryHeader under the name the trip page's header slot calls it by. */
+    public static final void showTripHeader(Itinerary itinerary, int time, app.transit.text.LocalizedLabels fareText, functions.Action onFareClick, app.runtime.ComposeHelpers composer, int changed) {
+        ItineraryHeader(itinerary, time, (LocalizedString) fareText, (F9.a_2) onFareClick, (a0.p_2) composer, changed);
     }
 
     /**

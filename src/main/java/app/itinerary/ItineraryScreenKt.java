@@ -56,7 +56,7 @@ import app.pager.ListSizeLambda;
 import app.state.StateInitLambda;
 import app.theme.AppColors;
 import app.theme.Dimensions;
-import app.theme.LayerDestination;
+import app.theme.WindowInfo;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
 import app.train.Itinerary;
@@ -431,7 +431,7 @@ public abstract class ItineraryScreenKt {
         }
     }
 
-    public static final void ItineraryRoute(Itinerary itin, NavActions navigator, LayerDestination layerDestination,
+    public static final void ItineraryRoute(Itinerary itin, NavActions navigator, WindowInfo layerDestination,
             m0.r_2 modifier, long color, F9.c_2 layoutBlock, ItineraryDetailViewModel viewModel, ItineraryPolylineBuilder tripViewModel,
             a0.p_2 composer, int changed, int defaults) {
         composer.Z(-1498901142);

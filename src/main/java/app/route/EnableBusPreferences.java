@@ -12,6 +12,7 @@ public final class EnableBusPreferences implements BusSettingsSource,TripResolve
 public EnableBusPreferences(){
 	O2.u_2.L(new MapFunctionAdapter(6));
 	dispatcher = r9.t_2.A;
+	source = dispatcher;
 }
 
 @Override
@@ -43,6 +44,8 @@ public  final  Object settingsHolder  = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYN
        return unit;
    }
    public  final java.util.Map dispatcher;
+   /** The bus route store under the name the search-record source reads it by. */
+   public final java.util.Map source;
 
 
     // The bus route store: dispatcher maps each bus route id to the stations it serves (empty in

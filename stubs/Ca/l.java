@@ -4,7 +4,7 @@
 // too: the font callbacks (c0 failed, d0 retrieved) that its one subclass (N4.b_2) answers, and the
 // Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
 // CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part),
-// and its minute-count outline w (the date of a minute count from the epoch in Taipei local time).
+// and its minute-count outlines w (the date of a minute count from the epoch in Taipei local time) and Y (its clock time).
 package Ca;
 
 import java.util.ArrayList;
@@ -97,6 +97,12 @@ public abstract class l {
     public static String s0(String uid) {
         int dash = uid.indexOf('-');
         return dash < 0 ? uid : uid.substring(dash + 1);
+    }
+
+    /** The clock time (HH:mm) of a minute count (minutes from the epoch in Taipei local time, 1440 a day). */
+    public static String Y(int minutes) {
+        int ofDay = Math.floorMod(minutes, 1440);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", ofDay / 60, ofDay % 60);
     }
 
     /** The date of a minute count (minutes from the epoch in Taipei local time, 1440 a day). */

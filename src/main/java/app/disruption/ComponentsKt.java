@@ -1849,6 +1849,11 @@ public abstract class ComponentsKt {
         LinearIndicator(modifier, composer, changed, defaults);
     }
 
+    /** The full-width divider under the name the booking rows call it by (modifier defaulted): LinearIndicator. */
+    public static final void RowDivider(int changed, a0.p_2 composer) {
+        LinearIndicator(null, composer, changed, 1);
+    }
+
     /** The full-width divider under the name the disruption list calls it by: LinearIndicator. */
     public static final void HorizontalLine(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
         LinearIndicator(modifier, composer, changed, defaults);

@@ -11,12 +11,17 @@ import java.util.List;
 public final class BookingData {
    public final boolean fetching;
    public final List deeplinkData;
+   // The same two values under the names the booking list reads them by.
+   public final boolean loading;
+   public final List trains;
 
    public BookingData(List deeplinkData, boolean fetching) {
       // deeplinkData must not be null, because hashCode and toString use it without a check.
       Intrinsics.checkNotNullParameter(deeplinkData, "deeplinkData");
       this.fetching = fetching;
       this.deeplinkData = deeplinkData;
+      this.loading = fetching;
+      this.trains = deeplinkData;
    }
 
    @Override

@@ -38,6 +38,10 @@ public final class TrainLeg implements TripLeg {
     public final String trainNo;
     public final ca.w_2 date;
     public final app.timetable.TimeSlot trainDateTime;
+    // The stations and train number under the names the booking row reads them by.
+    public final String departureStationId;
+    public final String arrivalStationId;
+    public final String trainNumber;
 
     static {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
@@ -52,6 +56,8 @@ public final class TrainLeg implements TripLeg {
         Intrinsics.checkNotNullParameter(clock, "date");
         this.startStationUID = str;
         this.endStationUID = str2;
+        this.departureStationId = str;
+        this.arrivalStationId = str2;
         this.startTime = i;
         this.liveStartTime = i10;
         this.endTime = i11;
@@ -59,6 +65,7 @@ public final class TrainLeg implements TripLeg {
         this.duration = i13;
         this.company = company;
         this.trainNo = str3;
+        this.trainNumber = str3;
         this.date = clock;
         this.trainDateTime = timeSlot;
     }
@@ -235,6 +242,8 @@ public final class TrainLeg implements TripLeg {
         }
         this.startStationUID = str;
         this.endStationUID = str2;
+        this.departureStationId = str;
+        this.arrivalStationId = str2;
         this.startTime = i10;
         if ((i & 8) == 0) {
             this.liveStartTime = i10;
@@ -250,6 +259,7 @@ public final class TrainLeg implements TripLeg {
         this.duration = i14;
         this.company = company;
         this.trainNo = str3;
+        this.trainNumber = str3;
         this.date = clock;
         this.trainDateTime = timeSlot;
     }

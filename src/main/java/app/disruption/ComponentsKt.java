@@ -1849,9 +1849,9 @@ public abstract class ComponentsKt {
         LinearIndicator(modifier, composer, changed, defaults);
     }
 
-    /** The full-width divider under the name the booking rows call it by (modifier defaulted): LinearIndicator. */
+    /** The inset divider (VerticalSpacer, the one divider taking only changed and the composer) under the name the booking rows call it by. */
     public static final void RowDivider(int changed, a0.p_2 composer) {
-        LinearIndicator(null, composer, changed, 1);
+        VerticalSpacer(changed, composer);
     }
 
     /** The full-width divider under the name the disruption list calls it by: LinearIndicator. */

@@ -773,9 +773,9 @@ public final class TaskDispatcher implements F9.a_2 {
                 case 25: {
                     BaseLoader baseLoader = (BaseLoader) payload;
                     Map cacheMap = new LazyServices(6).cache();
-                    // The route id from the loader's request is used as the lookup key into a
+                    // The company of the loader's station is used as the lookup key into a
                     // freshly obtained service cache.
-                    return (RouteRepository) r9.x_2.J(Ca.l.r0(baseLoader.request.routeId), cacheMap);
+                    return (RouteRepository) r9.x_2.J(app.station.StationUtilsKt.parseCompany(baseLoader.query.stationUID), cacheMap);
                 }
                 default:
                     ((h3.a_2) payload).c();

@@ -64,3 +64,12 @@ internal suspend fun updateSelectedDateTask(store: MapViewModel, selectedDate: C
 // The view model's scroll target under the name this task calls it by: the offset that centres the
 // station nearest the viewport's centre in the chosen station's area.
 private fun app.trains2.TrainViewModel.findNearestStop(area: CompanyStation?, subArea: CompanyStation?) = scrollTargetFor(area, subArea)
+
+/** The task in the form the dispatcher launches it: the view model, the chosen station and the (unused) completion. */
+class UpdateSelectedDateTask(
+    private val store: MapViewModel,
+    private val selectedDate: CompanyStation,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateSelectedDateTask(store, selectedDate)
+}

@@ -28,7 +28,7 @@ class SysaVexViewModel : MapViewModel(CityCode.KAOHSIUNG) {
 
     override suspend fun fetchData() {
         getSelectedStation()?.let { line ->
-            val lineTrains = appUtilities.loadLineTrains(line, ::updateLastUpdateMessage, ::showError)
+            val lineTrains = appUtilities.loadLineTrains(line, ::updateLastUpdateMessage, ::showError).filterIsInstance<app.train2.CountdownTrain>()
             // A line missing from connections leaves trainLineState untouched.
             val lineStations = connections[line]?.get(line) ?: return
             val trainLineStations = ArrayList<MetroTrainData>()

@@ -19,7 +19,7 @@ class RouteGraphRepository : TripResolver, Na.a_2 {
     val traRoutes = TraTopology()
     private val thsrStations = ThsrStationList()
     private val timetable = MetroTopology()
-    val busRoutes = EnableBusPreferences()
+    @JvmField val busRoutes = EnableBusPreferences()
 
     /** Loads the TRA, THSR and metro data from [cache], one after another. */
     override suspend fun resolve(cache: CacheLayout) {

@@ -6,6 +6,7 @@ import app.train.AppSettings
 import app.train.SearchOption
 import app.train.TransitSearch
 import app.trip.LazyServices
+import app.trains2.companiesBetween
 import ca.t_2 as DateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -27,32 +28,9 @@ private fun app.timetable.UsageTimetable.startKeys(): Map<app.company.Company, a
 /** The window's last timetable key, shared by every company. */
 private fun app.timetable.UsageTimetable.endKey(): app.timetable.TimetableKey = boundaryKey()
 
-/**
- * The companies a trip from [from] to [to] may ride: from's company and every company the search
- * enables that can be reached from it through the transfers between stations (to's company is
- * always included), in the order they are reached.
- */
-private suspend fun AppSettings.collectRoutes(from: Station, to: Station, search: TransitSearch): List<app.company.Company> {
-    val transfers = getKoin().get<app.route.TransferGraph>().buildTransferCache(search.walkSpeed)
-    val links = HashMap<app.company.Company, MutableSet<app.company.Company>>()
-    for ((fromUid, targets) in transfers) {
-        val fromCompany = app.station.parseCompany(fromUid)
-        for (toUid in targets.keys) {
-            val toCompany = app.station.parseCompany(toUid)
-            if (toCompany != fromCompany) links.getOrPut(fromCompany) { LinkedHashSet() }.add(toCompany)
-        }
-    }
-    val reached = LinkedHashSet<app.company.Company>()
-    reached.add(from.company)
-    val queue = ArrayDeque(listOf(from.company))
-    while (queue.isNotEmpty()) {
-        for (next in links[queue.removeFirst()].orEmpty()) {
-            if (search.isCompanyEnabled(next) && reached.add(next)) queue.addLast(next)
-        }
-    }
-    reached.add(to.company)
-    return reached.toList()
-}
+/** The company search under the name this job calls it by (TrainViewModel's companiesBetween). */
+private suspend fun AppSettings.collectRoutes(from: Station, to: Station, search: TransitSearch): List<app.company.Company> =
+    companiesBetween(from, to, search)
 
 internal suspend fun loadRoutes(
     scope: CoroutineScope,

@@ -54,6 +54,9 @@ class TraTrain(
     val carTypes: List<BuildState> get() = seatTypes
     @JvmField val stationSet = ScheduleStopAccess(this)
 
+    /** stationSet under the getter form Itinerary reads it by (the animators read the field). */
+    fun getStationSet(): ScheduleStopAccess = stationSet
+
     /** The live status (the stop access), as the train detail reads it. */
     val traStatus: ScheduleStopAccess get() = stationSet
 

@@ -1823,6 +1823,16 @@ public abstract class ComponentsKt {
         return modifier.e(androidx.compose.foundation.a_2.c(m0.o_2.a, source, null, false, null, onClick, 28));
     }
 
+    /** Modifier.clickable(onClick) with its defaults: enabled, no label, the theme's indication (a ripple). */
+    public static final m0.r_2 clickableWithRipple(m0.r_2 modifier, F9.a_2 onClick, a0.p_2 composer) {
+        return modifier.e(androidx.compose.foundation.a_2.d(m0.o_2.a, false, null, onClick, 3));
+    }
+
+    /** clickableWithRipple under the wider types the about page passes. */
+    public static final m0.r_2 clickableWithRipple(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        return clickableWithRipple((m0.r_2) modifier, onClick::invoke, (a0.p_2) composer);
+    }
+
     public static m0.r_2 tabIndicatorOffset(m0.r_2 modifier, H.e_2 state, List tabPositions) {
         // This is not composable: nothing is cached, and a new PluginInstaller is made on each call.
         client.plugins.PluginInstaller measure = new client.plugins.PluginInstaller(9);

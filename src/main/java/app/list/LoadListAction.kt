@@ -1,6 +1,14 @@
 package app.list
 
-class LoadListAction(private val holder: StationPollingViewModel) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+class LoadListAction(private val holder: StationPollingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    // Launched as a coroutine body: runs invoke().
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         // If the sync throws, stationsFlow keeps its previous value.
         val freshData = holder.refreshLoader.syncItineraries()

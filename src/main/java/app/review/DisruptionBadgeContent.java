@@ -183,7 +183,7 @@ public final class DisruptionBadgeContent implements F9.e_2 {
                             composer2.updateRememberedValue(task);
                             L2 = task;
                         }
-                        ComponentsKt.SelectableButton(z4, (Action) L2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, ((TtwPadding) composer2.consume(ShapeDefaults.defaultShapes)).semiSmall, 0.0f, 11), ComposableLambdaFactory.create(-128214325, new ComposeBlockLambda(4, badgeType), composer2), false, null, null, composer2, 3072, 112);
+                        ComponentsKt.SelectableButton(z4, (F9.a_2) L2, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, ((TtwPadding) composer2.consume(ShapeDefaults.defaultShapes)).semiSmall, 0.0f, 11), ComposableLambdaFactory.create(-128214325, new ComposeBlockLambda(4, badgeType), composer2), false, null, null, (a0.p_2) composer2, 3072, 112);
                     }
                     composer2.end(false);
                     composer2.end(true);

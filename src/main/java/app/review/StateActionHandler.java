@@ -79,7 +79,7 @@ public final class StateActionHandler implements F9.a_2 {
                 // Empty text does nothing: nothing is reported and target keeps its value.
                 if (((String) source1.getValue()).length() > 0) {
                     String message = (String) source1.getValue();
-                    ItineraryDetailViewModel session = RouteHelpers.activeSession;
+                    app.session.ActiveSession session = RouteHelpers.activeSession;
                     if (session != null) {
                         session.report("Test Crash", message);
                     }
@@ -94,7 +94,7 @@ public final class StateActionHandler implements F9.a_2 {
                     // integer, so a 7-character message gives 42 and anything over 300 characters
                     // gives 0.
                     String str = O9.s_2.O(300 / ((String) source3.getValue()).length(), (String) source3.getValue());
-                    ItineraryDetailViewModel session = RouteHelpers.activeSession;
+                    app.session.ActiveSession session = RouteHelpers.activeSession;
                     if (session != null) {
                         session.report("Test Crash", str);
                     }

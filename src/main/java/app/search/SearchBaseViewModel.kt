@@ -50,6 +50,7 @@ abstract class SearchBaseViewModel : ViewModel(), PauseResumeListener {
     @JvmField val selection: MutableState<Int?> = mode
     @JvmField val selected: MutableState<Int?> = mode
     @JvmField val selectedId: MutableState<Int?> = mode
+    @JvmField val selectedIndex: MutableState<Int?> = mode
 
     /** Whether the error dialog shows, and the message it shows. */
     @JvmField val showErrorDialog: MutableState<Boolean> = mutableStateOf(false)

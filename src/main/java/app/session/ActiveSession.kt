@@ -11,4 +11,7 @@ class ActiveSession {
     fun log(tag: String, message: String) {
         Log.e(tag, message)
     }
+
+    /** log under the name the debug page's test-crash action calls it by. */
+    fun report(tag: String, message: String) = log(tag, message)
 }

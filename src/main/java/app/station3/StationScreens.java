@@ -152,7 +152,7 @@ public abstract class StationScreens {
             // Shifting by 12 moves modifier's slot from bits 1-3 to 13-15 (mask 57344), the slot
             // of DateTimeSelector's fifth argument. For example, a changed modifier gives 4 << 12
             // = 16384.
-            SearchComposablesKt.DateTimeSelector(mutableState2, (MutableState) rememberedValue, false, true, modifier, null, composer, flags << 12 & 57344 | 3504, 32);
+            SearchComposablesKt.DateTimeSelector(mutableState2, (MutableState) rememberedValue, false, true, (ui.Modifier) modifier, null, composer, flags << 12 & 57344 | 3504, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -334,7 +334,7 @@ public abstract class StationScreens {
             LayoutBlock layoutBlock5 = (LayoutBlock) ((FunctionBase) rememberedValue4);
             // Shifting by 21 moves modifier's bits 1-3 to 22-24 (mask 29360128), the slot of
             // StationInputField's eighth argument.
-            SearchComposablesKt.StationInputField(collectToList, 3, station, layoutBlock, layoutBlock2, layoutBlock3, layoutBlock5, modifier, null, composer, flags << 21 & 29360128 | 48, 256);
+            SearchComposablesKt.StationInputField(collectToList, 3, station, layoutBlock, layoutBlock2, layoutBlock3, layoutBlock5, (ui.Modifier) modifier, null, composer, flags << 21 & 29360128 | 48, 256);
         } else {
             composer.skipToGroupEnd();
         }

@@ -49,6 +49,7 @@ class SearchViewModel : SearchBaseViewModel() {
     )
     val departureTime = ComposeHelpers.mutableStateOf(AdjustedCalendar())
     val departureType = ComposeHelpers.mutableStateOf(DepartureType.DEPART)
+    @JvmField
     val searchOptions = ComposeHelpers.mutableStateOf(
         SearchOption(
             TransferMode.ARBITRARY,
@@ -140,6 +141,8 @@ class SearchViewModel : SearchBaseViewModel() {
             2 -> setVia(station)
         }
     }
+
+    suspend fun awaitData(): ItineraryQuery? = runSearch()
 
     override suspend fun runSearch(): ItineraryQuery? {
         // The via station is checked even when via mode is off.

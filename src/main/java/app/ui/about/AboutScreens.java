@@ -549,7 +549,7 @@ public abstract class AboutScreens {
             String info = LocalizedTextFactory.localize(main, main.indonesianText, main);
             float padding = 12;
             m0.r_2 padding$iv = PaddingKt.q(modifierNode$iv, padding, padding, 0.0f, 0.0f, 12);
-            ComponentsKt.MarkdownText(info, padding$iv, null, 0L, composer, 48, 12);
+            ComponentsKt.MarkdownText(info, padding$iv, null, 0L, (a0.p_2) composer, 48, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

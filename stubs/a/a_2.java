@@ -2,7 +2,7 @@
 // RequestBody whose writeTo, contentLength and contentType are the shrunk I, i and j its subclasses
 // implement. Its statics are Accompanist permissions' findActivity (n), PermissionLifecycleCheckerEffect
 // (f) and PermissionStatus.isGranted (x); DataStore Preferences' get-or-default (t); the Material icons
-// Filled.ExpandMore (r) and AutoMirrored.Filled.ArrowBack (o); and an icon cache field (d) its caller fills.
+// Filled.ExpandMore (r) and AutoMirrored.Filled.ArrowBack (o); Modifier.rotate (z); and an icon cache field (d) its caller fills.
 package a;
 
 import android.app.Activity;
@@ -80,6 +80,11 @@ public abstract class a_2 extends okhttp3.RequestBody {
             androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         Object value = preferences.get(key);
         return value != null ? value : defaultValue;
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static m0.r_2 z(m0.r_2 modifier, float degrees) {
+        return transform.Rotation.rotate(modifier, degrees);
     }
 
     /** Icons.Filled.ExpandMore (an ImageVector named after it; its paths are not drawn). */

@@ -24,4 +24,17 @@ public final class ImageKt {
     public static LocalizedLabels getCompanyNote(Company company) {
         return company.value;
     }
+
+    /** The name of the light rail lines together (the search options' light rail toggle). */
+    public static app.transit.text.LocalizedTexts lightRailCompany() {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        texts.zhTw = "輕軌";
+        texts.en = "Light Rail";
+        texts.ja = "ライトレール";
+        texts.ko = "경전철";
+        texts.id = "LRT";
+        texts.th = "รถไฟรางเบา";
+        texts.vi = "Đường sắt nhẹ";
+        return texts;
+    }
 }

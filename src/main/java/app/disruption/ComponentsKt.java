@@ -1860,6 +1860,11 @@ public abstract class ComponentsKt {
     }
 
     /** The inset divider (VerticalSpacer, the one divider taking only changed and the composer) under the name the booking rows call it by. */
+    /** The full-width divider under the name the itinerary search's station fields call it by: LinearIndicator. */
+    public static final void FieldDivider(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
+
     public static final void RowDivider(int changed, a0.p_2 composer) {
         VerticalSpacer(changed, composer);
     }

@@ -15,6 +15,11 @@ public final class DurationKt extends app.transit.text.TextLocalizer {
         return R(company.value);
     }
 
+    /** A transport kind's name (texts not tied to one operator) in the app language. */
+    public static String companyLabel(app.transit.text.LocalizedTexts texts) {
+        return R(texts);
+    }
+
     /** The vector drawable resource as an icon. */
     public static z0.f_2 vectorIcon(int id, int changed, androidx.compose.runtime.Composer composer) {
         return app.theme.WordIcons.wordIcon(id, changed, composer);

@@ -18,7 +18,7 @@ import app.history.HistoryRecordLambda;
 import app.itinerary.ui.MapFunctionAdapter;
 import app.itinerary3.ItineraryDisplayedSearchRecord;
 import app.itinerary4.ShareMenuContent;
-import app.layout.ScreenScaffolds;
+import app.search.SearchComposables;
 import app.map2.PauseResumeListener;
 import app.navigation.NavActions;
 import app.restart.StationLambda2;
@@ -236,21 +236,21 @@ public abstract class SearchScreens {
             // rebuilt only when its view model's check reports a change or its slot is still the
             // empty marker.
             if (viewModelChanged || stationSlot == empty) {
-                stationSlot = new ViewModelCallback(resolvedViewModel, 5);
+                stationSlot = new UiEventHandler(resolvedViewModel, 5);
                 composer.i0(stationSlot);
             }
             F9.c_2 stationCallback = (F9.c_2) stationSlot;
             boolean viewModelChanged2 = composer.i(resolvedViewModel);
             Object inputSlot = composer.L();
             if (viewModelChanged2 || inputSlot == empty) {
-                inputSlot = new ViewModelCallback(resolvedViewModel, 6);
+                inputSlot = new UiEventHandler(resolvedViewModel, 6);
                 composer.i0(inputSlot);
             }
             F9.c_2 inputCallback = (F9.c_2) inputSlot;
             boolean stationViewModelChanged = composer.i(resolvedStationViewModel);
             Object searchSlot = composer.L();
             if (stationViewModelChanged || searchSlot == empty) {
-                searchSlot = new StationLambda(resolvedStationViewModel, 2);
+                searchSlot = new StringEventHandler(resolvedStationViewModel, 2);
                 composer.i0(searchSlot);
             }
             F9.c_2 searchCallback = (F9.c_2) searchSlot;
@@ -344,8 +344,8 @@ public abstract class SearchScreens {
             if (expanded == 0) {
                 composer.X(1845848542);
                 StationSearchBar(null, composer, 0);
-                StationPickerRow(ScreenScaffolds.rowModifier(composer), null, composer, 0);
-                SearchOptionsSection(ScreenScaffolds.rowModifier(composer), null, composer, 0);
+                StationPickerRow(SearchComposables.defaultModifier(composer), null, composer, 0);
+                SearchOptionsSection(SearchComposables.defaultModifier(composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(1846040091);
@@ -372,7 +372,7 @@ public abstract class SearchScreens {
                 a0.c_2.x(setModifier, composer, rowMaterialized);
                 // One weighted modifier is shared by both children. Each gets weight 1, so they
                 // split the row width equally after the extraSmall padding.
-                m0.r_2 paddedRow = androidx.compose.foundation.layout.a_2.m(ScreenScaffolds.rowModifier(composer),
+                m0.r_2 paddedRow = androidx.compose.foundation.layout.a_2.m(SearchComposables.defaultModifier(composer),
                         ((TtwPadding) composer.k(ShapeDefaults.defaultShapes)).extraSmall);
                 // Weights must be greater than zero. The literal 1.0 keeps this branch from
                 // running; a weight of zero or less would reach the message.
@@ -451,7 +451,7 @@ public abstract class SearchScreens {
             // flags << 3 & 0x380 moves onClick's bits from the second slot to the third, onClick's
             // position in ToggleChip.
             SearchComposablesKt.ToggleChip(i0.e_2.e(-614425741, new ScreenLambda(11, resolvedRepository, item), composer),
-                    item.title, onClick,
+                    item.favorite, onClick,
                     i0.e_2.e(-1131097608, new HistoryMenuContent(item, onFavoriteToggle, onDeleteRecord,
                             hasSearchOption, onLockOptionToggle, showOptions), composer),
                     composer, flags << 3 & 0x380 | 0xc06);
@@ -572,7 +572,7 @@ public abstract class SearchScreens {
             F9.c_2 callback = (F9.c_2) callbackSlot;
             // flags << 9 & 0x1c00 moves navController's bits (0xe) to the fourth slot, its
             // position in searchScaffold.
-            ScreenScaffolds.searchScaffold(scaffoldContent, content, resolvedViewModel, navController, callback, null,
+            SearchComposables.SearchScaffold(scaffoldContent, content, resolvedViewModel, navController, callback, null,
                     null, composer, 0x6036 | flags << 9 & 0x1c00);
             // The view model is registered as a PauseResumeListener for this screen's lifecycle.
             ComponentsKt.LifecycleEffect(new PauseResumeListener[]{resolvedViewModel}, composer, 0);
@@ -631,7 +631,7 @@ public abstract class SearchScreens {
                 k0.s_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             a0.c_2.x(L0.i_2.c, composer, materialized);
-            m0.r_2 paddedRow = androidx.compose.foundation.layout.a_2.m(ScreenScaffolds.rowModifier(composer),
+            m0.r_2 paddedRow = androidx.compose.foundation.layout.a_2.m(SearchComposables.defaultModifier(composer),
                     ((TtwPadding) composer.k(ShapeDefaults.defaultShapes)).extraSmall);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -701,7 +701,7 @@ public abstract class SearchScreens {
                 resolvedViewModel = (SearchViewModel) m5.b_2.p(owner, x_2.a(SearchViewModel.class), null, extras);
             }
             composer.q();
-            m0.r_2 rowModifier = ScreenScaffolds.rowModifier(composer);
+            m0.r_2 rowModifier = SearchComposables.defaultModifier(composer);
             C.d_2 top = C.k.c;
             m0.h startAlignment = m0.c_2.M;
             C.A_2 columnPolicy = y_2.a(top, startAlignment, composer, 0);
@@ -1030,21 +1030,21 @@ public abstract class SearchScreens {
             Object stationSlot = composer.L();
             T empty = a0.l.a;
             if (viewModelChanged || stationSlot == empty) {
-                stationSlot = new ViewModelCallback(resolvedViewModel, 0);
+                stationSlot = new UiEventHandler(resolvedViewModel, 0);
                 composer.i0(stationSlot);
             }
             F9.c_2 stationCallback = (F9.c_2) stationSlot;
             boolean viewModelChanged2 = composer.i(resolvedViewModel);
             Object inputSlot = composer.L();
             if (viewModelChanged2 || inputSlot == empty) {
-                inputSlot = new ViewModelCallback(resolvedViewModel, 1);
+                inputSlot = new UiEventHandler(resolvedViewModel, 1);
                 composer.i0(inputSlot);
             }
             F9.c_2 inputCallback = (F9.c_2) inputSlot;
             boolean stationViewModelChanged = composer.i(resolvedStationViewModel);
             Object searchSlot = composer.L();
             if (stationViewModelChanged || searchSlot == empty) {
-                searchSlot = new StationLambda(resolvedStationViewModel, 0);
+                searchSlot = new StringEventHandler(resolvedStationViewModel, 0);
                 composer.i0(searchSlot);
             }
             F9.c_2 searchCallback = (F9.c_2) searchSlot;
@@ -1192,31 +1192,31 @@ public abstract class SearchScreens {
             h0_2 searchOption = resolvedViewModel.searchOption;
             // Each toggle reads the current searchOption value. Each mode has its own callback
             // index: TRA 3, THSR 7, metro 8, light rail 9, bus 10.
-            boolean traEnabled = ((SearchOption) searchOption.getValue()).traEnabled;
+            boolean traEnabled = ((SearchOption) searchOption.getValue()).traAllow;
             boolean traChanged = composer.i(resolvedViewModel);
             Object traSlot = composer.L();
             if (traChanged || traSlot == empty) {
-                traSlot = new ViewModelCallback(resolvedViewModel, 3);
+                traSlot = new UiEventHandler(resolvedViewModel, 3);
                 composer.i0(traSlot);
             }
             TransportToggle(traEnabled, (F9.c_2) traSlot, DurationKt.vectorIcon(R.drawable.ic_tra, 54, composer),
                     WordIcons.wordIcon(R.drawable.ic_word_tra, 54, composer), DurationKt.companyLabel(Company.TRA),
                     composer, 0);
-            boolean thsrEnabled = ((SearchOption) searchOption.getValue()).thsrEnabled;
+            boolean thsrEnabled = ((SearchOption) searchOption.getValue()).thsrAllow;
             boolean thsrChanged = composer.i(resolvedViewModel);
             Object thsrSlot = composer.L();
             if (thsrChanged || thsrSlot == empty) {
-                thsrSlot = new ViewModelCallback(resolvedViewModel, 7);
+                thsrSlot = new UiEventHandler(resolvedViewModel, 7);
                 composer.i0(thsrSlot);
             }
             TransportToggle(thsrEnabled, (F9.c_2) thsrSlot, DurationKt.vectorIcon(R.drawable.ic_thsr, 54, composer),
                     WordIcons.wordIcon(R.drawable.ic_word_hsr, 54, composer), DurationKt.companyLabel(Company.THSR),
                     composer, 0);
-            boolean metroEnabled = ((SearchOption) searchOption.getValue()).metroEnabled;
+            boolean metroEnabled = ((SearchOption) searchOption.getValue()).metroAllow;
             boolean metroChanged = composer.i(resolvedViewModel);
             Object metroSlot = composer.L();
             if (metroChanged || metroSlot == empty) {
-                metroSlot = new ViewModelCallback(resolvedViewModel, 8);
+                metroSlot = new UiEventHandler(resolvedViewModel, 8);
                 composer.i0(metroSlot);
             }
             F9.c_2 metroCallback = (F9.c_2) metroSlot;
@@ -1233,11 +1233,11 @@ public abstract class SearchScreens {
             metroTexts.vietnamese = "MRT";
             TransportToggle(metroEnabled, metroCallback, metroIcon, metroWord, TextLocalizer.localize(metroTexts),
                     composer, 0);
-            boolean lightRailEnabled = ((SearchOption) searchOption.getValue()).lightRailEnabled;
+            boolean lightRailEnabled = ((SearchOption) searchOption.getValue()).lightRailAllow;
             boolean lightRailChanged = composer.i(resolvedViewModel);
             Object lightRailSlot = composer.L();
             if (lightRailChanged || lightRailSlot == empty) {
-                lightRailSlot = new ViewModelCallback(resolvedViewModel, 9);
+                lightRailSlot = new UiEventHandler(resolvedViewModel, 9);
                 composer.i0(lightRailSlot);
             }
             TransportToggle(lightRailEnabled, (F9.c_2) lightRailSlot,
@@ -1249,11 +1249,11 @@ public abstract class SearchScreens {
             // otherwise no bus toggle is drawn.
             if (BusFeatureFlag.isBusEnabled()) {
                 composer.X(-1044135547);
-                boolean busEnabled = ((SearchOption) searchOption.getValue()).busEnabled;
+                boolean busEnabled = ((SearchOption) searchOption.getValue()).busAllow;
                 boolean busChanged = composer.i(resolvedViewModel);
                 Object busSlot = composer.L();
                 if (busChanged || busSlot == empty) {
-                    busSlot = new ViewModelCallback(resolvedViewModel, 10);
+                    busSlot = new UiEventHandler(resolvedViewModel, 10);
                     composer.i0(busSlot);
                 }
                 F9.c_2 busCallback = (F9.c_2) busSlot;
@@ -1510,21 +1510,21 @@ public abstract class SearchScreens {
             Object stationSlot = composer.L();
             T empty = a0.l.a;
             if (viewModelChanged || stationSlot == empty) {
-                stationSlot = new ViewModelCallback(resolvedViewModel, 2);
+                stationSlot = new UiEventHandler(resolvedViewModel, 2);
                 composer.i0(stationSlot);
             }
             F9.c_2 stationCallback = (F9.c_2) stationSlot;
             boolean viewModelChanged2 = composer.i(resolvedViewModel);
             Object inputSlot = composer.L();
             if (viewModelChanged2 || inputSlot == empty) {
-                inputSlot = new ViewModelCallback(resolvedViewModel, 4);
+                inputSlot = new UiEventHandler(resolvedViewModel, 4);
                 composer.i0(inputSlot);
             }
             F9.c_2 inputCallback = (F9.c_2) inputSlot;
             boolean stationViewModelChanged = composer.i(resolvedStationViewModel);
             Object searchSlot = composer.L();
             if (stationViewModelChanged || searchSlot == empty) {
-                searchSlot = new StationLambda(resolvedStationViewModel, 1);
+                searchSlot = new StringEventHandler(resolvedStationViewModel, 1);
                 composer.i0(searchSlot);
             }
             F9.c_2 searchCallback = (F9.c_2) searchSlot;

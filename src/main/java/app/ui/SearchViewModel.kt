@@ -74,6 +74,18 @@ class SearchViewModel : SearchBaseViewModel() {
     val viaEnabled = ComposeHelpers.mutableStateOf(false)
     val via = ComposeHelpers.mutableStateOf(c0_2.h(null))
     private var initialLoad = true
+
+    // The states under the names the search screen's composables read them by: the via field is
+    // the "recent station" field there, and the date selector's two states are date and time.
+    @JvmField val showRecentStation = viaEnabled
+    @JvmField val recentStation = via
+    @JvmField val dateState = departureTime
+    @JvmField val timeState = departureType
+    @JvmField val searchOption = searchOptions
+
+    fun fromStation(): Station = origin.value
+
+    fun toStation(): Station = destination.value
     val searchUseCase = lazy { RouteValidator() }
 
     override suspend fun loadHistory(): List<Any?> = searchApi.loadDisplayedItineraries(pageSize)

@@ -1,9 +1,19 @@
 // Stand-in for the same R8-merged class as X.c2_2 under the other name the files give it: it holds X.c2_2's
 // members (ModalBottomSheet, rememberModalBottomSheetState). The merged class's other members (app versions a/b,
-// date-time helpers, app composables, NavHost) belong with X.c2_2.
+// date-time helpers, app composables, NavHost) belong with X.c2_2; the search options icon (A) is here.
 package com.google.android.gms.internal.measurement;
 
 public class c2_2 extends X.c2_2 {
+    private static z0.f_2 tune;
+
     protected c2_2() {
+    }
+
+    /** Icons.Filled.Tune, the search options icon (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 A() {
+        if (tune == null) {
+            tune = new z0.e_2("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return tune;
     }
 }

@@ -47,6 +47,12 @@ abstract class SettingsViewModel(
         }
     }
 
+    /** Loads the board's earlier trains (the list's top edge); a failure shows as the screen's error. */
+    suspend fun loadPrev() = repository.loadPrevious(::showError)
+
+    /** Loads the board's later trains (the list's bottom edge); a failure shows as the screen's error. */
+    suspend fun loadMore() = repository.loadMore(::showError)
+
     suspend fun fetchUnreadCount(): Int {
         val repo = lazyRepository.value
         val uid = query.stationUID

@@ -44,7 +44,7 @@ import app.disruption.PagedListKt;
 import app.map.util.AppUtils;
 import app.map.util.DefaultTrains;
 
-import app.util.Fallbacks;
+import app.compose.ComposeErrors;
 
 import app.inject.TrackerFactory;
 
@@ -386,7 +386,7 @@ public abstract class StationComposables {
 
          a0.c_2.f((F9.e_2) stationEffect, $composer, q9.A_2.a);
          // The ordinals 0 to 9 are each handled. Any other value throws.
-         switch (StationUtilsKt.parseCompany(stationQuery.stationUid).ordinal()) {
+         switch (StationUtilsKt.parseCompany(stationQuery.stationUID).ordinal()) {
             case 0:
                $composer.X(-1974257151);
                StationScreenKt.StationScreen(stationQuery, navActions, null, $composer, $childDirty & 0x7e);
@@ -414,7 +414,7 @@ public abstract class StationComposables {
                $composer.p(false);
                break;
             default:
-               throw Fallbacks.noBranchMatched(-1974258722, $composer, false);
+               throw ComposeErrors.noBranchMatched(-1974258722, $composer, false);
          }
 
          // Runs after every handled branch, so all station kinds are tracked the same way.
@@ -499,11 +499,11 @@ public abstract class StationComposables {
                actualContent = LoadingContent;
             }
 
-            repository = Fallbacks.defaultStopRepository();
+            repository = app.stops.StopRepositories.defaultStopRepository();
          }
 
          $composer.q();
-         Station station = repository.getStopByUid(stationQuery.stationUid);
+         Station station = repository.getStopByUid(stationQuery.stationUID);
          // compact stays true only for the Compact width class.
          if (AppUtils.rememberWindowSizeClass($composer).widthClass != WindowSize.Compact) {
             compact = false;

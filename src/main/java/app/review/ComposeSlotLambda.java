@@ -39,7 +39,7 @@ import app.theme.TtwColorScheme;
 import app.theme.TtwPadding;
 import app.transit.text.LocalizedTexts;
 import app.util.AppUtil;
-import app.util.PathFactory;
+import graphics.draw.Paths;
 
 import com.google.android.gms.internal.measurement.z1_2;
 import com.calmevel.railwayapp.activity.MainActivity;
@@ -244,7 +244,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                         // own text.
                         texts.setIndonesian("Thank you for your support!");
                         texts.setThai(texts.english);
-                        String title = PathFactory.localize(texts, texts.english, texts);
+                        String title = app.transit.text.TextLocalizer.localize(texts, texts.english, texts);
                         m0.r_2 textModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
                                 spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
                         long textColor = ((X.b0_2) composer.k(d0_2.a)).q;
@@ -352,7 +352,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                                 // Three bullets of radius 1.5 are centred at x 4. For example, the
                                 // start point (4, 10.5) is the top of the middle dot centred at
                                 // (4, 12). The other two dots are centred at (4, 6) and (4, 18).
-                                h3.n_2 path = PathFactory.startPath(4.0F, 10.5F);
+                                h3.n_2 path = Paths.startAt(4.0F, 10.5F);
                                 path.f(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                                 path.m(0.67F, 1.5F, 1.5F, 1.5F);
                                 path.m(1.5F, -0.67F, 1.5F, -1.5F);

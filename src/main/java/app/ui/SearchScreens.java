@@ -450,9 +450,9 @@ public abstract class SearchScreens {
             Y_2 showOptions = (Y_2) menuSlot;
             // flags << 3 & 0x380 moves onClick's bits from the second slot to the third, onClick's
             // position in ToggleChip.
-            SearchComposablesKt.ToggleChip(i0.e_2.e(-614425741, new ScreenLambda(11, resolvedRepository, item), composer),
+            SearchComposablesKt.MenuButton((composable.ComposableLambda) i0.e_2.e(-614425741, new ScreenLambda(11, resolvedRepository, item), composer),
                     item.favorite, onClick,
-                    i0.e_2.e(-1131097608, new HistoryMenuContent(item, onFavoriteToggle, onDeleteRecord,
+                    (composable.ComposableLambda) i0.e_2.e(-1131097608, new HistoryMenuContent(item, onFavoriteToggle, onDeleteRecord,
                             hasSearchOption, onLockOptionToggle, showOptions), composer),
                     composer, flags << 3 & 0x380 | 0xc06);
             if (searchOption != null) {

@@ -21,9 +21,9 @@ import app.navigation.NavActions;
 
 import app.screen.LazyAction;
 
-import app.state.DataSource;
+import m6.M_2;
 import app.state.RadarViewModel;
-import app.state.RouteHolder;
+import m6.S;
 
 import app.tracker.DefaultValueFactory;
 
@@ -42,8 +42,8 @@ import q9.A_2;
  * full-size click area. The four lists and the context are only passed on to MapScreenContent.
  */
 public final class RadarScreenContent implements F9.e_2 {
-    public final DataSource mapState;
-    public final RouteHolder trainState;
+    public final M_2 mapState;
+    public final S trainState;
     public final NavActions navigator;
     public final List stations;
     public final List routes;
@@ -51,7 +51,7 @@ public final class RadarScreenContent implements F9.e_2 {
     public final List lines;
     public final Context context;
 
-    public RadarScreenContent(DataSource dataSource, RouteHolder routeHolder, NavActions navActions, List list, List list2, List list3, List list4, Context context) {
+    public RadarScreenContent(M_2 dataSource, S routeHolder, NavActions navActions, List list, List list2, List list3, List list4, Context context) {
         this.mapState = dataSource;
         this.trainState = routeHolder;
         this.navigator = navActions;

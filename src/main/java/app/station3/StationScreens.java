@@ -368,7 +368,7 @@ public abstract class StationScreens {
                 flags = dirty & (-57345);
             }
             composer.endDefaults();
-            // Shifting by 3 moves onClick's slot from bits 4-6 to 7-9 (mask 896), ToggleChip's
+            // Shifting by 3 moves onClick's slot from bits 4-6 to 7-9 (mask 896), MenuButton's
             // third argument. For example, 32 << 3 = 256.
             SearchComposablesKt.MenuButton(ComposableLambdaFactory.create(-821674945, new ScreenLambda(12, stopRepository, record), composer), record.favorite, onClick, ComposableLambdaFactory.create(-1001718716, new FavoriteActions(record, onFavoriteToggle, onDeleteRecord, 2), composer), composer, flags << 3 & 896 | 3078);
         } else {

@@ -449,7 +449,7 @@ public abstract class SearchScreens {
             }
             Y_2 showOptions = (Y_2) menuSlot;
             // flags << 3 & 0x380 moves onClick's bits from the second slot to the third, onClick's
-            // position in ToggleChip.
+            // position in MenuButton.
             SearchComposablesKt.MenuButton((composable.ComposableLambda) i0.e_2.e(-614425741, new ScreenLambda(11, resolvedRepository, item), composer),
                     item.favorite, onClick,
                     (composable.ComposableLambda) i0.e_2.e(-1131097608, new HistoryMenuContent(item, onFavoriteToggle, onDeleteRecord,
@@ -571,7 +571,7 @@ public abstract class SearchScreens {
             }
             F9.c_2 callback = (F9.c_2) callbackSlot;
             // flags << 9 & 0x1c00 moves navController's bits (0xe) to the fourth slot, its
-            // position in searchScaffold.
+            // position in SearchScaffold.
             SearchComposables.SearchScaffold(scaffoldContent, content, resolvedViewModel, navController, callback, null,
                     null, composer, 0x6036 | flags << 9 & 0x1c00);
             // The view model is registered as a PauseResumeListener for this screen's lifecycle.
@@ -969,7 +969,7 @@ public abstract class SearchScreens {
 
     /**
      * "To" station input. It is built like FromStationField but uses the To label, callback
-     * indices 0 and 1, StationLambda index 0, field index 1 and restart index 0.
+     * indices 0 and 1, StringEventHandler index 0, field index 1 and restart index 0.
      */
     public static final void ToStationField(m0.r_2 modifier, SearchViewModel viewModel,
             StationSearchViewModel stationSearchViewModel, a0.p_2 composer, int changed, int defaultMask) {

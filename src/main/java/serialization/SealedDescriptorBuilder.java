@@ -33,7 +33,7 @@ public final class SealedDescriptorBuilder implements F9.c_2 {
             case 0: {
                 G9.k.f(schemaBuilder, "$this$buildSerialDescriptor");
                 schemaBuilder.a("type", p0_2.b);
-                Object serialName = "kotlinx.serialization.Sealed<" + this.owner.baseClass.c() + ">";
+                Object serialName = "kotlinx.serialization.Sealed<" + this.owner.baseClass.getSimpleName() + ">";
                 g_2[] typeParameterDescriptors = new g_2[0];
                 // The value element nests a builder in mode 1, so the subclass listing runs
                 // through this same class.

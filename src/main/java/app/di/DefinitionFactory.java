@@ -20,13 +20,12 @@ import app.factory.Factory;
 import app.holder.Holder;
 import app.metro.map.TimetableRepository;
 import app.overlay.MapLayerSet;
-import app.platform.ContextHolder;
+import alerts.AlertsController;
 import app.provider.Provider;
 import app.review.MainScreens;
 import app.route.RouteGraphRepository;
 import app.route.TransferGraph;
 import app.session.SessionHolder;
-import app.settings.SettingsStore;
 import app.tasks.LazyInitializer;
 import app.timetable.SettingsCache;
 import app.timetable.providers.StationProvider;
@@ -193,12 +192,12 @@ public final class DefinitionFactory implements F9.e_2 {
                     ParametersHolder parameters = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    // The database needs the Android context held by ContextHolder, so that
+                    // The database needs the Android context (declared by androidContext), so that
                     // definition must resolve first.
-                    ContextHolder contextHolder = (ContextHolder) scope.get(
-                            Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null);
+                    Context contextHolder = (Context) scope.get(
+                            Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     Reflection.getOrCreateKotlinClass(MapLayerSet.class);
-                    Context context = contextHolder.context;
+                    Context context = contextHolder;
                     // The migrations array is empty, so the callback is built with no migration
                     // steps.
                     app.cash.sqldelight.db.AfterVersion[] migrations = new app.cash.sqldelight.db.AfterVersion[0];
@@ -255,7 +254,7 @@ public final class DefinitionFactory implements F9.e_2 {
                     ParametersHolder parameters = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new SettingsStore();
+                    return new AlertsController();
                 }
             case 10:
                 {

@@ -1,5 +1,5 @@
 // Stand-in for ktor's HttpResponse under its shrunk name: the real response; c = its coroutine context,
-// d = its raw content.
+// d = its raw content, b = its call.
 package R8;
 
 import io.ktor.client.statement.HttpResponse;
@@ -19,5 +19,10 @@ public final class b_2 {
 
     public ByteReadChannel d() {
         return real.getRawContent();
+    }
+
+    /** call */
+    public C8.f_2 b() {
+        return new C8.f_2(this);
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.metro.map.LatLng2;
 import app.time.Weekday;
-import app.storage.RecordAdapter;
+import app.holder.Holder;
 
 public final class StationRecordBinder implements F9.c_2 {
     public final LatLng2 location;
@@ -27,7 +27,7 @@ public final class StationRecordBinder implements F9.c_2 {
     // Binds the location as "a,b", the date, the encoded value and the timestamp
     @Override
     public final Object g(Object obj) {
-        // kind 0 goes through RecordAdapter and any other kind through AlarmViewModel. Both bind
+        // kind 0 goes through Holder and any other kind through DatabaseHolder. Both bind
         // the same four parameters, and indices 0 to 3 must follow the placeholder order of the
         // statement.
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class StationRecordBinder implements F9.c_2 {
                 String latLngKey;
                 // A missing location binds null at index 0 instead of a text value.
                 if (lngLat != null) {
-                    ((AlarmViewModel) sq.stationQueries).getClass();
+                    ((DatabaseHolder) sq.stationQueries).getClass();
                     // Java's default double formatting is used with no space, so latitude 25.04
                     // and longitude 121.5 give "25.04,121.5".
                     latLngKey = lngLat.latitude + "," + lngLat.longitude;
@@ -47,10 +47,10 @@ public final class StationRecordBinder implements F9.c_2 {
                     latLngKey = null;
                 }
                 bindable.a(0, latLngKey);
-                ((AlarmViewModel) sq.stationQueries).getClass();
+                ((DatabaseHolder) sq.stationQueries).getClass();
                 bindable.c(1, Long.valueOf(this.date.e()));
                 // The value goes through the queries' valueAdapter and is bound as text.
-                bindable.a(2, (String) ((AlarmViewModel) sq.stationQueries).valueAdapter.w(this.value));
+                bindable.a(2, (String) ((DatabaseHolder) sq.stationQueries).database.w(this.value));
                 bindable.c(3, Long.valueOf(this.timestamp));
                 return q9.A_2.a;
             }
@@ -61,15 +61,15 @@ public final class StationRecordBinder implements F9.c_2 {
                 LatLng2 lngLat = this.location;
                 String direction;
                 if (lngLat != null) {
-                    ((RecordAdapter) sq.stationQueries).getClass();
+                    ((Holder) sq.stationQueries).getClass();
                     direction = lngLat.latitude + "," + lngLat.longitude;
                 } else {
                     direction = null;
                 }
                 bindable.a(0, direction);
-                ((RecordAdapter) sq.stationQueries).getClass();
+                ((Holder) sq.stationQueries).getClass();
                 bindable.c(1, Long.valueOf(this.date.e()));
-                bindable.a(2, (String) ((M2.j_2) ((RecordAdapter) sq.stationQueries).valueAdapter).w(this.value));
+                bindable.a(2, (String) ((M2.j_2) ((Holder) sq.stationQueries).valueAdapter).w(this.value));
                 bindable.c(3, Long.valueOf(this.timestamp));
                 return q9.A_2.a;
             }

@@ -10,9 +10,12 @@ import kotlin.enums.EnumEntries;
 public final class Holder {
     public final int kind;
     public final EnumEntries entries;
+    /** The weekday column's adapter over entries; StationRecordBinder encodes the day through it. */
+    public final Object valueAdapter;
 
     public Holder(int kind, EnumEntries entries) {
         this.kind = kind;
         this.entries = entries;
+        this.valueAdapter = new M2.j_2(entries);
     }
 }

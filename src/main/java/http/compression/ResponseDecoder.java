@@ -8,8 +8,8 @@ import b9.r_2;
 import b9.u_2;
 
 import io.ktor.utils.io.S;
-import io.ktor.utils.io.m_2;
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class ResponseDecoder implements F9.c_2 {
             case 0:
                 R8.b_2 replaceResponse = (R8.b_2) obj;
                 k.f(replaceResponse, "$this$replaceResponse");
-                t_2 channel = replaceResponse.d();
+                ByteReadChannel channel = replaceResponse.d();
                 Iterator it = this.decoders.iterator();
                 // Each pass feeds the previous channel into the next decoder, so list order is
                 // decode order. An empty list returns the original channel.
@@ -48,7 +48,7 @@ public final class ResponseDecoder implements F9.c_2 {
                     decoder.getClass();
                     k.f(channel, "source");
                     k.f(context, "coroutineContext");
-                    channel = (m_2) S.C(GlobalScope.INSTANCE, context, new r_2(true, channel, null), 2).A;
+                    channel = (ByteChannel) S.C(GlobalScope.INSTANCE, context, new r_2(true, channel, null), 2).getChannel();
                 }
                 return channel;
             default:

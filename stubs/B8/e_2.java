@@ -1,4 +1,4 @@
-// Stand-in for ktor's HttpClient under its shrunk name: H the receive pipeline, and the plugins
+// Stand-in for ktor's HttpClient under its shrunk name: E the request pipeline, H the receive pipeline, and the plugins
 // installed on it.
 package B8;
 
@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
+    public final g9.d_2 E = new g9.d_2();
     public final g9.d_2 H = new g9.d_2();
     public final List<Object> plugins = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package http.compression;
 
-import E3.n0_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import G9.k;
 
@@ -12,7 +12,7 @@ import H8.i0_2;
  */
 public final class ClientHook implements I8.a_2 {
     public static final ClientHook SETUP_HOOK = new ClientHook(0);
-    public static final n0_2 AFTER_RENDER = new n0_2("AfterRender");
+    public static final PipelinePhase AFTER_RENDER = new PipelinePhase("AfterRender");
     public static final ClientHook RESPONSE_HOOK = new ClientHook(1);
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class ClientHook implements I8.a_2 {
                 F9.f_2 setupBlock = (F9.f_2) block;
                 k.f(client, "client");
                 g9.d_2 pipeline = client.E;
-                n0_2 renderPhase = P8.f_2.j;
+                PipelinePhase renderPhase = P8.f_2.j;
                 // The phase must be inserted before a handler is attached to it.
                 pipeline.f(renderPhase, AFTER_RENDER);
                 pipeline.g(AFTER_RENDER, new i0_2(setupBlock, null, 3));

@@ -4,8 +4,8 @@ import app.map.compose.TrainScreenComposables;
 import app.map3.TrainComposablesKt;
 import app.station.Station;
 import app.station.StopRepository;
-import app.sync4.TrainContentState;
-import app.sync4.TrainState;
+import trainstate.StatusHolder;
+import app.map2.TrainState;
 import app.train2.TrainJourney;
 
 import functions.Action;
@@ -66,7 +66,7 @@ public final class ModeDispatchLambda implements F9.e_2 {
     /**
      * Mode 1 shows the train content. The changed argument is accepted but not stored.
      */
-    public ModeDispatchLambda(TrainContentState trainContentState, TrainJourney trainJourney, Integer extra, LayoutBlock layoutBlock, boolean enabled, NavActions navActions, int changed) {
+    public ModeDispatchLambda(StatusHolder trainContentState, TrainJourney trainJourney, Integer extra, LayoutBlock layoutBlock, boolean enabled, NavActions navActions, int changed) {
         this.mode = 1;
         this.primary = trainContentState;
         this.secondary = trainJourney;
@@ -92,7 +92,7 @@ public final class ModeDispatchLambda implements F9.e_2 {
             case 1:
                 Composer trainContentComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TrainScreenComposables.showTrainContent((TrainContentState) this.primary, (TrainJourney) this.secondary, (Integer) this.extra, (LayoutBlock) this.callback, this.enabled, (NavActions) this.handler, trainContentComposer, ComposeHelpers.updateChangedFlags(196609));
+                TrainScreenComposables.showTrainContent((StatusHolder) this.primary, (TrainJourney) this.secondary, (Integer) this.extra, (F9.c_2) this.callback, this.enabled, (NavActions) this.handler, trainContentComposer, ComposeHelpers.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             default:
                 Composer trainPanelComposer = (Composer) composerArg;

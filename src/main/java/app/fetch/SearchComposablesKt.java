@@ -141,7 +141,7 @@ import station.Region;
 import station.SaveableInit;
 import app.station.Station;
 import station.StationCarriers;
-import station.StationRepository;
+import app.station.StopRepository;
 import strings.StringMatching;
 import strings.Strings;
 import style.TextAlign;
@@ -153,8 +153,8 @@ import app.theme.Spacing;
 import app.theme.Spacings;
 import app.theme.WidthClass;
 import app.theme.WindowInfo;
-import transit.Carrier;
-import transit.Operator;
+import app.company.CompanyStation;
+import app.company.Company;
 import app.model.SearchMethod;
 import typography.TextStyle;
 import ui.Alignments;
@@ -1157,7 +1157,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void ChipOption(Carrier carrier, boolean isSelected, Function0 action, Composer composer,
+    public static final void ChipOption(CompanyStation carrier, boolean isSelected, Function0 action, Composer composer,
             int changed) {
         composer.startRestartGroup(1227007105);
         int dirty = changed | (composer.changedInt(carrier.ordinal()) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
@@ -1221,7 +1221,7 @@ public abstract class SearchComposablesKt {
      * for the selected carrier. A one-pixel line separates them.
      */
     public static final void CarrierStationList(Map stationsByOperator, Station station, boolean detailed,
-            Carrier defaultCarrier, Function1 onStationClick, StationRepository repository, Composer composer,
+            CompanyStation defaultCarrier, Function1 onStationClick, StopRepository repository, Composer composer,
             int changed) {
         composer.startRestartGroup(1030860252);
         // 0x10000 pre-marks the repository slot (slot 5) as unchanged. The slot is cleared from
@@ -1229,7 +1229,7 @@ public abstract class SearchComposablesKt {
         int dirty = changed | (composer.changedInstance(stationsByOperator) ? 4 : 2)
                 | (composer.changedInstance(station) ? 32 : 16) | (composer.changedBoolean(detailed) ? 256 : 128)
                 | (composer.changedInstance(onStationClick) ? 16384 : 8192) | 0x10000;
-        StationRepository resolvedRepository;
+        StopRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int flags;
@@ -1251,7 +1251,7 @@ public abstract class SearchComposablesKt {
             if (carrierValue == empty) {
                 // station.names must hold at least one entry; get(0) throws on an empty list.
                 String firstName = (String) station.names.get(0);
-                Carrier stationCarrier = StationCarriers.carrierFor(station.operator, firstName);
+                CompanyStation stationCarrier = StationCarriers.carrierFor(station.operator, firstName);
                 carrierValue = RuntimeFunctions.mutableStateOf(stationCarrier == null ? defaultCarrier : stationCarrier);
                 composer.updateRememberedValue(carrierValue);
             }
@@ -1261,7 +1261,7 @@ public abstract class SearchComposablesKt {
                 // The station list is seeded for the initial carrier. The carrier click action
                 // receives both this state and the selected carrier.
                 stationsValue = RuntimeFunctions.mutableStateOf(
-                        resolvedRepository.groupedStations((Carrier) selectedCarrier.getValue()));
+                        resolvedRepository.getStopsForLine((CompanyStation) selectedCarrier.getValue()));
                 composer.updateRememberedValue(stationsValue);
             }
             MutableState carrierStations = (MutableState) stationsValue;
@@ -1315,8 +1315,8 @@ public abstract class SearchComposablesKt {
             // Operators are listed in the map's iteration order. Each entry's value is the array
             // of carriers shown under that operator.
             for (Map.Entry entry : (Set<Map.Entry>) stationsByOperator.entrySet()) {
-                Operator operator = (Operator) entry.getKey();
-                Carrier[] carriers = (Carrier[]) entry.getValue();
+                Company operator = (Company) entry.getKey();
+                CompanyStation[] carriers = (CompanyStation[]) entry.getValue();
                 String operatorName = DisplayNames.displayName(operator);
                 CompositionLocal headerSpacingLocal = Spacings.LOCAL;
                 Texts.text(operatorName,
@@ -1329,8 +1329,8 @@ public abstract class SearchComposablesKt {
                         65528);
                 Widgets.divider(null, composer, 0, 1);
                 composer.startReplaceGroup(1097344861);
-                for (Carrier carrier : carriers) {
-                    boolean isSelected = (Carrier) selectedCarrier.getValue() == carrier;
+                for (CompanyStation carrier : carriers) {
+                    boolean isSelected = (CompanyStation) selectedCarrier.getValue() == carrier;
                     // The click action is rebuilt when the carrier's ordinal or the repository
                     // instance differs from what this loop position saw last time.
                     boolean clickChanged = composer.changedInt(carrier.ordinal())
@@ -2208,13 +2208,13 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void HighSpeedStationGrid(boolean detailed, Function1 onStationClick,
-            StationRepository repository, Composer composer, int changed) {
+            StopRepository repository, Composer composer, int changed) {
         composer.startRestartGroup(-1508359687);
         // 0x80 pre-marks the repository slot (slot 2) as unchanged. It is cleared after the
         // defaults step because the value is resolved there.
         int dirty = changed | (composer.changedBoolean(detailed) ? 4 : 2)
                 | (composer.changedInstance(onStationClick) ? 32 : 16) | 0x80;
-        StationRepository resolvedRepository;
+        StopRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
@@ -2232,7 +2232,7 @@ public abstract class SearchComposablesKt {
             if (stationsValue == empty) {
                 // The THSR list is fetched once for this call site and kept, even if a different
                 // repository is resolved later.
-                stationsValue = resolvedRepository.stationsOf(Operator.THSR);
+                stationsValue = resolvedRepository.stationsOf(Company.THSR);
                 composer.updateRememberedValue(stationsValue);
             }
             List stations = (List) stationsValue;
@@ -2262,11 +2262,11 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void RegionStationList(Station station, boolean detailed, Function1 onStationClick,
-            StationRepository repository, Composer composer, int changed) {
+            StopRepository repository, Composer composer, int changed) {
         composer.startRestartGroup(644989493);
         int dirty = changed | (composer.changedInstance(station) ? 4 : 2) | (composer.changedBoolean(detailed) ? 32 : 16)
                 | (composer.changedInstance(onStationClick) ? 256 : 128) | 0x400;
-        StationRepository resolvedRepository;
+        StopRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
@@ -2296,7 +2296,7 @@ public abstract class SearchComposablesKt {
             Iterable regions = (EnumEntries) regionsValue;
             Object stationsValue = composer.rememberedValue();
             if (stationsValue == empty) {
-                stationsValue = resolvedRepository.stationsOf(Operator.TRA);
+                stationsValue = resolvedRepository.stationsOf(Company.TRA);
                 composer.updateRememberedValue(stationsValue);
             }
             List stations = (List) stationsValue;
@@ -2337,7 +2337,7 @@ public abstract class SearchComposablesKt {
             // count. With 239 stations, 1673 is added.
             int offset = stations.size() * 7;
             LazyListState listState = LazyListStates.remember(
-                    resolvedRepository.regionStartIndex((Region) selectedRegion.getValue()) + offset, 0, composer, 0, 2);
+                    resolvedRepository.indexOfArea((Region) selectedRegion.getValue()) + offset, 0, composer, 0, 2);
             CompositionLocal spacingLocal = Spacings.LOCAL;
             float large = ((Spacing) composer.consume(spacingLocal)).large;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2480,7 +2480,7 @@ public abstract class SearchComposablesKt {
      * with the carrier's prefix, otherwise the first name. Plain labels are the display name
      * alone. When detailed is set, station.names must not be empty.
      */
-    public static final String stationLabel(Station station, boolean detailed, Carrier carrier) {
+    public static final String stationLabel(Station station, boolean detailed, CompanyStation carrier) {
         if (detailed) {
             List names = station.names;
             String name;
@@ -2494,7 +2494,7 @@ public abstract class SearchComposablesKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!StringMatching.startsWith((String) match, carrier.namePrefix(), false));
+                } while (!StringMatching.startsWith((String) match, carrier.lineKey, false));
                 String matchedName = (String) match;
                 // When no name carries the prefix, this falls back to the first name, as it does
                 // when carrier is null.
@@ -2513,7 +2513,7 @@ public abstract class SearchComposablesKt {
     }
 
     /** formatStationLabel is stationLabel under the name StationItemRenderer calls. */
-    public static final String formatStationLabel(Station station, boolean detailed, Carrier carrier) {
+    public static final String formatStationLabel(Station station, boolean detailed, CompanyStation carrier) {
         return stationLabel(station, detailed, carrier);
     }
 
@@ -2534,5 +2534,11 @@ public abstract class SearchComposablesKt {
     public static final void StationList(int fieldIndex, Station station, Function1 onStationChange, Function1 onFocusChanged,
             Function1 onTextChange, Function1 getBestStationForUnfocus, Modifier modifier, Composer composer, int changed) {
         StationInput(fieldIndex, station, onStationChange, onFocusChanged, onTextChange, getBestStationForUnfocus, modifier, composer, changed);
+    }
+
+    /** StationGrid is CarrierStationList under the name ModeDispatchLambda calls. */
+    public static final void StationGrid(Map stationsByOperator, Station station, boolean detailed, CompanyStation defaultCarrier,
+            functions.LayoutBlock onStationClick, StopRepository repository, Composer composer, int changed) {
+        CarrierStationList(stationsByOperator, station, detailed, defaultCarrier, onStationClick, repository, composer, changed);
     }
 }

@@ -10,4 +10,9 @@ data class BookingQuery(
     val endStation: String,
     val date: String,
     val time: String,
-)
+) {
+    /** The header builder the OkHttp engine's header copy (app.feature.HeaderWriter) appends to: the shrunk
+     * build gave that holder this class's name. */
+    @JvmField
+    var target: Any? = null
+}

@@ -22,4 +22,9 @@ object AppPreferences {
 
     val e: SharedPreferences?
         get() = preferences
+
+    /** The minutes unit after an amount of minutes ("+10 min"), in every app language. */
+    @JvmStatic
+    fun offsetUnit(): app.transit.text.LocalizedLabels =
+        app.transit.text.LocalizedName("分", " min", "分", "분", " menit", " นาที", " phút")
 }

@@ -4,7 +4,8 @@
 // too: the font callbacks (c0 failed, d0 retrieved) that its one subclass (N4.b_2) answers, and the
 // Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
 // CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part),
-// and its minute-count outlines w (the date of a minute count from the epoch in Taipei local time) and Y (its clock time).
+// and its minute-count outlines w (the date of a minute count from the epoch in Taipei local time), Y (its clock time)
+// and Z (a minute count as a localized duration).
 package Ca;
 
 import java.util.ArrayList;
@@ -103,6 +104,17 @@ public abstract class l {
     public static String Y(int minutes) {
         int ofDay = Math.floorMod(minutes, 1440);
         return String.format(java.util.Locale.ROOT, "%02d:%02d", ofDay / 60, ofDay % 60);
+    }
+
+    /** The app's duration outline too: a minute count as a duration in every app language ("1 hr 5 min", "4 min"). */
+    public static app.transit.text.LocalizedLabels Z(int minutes) {
+        int h = minutes / 60;
+        int m = minutes % 60;
+        if (h == 0) {
+            return new app.transit.text.LocalizedName(m + "分", m + " min", m + "分", m + "분", m + " menit", m + " นาที", m + " phút");
+        }
+        return new app.transit.text.LocalizedName(h + "小時" + m + "分", h + " hr " + m + " min", h + "時間" + m + "分", h + "시간 " + m + "분",
+                h + " jam " + m + " menit", h + " ชม. " + m + " นาที", h + " giờ " + m + " phút");
     }
 
     /** The date of a minute count (minutes from the epoch in Taipei local time, 1440 a day). */

@@ -270,6 +270,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** CountdownText under the name the board's animated time cell calls it by. */
+    public static final void timeLabel(int minutes, Integer seconds, long color, W0.L_2 numberStyle, W0.L_2 unitStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CountdownText(minutes, seconds, color, numberStyle, unitStyle, (a0.p_2) composer, changed, defaults);
+    }
+
     public static final void CountdownText(int minutes, Integer seconds, long color, W0.L_2 numberStyle,
             W0.L_2 unitStyle, a0.p_2 composer, int changed, int defaults) {
         composer.Z(1800340813);

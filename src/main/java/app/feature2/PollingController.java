@@ -26,7 +26,7 @@ public final class PollingController extends ScreenState {
     super(city);
     viewModel = new TrainBoardLoader(city);
     // This is the same holder object the loader exposes, so both references observe one flow.
-    stateEvents = viewModel.stateEvents;
+    stateEvents = viewModel.getStateEvents();
   }
 
   // Refresh interval depends on the company parsed from the station id.
@@ -34,7 +34,7 @@ public final class PollingController extends ScreenState {
   public final long getIntervalMillis() {
     // The interval follows the enum's declaration order: ordinal 2 polls every 10 s, ordinals 3
     // and 6 every 15 s, and any other ordinal every 60 s. Reordering the enum shifts these values.
-    int ordinal = StationUtilsKt.parseCompany(query.stationUid).ordinal();
+    int ordinal = StationUtilsKt.parseCompany(query.stationUID).ordinal();
     if (ordinal != 2) {
       if (ordinal != 3 && ordinal != 6) {
         return 60000L;
@@ -56,7 +56,7 @@ public final class PollingController extends ScreenState {
 
   @Override
   public final boolean hasItems() {
-    Object value = viewModel.stateEvents.getValue();
+    Object value = viewModel.getStateEvents().getValue();
     LoadedState loaded;
     if (value instanceof LoadedState) {
       loaded = (LoadedState) value;

@@ -36,7 +36,7 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import trainmap.TrainMapState;
+import app.state.TrainMapState;
 
 import entries.TrainEntry;
 

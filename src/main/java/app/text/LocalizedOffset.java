@@ -9,10 +9,13 @@ import app.transit.text.LocalizedLabels;
 public final class LocalizedOffset extends Minutes {
 
     public final LocalizedLabels text;
+    /** text under the name the board's animated time cell reads it by. */
+    public final LocalizedLabels line;
 
     public LocalizedOffset(LocalizedLabels string, int minutes) {
         super(minutes);
         G9.k.f(string, "string");
         this.text = string;
+        this.line = string;
     }
 }

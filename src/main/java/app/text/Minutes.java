@@ -1,10 +1,11 @@
 package app.text;
 
-public abstract class Minutes {
+public abstract class Minutes extends positions.Position {
 
     public final int minutes;
 
     public Minutes(int minutes) {
+        super(minutes);
         this.minutes = minutes;
     }
 

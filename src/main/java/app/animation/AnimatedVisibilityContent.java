@@ -16,7 +16,7 @@ import app.map.Position;
 import app.map.StationPressedData;
 import app.map.legend.SettingsScreens;
 import app.metro.map.MetroStationData;
-import app.metro.map.NameDirection;
+import app.metro.map.LineDirection;
 import app.station.StopRepository;
 
 import java.util.ListIterator;
@@ -122,7 +122,7 @@ public final class AnimatedVisibilityContent implements F9.f_2 {
         m0.r_2 $this$animateEnterExit_4 = androidx.compose.foundation.layout.a_2.m($this$then$iv, 8);
         // START selects 5. Every other direction, including null, keeps 6.
         int fontStyle = 6;
-        if (this.itemInfo.singleLineNameDirection == NameDirection.START) {
+        if (this.itemInfo.singleLineNameDirection == LineDirection.L) {
             fontStyle = 5;
         }
 

@@ -38,7 +38,7 @@ public final class ContentRenderer implements F9.e_2 {
         // The incoming changed value is discarded. The captured flags with bit 1 set are passed on
         // instead, so changed 4 becomes 5.
         int intValue = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        PageLabel.drawPageLabel(this.item, this.stationPositionOnScreen, this.alpha, this.expandAlpha, this.content, composer, intValue);
+        PageLabel.drawPageLabel(this.item, this.stationPositionOnScreen, this.alpha, this.expandAlpha, this.content, (a0.p_2) composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.ads.ConfigBlock;
 import app.core.MultiTypeHolder;
-import app.di.ServiceLocator;
+import app.stops.StopRepositories;
 import app.disruption.ComponentsKt;
 import app.map.Position;
 import app.map.MapViewModel;
@@ -13,7 +13,7 @@ import app.map.legend.ScreenContentLambda;
 import app.map.legend.SettingsScreens;
 import app.metro.map.MetroStationData;
 import app.station.StopRepository;
-import app.text.LabelTextFactory;
+import app.dispatch.TaskDispatcher;
 
 import X.S3_2;
 import X.b0_2;
@@ -71,7 +71,7 @@ public abstract class PageLabel {
             if ((i & 1) == 0 || $composer.z()) {
                 // When bit 0 of i is clear or $composer.z() holds, the passed stopsRepository is
                 // discarded and replaced.
-                stopsRepository = ServiceLocator.stopRepository();
+                stopsRepository = StopRepositories.defaultStopRepository();
             } else {
                 $composer.R();
             }
@@ -92,18 +92,18 @@ public abstract class PageLabel {
             boolean i4 = $composer.i(metroStationData) | $composer.g(mutableState) | $composer.i(viewModel);
             Object c4get2 = $composer.L();
             if (i4 || c4get2 == empty) {
-                c4get2 = new OffsetInitializer(metroStationData, viewModel, mutableState, 0);
+                c4get2 = new MultiActionTask(metroStationData, viewModel, mutableState, 0);
                 $composer.i0(c4get2);
             }
             long j6 = ((j1.j_2) Ca.d_2.C(objArr, offsetSaver, (F9.a_2) c4get2, $composer, 0, 4)).a;
             boolean i5 = $composer.i(metroStationData);
             Object c4get3 = $composer.L();
             if (i5 || c4get3 == empty) {
-                c4get3 = new LabelTextFactory(2, metroStationData);
+                c4get3 = new TaskDispatcher(2, metroStationData);
                 $composer.i0(c4get3);
             }
             String str = (String) Ca.d_2.C(new Object[0], null, (F9.a_2) c4get3, $composer, 0, 6);
-            Position bookingQuery = viewModel.cameraState;
+            Position bookingQuery = viewModel.getCameraState();
             float f1 = 2;
             long j7 = ((b0_2) $composer.k(d0_2.a)).q;
             boolean jV = $composer.f(j6);
@@ -155,7 +155,7 @@ public abstract class PageLabel {
                     break;
                 case 1:
                 case 6: {
-                    String side = metroStationData.labelSide;
+                    String side = metroStationData.nameOffset;
                     if (side != null) {
                         if (side.equals("R")) {
                             break;

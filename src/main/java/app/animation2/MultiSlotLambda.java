@@ -11,9 +11,9 @@ import app.feature2.PollingController;
 
 import app.navigation.NavActions;
 
-import app.schedule.FlowKeys;
-import app.schedule.ScheduleLoaded;
-import app.schedule.ScheduleState;
+import app.schedule.BoardLoading;
+import app.schedule.LoadedState;
+import app.schedule.BoardUiState;
 
 import app.station.Station;
 
@@ -61,15 +61,15 @@ public final class MultiSlotLambda implements Function4 {
                     p_2 composer = (p_2) obj3;
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(station, "$unused$var$");
-                    ScheduleState value = (ScheduleState) A4.b_2.o(((PollingController) this.first).events, composer).getValue();
-                    // Only ScheduleLoaded and FlowKeys are handled; any other state throws.
-                    if (value instanceof ScheduleLoaded) {
+                    BoardUiState value = (BoardUiState) A4.b_2.o(((PollingController) this.first).stateEvents, composer).getValue();
+                    // Only LoadedState and BoardLoading are handled; any other state throws.
+                    if (value instanceof LoadedState) {
                         composer.X(1167965616);
                         // Shifts the caller's bits up three places and keeps bits 7 to 9, e.g.
                         // 0x70 becomes 0x380.
-                        c2_2.d(((ScheduleLoaded) value).data, (NavActions) this.second, flag, composer, (intValue << 3) & 896);
+                        c2_2.d(((LoadedState) value).data, (NavActions) this.second, flag, composer, (intValue << 3) & 896);
                         composer.p(false);
-                    } else if (value instanceof FlowKeys) {
+                    } else if (value instanceof BoardLoading) {
                         composer.X(1167971471);
                         v2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.p(false);

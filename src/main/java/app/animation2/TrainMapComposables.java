@@ -25,7 +25,7 @@ import android.os.RemoteException;
 
 import app.ads.ComposeContentLambda;
 import app.ads.LambdaTask;
-import app.ads.RestartLambda;
+import app.ads.DispatchLambda;
 import app.animation.StateUpdater;
 import app.core2.AppUtils;
 import app.palette.ColorPair;
@@ -45,7 +45,6 @@ import app.map.train.MarkerBitmaps;
 import app.map2.TrainState;
 import app.company.Company;
 import app.schedule.TimeSelection;
-import app.shapes.CardShape;
 import app.text.SequenceHelper;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
@@ -110,7 +109,7 @@ public abstract class TrainMapComposables {
                 String statusText = trainState.statusText;
                 message = statusText != null
                         ? SequenceHelper.build(new LocalizedStringAction(statusText, 9))
-                        : AppUtils.unknownErrorMessage();
+                        : app.util.AppUtils.unknownErrorMessage();
             }
             String label = DurationKt.resolve(SequenceHelper.build(new TransitLabelLocalizer(message, 3)));
             i0.d_2 button = i0.e_2.e(724046290, new ContentLambda(0, onDismissRequest), composer);
@@ -147,7 +146,7 @@ public abstract class TrainMapComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRecompose(f, onClick, modifier, changed);
+            scope.d = new LoaderDispatcher(f, onClick, modifier, changed);
         }
     }
 
@@ -174,7 +173,7 @@ public abstract class TrainMapComposables {
             long contentColor = q_2.c;
             // dirtyWithModifier >> 3 & 0xe hands the modifier's slot to the first parameter of
             // n3_2.a.
-            n3_2.a(cardModifier, new CardShape(16), containerColor, contentColor, 0.0F, 1, null,
+            n3_2.a(cardModifier, K.f_2.b(16), containerColor, contentColor, 0.0F, 1, null,
                     i0.e_2.e(-1334302723, new ComposeContentLambda(9, trainState), composer), composer,
                     dirtyWithModifier >> 3 & 0xe | 0xc30c00, 80);
         } else {
@@ -184,7 +183,7 @@ public abstract class TrainMapComposables {
         if (scope != null) {
             // The original defaults are passed on so the restart repeats the same modifier
             // substitution.
-            scope.d = new RestartLambda(trainState, cardModifier, changed, defaults, 7);
+            scope.d = new DispatchLambda(trainState, cardModifier, changed, defaults, 7);
         }
     }
 
@@ -250,7 +249,7 @@ public abstract class TrainMapComposables {
             if (pinHeightRemembered == empty) {
                 // Stored once at first composition: 24 times density, truncated to int, so a
                 // density of 2.75 gives 66 px.
-                pinHeightRemembered = (int) (24.0F * DensityUtils.rawDensity);
+                pinHeightRemembered = (int) (24.0F * DensityUtils.density);
                 composer.i0(pinHeightRemembered);
             }
             int pinHeightPx = ((Number) pinHeightRemembered).intValue();
@@ -495,7 +494,7 @@ public abstract class TrainMapComposables {
         if (scope != null) {
             // isMultiTrain and selectedTimeLabel may already be forced to false here; defaults
             // goes along so the restart forces them again.
-            scope.d = new MarkerOverlayRecompose(trainState, action, isMultiTrain, selectedTimeLabel, changed, defaults);
+            scope.d = new ContentLambda2(trainState, action, isMultiTrain, selectedTimeLabel, changed, defaults);
         }
     }
 
@@ -584,7 +583,7 @@ public abstract class TrainMapComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScrollablePanelRecompose(scrollState, scaleAnimation, buttonSize, modifier, content, changed);
+            scope.d = new ConfigurableLambda(scrollState, scaleAnimation, buttonSize, modifier, content, changed);
         }
     }
 

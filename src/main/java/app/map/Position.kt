@@ -24,7 +24,7 @@ class Position(val scaleAnimator: ScaleAnimator) {
 
     val isTransitioning: MutableState<Boolean> = mutableStateOf(false)
 
-    val pressedStations: SnapshotStateList<StationPressedData> = SnapshotStateList()
+    @JvmField val pressedStations: SnapshotStateList<StationPressedData> = SnapshotStateList()
 
     /** the presses as the view model reads its taps */
     val taps: SnapshotStateList<StationPressedData> get() = pressedStations

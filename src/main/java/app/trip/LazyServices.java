@@ -20,6 +20,8 @@ public final class LazyServices implements app.fare.FareProvider {
     public final int kind;
     /** The holder under the name the date picker reads (kind 0: the lazy RemoteConfigReader). */
     public final Object remoteConfig;
+    /** The holder under the name the favourite screens read (kind 3: the lazy RouteGraphRepository). */
+    public final Object lazyService;
 
     public LazyServices(int kind) {
         this.kind = kind;
@@ -49,6 +51,7 @@ public final class LazyServices implements app.fare.FareProvider {
                 break;
         }
         this.remoteConfig = this.holder;
+        this.lazyService = this.holder;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.ads.ComposeContentLambda;
 import app.booking.TripMenuLambda;
 import app.bridge.LambdaDispatcher;
 import app.data.AppUtils;
-import app.disruption.LifecycleEffectScope;
+import app.disruption.ComponentsKt;
 import app.disruption.MaxIndexTracker;
 import app.fetch.SearchComposablesKt;
 import app.itinerary.ui.MapFunctionAdapter;
@@ -219,9 +219,9 @@ public abstract class TransitScreens {
             }
             // Shifting by 9 and masking with 7168 (bits 10 to 12) moves navActions' flags from
             // bits 1 to 3 into SearchScreen's fourth position, so 4 becomes 2048.
-            SearchComposables.SearchScreen(composableCache, composableLambda, busLineViewModel2, navActions, (F9.c_2) next, null, null, composer, 24630 | ((i11 << 9) & 7168));
+            SearchComposables.SearchScaffold(composableCache, composableLambda, busLineViewModel2, navActions, (F9.c_2) next, null, null, composer, 24630 | ((i11 << 9) & 7168));
             // The view model is registered as the only PauseResumeListener.
-            LifecycleEffectScope.LifecycleEffect(new PauseResumeListener[]{busLineViewModel2}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{busLineViewModel2}, composer, 0);
         }
         r0_2 scopeUpdateRecordEndRestartGroup = composer.t();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -58,8 +58,8 @@ import app.itinerary3.SearchRecord;
 import app.historyui.RecordActionsContent;
 import app.model.SearchMethod;
 import app.navigation.NavActions;
-import app.observers.ObserverEffects;
-import app.outline.OutlinedCalls;
+import app.disruption.ComponentsKt;
+import app.stops.StopRepositories;
 import app.subscription.ScreenLambda;
 import app.search.SearchComposables;
 import app.itinerary4.ShareMenuContent;
@@ -148,7 +148,7 @@ public abstract class ComposeScreensKt {
     public static final void ResultsSlot(int i, p_2 composer) {
         composer.Z(258627293);
         if (composer.O(i & 1, i != 0)) {
-            WidthClass widthClass = WindowSizes.rememberWindowSize(composer).widthClass;
+            app.theme.WindowSizeClass widthClass = WindowSizes.rememberWindowSize(composer).widthClass;
             app.theme.WindowSizeClass expanded = WidthClass.Expanded;
             o_2 companion = o_2.a;
             // Wide screens place the train number input and the date picker side by side.
@@ -185,7 +185,7 @@ public abstract class ComposeScreensKt {
                 // Both children take weight 1, so on wide screens the search field and the date
                 // picker split the row width equally.
                 ResultsSection(i0_2.a(rowScope, padded, 1.0F), null, composer, 0, 2);
-                DepartureSection(i0_2.a(rowScope, androidx.compose.foundation.layout.a_2.m(SearchComposables.sectionModifier(composer), ((Spacing) composer.k(spacingLocal)).screenPadding), 1.0F), null,
+                DepartureSection(i0_2.a(rowScope, androidx.compose.foundation.layout.a_2.m(SearchComposables.searchPadding(composer), ((Spacing) composer.k(spacingLocal)).screenPadding), 1.0F), null,
                         composer, 0);
                 // Closes the node, then the group opened by X; this order must mirror the opening
                 // calls.
@@ -215,7 +215,7 @@ public abstract class ComposeScreensKt {
                 a0.c_2.x(i_2.c, composer, materialized);
                 // Default mask 3 marks both the modifier and the view model as defaulted.
                 ResultsSection(null, null, composer, 0, 3);
-                DepartureSection(SearchComposables.sectionModifier(composer), null, composer, 0);
+                DepartureSection(SearchComposables.searchPadding(composer), null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -264,7 +264,7 @@ public abstract class ComposeScreensKt {
                 searchViewModel = (SearchViewModel) m5.b_2.p(owner, x_2.a(SearchViewModel.class), null, creationExtras);
             }
             composer.q();
-            r_2 baseModifier = SearchComposables.sectionModifier(composer);
+            r_2 baseModifier = SearchComposables.searchPadding(composer);
             X0_2 spacingLocal = ThemeLocals.LocalSpacing;
             // Vertical padding is screenPadding, start padding is edgePadding, and end padding is
             // 12 less. For example, edgePadding 16 gives an end padding of 4. The caller's
@@ -290,7 +290,7 @@ public abstract class ComposeScreensKt {
             if (composer.O || !G9.k.a(composer.L(), Integer.valueOf(keyHash))) {
                 s_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            LocalizedTexts texts = OutlinedCalls.setModifierAndNewTexts(composer, materialized, i_2.c);
+            LocalizedTexts texts = StopRepositories.setModifierAndCreateTexts(composer, materialized, i_2.c);
             texts.traditionalChineseText = "車次";
             texts.englishText = "No.";
             texts.japaneseText = "列車番号";
@@ -406,7 +406,7 @@ public abstract class ComposeScreensKt {
             F9.c_2 callback = (F9.c_2) callbackValue;
             // Moves appActions' change bits (bits 1-3) into the scaffold's fourth slot (0x1c00).
             SearchComposables.SearchScaffold(titleContent, content, searchViewModel, appActions, callback, null, null, composer, 0x6036 | i3 << 9 & 0x1c00);
-            ObserverEffects.RegisterObservers(new PauseResumeListener[]{searchViewModel}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{searchViewModel}, composer, 0);
         } else {
             composer.R();
             searchViewModel = viewModel;

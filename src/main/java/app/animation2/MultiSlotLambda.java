@@ -28,7 +28,8 @@ import com.google.android.gms.internal.measurement.c2_2;
  * renders schedule content. first and second are cast per kind, so constructor arguments must
  * match the kind.
  */
-public final class MultiSlotLambda implements Function4 {
+public final class MultiSlotLambda implements F9.g_2 {
+    public Object h(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     
     public final int kind;
     public final Object first;

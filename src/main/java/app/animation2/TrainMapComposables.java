@@ -44,7 +44,7 @@ import app.map.legend.SwitchAction;
 import app.map.train.MarkerBitmaps;
 import app.map2.TrainState;
 import app.company.Company;
-import app.schedule.TimeSelection;
+import app.heading.Heading;
 import app.text.SequenceHelper;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
@@ -124,6 +124,11 @@ public abstract class TrainMapComposables {
         if (scope != null) {
             scope.d = new RecomposeLambda(trainState, onDismissRequest, changed, 2);
         }
+    }
+
+    /** TrainMapIconButton under the name the radar map calls it by: the compass, f the camera bearing. */
+    public static final void compassButton(float bearing, F9.a_2 onClick, r_2 modifier, p_2 composer, int changed) {
+        TrainMapIconButton(bearing, onClick, modifier, composer, changed);
     }
 
     public static final void TrainMapIconButton(float f, F9.a_2 onClick, r_2 modifier, p_2 composer, int changed) {
@@ -352,12 +357,12 @@ public abstract class TrainMapComposables {
             }
             Integer load;
             if (selectedTimeLabel) {
-                Integer loadValue = (Integer) trainState.loadPercent.getValue();
+                Integer loadValue = (Integer) trainState.delayMinutes.getValue();
                 load = loadValue != null ? loadValue.intValue() : 0;
             } else {
                 load = null;
             }
-            TimeSelection selectedTime = (TimeSelection) trainState.selectedTime.getValue();
+            Heading selectedTime = (Heading) trainState.selectedTime.getValue();
             boolean expanded = trainState.isExpanded();
             Company company = train.company;
             Context context = (Context) ((Y_2) composer.k(DynamicColorSchemeKt.localContext)).getValue();
@@ -393,7 +398,7 @@ public abstract class TrainMapComposables {
                     composer.p(false);
                     composer.p(false);
                 } else {
-                    companyColor = F_2.d(countdownTrain.route().line().color);
+                    companyColor = F_2.d(countdownTrain.getTrainKind().color().color);
                     composer.p(false);
                     composer.p(false);
                 }
@@ -585,6 +590,11 @@ public abstract class TrainMapComposables {
         if (scope != null) {
             scope.d = new ConfigurableLambda(scrollState, scaleAnimation, buttonSize, modifier, content, changed);
         }
+    }
+
+    /** mapStyle under the name the itinerary map calls it by. */
+    public static final kotlin.Pair rememberMapStyle(p_2 composer) {
+        return mapStyle(composer);
     }
 
     /**

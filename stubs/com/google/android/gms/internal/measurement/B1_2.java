@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of static helpers under its shrunk name; so far only S, the app's
 // LatLng2 as the maps library's LatLng, and R, the reverse (the merged class's other members, app composables, a marker
 // and an icon cache, are still to be added by their callers' groups); V gives the maps library's
-// ICreator delegate (MapsInitializer's creator), here in process; h is Compose geometry's RoundRect.
+// ICreator delegate (MapsInitializer's creator), here in process; h is Compose geometry's RoundRect;
+// e and N are maps-compose's Marker (with its default mask) and rememberMarkerState, handed on to MarkerKt.
 package com.google.android.gms.internal.measurement;
 
 import app.metro.map.LatLng2;
@@ -14,6 +15,42 @@ public final class B1_2 {
     /** Compose geometry's RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
     public static geometry.RoundRect h(float left, float top, float right, float bottom, long cornerRadius) {
         return new geometry.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    /** maps-compose rememberMarkerState(position): one marker state per call site. */
+    public static m6.d0_2 N(LatLng position, a0.p_2 composer, int changed) {
+        return com.google.maps.android.compose.MarkerKt.rememberMarkerState(position, composer, changed);
+    }
+
+    /**
+     * maps-compose Marker under its shrunk name, with the parameters the build kept: state,
+     * contentDescription, alpha, anchor (a packed Offset), icon, infoWindowAnchor, visible, zIndex,
+     * onClick and the three info-window callbacks. defaults is the mask over the full parameter list
+     * (bit 3 anchor, 6 icon, 12 visible, 13 zIndex, 14 onClick); a defaulted one takes Marker's default.
+     */
+    public static void e(m6.d0_2 state, String contentDescription, float alpha, long anchor, w4.b_2 icon,
+                         long infoWindowAnchor, boolean visible, float zIndex, F9.c_2 onClick, Object onInfoWindowClick,
+                         Object onInfoWindowClose, Object onInfoWindowLongClick, a0.p_2 composer, int changed,
+                         int changed1, int defaults) {
+        if ((defaults & (1 << 3)) != 0) {
+            anchor = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL;
+        }
+        if ((defaults & (1 << 6)) != 0) {
+            icon = null;
+        }
+        if ((defaults & (1 << 12)) != 0) {
+            visible = true;
+        }
+        if ((defaults & (1 << 13)) != 0) {
+            zIndex = 0.0f;
+        }
+        if ((defaults & (1 << 14)) != 0) {
+            onClick = null;
+        }
+        float anchorU = Float.intBitsToFloat((int) (anchor >> 32));
+        float anchorV = Float.intBitsToFloat((int) anchor);
+        com.google.maps.android.compose.MarkerKt.Marker(state, null, null, icon, anchorU, anchorV, zIndex, visible,
+                onClick, composer, changed);
     }
 
     public static LatLng S(LatLng2 point) {

@@ -1,8 +1,8 @@
 // Stand-in for ktor's LoggingConfig under its shrunk name: a, b, the logger (c, default when null), the
-// engine (d) and the level (e).
+// engine (d) and the level (e); the logger and level the app sets by name are in its base, logsetup.LogSettings.
 package L8;
 
-public final class i_2 {
+public final class i_2 extends logsetup.LogSettings {
     public Object a;
     public Object b;
     public Object c;

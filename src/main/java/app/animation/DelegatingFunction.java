@@ -28,7 +28,7 @@ import app.sheet.SheetData;
 import app.station.StopRepository;
 import app.station2.StationInputViewModel;
 import app.sync4.TrainTrack;
-import app.train2.Train;
+import app.train2.TrainJourney;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -140,7 +140,7 @@ public final class DelegatingFunction implements F9.e_2 {
 
                 NavActions nav = (NavActions)this.first;
                 m0.r_2 modifier = (m0.r_2)this.second;
-                Train train = (Train)this.third;
+                TrainJourney train = (TrainJourney)this.third;
                 ViewStateModel mapModel = (ViewStateModel)this.fourth;
                 a0.p_2 composer = (a0.p_2)p1;
                 TrainScreens.TrainDetailSheet(nav, modifier, train, mapModel, composer, a0.c_2.B(this.flags | 1));
@@ -151,7 +151,7 @@ public final class DelegatingFunction implements F9.e_2 {
                 // The receiver is again the first captured object; train and fixedTrain follow in
                 // that order.
                 C.v_2 _this = (C.v_2)this.first;
-                Train train = (Train)this.second;
+                TrainJourney train = (TrainJourney)this.second;
                 TrainTrack fixedTrain = (TrainTrack)this.third;
                 F9.a_2 onPressStation = (F9.a_2)this.fourth;
                 a0.p_2 composer = (a0.p_2)p1;

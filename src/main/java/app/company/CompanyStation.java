@@ -64,6 +64,9 @@ public enum CompanyStation implements LocalizedLabels {
         return color;
     }
 
+    /** color() under the name the map icons read it by. */
+    public final LineColor palette() { return color(); }
+
     @Override public String vietnameseLabel() { return name.vietnameseLabel(); }
     @Override public String traditionalChineseLabel() { return name.traditionalChineseLabel(); }
     @Override public String simplifiedChineseLabel() { return name.simplifiedChineseLabel(); }

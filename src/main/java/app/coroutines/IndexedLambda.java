@@ -8,7 +8,7 @@ import functions.LayoutBlock;
 import app.reflect.ParamChecks;
 import app.train.TripLeg;
 import app.train.TrainLeg;
-import app.train.TransferLeg;
+import app.train.TransferLeg2;
 import errors.IllegalBranch;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -19,7 +19,7 @@ import http.compression.DecompressionConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import serialization.JsonRegistration;
 import jsonformat.JsonFactory;
-import client.plugins.RequestSettings;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import app.ui.about.ScreenContentLambda;
 import app.ads.ComposeContentLambda;
 import urlcodec.UrlEncoding;
@@ -36,7 +36,7 @@ import app.time.Weekday;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import app.company.CompanyStation;
-import branding.LinePalette;
+import app.color.LineColor;
 import app.theme.ThemeColor;
 import app.theme.ThemeColors;
 import graphics.ColorConversion;
@@ -67,12 +67,13 @@ public final class IndexedLambda implements F9.c_2  {
     @Override
     public final Object invoke(Object p) {
         switch (this.switchId) {
-            // Cast function for TaskDispatcher.Key: it yields the element only when it is a
-            // TaskDispatcher and null otherwise, which get and minusKey read as "no match".
+            // Cast function for the dispatcher key (TaskDispatcher is kotlinx.coroutines'
+            // CoroutineDispatcher): it yields the element only when it is a dispatcher and null
+            // otherwise, which get and minusKey read as "no match".
             case 0: {
         	    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p;
-                if (element instanceof TaskDispatcher) {
-                    return (TaskDispatcher) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 } else {
                     return null;
                 }
@@ -84,7 +85,7 @@ public final class IndexedLambda implements F9.c_2  {
                 ParamChecks.checkParam(leg, "it");
                 if (leg instanceof TrainLeg) {
                     return ((TrainLeg) leg).company;
-                } else if (!(leg instanceof TransferLeg)) {
+                } else if (!(leg instanceof TransferLeg2)) {
                     throw new IllegalBranch();
                 }
                 return null;
@@ -117,11 +118,11 @@ public final class IndexedLambda implements F9.c_2  {
 		        return Unit.INSTANCE;
             }
 		    case 6: {
-		        RequestSettings requestScraping = (RequestSettings) p;
+		        HttpRequestRetryConfig requestScraping = (HttpRequestRetryConfig) p;
 		        ParamChecks.checkParam(requestScraping, "$this$install");
-		        requestScraping.mode = 1;
+		        requestScraping.setMaxRetries(1);
 		        ScreenContentLambda body = new ScreenContentLambda(7);
-                requestScraping.handler = new ComposeContentLambda(3, body);
+                requestScraping.delayMillis = (kotlin.jvm.functions.Function2) new ComposeContentLambda(3, body);
 		        return Unit.INSTANCE;
             }
 		    // Key and value are both URL-encoded. A null value gives the encoded key alone, with
@@ -249,7 +250,7 @@ public final class IndexedLambda implements F9.c_2  {
             case 22: {
                 CanvasScope Canvas = (CanvasScope) p;
                 ParamChecks.checkParam(Canvas, "$this$FullMapIconScaffold");
-                LinePalette horizontalPalette = CompanyStation.KRTC_O.palette();
+                LineColor horizontalPalette = CompanyStation.KRTC_O.palette();
                 ThemeColor theme = ThemeColors.primaryPair;
                 long horizontalColor = ColorConversion.convert(horizontalPalette.color);
                 // Offsets carry x in the high 32 bits and y in the low 32 bits.

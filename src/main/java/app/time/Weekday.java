@@ -10,8 +10,11 @@ import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** The days of the week, Monday first (the order of the repeat-day chips and the day rows). */
-public enum Weekday {
+/**
+ * The days of the week, Monday first (the order of the repeat-day chips and the day rows). A day is
+ * also its name's label set, so a day passes as a LocalizedText.
+ */
+public enum Weekday implements app.transit.text.LocalizedLabels {
     MON(new LocalizedName("星期一", "Monday", "月曜日", "월요일", "Senin", "วันจันทร์", "Thứ Hai")),
     TUE(new LocalizedName("星期二", "Tuesday", "火曜日", "화요일", "Selasa", "วันอังคาร", "Thứ Ba")),
     WED(new LocalizedName("星期三", "Wednesday", "水曜日", "수요일", "Rabu", "วันพุธ", "Thứ Tư")),
@@ -34,6 +37,14 @@ public enum Weekday {
     public final LocalizedName getLabel() {
         return value;
     }
+
+    @Override public String vietnameseLabel() { return value.vietnameseLabel(); }
+    @Override public String traditionalChineseLabel() { return value.traditionalChineseLabel(); }
+    @Override public String simplifiedChineseLabel() { return value.simplifiedChineseLabel(); }
+    @Override public String koreanLabel() { return value.koreanLabel(); }
+    @Override public String englishLabel() { return value.englishLabel(); }
+    @Override public String getId() { return value.getId(); }
+    @Override public String indonesianLabel() { return value.indonesianLabel(); }
 
     public static Weekday from(DayOfWeek dayOfWeek) {
         return values()[dayOfWeek.getValue() - 1];

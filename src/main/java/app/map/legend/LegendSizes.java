@@ -80,4 +80,13 @@ public abstract class LegendSizes {
 
     /** The offset of a terminal station's arrow from its point (the half height of a TL/TR box). */
     public static final double arrowOffset = size10Point71;
+
+    /** The side of a station's round icon (twice the 13.6 half side of its tap area in MapViewModel). */
+    public static final double iconSize = 2 * size13Point6;
+
+    /** The width of a TR/TL station's box (twice the 21.352 half width of its tap area). */
+    public static final double iconWidth = 2 * 21.352000705242162 * DensityUtils.density;
+
+    /** The height of a TR/TL station's box (twice its half height, arrowOffset). */
+    public static final double iconHeight = 2 * size10Point71;
 }

@@ -65,7 +65,7 @@ public final class FilterChipsLambda implements F9.e_2 {
                 a0.p_2 composer2 = (a0.p_2) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.O(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    for (LayerKind layerKind : (Iterable<LayerKind>) LayerKind.OPTIONS) {
+                    for (RadarMapType layerKind : (Iterable<RadarMapType>) RadarMapType.OPTIONS) {
                         // Layers match by their code field, not by position as map types do.
                         boolean z2 = this.$selectedIndex == layerKind.code;
                         m0.r_2 withWidth = m0.a_2.d(androidx.compose.foundation.layout.d_2.d(m0.o_2.a, 28), 2.0f);

@@ -5,6 +5,10 @@ package ma;
 import kotlinx.serialization.SerializationException;
 
 public class l extends SerializationException {
+    public l(String message) {
+        super(message);
+    }
+
     public l(int index) {
         super("An unknown field for index " + index);
     }

@@ -2,19 +2,19 @@ package app.radar;
 
 import app.prefs.AppPreferences;
 
-import D6.TrainDetailPageDestination;
+import app.navigation.TrainDetailPageDestination;
 
-import E6.AnimatedTrainController;
+import app.map.train.TrainAnimator;
 
 import G9.k;
 
 import app.train.StationQuery;
-import L7.TrainNoQuery;
+import app.train.TrainNoQuery;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import X7.TimetableRepository;
-import X7.TrainAnimationData;
+import app.metro.map.TimetableRepository;
+import app.metro.map.TrainAnimationData;
 
 import a0.Y_2;
 
@@ -94,17 +94,17 @@ public final class RadarTask implements F9.a_2 {
             case 0:
                 PollingTask pollingTask = (PollingTask) obj;
                 F9.a_2 action = (F9.a_2) obj2;
-                RangeDataLoader rangeDataLoader = pollingTask.repository;
+                RangeDataLoader rangeDataLoader = pollingTask.getRepository();
                 TrainListBuilder trainListBuilder = rangeDataLoader instanceof TrainListBuilder ? (TrainListBuilder) rangeDataLoader : null;
                 if (trainListBuilder != null) {
-                    MutableStateFlow mutableStateFlowHolder = trainListBuilder.stateFlow;
+                    MutableStateFlow mutableStateFlowHolder = trainListBuilder.getStateFlow();
                     Object value = mutableStateFlowHolder.getValue();
                     RadarWrapper radarWrapper = value instanceof RadarWrapper ? (RadarWrapper) value : null;
                     if (radarWrapper != null) {
                         Ca.DefaultTrains defaultTrains = radarWrapper.state;
                         // Switch between the split (two directions) and the merged list layout
                         if (defaultTrains instanceof DualListState) {
-                            trainListBuilder.isSplitMode = true;
+                            trainListBuilder.setSingleList(false);
                             DualListState dualListState = (DualListState) defaultTrains;
                             ArrayList b1 = l.b1(dualListState.firstItems, dualListState.secondItems);
                             ArrayList arrayList = new ArrayList();
@@ -117,14 +117,14 @@ public final class RadarTask implements F9.a_2 {
                                     arrayList.add(obj3);
                                 }
                             }
-                            ArrayList insertGaps = RangeDataLoader.insertGaps(l.h1(arrayList, new RadarComparator(0)));
+                            ArrayList insertGaps = RangeDataLoader.Companion.insertGaps(l.h1(arrayList, new RadarComparator(0)));
                             int e1 = trainListBuilder.findNowIndex(insertGaps);
                             defaultTrains = new RadarListState(insertGaps, 0, e1, insertGaps.size() - e1 >= 10, dualListState.enabled);
                         } else {
                             if (!(defaultTrains instanceof RadarListState)) {
                                 throw new G2.c_2();
                             }
-                            trainListBuilder.isSplitMode = false;
+                            trainListBuilder.setSingleList(true);
                             ArrayList arrayList2 = ((RadarListState) defaultTrains).items;
                             ArrayList arrayList3 = new ArrayList();
                             int size2 = arrayList2.size();
@@ -147,7 +147,7 @@ public final class RadarTask implements F9.a_2 {
                                     arrayList4.add(obj5);
                                 }
                             }
-                            ArrayList insertGaps2 = RangeDataLoader.insertGaps(arrayList4);
+                            ArrayList insertGaps2 = RangeDataLoader.Companion.insertGaps(arrayList4);
                             ArrayList arrayList5 = new ArrayList();
                             int size4 = arrayList2.size();
                             int i5 = 0;
@@ -168,12 +168,12 @@ public final class RadarTask implements F9.a_2 {
                                     arrayList6.add(obj7);
                                 }
                             }
-                            ArrayList insertGaps3 = RangeDataLoader.insertGaps(arrayList6);
+                            ArrayList insertGaps3 = RangeDataLoader.Companion.insertGaps(arrayList6);
                             int e12 = trainListBuilder.findNowIndex(insertGaps2);
                             int e13 = trainListBuilder.findNowIndex(insertGaps3);
                             defaultTrains = new DualListState(insertGaps2, insertGaps3, 0, 0, e12, e13, insertGaps2.size() - e12 >= 10, insertGaps3.size() - e13 >= 10, ((RadarListState) defaultTrains).enabled);
                         }
-                        mutableStateFlowHolder.j(null, new RadarWrapper(defaultTrains));
+                        mutableStateFlowHolder.setValue(new RadarWrapper(defaultTrains));
                     }
                 }
                 action.c();
@@ -182,7 +182,7 @@ public final class RadarTask implements F9.a_2 {
                 NavActions navActions = (NavActions) obj;
                 TrainJourney trainJourney = (app.train2.TraTrain) obj2;
                 TrainDetailPageDestination trainDetailPageDestination = TrainDetailPageDestination.INSTANCE;
-                navActions.navigate(TrainDetailPageDestination.createRoute(new TrainNoQuery(trainJourney.trainNo, trainJourney.trainType, trainJourney.date)));
+                navActions.navigate(TrainDetailPageDestination.createRoute(new TrainNoQuery(trainJourney.trainNo, trainJourney.company, trainJourney.date)));
                 return unit;
             case 2:
                 g_2 schemaNode = (g_2) obj;
@@ -213,19 +213,19 @@ public final class RadarTask implements F9.a_2 {
             case 3:
                 final RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) obj;
                 TrainWithStops trainWithStops = (TrainWithStops) obj2;
-                final TrainAnimationData busyRange = ((TimetableRepository) ((q9.h) routePlannerViewModel.routeService).getValue()).findConflict(trainWithStops);
+                final TrainAnimationData busyRange = ((TimetableRepository) routePlannerViewModel.getPathFinder()).findConflict(trainWithStops);
                 if (busyRange == null) {
-                    routePlannerViewModel.activeJob = null;
+                    routePlannerViewModel.setTrainAnimator(null);
                     routePlannerViewModel.pendingRoute.setValue(null);
                 } else {
-                    AnimatedTrainController animatedTrainController = routePlannerViewModel.activeJob;
-                    routePlannerViewModel.launchFetch(trainWithStops, busyRange, animatedTrainController != null ? animatedTrainController.marker : null);
+                    TrainAnimator animatedTrainController = routePlannerViewModel.getTrainAnimator();
+                    routePlannerViewModel.placeMarker(trainWithStops, busyRange, animatedTrainController != null ? animatedTrainController.marker : null);
                 }
                 return unit;
             case 4:
                 BaseLoader baseLoader = (TrainListBuilder) obj;
                 StationQuery stationQuery = (StationQuery) obj2;
-                Station station = baseLoader.getStations().find(stationQuery.stationUID);
+                Station station = baseLoader.getStopRepository().findStation(stationQuery.stationUID);
                 return station instanceof BranchTrainStation ? (BranchTrainStation) station : null;
             case 5:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;

@@ -293,6 +293,12 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         if (animator is TimedTrainAnimator) animator.start()
     }
 
+    /** Puts train on the radar (an animator from its timing), when its timing is known. */
+    suspend fun loadTrain(train: TrainWithStops) {
+        val timing = repository.findConflict(train) ?: return
+        addAnimator(train, timing, null)
+    }
+
     suspend fun loadTrains() {
 
         // Loads once. After all three companies succeed, later calls do nothing.

@@ -57,7 +57,7 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     }
 
     private val disposables = SnackBarComponent()
-    private val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
 
     private val errorState = mutableStateOf(emptyList<TTWError>())
 

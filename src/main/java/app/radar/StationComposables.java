@@ -5,7 +5,7 @@ import app.bars.ViewModelLambda;
 import app.board.BoardLayouts;
 import app.common.CommonUi;
 import app.core.BoardState;
-import app.core.Lists;
+import arrays.Lists;
 import app.data.LanguageState;
 import app.data.LanguageTexts;
 import app.data.LocalizedStringAction;
@@ -19,8 +19,8 @@ import app.list.ListItem;
 import app.map.legend.ComposeLambda;
 import app.navigation.NavActions;
 import app.notice.Notices;
-import app.rail.Line;
-import app.rail.Operator;
+import app.model.StopType;
+import app.company.Company;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 import app.rows.RowRestart;
@@ -30,7 +30,7 @@ import app.subscription.ScreenLambda;
 import app.shared.NavigateLambda;
 import app.shared.ScreenRestart;
 import app.station.DirectionLabels;
-import app.station.LineStation;
+import app.station.BranchTrainStation;
 import app.station.Station;
 import app.station.StationDirectory;
 import app.station.StationNameMapper;
@@ -175,24 +175,24 @@ public abstract class StationComposables {
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             notice: {
-                if (station instanceof LineStation) {
-                    List lines = ((LineStation) station).lines;
+                if (station instanceof BranchTrainStation) {
+                    List lines = ((BranchTrainStation) station).branches;
                     allBranch: {
                         // An empty list skips the scan and falls through to the notice, so a
                         // station with no lines is treated the same as one whose lines are all
                         // branch lines.
                         if (lines == null || !lines.isEmpty()) {
                             Iterator iterator = lines.iterator();
-                            Line line;
+                            StopType line;
                             do {
                                 if (!iterator.hasNext()) {
                                     break allBranch;
                                 }
-                                line = (Line) iterator.next();
+                                line = (StopType) iterator.next();
                                 // getClass() throws NullPointerException on a null element, so a
                                 // null entry stops composition here.
                                 line.getClass();
-                            } while (Line.BRANCH_LINES.contains(line));
+                            } while (StopType.branchLines.contains(line));
                             // Key -922308989 marks every branch that emits nothing, both here and
                             // in the message block below.
                             composer.startReplaceGroup(-922308989);
@@ -691,7 +691,7 @@ public abstract class StationComposables {
                 Intrinsics.checkNotNullParameter(language, "language");
                 // Only Operator.TRA stations get direction labels; any other operator gets two
                 // empty strings.
-                if (station.operator != Operator.TRA) {
+                if (station.company != Company.TRA) {
                     labelsValue = new DirectionLabels("", "");
                     usedDirectory = currentDirectory;
                 } else {
@@ -1183,8 +1183,8 @@ public abstract class StationComposables {
                         // Other languages keep the stop names, and when a direction word exists
                         // they put it in front, separated by three spaces.
                         if (labelPair != null) {
-                            forwardText = ColorUtils.concat(((LocalizedString) labelPair.first).get(labelLanguage), "   ", forwardText);
-                            backwardText = ColorUtils.concat(((LocalizedString) labelPair.second).get(labelLanguage), "   ", backwardText);
+                            forwardText = ColorUtils.concat(((LocalizedString) labelPair.getFirst()).get(labelLanguage), "   ", forwardText);
+                            backwardText = ColorUtils.concat(((LocalizedString) labelPair.getSecond()).get(labelLanguage), "   ", backwardText);
                         }
                         labelsValue = new DirectionLabels(forwardText, backwardText);
                     }

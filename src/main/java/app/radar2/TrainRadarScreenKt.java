@@ -15,6 +15,7 @@ import app.animation.DelegatingFunction;
 import app.animation2.ContentLambda;
 import app.data.AppUtils;
 import app.disruption.ItineraryScaffold;
+import app.itinerary2.ItineraryViewModelFactory;
 import app.map.compose.ComposeBlockLambda;
 import app.map.compose.ContentSlot;
 import app.map.compose.ViewStateModel;
@@ -31,6 +32,7 @@ import app.text.Strings;
 import app.theme.WindowInfo;
 import app.tracker.AppUsageTracker;
 import app.tracker.MapPage;
+import app.train.TrainNoQuery;
 import app.train2.TraTrain;
 import app.train2.TrainJourney;
 import app.transit.text.LocalizedTexts;
@@ -86,12 +88,16 @@ public final class TrainRadarScreenKt {
     }
 
     private static <T> T viewModel(Class<T> type, a0.p_2 composer) {
+        return viewModel(type, null, composer);
+    }
+
+    private static <T> T viewModel(Class<T> type, androidx.lifecycle.e0_2 factory, a0.p_2 composer) {
         androidx.lifecycle.j0_2 owner = k2.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         j2.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d() : j2.a_2.b;
-        return (T) m5.b_2.p(owner, G9.x_2.a(type), null, extras);
+        return (T) m5.b_2.p(owner, G9.x_2.a(type), factory, extras);
     }
 
     private static Context context(a0.p_2 composer) {
@@ -229,14 +235,17 @@ public final class TrainRadarScreenKt {
             TrainState trainState = model.trainState;
             final TrainJourney train = selected && trainState != null ? trainState.train : null;
             final boolean trainSelected = selected;
-            final F9.a_2 onLocate = () -> {
+            // Closing the selected train's card does what a tap on the map does.
+            final F9.a_2 onDismiss = () -> new SettingsToggleHandler(model, 3).g(model.cameraPositionState.d().target);
+            // A focus button toggles its focus (a second tap goes back to None); the location
+            // updates then start or stop with it.
+            final F9.c_2 onFocusChange = focus -> {
+                RadarStateCopy current = model.getFilterState();
+                model.setFilterState(RadarStateCopy.copy(current, current.focus == focus ? ServiceType.None : (ServiceType) focus, false, false,
+                        false, null, null, 62));
                 if (model.locationManager != null) {
                     model.locationManager.start(context);
                 }
-                return Unit.INSTANCE;
-            };
-            final F9.c_2 onFocusChange = focus -> {
-                model.setFilterState(RadarStateCopy.copy(model.getFilterState(), (ServiceType) focus, false, false, false, null, null, 62));
                 return Unit.INSTANCE;
             };
             MaterialNodes.box(composer, orEmpty(modifier).e(androidx.compose.foundation.layout.d_2.c), null, new Function2() {
@@ -244,7 +253,7 @@ public final class TrainRadarScreenKt {
                 public Object invoke(Object c, Object ch) {
                     TrainMapOverlay(granted, windowInfo, model, (a0.p_2) c, 0);
                     TrainMapLayout(navActions, windowInfo, granted, state.mapType, trainSelected, train, state.homeScreenMode,
-                            model.cameraPositionState, onLocate, onFocusChange, (a0.p_2) c, 0);
+                            model.cameraPositionState, onDismiss, onFocusChange, (a0.p_2) c, 0);
                     return Unit.INSTANCE;
                 }
             });
@@ -293,7 +302,7 @@ public final class TrainRadarScreenKt {
      * train's card at the bottom, as wide as the window allows.
      */
     public static final void TrainMapLayout(NavActions navActions, WindowInfo windowInfo, boolean locationEnabled, RadarMapType mapType,
-            boolean trainSelected, TrainJourney train, ServiceType focus, m6.g_2 cameraPositionState, F9.a_2 onLocate,
+            boolean trainSelected, TrainJourney train, ServiceType focus, m6.g_2 cameraPositionState, F9.a_2 onDismiss,
             F9.c_2 onFocusChange, Composer composerArg, int changed) {
         a0.p_2 composer = (a0.p_2) composerArg;
         composer.Z(-1187414125);
@@ -302,7 +311,7 @@ public final class TrainRadarScreenKt {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     a0.p_2 cc = (a0.p_2) c;
-                    TrainMapOverlay(navActions, locationEnabled, mapType, trainSelected, focus, cameraPositionState, onLocate,
+                    TrainMapOverlay(navActions, locationEnabled, mapType, trainSelected, focus, cameraPositionState, onDismiss,
                             onFocusChange, androidx.compose.foundation.layout.d_2.s(m0.o_2.a, m0.c_2.C, 2), cc, 0);
                     androidx.compose.animation.b_2.c(train != null, androidx.compose.foundation.layout.d_2.s(m0.o_2.a, m0.c_2.H, 2),
                             null, null, null, new AnimatedVisibilityLambda(train, windowInfo.screenWidth, navActions), cc, 0, 0);
@@ -315,17 +324,18 @@ public final class TrainRadarScreenKt {
         a0.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MapOverlayLambda(navActions, windowInfo, locationEnabled, mapType, trainSelected, train, focus,
-                    cameraPositionState, onLocate, onFocusChange, changed);
+                    cameraPositionState, onDismiss, onFocusChange, changed);
         }
     }
 
     /**
      * The radar map's controls, in a column: the settings button (map type, layers, train icons),
-     * the locate button (while the location is enabled; it follows the user), the follow-train button
-     * (while a train is selected) and, while the map is rotated, a compass that turns it north.
+     * the locate button (while the location is enabled; the camera then follows the user), the
+     * follow-train and close buttons (while a train is selected) and, while the map is rotated, a
+     * compass that turns it north.
      */
     public static final void TrainMapOverlay(NavActions navActions, boolean locationEnabled, RadarMapType mapType, boolean trainSelected,
-            ServiceType focus, m6.g_2 cameraPositionState, F9.a_2 onLocate, F9.c_2 onFocusChange, m0.r_2 modifier,
+            ServiceType focus, m6.g_2 cameraPositionState, F9.a_2 onDismiss, F9.c_2 onFocusChange, m0.r_2 modifier,
             Composer composerArg, int changed) {
         a0.p_2 composer = (a0.p_2) composerArg;
         composer.Z(2081331590);
@@ -352,7 +362,6 @@ public final class TrainRadarScreenKt {
                     if (locationEnabled) {
                         iconButton(cc, text("我的位置", "My location"), focus == ServiceType.Location, () -> {
                             onFocusChange.g(ServiceType.Location);
-                            onLocate.c();
                             return Unit.INSTANCE;
                         });
                     }
@@ -361,6 +370,7 @@ public final class TrainRadarScreenKt {
                             onFocusChange.g(ServiceType.Train);
                             return Unit.INSTANCE;
                         });
+                        iconButton(cc, text("關閉", "Close"), false, () -> onDismiss.c());
                     }
                     if (Boolean.TRUE.equals(rotated.getValue())) {
                         RadarTask northUp = new RadarTask(7, scope, camera);
@@ -413,7 +423,7 @@ public final class TrainRadarScreenKt {
         }
         a0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapContentLambda(navActions, locationEnabled, mapType, trainSelected, focus, cameraPositionState, onLocate,
+            scope.d = new MapContentLambda(navActions, locationEnabled, mapType, trainSelected, focus, cameraPositionState, onDismiss,
                     onFocusChange, modifier, changed);
         }
     }
@@ -448,7 +458,9 @@ public final class TrainRadarScreenKt {
             composer.T();
             if ((changed & 1) == 0 || composer.z()) {
                 if (viewStateModel == null) {
-                    viewStateModel = viewModel(ViewStateModel.class, composer);
+                    // The train's view model is made for its number, company and date.
+                    viewStateModel = viewModel(ViewStateModel.class,
+                            new ItineraryViewModelFactory(new TrainNoQuery(train.trainNo, train.company, train.date), 2), composer);
                 }
                 if (viewModel == null) {
                     viewModel = viewModel(TrainRadarViewModel.class, composer);

@@ -21,6 +21,10 @@ data class RadarStateCopy(
     @JvmField
     val serviceType: ServiceType = homeScreenMode
 
+    /** iconDecoration under the name the radar map's content reads. */
+    @JvmField
+    val displayMode: IconDecoration = iconDecoration
+
     companion object {
         /** copy as the Java callers make it: where bit i of mask is set, field i keeps the state's value. */
         @JvmStatic

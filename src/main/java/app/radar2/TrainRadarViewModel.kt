@@ -52,10 +52,15 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     )
     override val snackBarComponent = SnackBarComponent()
 
-    var markerItemsState by mutableStateOf<List<PolylineData>>(emptyList())
-        private set
+    /** The lines' polylines, as the radar map's content (Java) reads them: markerItemsState's state. */
+    @JvmField val markerItems = mutableStateOf<List<PolylineData>>(emptyList())
+    var markerItemsState: List<PolylineData>
+        get() = markerItems.value
+        private set(value) { markerItems.value = value }
 
     val unformedRoutesList = SnapshotStateList<TrainState>()
+    /** unformedRoutesList (the trains on the map) under the name the radar map's content reads. */
+    @JvmField val pinnedLocations = unformedRoutesList
 
     @JvmField val trainSelected = mutableStateOf(false)
     var isLoadingState: Boolean

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.U;
 
-import app.itinerary.ItineraryContextCoroutine;
+import app.itinerary.ItinerarySaver;
 import app.itinerary.ItineraryDetailViewModel;
 
 /**
@@ -62,7 +62,7 @@ public final class FlagSyncCoroutine extends w9.i_2 implements F9.e_2 {
             Context applicationContext = context;
             G9.k.f(applicationContext, "context");
             // The launch is not awaited; o continues right after it.
-            R9.F_2.B(U.i(itineraryDetailViewModel), null, null, new ItineraryContextCoroutine(itineraryDetailViewModel, applicationContext, null), 3);
+            R9.F_2.B(U.i(itineraryDetailViewModel), null, null, new ItinerarySaver(itineraryDetailViewModel, applicationContext, null), 3);
         }
         Boolean value = (Boolean) inputState.getValue();
         outputState.setValue(value);

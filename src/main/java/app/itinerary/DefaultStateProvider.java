@@ -4,7 +4,7 @@ import app.booking.SetOneOff;
 import functions.Action;
 import functions.LayoutBlock;
 import kotlin.Unit;
-import app.vehicle.VehicleType;
+import app.radar2.ServiceType;
 
 /**
  * Sends a fixed value to callback, chosen by kind. Kinds 2 and 6 both send false. Kinds 0, 4 and 5
@@ -47,7 +47,7 @@ public final class DefaultStateProvider implements F9.a_2 {
          value = Boolean.FALSE;
          break;
       default:
-         value = VehicleType.Train;
+         value = ServiceType.Train;
       }
 
       this.callback.invoke(value);

@@ -48,7 +48,7 @@ public final class ScreenComposable implements F9.e_2 {
       // same bit first in shouldExecute.
       int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
       // defaultMask is passed through unchanged, so parameters that were defaulted stay defaulted.
-      ItineraryScreenKt.ItineraryRoute(this.repository, this.resources, this.theme, (m0.r_2) this.modifier, this.seed, (F9.c_2) this.onClick, this.viewModel, this.stateHolder, composer, flags, this.defaultMask);
+      ItineraryScreenKt.ItineraryRoute(this.repository, this.resources, this.theme, (m0.r_2) this.modifier, this.seed, (F9.c_2) this.onClick, this.viewModel, this.stateHolder, (a0.p_2) composer, flags, this.defaultMask);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.itinerary;
 import functions.ComposableContent;
 import app.runtime.ComposeHelpers;
 import app.theme.AppColorScheme;
+import app.theme.TtwColorScheme;
 import app.theme.ThemeColors;
 import app.train2.TrainJourney;
 import graphics.Color2;
@@ -29,7 +30,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          ((Number)o1).intValue();
          composer.startReplaceableGroup(63146164);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          // Must pair with startReplaceableGroup above. No path returns between the two calls.
          composer.endReplaceableGroup(false);
          // invoke returns Object, so the packed color long is wrapped in Color2.
@@ -40,7 +41,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          ((Number)o1).intValue();
          composer.startReplaceableGroup(1828139000);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          composer.endReplaceableGroup(false);
          return new Color2(color);
       }
@@ -49,7 +50,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          ((Number)o1).intValue();
          composer.startReplaceableGroup(-950191400);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          composer.endReplaceableGroup(false);
          return new Color2(color);
       }
@@ -58,7 +59,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          ((Number)o1).intValue();
          composer.startReplaceableGroup(-950191400);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          composer.endReplaceableGroup(false);
          return new Color2(color);
       }
@@ -69,7 +70,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          // separately.
          composer.startReplaceableGroup(-1065642384);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          composer.endReplaceableGroup(false);
          return new Color2(color);
       }
@@ -78,7 +79,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          ((Number)o1).intValue();
          composer.startReplaceableGroup(944304076);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          composer.endReplaceableGroup(false);
          return new Color2(color);
       }
@@ -87,7 +88,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          ((Number)o1).intValue();
          composer.startReplaceableGroup(944304076);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          composer.endReplaceableGroup(false);
          return new Color2(color);
       }
@@ -96,7 +97,7 @@ public final class ThemeColorLookup implements F9.e_2 {
          ((Number)o1).intValue();
          composer.startReplaceableGroup(2054670088);
          ((AppColorScheme)composer.consume(ThemeColors.shapes)).getClass();
-         long color = AppColorScheme.trainColor(this.client, composer);
+         long color = TtwColorScheme.trainColor(this.client, (a0.p_2) composer);
          composer.endReplaceableGroup(false);
          return new Color2(color);
       }

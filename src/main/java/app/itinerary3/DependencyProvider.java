@@ -12,7 +12,7 @@ import app.station.StopRepository;
 import app.timetable.SettingsCache;
 import app.trains.TrainSeriesCache;
 import app.transit.data.CountDownApi;
-import app.transit.data.TransitRepository;
+import app.metro.map.TimetableRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -104,7 +104,7 @@ public final class DependencyProvider implements F9.a_2 {
             }
             case 15: {
                 ScopeRegistry registry15 = GlobalContext.INSTANCE.get().getScopeRegistry();
-                return registry15.getRootScope().get(Reflection.getOrCreateKotlinClass(TransitRepository.class), null, null);
+                return registry15.getRootScope().get(Reflection.getOrCreateKotlinClass(TimetableRepository.class), null, null);
             }
             case 16: {
                 ScopeRegistry registry16 = GlobalContext.INSTANCE.get().getScopeRegistry();

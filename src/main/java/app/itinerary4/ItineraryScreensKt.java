@@ -909,7 +909,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRestart(item, modifier, changed, 0);
+            endRestartGroup.block = new ComposeSectionWrapper(item, (m0.r_2) modifier, changed, 0);
         }
     }
 
@@ -1882,7 +1882,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRestart(item, modifier, changed, 1);
+            endRestartGroup.block = new ComposeSectionWrapper(item, (m0.r_2) modifier, changed, 1);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRestart(item, rowModifier, changed, 2);
+            endRestartGroup.block = new ComposeSectionWrapper(item, (m0.r_2) rowModifier, changed, 2);
         }
     }
 
@@ -2099,4 +2099,16 @@ public abstract class ItineraryScreensKt {
             endRestartGroup.block = new ComposeScreenLambda(query, navActions, windowInfo, itineraryViewModel, changed, 4);
         }
     }
+
+    /** ItineraryStatusRow under the name its restart lambda (ComposeSectionWrapper, kind 0) calls. */
+    public static final void AlternativeDetails(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { ItineraryStatusRow(item, modifier, composer, changed); }
+
+    /** LegsRow under the name its restart lambda (ComposeSectionWrapper, kind 1) calls. */
+    public static final void AlternativeBadge(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { LegsRow(item, modifier, composer, changed); }
+
+    /** TimesRow under the name its restart lambda (ComposeSectionWrapper, kind 2) calls. */
+    public static final void AlternativeRow(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { TimesRow(item, modifier, composer, changed); }
+
+    /** ResultItem under the name ResultRowContent calls. */
+    public static final void ItineraryStateContent(NavItem item, boolean hideSelection, Action onClick, ItineraryViewModel viewModel, Composer composer, int changed) { ResultItem(item, hideSelection, onClick, viewModel, composer, changed); }
 }

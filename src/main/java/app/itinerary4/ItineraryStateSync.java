@@ -68,9 +68,9 @@ public final class ItineraryStateSync extends i_2 implements F9.e_2 {
             ItineraryQuery itineraryQuery = (ItineraryQuery) mutableState.getValue();
             SearchOption searchOption = (SearchOption) this.settingsState.getValue();
             // The rebuilt query is written into tripState before the launch below, so
-            // TrainMapState, which gets the same state, starts from the updated value.
+            // ItineraryLoader, which gets the same state, starts from the updated value.
             mutableState.setValue(ItineraryQuery.copy(itineraryQuery, null, null, SearchOption.copy(searchOption, null, null, null, false, false, false, null, false, false, null, null, null, null, false, false, false, 65535), 15));
-            ContextBuildersKt.launch(this.scope, null, null, new TrainMapState(this.viewModel, mutableState, null), 3);
+            ContextBuildersKt.launch(this.scope, null, null, new ItineraryLoader(this.viewModel, mutableState, null), 3);
         }
         // Storing the current ready value makes the next run compare against it; without it the
         // branch would fire on every run while ready stays false.

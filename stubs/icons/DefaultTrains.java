@@ -1,4 +1,4 @@
-// Stand-in for the Material icons accessor of the train icon (Icons.Filled.Train).
+// Stand-in for the Material icons accessor of the train and share icons (Icons.Filled.Train, Icons.Filled.Share).
 package icons;
 
 public final class DefaultTrains {
@@ -15,4 +15,13 @@ public final class DefaultTrains {
         return trainIconCache;
     }
 
+    private static z0.f_2 shareIconCache;
+
+    /** The Filled.Share icon (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 shareIcon() {
+        if (shareIconCache == null) {
+            shareIconCache = new z0.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return shareIconCache;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.maps.model.Marker under its shrunk name: a marker kept in
 // memory by its map (position, title, snippet, icon, anchor, z-index, visibility, tag); a is its
-// delegate; c() sets its tag.
+// delegate; c() sets its tag; b() and d() are isInfoWindowShown and showInfoWindow.
 package w4;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -17,6 +17,7 @@ public class h {
     private float zIndex;
     private boolean visible = true;
     private Object tag;
+    private boolean infoWindowShown;
 
     public h(com.google.android.gms.maps.GoogleMap map, LatLng position) {
         this.map = map;
@@ -98,5 +99,15 @@ public class h {
 
     public void remove() {
         map.removeMarker(this);
+    }
+
+    /** b, isInfoWindowShown: whether d() opened the info window (nothing is drawn). */
+    public boolean b() {
+        return infoWindowShown;
+    }
+
+    /** d, showInfoWindow: the info window counts as shown from now on. */
+    public void d() {
+        infoWindowShown = true;
     }
 }

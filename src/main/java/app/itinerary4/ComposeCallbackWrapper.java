@@ -4,7 +4,7 @@ import app.navigation.NavActions;
 import app.route.RouteItemOptions;
 import app.route.RouteScreensKt;
 import app.trains2.SelectableItem;
-import app.trains.DefaultTrains;
+import Ca.DefaultTrains;
 import q9.A_2;
 
 // Restart lambda for two composables; kind selects which one is called again.

@@ -1065,7 +1065,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemCardRestart(data, routeColor, selected, onClick, changed, defaults);
+            endRestartGroup.block = new ComposeCallbackWrapper(data, routeColor, selected, (F9.a_2) onClick, changed, defaults);
         }
     }
 
@@ -2111,4 +2111,7 @@ public abstract class ItineraryScreensKt {
 
     /** ResultItem under the name ResultRowContent calls. */
     public static final void ItineraryStateContent(NavItem item, boolean hideSelection, Action onClick, ItineraryViewModel viewModel, Composer composer, int changed) { ResultItem(item, hideSelection, onClick, viewModel, composer, changed); }
+
+    /** ItineraryCard under the name its restart lambda (ComposeCallbackWrapper, kind 0) calls. */
+    public static final void AlternativeCard(SelectableItem data, t0.q_2 color, boolean selected, F9.a_2 onClick, a0.p_2 composer, int changed, int defaults) { ItineraryCard(data, (ComposeColor) color, selected, onClick, composer, changed, defaults); }
 }

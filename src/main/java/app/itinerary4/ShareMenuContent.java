@@ -11,7 +11,7 @@ import app.screens.ContentScreens;
 import app.station3.StationScreens;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
-import app.trains.DefaultTrains;
+import icons.DefaultTrains;
 import app.transit.text.LocalizedTexts;
 import app.trip.TimeFormatter;
 import app.ui.SearchScreens;

@@ -1873,4 +1873,12 @@ public abstract class BookingContent {
             scope.d = new ComposeBlock(fareInformation, modifier, changed, 19);
         }
     }
+
+    /** The composition local holding the context in a state (LocalContextState), as the trip screens read it. */
+    public static final a0.X0_2<a0.Y_2> localContext = app.theme.AppContext.LocalContextState;
+
+    /** stringResource(id) under the name the trip screens call it by. */
+    public static String getStringResource(int id, a0.p_2 composer) {
+        return theme.StringResources.stringResource(id, composer);
+    }
 }

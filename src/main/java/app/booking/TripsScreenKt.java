@@ -575,7 +575,7 @@ public abstract class TripsScreenKt {
             if (composer.O || !G9.k.a(composer.L(), keyHash)) {
                 k0.s_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            LocalizedTexts localizedTexts = A2.a_2.o(composer, materializedModifier, L0.i_2.c);
+            A2.a_2.o(composer, materializedModifier, L0.i_2.c); LocalizedTexts localizedTexts = new LocalizedTexts();
             localizedTexts.zh = "星期";
             localizedTexts.en = "Days";
             localizedTexts.ja = "曜日";

@@ -41,6 +41,11 @@ public interface c_2 extends Density, unit.Density, units.Density, density.Densi
         return o_2.c(textUnit) * r() * b();
     }
 
+    /** Float.toDp (the overload of L for pixels). */
+    default float L(float px) {
+        return px / b();
+    }
+
     static c_2 of(float density, float fontScale) {
         return new androidx.compose.ui.unit.DensityImpl(density, fontScale);
     }

@@ -80,4 +80,9 @@ public abstract class AppUtils {
         edit.putString(str, str2);
         edit.apply();
     }
+
+    /** The label in the current app language, under the name the trip menu calls it by. */
+    public static String textFor(TrainLabelProvider label) {
+        return app.transit.text.TextLocalizer.R(label);
+    }
 }

@@ -16,10 +16,13 @@ public final class WindowInfo {
     public final float screenHeight;
     // The width's class under the name most callers read it by.
     public final WindowSizeClass widthClass;
+    // The same under the name the itinerary list reads it by.
+    public final WindowSizeClass widthSize;
 
     public WindowInfo(WindowSizeClass widthInfo, WindowSizeClass heightInfo, float width, float height) {
         this.screenWidthInfo = widthInfo;
         this.widthClass = widthInfo;
+        this.widthSize = widthInfo;
         this.screenHeightInfo = heightInfo;
         this.screenWidth = width;
         this.screenHeight = height;

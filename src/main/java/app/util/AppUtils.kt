@@ -98,4 +98,19 @@ object AppUtils {
     /** A duration in minutes as hours and minutes ("1:05"), as the trip summary shows it. */
     @JvmStatic
     fun formatMinutes(minutes: Int): String = "%d:%02d".format(minutes / 60, minutes % 60)
+
+    /** "HH:mm" of a timetable minute count (e.g. 490 gives "08:10"), as the itinerary rows show times. */
+    @JvmStatic
+    fun formatTime(minutes: Int): String {
+        val time = util.minutesToTime(minutes)
+        return "%02d:%02d".format(time.hour, time.minute)
+    }
+
+    /** The window's size and size classes (WindowSizes does the work). */
+    @JvmStatic
+    fun windowInfo(composer: androidx.compose.runtime.Composer): app.theme.WindowInfo = app.window.WindowSizes.current(composer)
+
+    /** The Filled.Delete icon. */
+    @JvmStatic
+    fun deleteIcon(): z0.f_2 = icons.IconUtils.getDeleteIcon()
 }

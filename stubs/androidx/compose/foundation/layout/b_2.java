@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a shrunk name (a = the instance,
-// a(modifier, alignment) = align).
+// a(modifier, alignment) = align, b() = Modifier.matchParentSize()).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -12,5 +12,13 @@ public final class b_2 {
     public m0.r_2 a(Object modifierObj, m0.j_2 alignment) {
         m0.r_2 modifier = (m0.r_2) modifierObj;
         return modifier.e(new WrapContentElement(alignment, true));
+    }
+
+    /**
+     * Modifier.matchParentSize() on the Modifier companion (the argument folded in): measured here
+     * as fillMaxSize, since this box stand-in keeps no child parent data.
+     */
+    public m0.r_2 b() {
+        return d_2.c;
     }
 }

@@ -487,7 +487,7 @@ public abstract class BookingContent {
             Y_2 appInstalled = (Y_2) Ca.d_2.C(inputs, null, (F9.a_2) initialValue, composer, 0, 6);
             // A new observer array is built on every pass, with packageName and context taken from
             // this call.
-            ComponentsKt.LifecycleListeners(new PauseResumeListener[]{new AppInstalledObserver(packageName, context, appInstalled)}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{new AppInstalledObserver(packageName, context, appInstalled)}, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             X0_2 localSpacing = Spacings.LocalSpacing;
             m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, ((Spacing) composer.k(localSpacing)).xSmall, 1);

@@ -1865,6 +1865,12 @@ public abstract class ComponentsKt {
         IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
     }
 
+    /** The clickable card under the name the saved-itinerary list calls it by: IconButton. */
+    public static final void ItemCard(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
+            i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
+        IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
+    }
+
     /** The selectable row under the name the settings sections call it by: SelectableButton. */
     public static final void ExpandableRow(boolean selected, F9.a_2 onClick, m0.r_2 modifier, F9.f_2 label, boolean enabled,
             A.k interactionSource, w2_2 colors, a0.p_2 composer, int changed, int defaults) {

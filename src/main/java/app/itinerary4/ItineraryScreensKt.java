@@ -474,7 +474,7 @@ public abstract class ItineraryScreensKt {
             TripsScreenKt.TripsDialog(value, (F9.c_2) obj9, itinerary, null, (a0.p_2) composer, dirtyDefaults << 6 & 0x380 | 0x30);
             // Registers the detail view model as a pause and resume listener while this screen is
             // composed.
-            ComponentsKt.pauseResumeEffect(new PauseResumeListener[]{itineraryDetailViewModel}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{itineraryDetailViewModel}, (a0.p_2) composer, 0);
             LazyFactory.logScreen(ScreenId.ItineraryDetailPage, composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ import app.time.TimeZones;
 import app.transit.text.LocalizedLabels;
 import app.transit.text.LocalizedTexts;
 import app.util.AppUtils;
-import app.viewmodel.BaseViewModel;
+import app.map2.PauseResumeListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -603,7 +603,7 @@ public abstract class ItineraryUiKt {
             // does not compare it, and null makes the callee fetch its own view model.
             PastItinerariesSection(dirtyWithDefaults << 3 & 0x70 | 6, composer, null, androidx.compose.foundation.layout.d_2.q(m0.o_2.a, 720), navActions);
             composer.p(true);
-            ComponentsKt.ObserveViewModels(new BaseViewModel[]{tripViewModel}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{tripViewModel}, composer, 0);
         } else {
             composer.R();
         }

@@ -672,6 +672,13 @@ class TraFareRepository : Loggable, KoinComponent {
     }
 
     companion object {
+        /** fetchMetroName in the form its Java continuation calls it: the repository, the map, then the continuation. */
+        @JvmStatic
+        fun fetchMetroName(repository: TraFareRepository, metroMap: MetroMap?, continuation: kotlin.coroutines.Continuation<String?>): Any? {
+            val pass: suspend () -> String? = { repository.fetchMetroName(metroMap!!) }
+            return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(pass, continuation)
+        }
+
         // Fare class of a train type, grouped as in trainFare: TC above CK above L.
         private fun RouteType.rank(): Int = when (ordinal) {
             1, 2, 3, 4 -> 2

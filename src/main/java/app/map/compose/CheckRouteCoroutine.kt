@@ -9,7 +9,12 @@ import app.map.compose.ViewStateModel as HomePageViewModel
 class CheckRouteCoroutine(
     private val journey: TrainJourney?,
     private val viewModel: HomePageViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build it in (the last argument is the unused completion). */
+    constructor(journey: TrainJourney?, viewModel: HomePageViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(journey, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val repository = viewModel.trainRepository
         // With no journey given, the last selected train is restored instead.

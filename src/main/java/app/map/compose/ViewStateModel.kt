@@ -1,5 +1,7 @@
 package app.map.compose
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.company.Company
@@ -125,4 +127,13 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     private val FlowHolder.time get() = (context as kotlinx.datetime.Instant?)?.let { ca.t_2(it) }
 
     private suspend fun FlowHolder.loadTicketFor(train: RunningTrain): Boolean = checkReviewPrompt(train)
+
+    companion object {
+        /** updateState in the form its Java continuation (ResumeContinuation) calls it: the model, then the continuation. */
+        @JvmStatic
+        fun updateState(model: ViewStateModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            val pass: suspend () -> Unit = { model.updateState() }
+            return pass.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

@@ -34,7 +34,7 @@ public final class TripStateSync extends w9.i_2 implements F9.e_2 {
     public final Object o(Object obj) {
         m5.b_2.E(obj);
         Y_2 mutableState = this.$tripHolder;
-        CountdownTrain it = (CountdownTrain) this.$viewModel.departure.getValue();
+        app.station.Station it = this.$viewModel.departure.getValue();
         // A null departure leaves the trip already held in place; the holder is never cleared
         // here.
         if (it == null) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime-saveable's RememberSaveableKt under its shrunk name (C = rememberSaveable).
+// Stand-in for Compose runtime-saveable's RememberSaveableKt under its shrunk name (C = rememberSaveable);
+// the shrunk build merged in a Material icon too (p, the metro legend's out-of-station transfer mark).
 package Ca;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,15 @@ public final class d_2 {
     public static Object C(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed,
             int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    private static z0.f_2 walkIcon;
+
+    /** Material's Icons.Filled.DirectionsWalk (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 p() {
+        if (walkIcon == null) {
+            walkIcon = new z0.e_2("Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return walkIcon;
     }
 }

@@ -3,7 +3,8 @@
 // buildSerialDescriptor with (l) and without (m) a builder action, whose builder is the shrunk-name one;
 // and kotlinx.serialization's serializerOrNull(KClass) (z);
 // and Compose foundation's Canvas(modifier, onDraw) (a), handed on to the Canvas stand-in;
-// and compose-destinations' String.encodeForRoute (q): Android's Uri.encode.
+// and compose-destinations' String.encodeForRoute (q): Android's Uri.encode;
+// and a Material icon (u), shown without a description.
 package j4;
 
 import kotlin.jvm.functions.Function1;
@@ -60,5 +61,15 @@ public final class e_2 {
     /** TextRange(start, end): start and end packed into one long (start in the high half). */
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    private static z0.f_2 infoIcon;
+
+    /** Material's Icons.Filled.Info (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 u() {
+        if (infoIcon == null) {
+            infoIcon = new z0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return infoIcon;
     }
 }

@@ -50,6 +50,8 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     @JvmField val cameraPositionState = m6.g_2(
         CameraPosition(LatLng(23.62, 120.95), 7.8f, 0f, 0f)
     )
+    /** The camera under the name the train animators read it by. */
+    @JvmField val cameraState = cameraPositionState
     override val snackBarComponent = SnackBarComponent()
 
     var markerItemsState by mutableStateOf<List<PolylineData>>(emptyList())
@@ -90,6 +92,9 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
     val filterState: RadarSettings
         get() = filterStateHolder.value
+
+    /** The filter under the name the train animators read it by. */
+    val radarState: RadarSettings get() = filterState
 
     fun setFilterState(state: RadarSettings) {
         filterStateHolder.value = state

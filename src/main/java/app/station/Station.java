@@ -209,6 +209,14 @@ public class Station implements Parcelable {
         return getStationList();
     }
 
+    /**
+     * Whether the stop is out of the map's reach: it has no coordinates (as a stop the data don't
+     * hold, which the repository hands out by id alone), so no train is placed at it.
+     */
+    public final boolean isClosed() {
+        return this.latLngStr.isEmpty();
+    }
+
     /** Whether this stands for no station (its first id is empty). */
     public final boolean isEmpty() {
         return hasEmptyId();

@@ -25,6 +25,7 @@ import app.itinerary3.FavoriteUpdater
 import app.itinerary3.SearchRecord
 import app.live.LiveBoardService
 import app.metro.map.CityCode as MetroMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.reminder.ReminderScheduler
 import app.route.RouteGraphRepository
 import app.station.StopRepository
@@ -676,7 +677,7 @@ class TraFareRepository : Loggable, KoinComponent {
         @JvmStatic
         fun fetchMetroName(repository: TraFareRepository, metroMap: MetroMap?, continuation: kotlin.coroutines.Continuation<String?>): Any? {
             val pass: suspend () -> String? = { repository.fetchMetroName(metroMap!!) }
-            return kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(pass, continuation)
+            return pass.startCoroutineUninterceptedOrReturn(continuation)
         }
 
         // Fare class of a train type, grouped as in trainFare: TC above CK above L.

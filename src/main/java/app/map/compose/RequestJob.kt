@@ -4,7 +4,12 @@ import com.google.maps.android.compose.CameraPositionState as TrainLoader
 import com.google.android.gms.maps.CameraUpdate as TrainRequest
 import app.map.compose.RoutePlannerViewModel as TrainState
 
-class RequestJob(private val host: TrainState, private val request: TrainRequest) {
+class RequestJob(private val host: TrainState, private val request: TrainRequest) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers build it in (the last argument is the unused completion). */
+    constructor(host: TrainState, request: TrainRequest, completion: kotlin.coroutines.Continuation<*>?) : this(host, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = request()
+
     suspend fun request() {
         // Any Exception from loading is caught here, so it never reaches the caller.
         try {

@@ -14,10 +14,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /** Selects the line, relaunches the route check and logs the train detail event. */
 public final class TrainDetailLogger extends w9.i_2 implements F9.e_2 {
     public final ViewStateModel viewModel;
-    public final Line selectedItem;
+    public final TrainRepository selectedItem;
     public final TrainNoQuery trainInfo;
 
-    public TrainDetailLogger(ViewStateModel viewModel, Line selectedItem, TrainNoQuery trainInfo, kotlin.coroutines.Continuation completion) {
+    public TrainDetailLogger(ViewStateModel viewModel, TrainRepository selectedItem, TrainNoQuery trainInfo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
@@ -45,7 +45,7 @@ public final class TrainDetailLogger extends w9.i_2 implements F9.e_2 {
         ViewStateModel viewModel = this.viewModel;
         // The line is stored before the route check is launched, so it is already in place when
         // the check starts.
-        viewModel.selectedLine = this.selectedItem;
+        viewModel.setJourneyLayer(this.selectedItem);
         // The check is launched without being awaited; the analytics event below is logged
         // whatever its outcome.
         F_2.B(U.i(viewModel), null, null, new CheckRouteCoroutine(null, viewModel, null), 3);

@@ -46,6 +46,9 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
 
     fun e(): d3.c_2? = null
 
+    /** move under its shrunk name. */
+    fun f(update: CameraUpdate) = move(update)
+
     /** Moves the camera by the update. */
     fun move(update: CameraUpdate) {
         synchronized(d) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
 // f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
-// HttpClientCall.save, left to the real client.
+// HttpClientCall.save, left to the real client; o is the app's "no data" label.
 package u4;
 
 import android.content.ComponentCallbacks;
@@ -42,5 +42,18 @@ public final class c_2 {
     /** HttpClientCall.save: the real ktor client saves its own calls; a stand-in call has none to save. */
     public static C8.f_2 u(C8.f_2 call) {
         throw new UnsupportedOperationException("calls are saved by the real ktor HttpClient");
+    }
+
+    /** The app's "no data" label, merged into this class: what the pass-time panel shows for a train without stops. */
+    public static app.transit.text.LocalizedTexts o() {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        texts.traditionalChineseText = "無資料";
+        texts.simplifiedChineseText = "无资料";
+        texts.englishText = "No data";
+        texts.koreanText = "데이터 없음";
+        texts.indonesianText = "Tidak ada data";
+        texts.thaiText = "ไม่มีข้อมูล";
+        texts.vietnameseText = "Không có dữ liệu";
+        return texts;
     }
 }

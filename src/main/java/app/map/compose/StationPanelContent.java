@@ -13,9 +13,9 @@ import a0.l0_2;
 
 import app.fetch.ToggleSettingAction;
 
-import common.CommonViews;
+import app.disruption.ComponentsKt;
 
-import errors.ErrorInfo;
+import app.error.TypedException;
 
 import app.map.legend.ThreeArgAction;
 
@@ -174,7 +174,7 @@ public final class StationPanelContent implements F9.f_2 {
                         k0.s_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     a0.c_2.x(setModifier, composer, modifierResult);
-                    ErrorInfo bannerData = ((Failure) value).error;
+                    TypedException bannerData = ((Failure) value).error;
                     boolean shouldUpdate = composer.i(viewModel);
                     Object retryAction = composer.L();
                     // The retry action is rebuilt only when viewModel differs, and it calls query
@@ -184,7 +184,7 @@ public final class StationPanelContent implements F9.f_2 {
                         composer.i0(refresh);
                         retryAction = refresh;
                     }
-                    CommonViews.ErrorMessage(bannerData, (F9.a_2) retryAction, null, composer, 0, 4);
+                    ComponentsKt.ErrorMessage(bannerData, (F9.a_2) retryAction, null, composer, 0, 4);
                     composer.p(true);
                     composer.p(false);
                     currentEndDate = viewModel;
@@ -262,7 +262,7 @@ public final class StationPanelContent implements F9.f_2 {
             }
 
             // Runs after whichever branch ran, with viewModel and the whole state.
-            CommonViews.ChoiceGroup(currentEndDate, null, i0.e_2.e(-1656457620, new ThreeArgAction(state, 2), composer), composer, 384, 2);
+            ComponentsKt.ChoiceGroup(currentEndDate, null, i0.e_2.e(-1656457620, new ThreeArgAction(state, 2), composer), composer, 384, 2);
             composer.p(true);
         } else {
             composer.R();

@@ -38,6 +38,9 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
 
     fun getLoading(): Boolean = loadingState.value
 
+    /** getLoading under the name the pass-time panel calls it by. */
+    fun isLoading(): Boolean = getLoading()
+
     fun showError(error: TTWError) {
         // The list is replaced rather than mutated, so Compose sees a new state value.
         errorState.value = errorState.value + error
@@ -68,6 +71,8 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
 
     private val flowHolder = FlowHolder(trainNo)
     private val stateFlow = flowHolder.state
+    /** The screen's state flow under the name the pass-time panel (StationPanelContent) collects it by. */
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<*> = stateFlow
     private var wasDismissed = false
 
     override fun refresh() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure) under the name runtime.RuntimeSupport, merged with the app's
-// check whether SQLite takes upserts and Compose's mutableStateOf (structural equality).
+// check whether SQLite takes upserts, Compose's mutableStateOf (structural equality) and Updater.set (setNodeProperty).
 package runtime;
 
 public final class RuntimeSupport {
@@ -25,5 +25,10 @@ public final class RuntimeSupport {
     @SuppressWarnings("rawtypes")
     public static androidx.compose.runtime.MutableState mutableOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Updater.set (a0.c_2.x) under the name the legend calls it by: sets a node property through its setter. */
+    public static void setNodeProperty(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        a0.c_2.x(setter, composer, value);
     }
 }

@@ -1635,6 +1635,35 @@ public abstract class ComponentsKt {
         return modifier;
     }
 
+    /**
+     * applyIf under the name most callers use: transform's modifier when condition holds, else
+     * otherwise's (when given; bit 2 of defaults leaves it out), else the modifier unchanged.
+     * The lambdas may be any Function3 (modifier, composer, changed) and the composer any name.
+     */
+    public static final m0.r_2 withOptionalModifier(Object modifier, boolean condition, kotlin.jvm.functions.Function3 otherwise,
+            kotlin.jvm.functions.Function3 transform, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m0.r_2 base = (m0.r_2) modifier;
+        if ((defaults & 2) != 0) {
+            otherwise = null;
+        }
+        a0.p_2 c = (a0.p_2) composer;
+        if (condition) {
+            c.X(-1557059698);
+            m0.r_2 result = base.e((m0.r_2) transform.invoke(m0.o_2.a, c, changed >> 6 & 0x70 | 6));
+            c.p(false);
+            return result;
+        }
+        if (otherwise != null) {
+            c.X(-1556984182);
+            m0.r_2 result = base.e((m0.r_2) otherwise.invoke(m0.o_2.a, c, changed >> 3 & 0x70 | 6));
+            c.p(false);
+            return result;
+        }
+        c.X(-1556931482);
+        c.p(false);
+        return base;
+    }
+
     public static final m0.r_2 applyIfNotNull(m0.r_2 modifier, Object value, B7.c_2 otherwise, F9.g_2 transform,
             a0.p_2 composer, int changed, int defaults) {
         G9.k.f(modifier, "<this>");

@@ -45,7 +45,7 @@ import trainstate.TrainPassData;
 
 import app.map3.TrainComposablesKt;
 
-import util.AppUtils;
+import app.data.AppUtils;
 
 import java.util.Collection;
 import java.util.List;

@@ -78,7 +78,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     internal var stationData: Map<CompanyStation, List<MetroStationData>> = emptyMap()
     var stationList: List<Map.Entry<CompanyStation, List<MetroLineData>>> = emptyList()
     private var currentTransfers: Any = emptyList<Any>()
-    private var stationIds: Any = emptyList<Any>()
+    @JvmField var stationIds: Any = emptyList<Any>()
     var fareByStation: Map<String, Int> = emptyMap()
         private set
     var timeByStation: Map<String, Int> = emptyMap()

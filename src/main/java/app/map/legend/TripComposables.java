@@ -11,7 +11,7 @@ import a0.r0_2;
 import app.ads.DispatchLambda;
 import app.ads.RestartLambda;
 import app.format.StationLabels;
-import app.home.TransitColors;
+import app.disruption.ComponentsKt;
 import app.map.MapViewModel;
 import app.company.CompanyStation;
 import app.modes.StationType;
@@ -162,7 +162,7 @@ public abstract class TripComposables {
         if (!composer.O(i & 1, (i & 19) != 18)) {
             composer.R();
         } else {
-            TransitColors.LinearIndicator(null, composer, 0, 1);
+            ComponentsKt.LinearIndicator(null, composer, 0, 1);
             m0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, ((AppColorScheme) composer.k(ThemeColors.shapes)).surfaceEval4, graphics.F_2.a);
             J0.H_2 measurePolicy$iv = C.r_2.d(m0.c_2.E, false);
             int compositeKey = composer.P;
@@ -199,12 +199,12 @@ public abstract class TripComposables {
             } else {
                 composer.X(-1228603035);
                 // The label is built from the operator's label, ": " and the current station.
-                String label = R2_2.c(StationLabels.label(viewModel.getOperator()), ": ", u4.c_2.t(viewModel.getCurrentStation()));
+                String label = R2_2.c(StationLabels.label(viewModel.getOperator()), ": ", app.text.Strings.stationText(viewModel.getCurrentStation().stationName));
                 float padding$iv = ((AppPadding) composer.k(ShapeDefaults.defaultShapes)).semiSmall;
                 m0.o_2 modifierCompanion = m0.o_2.a;
                 S3_2.b(label, androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding$iv), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 m0.j_2 it$iv7 = m0.c_2.H;
-                TransitColors.LinearIndicator(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, it$iv7), composer, 0, 0);
+                ComponentsKt.LinearIndicator(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, it$iv7), composer, 0, 0);
                 composer.p(false);
             }
             // Closes the node opened by composer.b0 above.

@@ -139,7 +139,7 @@ public final class MapScreenContent implements F9.e_2 {
                     // getClass() throws NullPointerException if no colour scheme was provided,
                     // before any line is drawn.
                     colorScheme.getClass();
-                    long thsrColor = AppColorScheme.companyColor(thsr, composer);
+                    long thsrColor = app.theme.TtwColorScheme.companyColor(thsr, composer);
                     // The width is in density units. For example, a density of 3.0 gives a stroke
                     // of 6.0 for all four lines below.
                     float width = 2.0f * app.data.DensityUtils.density;
@@ -162,7 +162,7 @@ public final class MapScreenContent implements F9.e_2 {
                     AppColorScheme colorScheme2 = (AppColorScheme) composer.k(colorSchemeKey);
                     Company tra = Company.TRA;
                     colorScheme2.getClass();
-                    long traColor = AppColorScheme.companyColor(tra, composer);
+                    long traColor = app.theme.TtwColorScheme.companyColor(tra, composer);
                     I1_2.j(
                             traNorthLine,
                             traColor,
@@ -177,7 +177,7 @@ public final class MapScreenContent implements F9.e_2 {
                             7162);
 
                     ((AppColorScheme) composer.k(colorSchemeKey)).getClass();
-                    long traColor2 = AppColorScheme.companyColor(tra, composer);
+                    long traColor2 = app.theme.TtwColorScheme.companyColor(tra, composer);
                     I1_2.j(
                             traEastLine,
                             traColor2,
@@ -192,7 +192,7 @@ public final class MapScreenContent implements F9.e_2 {
                             7162);
 
                     ((AppColorScheme) composer.k(colorSchemeKey)).getClass();
-                    long traColor3 = AppColorScheme.companyColor(tra, composer);
+                    long traColor3 = app.theme.TtwColorScheme.companyColor(tra, composer);
                     // radioList is drawn in the TRA colour with the same width and arguments as
                     // the other lines.
                     I1_2.j(
@@ -409,7 +409,7 @@ public final class MapScreenContent implements F9.e_2 {
 
                 app.itinerary.ItineraryScreenKt.ItineraryDetailRoute(
                         adapter,
-                        state,
+                        (app.navigation.NavActions) state,
                         stateRecords,
                         dialog,
                         viewModel,
@@ -470,7 +470,7 @@ public final class MapScreenContent implements F9.e_2 {
 
                 app.itinerary4.ItineraryScreensKt.ItineraryResultScreen(
                         query,
-                        state,
+                        (app.navigation.NavActions) state,
                         stateRecords,
                         adapter,
                         viewModel,
@@ -607,7 +607,7 @@ public final class MapScreenContent implements F9.e_2 {
 
                 app.map.compose.TrainScreens.TrainDetailContent(
                         previousQuery,
-                        state,
+                        (app.navigation.NavActions) state,
                         stateRecords,
                         adapter,
                         viewModel,

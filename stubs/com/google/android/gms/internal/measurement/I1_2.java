@@ -3,7 +3,7 @@
 // (over the real kotlinx.datetime classes and over their ca.* stand-ins), F = the Koin qualifier of the
 // app's Boolean flag definition, c/e/f = icon caches (ImageVectors built once by their callers), and
 // w = compose-destinations' NavGraphSpec.allDestinations.
-// The merged class's app composables (a, c(...), d, l, n) are not here yet.
+// and j = maps-compose's Polyline. The merged class's app composables (a, c(...), d, l, n) are not here yet.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -72,5 +72,15 @@ public final class I1_2 {
             all.addAll(w((w6.f_2) nested));
         }
         return all;
+    }
+
+    /**
+     * maps-compose Polyline under its shrunk name, with the parameters the build kept (points, colour,
+     * two defaulted cap/pattern slots, a flag, width, zIndex, onClick); the line is drawn visible and
+     * not clickable, as the app's route lines are.
+     */
+    public static void j(java.util.List points, long color, Object cap, Object pattern, boolean flag, float width, float zIndex,
+            Object onClick, a0.p_2 composer, int changed, int defaults) {
+        com.google.maps.android.compose.PolylineKt.Polyline(points, color, width, zIndex, true, false, null, composer, changed);
     }
 }

@@ -439,7 +439,7 @@ public final class MapScreenContent implements F9.e_2 {
                             null,
                             false,
                             true,
-                            navController,
+                            (app.navigation.NavActions) navController,
                             null,
                             i0.e_2.e(
                                     -1306781954,

@@ -70,7 +70,7 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
 
 
     private val flowHolder = FlowHolder(trainNo)
-    private val stateFlow = flowHolder.state
+    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<*> = flowHolder.state
     /** The screen's state flow under the name the pass-time panel (StationPanelContent) collects it by. */
     @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<*> = stateFlow
     private var wasDismissed = false

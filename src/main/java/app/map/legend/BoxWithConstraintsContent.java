@@ -45,11 +45,11 @@ import ui.UiModifier;
 
 public final class BoxWithConstraintsContent implements TernaryFunction {
     public final MapViewModel cellState;
-    public final ComposableBlock contentBuilder;
+    public final i0.d_2 contentBuilder;
     public final int columns;
     public final List items;
 
-    public BoxWithConstraintsContent(List list, int columns, ComposableBlock contentBuilder, MapViewModel cellState) {
+    public BoxWithConstraintsContent(List list, int columns, i0.d_2 contentBuilder, MapViewModel cellState) {
         this.items = list;
         this.columns = columns;
         this.contentBuilder = contentBuilder;

@@ -13,12 +13,12 @@ import java.util.List;
  * map on that line (or on the whole map).
  */
 public final class LegendTabsLambda implements F9.e_2 {
-    public final ComposableBlock icon;
+    public final i0.d_2 icon;
     public final MapViewModel viewModel;
     public final List lines;
     public final int kind;
 
-    public LegendTabsLambda(ComposableBlock icon, MapViewModel viewModel, List lines, int kind) {
+    public LegendTabsLambda(i0.d_2 icon, MapViewModel viewModel, List lines, int kind) {
         this.icon = icon;
         this.viewModel = viewModel;
         this.lines = lines;

@@ -8,9 +8,9 @@ import a0.l0_2;
 import app.disruption.ComponentsKt;
 import app.disruption.MainTab;
 import app.itinerary.ui.ItineraryUiKt;
-import app.more.MoreUiKt;
+import app.util2.AppUtils;
 import app.navigation.NavActions;
-import app.search.SearchUiKt;
+import app.search.SearchComposables;
 import app.train2.CountdownTrain;
 
 public final class NavigationBarContent implements F9.f_2 {
@@ -95,13 +95,13 @@ public final class NavigationBarContent implements F9.f_2 {
                     }
                     a0.c_2.x(L0.i_2.c, $composer2, materialized$iv);
                     // Every tab stays composed; only the selected one is visible
-                    SearchUiKt.ExitApp(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.Search ? 1.0f : 0.0f), null, $composer2, 0);
-                    ItineraryUiKt.ItineraryScreen(0, $composer2, null, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.MyTrips ? 1.0f : 0.0f), this.onNavigate);
-                    ComponentsKt.DisruptionScreen(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.Disruption ? 1.0f : 0.0f), null, $composer2, 0);
-                    ComponentsKt.MapScreen(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.Map ? 1.0f : 0.0f), $composer2, 0);
+                    SearchComposables.SearchTabsContent(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.Search ? 1.0f : 0.0f), null, $composer2, 0);
+                    ItineraryUiKt.ManageItineraries(0, $composer2, null, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.MyTrips ? 1.0f : 0.0f), this.onNavigate);
+                    app.review.MainScreens.DisruptionListPage(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.Disruption ? 1.0f : 0.0f), null, $composer2, 0);
+                    app.review.MainScreens.MapButtonGrid(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() == MainTab.Map ? 1.0f : 0.0f), $composer2, 0);
                     // This test is written the other way round but gives the same 1 or 0 as the
                     // others.
-                    MoreUiKt.MoreScreen(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() != MainTab.More ? 0.0f : 1.0f), $composer2, 0);
+                    AppUtils.SettingsScreen(this.onNavigate, m0.a_2.d(modifierCompanion, (MainTab) this.tabState.getValue() != MainTab.More ? 0.0f : 1.0f), $composer2, 0);
                     $composer2.p(true);
                 } else {
                     $composer2.R();

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime-saveable's RememberSaveableKt under its shrunk name (C = rememberSaveable);
-// also the merged icon getter i = Icons.AutoMirrored.Filled.ArrowBack (the keyboard's "Back" key).
+// the shrunk build merged in Material icons too: i = Icons.AutoMirrored.Filled.ArrowBack (the keyboard's
+// "Back" key), p = the metro legend's out-of-station transfer mark.
 package Ca;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +20,15 @@ public final class d_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack, the same icon a.a_2.o() gives. */
     public static z0.f_2 i() {
         return a.a_2.o();
+    }
+
+    private static z0.f_2 walkIcon;
+
+    /** Material's Icons.Filled.DirectionsWalk (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 p() {
+        if (walkIcon == null) {
+            walkIcon = new z0.e_2("Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return walkIcon;
     }
 }

@@ -1,5 +1,7 @@
 package app.map.compose
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.company.Company
@@ -36,6 +38,9 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
 
     fun getLoading(): Boolean = loadingState.value
 
+    /** getLoading under the name the pass-time panel calls it by. */
+    fun isLoading(): Boolean = getLoading()
+
     fun showError(error: TTWError) {
         // The list is replaced rather than mutated, so Compose sees a new state value.
         errorState.value = errorState.value + error
@@ -65,7 +70,9 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
 
 
     private val flowHolder = FlowHolder(trainNo)
-    private val stateFlow = flowHolder.state
+    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<*> = flowHolder.state
+    /** The screen's state flow under the name the pass-time panel (StationPanelContent) collects it by. */
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<*> = stateFlow
     private var wasDismissed = false
 
     override fun refresh() {
@@ -125,4 +132,13 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     private val FlowHolder.time get() = (context as kotlinx.datetime.Instant?)?.let { ca.t_2(it) }
 
     private suspend fun FlowHolder.loadTicketFor(train: RunningTrain): Boolean = checkReviewPrompt(train)
+
+    companion object {
+        /** updateState in the form its Java continuation (ResumeContinuation) calls it: the model, then the continuation. */
+        @JvmStatic
+        fun updateState(model: ViewStateModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            val pass: suspend () -> Unit = { model.updateState() }
+            return pass.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

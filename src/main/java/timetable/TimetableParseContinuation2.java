@@ -7,13 +7,14 @@ import java.util.List;
 import app.error.TimetableError;
 import app.train2.CountdownTrain;
 import ca.w_2;
+import app.timetable.providers.StationProvider;
 
 /**
  * Holds the locals of parseTimetable$suspendImpl across a suspension: L$ fields for objects, I$
  * fields for ints, and label for the resume point.
  */
 public final class TimetableParseContinuation2 extends w9.c_2 {
-    public TrainMapState L$0;
+    public StationProvider L$0;
     public w_2 L$1;
     public Collection L$2;
     public Iterator L$3;
@@ -34,19 +35,19 @@ public final class TimetableParseContinuation2 extends w9.c_2 {
     public int I$6;
     public Object result;
     public int label;
-    public final TrainMapState this$0;
+    public final StationProvider this$0;
 
-    public TimetableParseContinuation2(TrainMapState parser, w9.c_2 completion) {
+    public TimetableParseContinuation2(StationProvider parser, w9.c_2 completion) {
         super(completion);
         this.this$0 = parser;
     }
 
     @Override
-    public final Object o(Object resultValue) throws TimetableError {
+    public final Object o(Object resultValue) {
         result = resultValue;
         // The top bit is set before re-entering with null arguments. The re-entered call therefore
         // depends on this object for all of its state.
         label |= 0x80000000;
-        return TrainMapState.parseTimetable$suspendImpl(this$0, null, null, this);
+        return StationProvider.parseTimetable$suspendImpl(this$0, null, null, this);
     }
 }

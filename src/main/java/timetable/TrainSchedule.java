@@ -12,7 +12,7 @@ import qa.b0_2;
 public final class TrainSchedule {
     public static final TrainScheduleCompanion Companion;
     public static final q9.h[] childSerializers;
-    public final AlarmViewModel info;
+    public final TrainInfoDto info;
     public final List times;
 
     static {
@@ -21,7 +21,7 @@ public final class TrainSchedule {
         childSerializers = new q9.h[]{null, j4.e_2.w(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9))};
     }
 
-    public TrainSchedule(int i5, AlarmViewModel alarmViewModel, List list) {
+    public TrainSchedule(int i5, TrainInfoDto alarmViewModel, List list) {
         // i5 is a presence mask and both bits 0 and 1 are required. For example, a mask of 1
         // (times absent) goes to b0_2.k, and construction never continues.
         if (3 != (i5 & 3)) {

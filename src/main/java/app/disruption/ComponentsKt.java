@@ -1663,6 +1663,18 @@ public abstract class ComponentsKt {
         return modifier;
     }
 
+    /** SelectableButton under the name its restart block (ComposableWrapper kind 0) calls it by. */
+    public static final void ToggleButton(boolean selected, F9.a_2 onClick, m0.r_2 modifier, F9.f_2 label,
+            boolean enabled, A.k interactionSource, w2_2 colors, a0.p_2 composer, int changed, int defaults) {
+        SelectableButton(selected, onClick, modifier, label, enabled, interactionSource, colors, composer, changed, defaults);
+    }
+
+    /** applyIfNotNull under the name the prefetch modifier calls it by. */
+    public static final m0.r_2 withOptionalKeyed(m0.r_2 modifier, Object value, B7.c_2 otherwise, F9.g_2 transform,
+            a0.p_2 composer, int changed, int defaults) {
+        return applyIfNotNull(modifier, value, otherwise, transform, composer, changed, defaults);
+    }
+
     /** The level icon under the name the status rows call it by. */
     public static final z0.f_2 getLevelIcon(app.alerts.AlertLevel level) {
         return levelIcon(level);

@@ -96,7 +96,7 @@ public final class ComposableWrapper implements F9.e_2 {
                 a0.p_2 composer2 = (a0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updated2 = a0.c_2.B(this.changed | 1);
-                ScreenScaffoldKt.ScreenScaffold(title, this.modifier, this.firstFlag, this.secondFlag, state, actions, content, composer2, updated2, this.defaults);
+                ItineraryScaffold.TitleBar(title, this.modifier, this.firstFlag, this.secondFlag, (app.navigation.NavActions) state, actions, content, composer2, updated2, this.defaults);
                 break;
             default:
                 app.data.P_2 item = (app.data.P_2) this.firstValue;

@@ -10,7 +10,7 @@ import app.map2.TextSink;
 import app.navigation.NavActions;
 import app.model.SearchMethod;
 import app.search.SearchComposables;
-import app.search.SearchState;
+import app.search.SearchBaseViewModel;
 import app.theme.ShapeDefaults;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
@@ -105,7 +105,7 @@ public final class IconDispatch implements F9.e_2 {
                 }
             case 2:
                 r0.i_2 item = (r0.i_2) this.first;
-                SearchState searchState = (SearchState) this.second;
+                SearchBaseViewModel searchState = (SearchBaseViewModel) this.second;
                 NavActions navActions = (NavActions) this.third;
                 F9.c_2 layoutBlock = (F9.c_2) this.fourth;
                 a0.p_2 composer3 = (a0.p_2) obj;
@@ -205,7 +205,7 @@ public final class IconDispatch implements F9.e_2 {
     /**
      * getEnabled is passed on to SearchContent as its second argument.
      */
-    public IconDispatch(r0.i_2 item, boolean z, SearchState searchState, NavActions navActions, F9.c_2 layoutBlock, int i) {
+    public IconDispatch(r0.i_2 item, boolean z, SearchBaseViewModel searchState, NavActions navActions, F9.c_2 layoutBlock, int i) {
         this.kind = 2;
         this.first = item;
         this.getEnabled = z;

@@ -25,7 +25,7 @@ public final class PrefetchModifierLambda implements F9.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 G9.k.f(composed, "$this$composed");
                 composer.X(-1020608812);
-                modifierKeyed = ComponentsKt.withOptionalKeyed(composed, (Integer) this.$offsetState.maxIndex.getValue(), null, new KeyedModifierFactory(3), composer, changed & 14, 2);
+                modifierKeyed = ComponentsKt.withOptionalKeyed(composed, (Integer) this.$offsetState.maxIndex.getValue(), null, new ConditionalModifier(3), composer, changed & 14, 2);
                 composer.p(false);
                 break;
             default:
@@ -34,7 +34,7 @@ public final class PrefetchModifierLambda implements F9.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 G9.k.f(composed2, "$this$composed");
                 composer2.X(2021700439);
-                modifierKeyed = ComponentsKt.withOptionalKeyed(composed2, (Integer) this.$offsetState.maxIndex.getValue(), null, new KeyedModifierFactory(2), composer2, changed2 & 14, 2);
+                modifierKeyed = ComponentsKt.withOptionalKeyed(composed2, (Integer) this.$offsetState.maxIndex.getValue(), null, new ConditionalModifier(2), composer2, changed2 & 14, 2);
                 composer2.p(false);
                 break;
         }

@@ -161,14 +161,14 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeInfoBlock(Object composerArg, Object changedArg) {
-        RouteInfo route = (RouteInfo) payload;
+        Itinerary route = (Itinerary) payload;
         NavActions navigator = (NavActions) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             X0_2 colorsLocal = ThemeLocals.colors;
             long contentColor = ((AppColors) composer.k(colorsLocal)).onSurface;
-            MapScreens.routeMap(route, navigator, null,
+            app.itinerary.ItineraryScreenKt.ItineraryRoute(route, navigator, null,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                             ((AppColors) composer.k(colorsLocal)).surface, graphics.F_2.a),
                     contentColor, null, null, null, composer, 384, 224);
@@ -179,12 +179,12 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeLinkedRow(Object composerArg, Object changedArg) {
-        BusRoute route = (BusRoute) payload;
+        ui.snackbar.SnackBarHandler route = (ui.snackbar.SnackBarHandler) payload;
         NavActions navigator = (NavActions) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            VehicleScreens.detail(route, navigator, composer, 0);
+            ui.snackbar.ProxyScreenKt.renderProxy(route, navigator, composer, 0);
         } else {
             composer.R();
         }
@@ -242,7 +242,7 @@ public final class ComposeBlock implements F9.e_2 {
             z0.f_2 icon;
             // A muted setting shows the notifications-off icon. Any other setting shows the
             // regular icon from NotificationIcons.
-            if (setting.muted) {
+            if (setting.delayAlertEnabled) {
                 icon = UiHelpers.notificationsOffIcon;
                 // The cache is a static field on UiHelpers, so all muted settings and all
                 // ComposeBlock instances share a single icon. The description string is passed
@@ -333,7 +333,7 @@ public final class ComposeBlock implements F9.e_2 {
             }
             a0.c_2.x(L0.i_2.c, composer, modifier);
             ItineraryUiKt.ItineraryInfo(setting, composer, 0);
-            String color = setting.line.color;
+            String color = setting.trip.annotationColor;
             // A line with no color shows the title with no badge. The expandable part below is
             // still shown.
             if (color == null) {
@@ -357,12 +357,12 @@ public final class ComposeBlock implements F9.e_2 {
             // The toggle is created only while the slot holds the empty marker, with no comparison
             // against expanded. It stays bound to whichever state object it saw first.
             if (onToggle == a0.l.a) {
-                onToggle = new StateToggle(expanded, 20);
+                onToggle = new app.map.legend.FlagSetter(expanded, 20);
                 composer.i0(onToggle);
             }
             // isExpanded is read before the toggle is set up, so each pass passes the current
             // value of expanded.
-            AlertWidgets.expandable(setting, isExpanded, (F9.a_2) onToggle, null, composer, 384);
+            ItineraryUiKt.ItineraryScreen(setting, isExpanded, (F9.a_2) onToggle, null, composer, 384);
         } else {
             composer.R();
         }
@@ -467,11 +467,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 3:
                 {
-                    VehicleItem item = (VehicleItem) payloadValue;
+                    ui.snackbar.SnackBarHandler item = (ui.snackbar.SnackBarHandler) payloadValue;
                     NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    VehicleScreens.detail(item, navigator, composer, a0.c_2.B(1));
+                    ui.snackbar.ProxyScreenKt.renderProxy(item, navigator, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 4:
@@ -594,16 +594,16 @@ public final class ComposeBlock implements F9.e_2 {
             case 5:
                 {
                     NavActions navigator = (NavActions) payloadValue;
-                    TrainDetail detail = (TrainDetail) contextValue;
+                    app.tracker.AppUsageTracker detail = (app.tracker.AppUsageTracker) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    TrainViews.details(navigator, detail, composer, a0.c_2.B(1));
+                    app.review.MainScreens.MainPage(navigator, detail, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 6:
                 {
                     F9.c_2 callback = (F9.c_2) payloadValue;
-                    Translation message = (Translation) contextValue;
+                    app.train2.TrainLabelProvider message = (app.train2.TrainLabelProvider) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -648,11 +648,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 7:
                 {
-                    Translation text = (Translation) payloadValue;
+                    app.train2.TrainLabelProvider text = (app.train2.TrainLabelProvider) payloadValue;
                     m0.r_2 modifier = (m0.r_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    TrainViews.header(text, modifier, composer, a0.c_2.B(49));
+                    app.review.MainScreens.BannerContent(text, modifier, composer, a0.c_2.B(49));
                     return unit;
                 }
             case 8:
@@ -661,7 +661,7 @@ public final class ComposeBlock implements F9.e_2 {
                     m0.r_2 modifier = (m0.r_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    ListViews.list(items, modifier, composer, a0.c_2.B(1));
+                    app.ui.status.DataSourceScreens.DataSourceStatusList(items, modifier, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 9:
@@ -675,8 +675,8 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 10:
                 {
-                    MapController controller = (MapController) payloadValue;
-                    StationPair target = (StationPair) contextValue;
+                    app.route.RouteGraphRepository controller = (app.route.RouteGraphRepository) payloadValue;
+                    app.train.BusRouteQuery target = (app.train.BusRouteQuery) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -685,7 +685,7 @@ public final class ComposeBlock implements F9.e_2 {
                         // The focus call runs only while the slot holds the empty marker. After
                         // that the slot holds null, so later passes skip it.
                         if (remembered == empty) {
-                            controller.focus(target.first, target.second);
+                            controller.validateRoute(target.company, target.routeID);
                             remembered = null;
                             composer.i0(null);
                         }
@@ -1083,7 +1083,7 @@ public final class ComposeBlock implements F9.e_2 {
                     F9.c_2 onQueryChange = (F9.c_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    FilterPanels.searchBar(query, onQueryChange, composer, a0.c_2.B(1));
+                    app.booking.TripsScreenKt.TagSection(query, onQueryChange, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 14:
@@ -1153,11 +1153,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 15:
                 {
-                    LegendState legendState = (LegendState) payloadValue;
+                    app.itinerary.BookingData legendState = (app.itinerary.BookingData) payloadValue;
                     F9.a_2 onClose = (F9.a_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.legend(legendState, onClose, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.BookingButton(legendState, onClose, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 16:
@@ -1179,29 +1179,29 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 17:
                 {
-                    TrainModel train = (TrainModel) payloadValue;
+                    app.results.TimelineStop train = (app.results.TimelineStop) payloadValue;
                     NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.trainCard(train, navigator, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.TimelineRow(train, navigator, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 18:
                 {
-                    StationModel station = (StationModel) payloadValue;
+                    app.results.TrainResult station = (app.results.TrainResult) payloadValue;
                     NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.stationCard(station, navigator, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.TrainResultRow(station, navigator, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 19:
                 {
-                    LineModel line = (LineModel) payloadValue;
+                    app.results.TransferInfo line = (app.results.TransferInfo) payloadValue;
                     m0.r_2 modifier = (m0.r_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.lineCard(line, modifier, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.TransferTime(line, modifier, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 20:

@@ -551,10 +551,10 @@ public final class ComposeBlock implements F9.e_2 {
                         }
                         a0.c_2.x(setModifier, composer, titleModifier);
                         AlertLevel severity = disruption.level;
-                        DescriptionText description = disruption.description;
+                        app.text.TextParcel description = disruption.description;
                         // Severity picks both the icon and the color used for the icon and the
                         // title, so the two always match.
-                        z0.f_2 icon = DisruptionWidgets.severityIcon(severity);
+                        z0.f_2 icon = ComponentsKt.levelIcon(severity);
                         X0_2 colorsLocal = ThemeLocals.colors;
                         ((AppColors) composer.k(colorsLocal)).getClass();
                         s1_2.b(icon, null, null, AppColors.severityColor(severity, composer), composer, 48, 4);
@@ -577,7 +577,7 @@ public final class ComposeBlock implements F9.e_2 {
                         composer.p(true);
                         // A blank description adds no text line, so the column has only the header
                         // row.
-                        if (!description.isBlank()) {
+                        if (!description.isEmpty()) {
                             composer.X(296625639);
                             S3_2.b(UiHelpers.resolveText(description), null, ((X.b0_2) composer.k(X.d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131066);
@@ -783,7 +783,7 @@ public final class ComposeBlock implements F9.e_2 {
                         Company company = disruption.company;
                         Duration period = disruption.duration;
                         Scope scope = disruption.scope;
-                        z0.f_2 icon = DisruptionWidgets.severityIcon(severity);
+                        z0.f_2 icon = ComponentsKt.levelIcon(severity);
                         ThemeAccess.colors(composer).getClass();
                         s1_2.b(icon, null, null, AppColors.severityColor(severity, composer), composer, 48, 4);
                         String title = UiHelpers.resolveText(disruption.title);
@@ -921,8 +921,8 @@ public final class ComposeBlock implements F9.e_2 {
                         Translation trainsText;
                         // An empty scope.trains gives no train line. Otherwise the train names are
                         // joined with a comma and a space into a single text.
-                        if (!scope.trains.isEmpty()) {
-                            String trainList = r9.l.W0(scope.trains, ", ", null, null, null, 62);
+                        if (!scope.trainNumbers.isEmpty()) {
+                            String trainList = r9.l.W0(scope.trainNumbers, ", ", null, null, null, 62);
                             G9.k.f(trainList, "trainList");
                             trainsText = ContentFactory.of(new FormattedText(trainList, 6));
                         } else {
@@ -937,7 +937,7 @@ public final class ComposeBlock implements F9.e_2 {
                         }
                         composer.p(false);
                         boolean allStations = scope.allStations;
-                        List stationNames = scope.stationNames;
+                        List stationNames = scope.stationIDs;
                         TextList affectedText;
                         // allStations takes precedence over stationNames. When it is set, the
                         // names are ignored and the all-stations text follows the prefix. With

@@ -557,10 +557,10 @@ public final class ComposeBlock implements F9.e_2 {
                         z0.f_2 icon = ComponentsKt.levelIcon(severity);
                         X0_2 colorsLocal = ThemeLocals.colors;
                         ((AppColors) composer.k(colorsLocal)).getClass();
-                        s1_2.b(icon, null, null, AppColors.severityColor(severity, composer), composer, 48, 4);
+                        s1_2.b(icon, null, null, app.theme.TtwColorScheme.levelColor(severity, composer), composer, 48, 4);
                         String title = UiHelpers.resolveText(disruption.title);
                         ((AppColors) composer.k(colorsLocal)).getClass();
-                        S3_2.b(title, null, AppColors.severityColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        S3_2.b(title, null, app.theme.TtwColorScheme.levelColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((a4_2) composer.k(b4_2.a)).f, composer, 0, 0, 65530);
                         composer.p(true);
                         ca.t_2 startTime = disruption.duration.from;
@@ -785,10 +785,10 @@ public final class ComposeBlock implements F9.e_2 {
                         Scope scope = disruption.scope;
                         z0.f_2 icon = ComponentsKt.levelIcon(severity);
                         ThemeAccess.colors(composer).getClass();
-                        s1_2.b(icon, null, null, AppColors.severityColor(severity, composer), composer, 48, 4);
+                        s1_2.b(icon, null, null, app.theme.TtwColorScheme.levelColor(severity, composer), composer, 48, 4);
                         String title = UiHelpers.resolveText(disruption.title);
                         ThemeAccess.colors(composer).getClass();
-                        S3_2.b(title, null, AppColors.severityColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        S3_2.b(title, null, app.theme.TtwColorScheme.levelColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((a4_2) composer.k(b4_2.a)).f, composer, 0, 0, 65530);
                         composer.p(true);
                         // A null start leaves out only the start text. The end time further down

@@ -5,9 +5,4 @@ public class AppColors extends AppColorScheme {
     public AppColors(long primarySurface, long onPrimarySurface, long backgroundVariant, long secondaryBackground, long surfaceEval2, long surfaceEval4, long footerBackground, long searchButton, long stationPickerSelectedContainer, long stationPickerHighlighted, long ribbon, long success, long checked, long tabContainer, long divider, long tra, long thsr, long transfer, long metroMapTransfer, long pass, long markerInfoWindow, long markerInfoAlert, long metroMapLegendBackground) {
         super(primarySurface, onPrimarySurface, backgroundVariant, secondaryBackground, surfaceEval2, surfaceEval4, footerBackground, searchButton, stationPickerSelectedContainer, stationPickerHighlighted, ribbon, success, checked, tabContainer, divider, tra, thsr, transfer, metroMapTransfer, pass, markerInfoWindow, markerInfoAlert, metroMapLegendBackground);
     }
-
-    /** TtwColorScheme.levelColor under the name the disruption details call it by. */
-    public static long severityColor(app.alerts.AlertLevel level, a0.p_2 composer) {
-        return TtwColorScheme.levelColor(level, composer);
-    }
 }

@@ -104,13 +104,13 @@ public abstract class PagedListKt {
             if (object4 == empty) {
                 // These derived values are cached without keys, so they keep the listState and
                 // density captured on first composition.
-                object4 = a0.c_2.n(new B2.e_2(5, listState));
+                object4 = a0.c_2.n(new app.dispatch.TaskDispatcher(5, listState));
                 composer.i0(object4);
             }
             W0_2 loadMoreTrigger = (W0_2) object4;
             Object object5 = composer.L();
             if (object5 == empty) {
-                object5 = a0.c_2.n(new B7.d_2(4, listState, density));
+                object5 = a0.c_2.n(new app.map.legend.SwitchAction(4, listState, density));
                 composer.i0(object5);
             }
             W0_2 loadPrevTrigger = (W0_2) object5;
@@ -182,7 +182,7 @@ public abstract class PagedListKt {
                 Object object9 = composer.L();
                 if (object9 == empty) {
                     // The row's offset is read from the prevRowOffset derived state.
-                    object9 = new B7.z_2(prevRowOffset, 1);
+                    object9 = new app.map.legend.OffsetLambda((runtime.ObservableState) prevRowOffset, 1);
                     composer.i0(object9);
                 }
                 m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(rowBase, (F9.c_2) object9);
@@ -338,7 +338,7 @@ public abstract class PagedListKt {
         }
         a0.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F7.f_2(isPrev, loading, action, changed, 1);
+            restartScope.d = new app.theme.DelegatingContentLambda(isPrev, loading, action, changed, 1);
         }
     }
 }

@@ -29,7 +29,7 @@ import app.train.Itinerary;
 import app.train.StationQuery;
 import app.transit.text.LocalizedLabels;
 import app.ui.components.ScreenComponentsKt;
-import app.ui.components.ScreenViewModelHolder;
+import app.ui.components.ComponentScreen;
 
 import com.google.android.gms.internal.measurement.z1_2;
 
@@ -231,7 +231,7 @@ public final class ComposeLambda implements F9.e_2 {
             case 10: {
                 StationQuery stationQuery = (StationQuery) this.first;
                 NavActions activity = (NavActions) this.third;
-                ScreenViewModelHolder screenViewModelHolder = (ScreenViewModelHolder) this.second;
+                ComponentScreen screenViewModelHolder = (ComponentScreen) this.second;
                 a0.p_2 composer10 = (a0.p_2) param1;
                 ((Integer) param2).getClass();
                 ScreenComponentsKt.ViewModelScreen(stationQuery, activity, screenViewModelHolder, composer10, a0.c_2.B(this.count | 1));
@@ -243,7 +243,7 @@ public final class ComposeLambda implements F9.e_2 {
                 PollingTask pollingTask2 = (PollingTask) this.second;
                 a0.p_2 composer11 = (a0.p_2) param1;
                 ((Integer) param2).getClass();
-                StationComposables.showStationScreen(stationQuery4, activity, pollingTask2, composer11, a0.c_2.B(this.count | 1));
+                StationComposables.stationScreen(stationQuery4, activity, pollingTask2, composer11, a0.c_2.B(this.count | 1));
                 break;
             }
             default: {

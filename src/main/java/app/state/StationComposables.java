@@ -36,7 +36,6 @@ import app.theme.AppPadding;
 import app.theme.WindowSize;
 
 import app.ui.components.ScreenComponentsKt;
-import app.ui.station.StationScreenKt;
 
 import app.disruption.ComponentsKt;
 import app.disruption.PagedListKt;
@@ -389,7 +388,7 @@ public abstract class StationComposables {
          switch (StationUtilsKt.parseCompany(stationQuery.stationUID).ordinal()) {
             case 0:
                $composer.X(-1974257151);
-               StationScreenKt.StationScreen(stationQuery, navActions, null, $composer, $childDirty & 0x7e);
+               app.radar.StationComposables.stationScreen(stationQuery, navActions, null, $composer, $childDirty & 0x7e);
                $composer.p(false);
                break;
             case 1:

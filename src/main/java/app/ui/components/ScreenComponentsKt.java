@@ -196,7 +196,7 @@ public abstract class ScreenComponentsKt {
      * set to 128, its low value, so a different view model instance alone never counts as a
      * change.
      */
-    public static final void ViewModelScreen(StationQuery stationQuery, NavActions navActions, StationViewModel stationViewModel, p_2 composer, int i) {
+    public static final void ViewModelScreen(StationQuery stationQuery, NavActions navActions, ComponentScreen stationViewModel, p_2 composer, int i) {
         composer.Z(-2093199698);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -210,14 +210,14 @@ public abstract class ScreenComponentsKt {
         if ((i & 384) == 0) {
             changedFlags |= 128;
         }
-        StationViewModel stationViewModel2;
+        ComponentScreen stationViewModel2;
         // 146 = 2 | 16 | 128, the low value of every slot, and 147 adds bit 0. The second argument
         // is false only when bit 0 is clear and all three slots hold their low values.
         if (composer.O(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.T();
             int resolvedFlags;
             // When bit 0 of i is set and composer.z() is false, the passed view model is kept.
-            // Otherwise a StationViewModel is obtained through ItineraryViewModelFactory built
+            // Otherwise a ComponentScreen is obtained through ItineraryViewModelFactory built
             // from stationQuery, and the argument is replaced.
             if ((i & 1) != 0 && !composer.z()) {
                 composer.R();
@@ -237,7 +237,7 @@ public abstract class ScreenComponentsKt {
                 // Owners that are androidx.lifecycle.k supply their own creation extras, and any
                 // other owner gets j2.a_2.b.
                 j2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) viewModelStoreOwner).d() : j2.a_2.b;
-                stationViewModel2 = (StationViewModel) m5.b_2.p(viewModelStoreOwner, x_2.a(StationViewModel.class), itineraryViewModelFactory, creationExtras);
+                stationViewModel2 = (ComponentScreen) m5.b_2.p(viewModelStoreOwner, x_2.a(ComponentScreen.class), itineraryViewModelFactory, creationExtras);
                 resolvedFlags = changedFlags & ~896;
             }
             composer.q();
@@ -462,7 +462,7 @@ public abstract class ScreenComponentsKt {
      * stationViewModel in 13-15. 9362 = 2 | 16 | 128 | 1024 | 8192 is every low value, and 9363
      * adds bit 0.
      */
-    public static final void TabSelector(Ca.d_2 sortOptionsState, int i, NavActions navAction, boolean z, StationViewModel stationViewModel, p_2 composer, int i2) {
+    public static final void TabSelector(Ca.d_2 sortOptionsState, int i, NavActions navAction, boolean z, ComponentScreen stationViewModel, p_2 composer, int i2) {
         composer.Z(-869428230);
         int changedFlags;
         if ((i2 & 6) == 0) {

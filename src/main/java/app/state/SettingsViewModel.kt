@@ -17,6 +17,8 @@ abstract class SettingsViewModel(
 ) : ScreenState(query) {
 
     val updates = repository.stateStore
+    /** updates under the name the board screens collect it by. */
+    @JvmField val uiState = updates
     val loading: h0_2<Boolean> = c_2.t(false)
 
     override fun isAuthenticated(): Boolean {

@@ -1,16 +1,35 @@
 // Stand-in for a merged class of the shrunk build under its shrunk name (kind picks the job). Kind 2 is the
 // train radar's animation queue: B holds the frame animators that are running, C the Job that ticks them.
+// Merged with it: kotlinx.serialization's ConcurrentHashMapParametrizedCache (the constructor taking
+// compute; m = get).
 package N;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class q_2 {
+public final class q_2 implements qa.a0_2 {
     public final int kind;
     public final Object B = new CopyOnWriteArrayList<Object>();
     public Object C;
 
+    public kotlin.jvm.functions.Function2 compute;
+
     public q_2(int kind) {
         this.kind = kind;
+    }
+
+    public q_2(kotlin.jvm.functions.Function2 compute) {
+        this.kind = -1;
+        this.compute = compute;
+    }
+
+    /** get(kClass, types): the serializer compute gives, or a Result failure holding what it threw. */
+    @Override
+    public Object m(kotlin.reflect.KClass<?> kClass, java.util.ArrayList<?> types) {
+        try {
+            return compute.invoke(kClass, types);
+        } catch (Throwable failed) {
+            return kotlin.ResultKt.createFailure(failed);
+        }
     }
 
     /** Kind 2: the Job that ticks the frame animators (C). */

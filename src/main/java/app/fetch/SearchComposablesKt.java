@@ -70,7 +70,7 @@ import inputs.StationDialogContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import keyboard.KeyboardInput;
-import keys.KeyboardKey;
+import transit.TransitState;
 import composable.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -1132,7 +1132,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void KeyboardButton(KeyboardKey keyboard, long buttonSize, Function0 onClick, Composer composer,
+    public static final void KeyboardButton(TransitState keyboard, long buttonSize, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(2037840655);
         int dirty = changed | (composer.changedInstance(keyboard) ? 4 : 2) | (composer.changedLong(buttonSize) ? 32 : 16)
@@ -1146,7 +1146,7 @@ public abstract class SearchComposablesKt {
             // dirty >> 6 & 0xe moves the onClick slot (bits 7 to 9) into the surface's first slot.
             Surfaces.surface(onClick, null, false, Shapes.rounded(4),
                     ((AppColors) composer.consume(AppColorLocals.LOCAL)).keyContainer, 0L, 1, null, null,
-                    ComposableLambdas.remember(1166757028, new TextLabelContent(keyboard, buttonSize), composer), composer,
+                    ComposableLambdas.remember(1166757028, new HeaderContent(keyboard, buttonSize), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 870);
         } else {
             composer.skipToGroupEnd();

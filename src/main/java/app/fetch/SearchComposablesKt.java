@@ -59,8 +59,8 @@ import handlers.DateTimeChange;
 import handlers.RegionClick;
 import runtime.ComposeHelpers;
 import app.itinerary3.SearchRecord;
-import i18n.AppCalendar;
-import i18n.AppDateFormat;
+import app.data.AdjustedCalendar;
+import app.data.LocalizedDateFormat;
 import app.i18n.Localizer;
 import icons.UiCache;
 import input.TextFieldValue;
@@ -356,7 +356,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void DateDialog(AppCalendar dateTime, Function0 onDismissRequest, Function1 onConfirm,
+    public static final void DateDialog(AdjustedCalendar dateTime, Function0 onDismissRequest, Function1 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-1065897364);
         int dirty;
@@ -402,7 +402,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void DateTimeDialog(AppCalendar dateTime, SearchMethod searchMethod, Function0 onDismissRequest,
+    public static final void DateTimeDialog(AdjustedCalendar dateTime, SearchMethod searchMethod, Function0 onDismissRequest,
             Function2 onConfirm, boolean showSearchMethod, Composer composer, int changed) {
         composer.startRestartGroup(229200746);
         int dirty;
@@ -565,7 +565,7 @@ public abstract class SearchComposablesKt {
             }
             Texts.text(label, equaliserModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     (Function1) layoutCallback, null, composer, 0, 3072, 90104);
-            AppCalendar currentDateTime = (AppCalendar) dateTime.getValue();
+            AdjustedCalendar currentDateTime = (AdjustedCalendar) dateTime.getValue();
             SearchMethod currentSearchMethod = (SearchMethod) searchMethod.getValue();
             // Slot values used below: the dateTime slot is 4 in bits 1 to 3 when it changed, and
             // the searchMethod slot is 32 in bits 4 to 6.
@@ -667,7 +667,7 @@ public abstract class SearchComposablesKt {
      * search method name when showSearchMethod is set. Tapping it toggles showDialog, which opens
      * the date-time dialog or the date-only dialog.
      */
-    public static final void DateTimeSelector(AppCalendar dateTime, SearchMethod searchMethod, boolean showSearchMethod,
+    public static final void DateTimeSelector(AdjustedCalendar dateTime, SearchMethod searchMethod, boolean showSearchMethod,
             boolean includeTime, Function2 onConfirm, Modifier modifier, Function0 onDialogDismiss, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(769022191);
@@ -728,7 +728,7 @@ public abstract class SearchComposablesKt {
             if (timeChanged != 0 || formatValue == empty) {
                 // For 3 March 14:05, the time pattern shows "03/03 14:05". Without time, it shows
                 // month, day and a short weekday name in the default locale.
-                AppDateFormat dateFormat = new AppDateFormat(includeTime ? "MM/dd HH:mm" : "MM/dd EEE",
+                LocalizedDateFormat dateFormat = new LocalizedDateFormat(includeTime ? "MM/dd HH:mm" : "MM/dd EEE",
                         Locale.getDefault());
                 formatValue = dateFormat;
                 // The zone is set so that the shown date and time follow the app's time zone, not
@@ -736,7 +736,7 @@ public abstract class SearchComposablesKt {
                 dateFormat.setTimeZone(AppUtil.appTimeZone());
                 composer.updateRememberedValue(formatValue);
             }
-            DateFormat format = (AppDateFormat) formatValue;
+            DateFormat format = (LocalizedDateFormat) formatValue;
             Object onRowClick = composer.rememberedValue();
             if (onRowClick == empty) {
                 onRowClick = new StateToggle(showDialog, 24);
@@ -862,7 +862,7 @@ public abstract class SearchComposablesKt {
      * Day, hour and minute wheels plus a calendar button. Selections are held as strings; the sync
      * coroutine receives onChange together with the three string states.
      */
-    public static final void DateTimeWheelPicker(AppCalendar dateTime, Function1 onChange, Composer composer,
+    public static final void DateTimeWheelPicker(AdjustedCalendar dateTime, Function1 onChange, Composer composer,
             int changed) {
         composer.startRestartGroup(1821237556);
         int dirty = changed | (composer.changedInstance(dateTime) ? 4 : 2);
@@ -1052,7 +1052,7 @@ public abstract class SearchComposablesKt {
             Iterator dayIterator = dayOffsets.iterator();
             while (((IntProgressionIterator) dayIterator).hasNext) {
                 int offset = ((IntIterator) dayIterator).nextInt();
-                Calendar calendar = new AppCalendar();
+                Calendar calendar = new AdjustedCalendar();
                 // Field 6 is Calendar.DAY_OF_YEAR. Adding to it rolls into the next year when
                 // needed, so 31 December plus 1 gives 1 January.
                 calendar.add(6, offset);

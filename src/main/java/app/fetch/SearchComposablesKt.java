@@ -17,7 +17,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import callbacks.Callback;
 import carrier.CarrierIcons;
 import checks.Preconditions;
 import collections.CollectionsHelper;
@@ -28,7 +27,7 @@ import common.DialogButton;
 import common.DismissAction;
 import common.NoOpAction;
 import common.PopupContent;
-import common.StateToggle;
+import app.map.legend.FlagSetter;
 import content.ContentLambda;
 import content.EqualiserLayoutLambda;
 import kotlin.coroutines.CoroutineContext;
@@ -597,7 +596,7 @@ public abstract class SearchComposablesKt {
             Object onRefresh = composer.rememberedValue();
             // Rebuilt only when the dateTime state object changes, or on first use.
             if (dateTimeChanged != 0 || onRefresh == empty) {
-                onRefresh = new StateToggle(dateTime, 25);
+                onRefresh = new FlagSetter(dateTime, 25);
                 composer.updateRememberedValue(onRefresh);
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped,
@@ -739,7 +738,7 @@ public abstract class SearchComposablesKt {
             DateFormat format = (LocalizedDateFormat) formatValue;
             Object onRowClick = composer.rememberedValue();
             if (onRowClick == empty) {
-                onRowClick = new StateToggle(showDialog, 24);
+                onRowClick = new FlagSetter(showDialog, 24);
                 composer.updateRememberedValue(onRowClick);
             }
             Modifier rowModifier = Widgets.clickableRow(modifier, (Function0) onRowClick, composer);
@@ -813,7 +812,7 @@ public abstract class SearchComposablesKt {
                     int confirmChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object dialogConfirm = composer.rememberedValue();
                     if (confirmChanged != 0 || dialogConfirm == empty) {
-                        dialogConfirm = new Callback(9, onConfirm, showDialog);
+                        dialogConfirm = new ScreenLambda(9, onConfirm, showDialog);
                         composer.updateRememberedValue(dialogConfirm);
                     }
                     // dirty & 0x7e passes the dateTime and searchMethod slots through unchanged.
@@ -1028,7 +1027,7 @@ public abstract class SearchComposablesKt {
             Modifier clipped = Clipping.clip(base, circle);
             Object onIconClick = composer.rememberedValue();
             if (onIconClick == empty) {
-                onIconClick = new StateToggle(showDatePicker, 22);
+                onIconClick = new FlagSetter(showDatePicker, 22);
                 composer.updateRememberedValue(onIconClick);
             }
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped,
@@ -1110,7 +1109,7 @@ public abstract class SearchComposablesKt {
                         new SelectableDatesPredicate(1), composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateToggle(showDatePicker, 23);
+                    onDismiss = new FlagSetter(showDatePicker, 23);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DatePickerDialogs.datePickerDialog((Function0) onDismiss,
@@ -1128,7 +1127,7 @@ public abstract class SearchComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Callback(dateTime, onChange, changed, 7);
+            scope.block = new ScreenLambda(dateTime, onChange, changed, 7);
         }
     }
 
@@ -1408,7 +1407,7 @@ public abstract class SearchComposablesKt {
             // A long click toggles the expanded state; a plain click goes to onClick.
             Object onLongClick = composer.rememberedValue();
             if (onLongClick == empty) {
-                onLongClick = new StateToggle(expanded, 27);
+                onLongClick = new FlagSetter(expanded, 27);
                 composer.updateRememberedValue(onLongClick);
             }
             // dirty >> 3 & 0x70 moves the onClick slot (bits 7 to 9) into the button's second slot
@@ -1762,7 +1761,7 @@ public abstract class SearchComposablesKt {
                     Shapes.rounded(10)), 2.0F);
             long containerColor = Colors.TRANSPARENT;
             ComposableLambda indicator = ComposableLambdas.remember(-792201016, new TabContent(0, selectedIndex), composer);
-            ComposableLambda tabs = ComposableLambdas.remember(-922211640, new Callback(5, onSelect, selectedIndex),
+            ComposableLambda tabs = ComposableLambdas.remember(-922211640, new ScreenLambda(5, onSelect, selectedIndex),
                     composer);
             Tabs.tabRow(selectedTab, tabModifier, containerColor, 0L, indicator, C_MVV, tabs, composer, 1794432, 8);
         } else {
@@ -1770,7 +1769,7 @@ public abstract class SearchComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Callback(method, onSelect, changed, 6);
+            scope.block = new ScreenLambda(method, onSelect, changed, 6);
         }
     }
 
@@ -2074,7 +2073,7 @@ public abstract class SearchComposablesKt {
             Modifier clipped = Clipping.clip(base, circle);
             Object onMenuClick = composer.rememberedValue();
             if (onMenuClick == empty) {
-                onMenuClick = new StateToggle(showStationMenu, 28);
+                onMenuClick = new FlagSetter(showStationMenu, 28);
                 composer.updateRememberedValue(onMenuClick);
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped,
@@ -2102,7 +2101,7 @@ public abstract class SearchComposablesKt {
                 composer.startReplaceGroup(-829338853);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateToggle(showStationMenu, 29);
+                    onDismiss = new FlagSetter(showStationMenu, 29);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;

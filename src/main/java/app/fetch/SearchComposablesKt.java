@@ -24,7 +24,7 @@ import kotlin.collections.IntIterator;
 import common.ComposableRestart;
 import common.DateConfirmButton;
 import common.DialogButton;
-import common.DismissAction;
+import app.map.legend.DelegatingAction;
 import common.NoOpAction;
 import common.PopupContent;
 import app.map.legend.FlagSetter;
@@ -107,7 +107,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import path.PathBuilder;
 import pickers.DateTimeDialogRestart;
-import pickers.DismissButton;
 import platform.Locals;
 import prefs.UiShared;
 import progressions.Progressions;
@@ -383,12 +382,12 @@ public abstract class SearchComposablesKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || onDismiss == Remembered.EMPTY) {
-                onDismiss = new DismissAction(6, onDismissRequest);
+                onDismiss = new DelegatingAction(6, (functions.Action) onDismissRequest);
                 composer.updateRememberedValue(onDismiss);
             }
             DatePickerDialogs.datePickerDialog((Function0) onDismiss,
                     ComposableLambdas.remember(888620186, new DialogButton(dateTime, pickerState, onConfirm, 19), composer),
-                    null, ComposableLambdas.remember(623972696, new DismissButton(3, onDismissRequest), composer), null,
+                    null, ComposableLambdas.remember(623972696, new app.animation2.ContentLambda(3, (F9.a_2) onDismissRequest), composer), null,
                     0.0F, null, properties,
                     ComposableLambdas.remember(-98801757, new DatePickerDialogContent(pickerState, 1), composer), composer,
                     113249328, 116);
@@ -447,7 +446,7 @@ public abstract class SearchComposablesKt {
                     ComposableLambdas.remember(-320501726,
                             new DialogButton(onConfirm, dateTimeState, searchMethodState, 18), composer),
                     dialogModifier,
-                    ComposableLambdas.remember(-1688962336, new DismissButton(2, onDismissRequest), composer), null,
+                    ComposableLambdas.remember(-1688962336, new app.animation2.ContentLambda(2, (F9.a_2) onDismissRequest), composer), null,
                     ComposableLambdas.remember(553314045,
                             new DialogBody(3, searchMethod, dateTime, searchMethodState, dateTimeState, showSearchMethod),
                             composer),

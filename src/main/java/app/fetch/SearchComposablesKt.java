@@ -169,7 +169,7 @@ import viewmodel.InputViewModel;
 import viewmodelcompose.ViewModelStoreOwners;
 import widgets.CarrierClick;
 import widgets.DialogBody;
-import widgets.DismissAndHide;
+import app.disruption.BooleanStateAction;
 import widgets.Equaliser;
 import widgets.Equalisers;
 import widgets.SelectorRestart;
@@ -803,7 +803,7 @@ public abstract class SearchComposablesKt {
                     int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                     Object hideValue = composer.rememberedValue();
                     if (dismissChanged != 0 || hideValue == empty) {
-                        hideValue = new DismissAndHide(dismiss, showDialog, 1);
+                        hideValue = new BooleanStateAction(dismiss, showDialog, 1);
                         composer.updateRememberedValue(hideValue);
                     }
                     Function0 hide = (Function0) hideValue;
@@ -825,7 +825,7 @@ public abstract class SearchComposablesKt {
                     int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                     Object hideValue = composer.rememberedValue();
                     if (dismissChanged != 0 || hideValue == empty) {
-                        hideValue = new DismissAndHide(dismiss, showDialog, 2);
+                        hideValue = new BooleanStateAction(dismiss, showDialog, 2);
                         composer.updateRememberedValue(hideValue);
                     }
                     Function0 hide = (Function0) hideValue;

@@ -33,7 +33,6 @@ import content.EqualiserLayoutLambda;
 import kotlin.coroutines.CoroutineContext;
 import controls.DialogRestart;
 import controls.KeyboardToggle;
-import controls.ValueChange;
 import kotlinx.coroutines.CoroutineScope;
 import data.Shortcuts;
 import dialog.DialogProperties;
@@ -1038,7 +1037,7 @@ public abstract class SearchComposablesKt {
             String currentDay = (String) selectedDay.getValue();
             Object onDayChange = composer.rememberedValue();
             if (onDayChange == empty) {
-                onDayChange = new StateSetter(selectedDay, 15);
+                onDayChange = new app.animation.StateUpdater((a0.Y_2) selectedDay, 15);
                 composer.updateRememberedValue(onDayChange);
             }
             Function1 setDay = (Function1) onDayChange;
@@ -1062,7 +1061,7 @@ public abstract class SearchComposablesKt {
             String currentHour = (String) selectedHour.getValue();
             Object onHourChange = composer.rememberedValue();
             if (onHourChange == empty) {
-                onHourChange = new StateSetter(selectedHour, 16);
+                onHourChange = new app.animation.StateUpdater((a0.Y_2) selectedHour, 16);
                 composer.updateRememberedValue(onHourChange);
             }
             Function1 setHour = (Function1) onHourChange;
@@ -1083,7 +1082,7 @@ public abstract class SearchComposablesKt {
             String currentMinute = (String) selectedMinute.getValue();
             Object onMinuteChange = composer.rememberedValue();
             if (onMinuteChange == empty) {
-                onMinuteChange = new StateSetter(selectedMinute, 17);
+                onMinuteChange = new app.animation.StateUpdater((a0.Y_2) selectedMinute, 17);
                 composer.updateRememberedValue(onMinuteChange);
             }
             Function1 setMinute = (Function1) onMinuteChange;
@@ -2024,7 +2023,7 @@ public abstract class SearchComposablesKt {
             boolean valueChangeChanged = textChanged | textChangeBits == 16384;
             Object onValueChange = composer.rememberedValue();
             if (valueChangeChanged || onValueChange == empty) {
-                onValueChange = new ValueChange(1, onTextChange, text);
+                onValueChange = new StateSetter(1, (app.compose.LayoutBlock) onTextChange, text);
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 valueChange = (Function1) onValueChange;
@@ -2109,7 +2108,7 @@ public abstract class SearchComposablesKt {
                 int stationChanged = stationChangeBits == 256 ? 1 : 0;
                 Object onClick = composer.rememberedValue();
                 if (stationChanged != 0 || onClick == empty) {
-                    onClick = new ValueChange(2, onStationChange, showStationMenu);
+                    onClick = new StateSetter(2, (app.compose.LayoutBlock) onStationChange, showStationMenu);
                     composer.updateRememberedValue(onClick);
                 }
                 // stationFlags moves the station slot down to slot 0. 0x30 fills the dismiss slot,

@@ -25,7 +25,7 @@ import common.ComposableRestart;
 import common.DateConfirmButton;
 import common.DialogButton;
 import app.map.legend.DelegatingAction;
-import common.NoOpAction;
+import app.map.legend.ProviderFactory;
 import common.PopupContent;
 import app.map.legend.FlagSetter;
 import content.ContentLambda;
@@ -135,7 +135,7 @@ import shared.TextClickAction;
 import state.InputRestart;
 import app.review.StateSetter;
 import station.Region;
-import station.SaveableInit;
+import app.station.LazySerializerProvider;
 import app.station.Station;
 import station.StationCarriers;
 import app.station.StopRepository;
@@ -505,7 +505,7 @@ public abstract class SearchComposablesKt {
             if (dismissDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
-                    noOp = new NoOpAction(26);
+                    noOp = new ProviderFactory(26);
                     composer.updateRememberedValue(noOp);
                 }
                 dismiss = (Function0) noOp;
@@ -707,7 +707,7 @@ public abstract class SearchComposablesKt {
             if (dismissDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
-                    noOp = new NoOpAction(26);
+                    noOp = new ProviderFactory(26);
                     composer.updateRememberedValue(noOp);
                 }
                 dismiss = (Function0) noOp;
@@ -1969,7 +1969,7 @@ public abstract class SearchComposablesKt {
             Object initValue = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (initValue == empty) {
-                initValue = new SaveableInit(11);
+                initValue = new LazySerializerProvider(11);
                 composer.updateRememberedValue(initValue);
             }
             // The typed text is held in saveable state with no keys and is initialised by

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.fetch.SearchComposablesKt;
 import ui.Modifier;
 import viewmodel.InputViewModel;
-import widgets.Equaliser;
+import app.disruption.MaxIndexTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +19,12 @@ public final class InputRowRestart implements Function2 {
     public final String labelName;
     public final MutableState route;
     public final Function1 onFocusChanged;
-    public final Equaliser equaliser;
+    public final MaxIndexTracker equaliser;
     public final Modifier modifier;
     public final InputViewModel viewModel;
     public final int changed;
 
-    public InputRowRestart(String labelName, MutableState route, Function1 onFocusChanged, Equaliser equaliser, Modifier modifier, InputViewModel viewModel, int changed) {
+    public InputRowRestart(String labelName, MutableState route, Function1 onFocusChanged, MaxIndexTracker equaliser, Modifier modifier, InputViewModel viewModel, int changed) {
         this.labelName = labelName;
         this.route = route;
         this.onFocusChanged = onFocusChanged;

@@ -29,7 +29,7 @@ import app.map.legend.ProviderFactory;
 import common.PopupContent;
 import app.map.legend.FlagSetter;
 import content.ContentLambda;
-import content.EqualiserLayoutLambda;
+import app.itinerary4.IndexCallback;
 import kotlin.coroutines.CoroutineContext;
 import controls.DialogRestart;
 import controls.KeyboardToggle;
@@ -169,8 +169,8 @@ import viewmodelcompose.ViewModelStoreOwners;
 import widgets.CarrierClick;
 import widgets.DialogBody;
 import app.disruption.BooleanStateAction;
-import widgets.Equaliser;
-import widgets.Equalisers;
+import app.disruption.MaxIndexTracker;
+import app.disruption.PrefetchModifierKt;
 import widgets.SelectorRestart;
 import widgets.Widgets;
 
@@ -212,7 +212,7 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void LabeledInputRow(String labelName, MutableState route, Function1 onFocusChanged,
-            Equaliser equaliser, Modifier modifier, InputViewModel viewModel, Composer composer, int changed) {
+            MaxIndexTracker equaliser, Modifier modifier, InputViewModel viewModel, Composer composer, int changed) {
         // The numeric key identifies this function's restart group. Each composable here uses its
         // own key.
         composer.startRestartGroup(-1849676627);
@@ -282,13 +282,13 @@ public abstract class SearchComposablesKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.set(NodeOps.SET_MODIFIER, composer, materialized);
-            Modifier equaliserModifier = Equalisers.modifier(equaliser);
+            Modifier equaliserModifier = PrefetchModifierKt.prefetchModifier(equaliser);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
             Object layoutCallback = composer.rememberedValue();
             // Remembered with no key, so the callback keeps the equaliser seen on first
             // composition.
             if (layoutCallback == Remembered.EMPTY) {
-                layoutCallback = new EqualiserLayoutLambda(equaliser, 2);
+                layoutCallback = new IndexCallback(equaliser, 2);
                 composer.updateRememberedValue(layoutCallback);
             }
             // flags & 0xe forwards the labelName slot to the text.
@@ -510,7 +510,7 @@ public abstract class SearchComposablesKt {
                 }
                 dismiss = (Function0) noOp;
             }
-            Equaliser equaliser = (Equaliser) composer.consume(Equalisers.LOCAL);
+            MaxIndexTracker equaliser = (MaxIndexTracker) composer.consume(PrefetchModifierKt.emptyContent);
             CompositionLocal spacingLocal = Spacings.LOCAL;
             Modifier verticalPadded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                     ((Spacing) composer.consume(spacingLocal)).extraSmall, 1);
@@ -551,13 +551,13 @@ public abstract class SearchComposablesKt {
             labelText.th = "\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48";
             labelText.vi = "Ng\u00e0y";
             String label = Localizer.localize(labelText);
-            Modifier equaliserModifier = Equalisers.modifier(equaliser);
+            Modifier equaliserModifier = PrefetchModifierKt.prefetchModifier(equaliser);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
             boolean equaliserChanged = composer.changed(equaliser);
             Object layoutCallback = composer.rememberedValue();
             // This callback is keyed on the equaliser instance, so a new equaliser rebuilds it.
             if (equaliserChanged || layoutCallback == empty) {
-                layoutCallback = new EqualiserLayoutLambda(equaliser, 3);
+                layoutCallback = new IndexCallback(equaliser, 3);
                 composer.updateRememberedValue(layoutCallback);
             }
             Texts.text(label, equaliserModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
@@ -1871,7 +1871,7 @@ public abstract class SearchComposablesKt {
             // Omitted trailing content (defaults bit 0x100) becomes null, and the trailing slot
             // then composes nothing.
             resolvedTrailing = trailingDefault != 0 ? null : resolvedTrailing;
-            Equaliser equaliser = (Equaliser) composer.consume(Equalisers.LOCAL);
+            MaxIndexTracker equaliser = (MaxIndexTracker) composer.consume(PrefetchModifierKt.emptyContent);
             CompositionLocal spacingLocal = Spacings.LOCAL;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
                     resolvedModifier, 0.0F, ((Spacing) composer.consume(spacingLocal)).extraSmall, 1),
@@ -1897,12 +1897,12 @@ public abstract class SearchComposablesKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.set(NodeOps.SET_MODIFIER, composer, materialized);
-            Modifier equaliserModifier = Equalisers.modifier(equaliser);
+            Modifier equaliserModifier = PrefetchModifierKt.prefetchModifier(equaliser);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
             boolean equaliserChanged = composer.changed(equaliser);
             Object layoutCallback = composer.rememberedValue();
             if (equaliserChanged || layoutCallback == Remembered.EMPTY) {
-                layoutCallback = new EqualiserLayoutLambda(equaliser, 4);
+                layoutCallback = new IndexCallback(equaliser, 4);
                 composer.updateRememberedValue(layoutCallback);
             }
             Texts.text(labelName, equaliserModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,

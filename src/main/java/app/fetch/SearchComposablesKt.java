@@ -44,7 +44,7 @@ import extras.CreationExtras;
 import extras.EmptyExtras;
 import focus.PositionCallback;
 import font.FontWeight;
-import format.StationNames;
+import app.format.StationDisplayNameKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ import material.Typography;
 import measure.MeasurePolicy;
 import menus.MenuButtonRestart;
 import menus.MenuLambda;
-import names.DisplayNames;
+import app.util.DisplayUtils;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -773,7 +773,7 @@ public abstract class SearchComposablesKt {
                 int methodChanged = methodBits == 32 ? 1 : 0;
                 Object nameValue = composer.rememberedValue();
                 if (methodChanged != 0 || nameValue == empty) {
-                    nameValue = RuntimeFunctions.mutableStateOf(DisplayNames.displayName(searchMethod));
+                    nameValue = RuntimeFunctions.mutableStateOf(app.transit.text.TextLocalizer.displayName(searchMethod));
                     composer.updateRememberedValue(nameValue);
                 }
                 State methodName = (MutableState) nameValue;
@@ -1201,7 +1201,7 @@ public abstract class SearchComposablesKt {
                         dirty & 0xe | 0x30d80, 16);
                 composer.end(false);
             }
-            Texts.text(DisplayNames.displayName(carrier), null, 0L, 0L, isSelected ? FontWeight.BOLD : FontWeight.NORMAL,
+            Texts.text(DisplayUtils.displayName(carrier), null, 0L, 0L, isSelected ? FontWeight.BOLD : FontWeight.NORMAL,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
             composer.end(true);
         } else {
@@ -1314,7 +1314,7 @@ public abstract class SearchComposablesKt {
             for (Map.Entry entry : (Set<Map.Entry>) stationsByOperator.entrySet()) {
                 Company operator = (Company) entry.getKey();
                 CompanyStation[] carriers = (CompanyStation[]) entry.getValue();
-                String operatorName = DisplayNames.displayName(operator);
+                String operatorName = DisplayUtils.displayName(operator);
                 CompositionLocal headerSpacingLocal = Spacings.LOCAL;
                 Texts.text(operatorName,
                         androidx.compose.foundation.layout.a_2.n(base,
@@ -2437,7 +2437,7 @@ public abstract class SearchComposablesKt {
                                     + ((Spacing) composer.consume(itemSpacingLocal)).extraSmall);
                     composer.end(false);
                 }
-                Texts.text(DisplayNames.displayName(region), labelModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
+                Texts.text(app.transit.text.TextLocalizer.displayName(region), labelModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130556);
                 composer.end(true);
                 Widgets.divider(null, composer, 0, 1);
@@ -2499,9 +2499,9 @@ public abstract class SearchComposablesKt {
             } else {
                 name = (String) names.get(0);
             }
-            return MaterialHelpers.concat(name, " - ", StationNames.displayName(station));
+            return MaterialHelpers.concat(name, " - ", StationDisplayNameKt.displayName(station));
         }
-        return StationNames.displayName(station);
+        return StationDisplayNameKt.displayName(station);
     }
 
     /** SectionTitle is ClickableLabel under the name its restart lambdas call. */

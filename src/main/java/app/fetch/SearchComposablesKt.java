@@ -2183,7 +2183,7 @@ public abstract class SearchComposablesKt {
             Object stationIdValue = composer.rememberedValue();
             if (stationIdValue == empty) {
                 // Falls back to false while the shared preferences are still null.
-                SharedPreferences preferences = UiShared.preferences;
+                SharedPreferences preferences = app.prefs.AppPreferences.preferences;
                 stationIdValue = RuntimeFunctions.mutableStateOf(
                         preferences != null ? preferences.getBoolean("show_station_id", false) : false);
                 composer.updateRememberedValue(stationIdValue);

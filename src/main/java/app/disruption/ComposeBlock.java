@@ -161,14 +161,14 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeInfoBlock(Object composerArg, Object changedArg) {
-        RouteInfo route = (RouteInfo) payload;
+        Itinerary route = (Itinerary) payload;
         NavActions navigator = (NavActions) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             X0_2 colorsLocal = ThemeLocals.colors;
             long contentColor = ((AppColors) composer.k(colorsLocal)).onSurface;
-            MapScreens.routeMap(route, navigator, null,
+            app.itinerary.ItineraryScreenKt.ItineraryRoute(route, navigator, null,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                             ((AppColors) composer.k(colorsLocal)).surface, graphics.F_2.a),
                     contentColor, null, null, null, composer, 384, 224);
@@ -179,12 +179,12 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeLinkedRow(Object composerArg, Object changedArg) {
-        BusRoute route = (BusRoute) payload;
+        ui.snackbar.SnackBarHandler route = (ui.snackbar.SnackBarHandler) payload;
         NavActions navigator = (NavActions) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            VehicleScreens.detail(route, navigator, composer, 0);
+            ui.snackbar.ProxyScreenKt.renderProxy(route, navigator, composer, 0);
         } else {
             composer.R();
         }
@@ -242,7 +242,7 @@ public final class ComposeBlock implements F9.e_2 {
             z0.f_2 icon;
             // A muted setting shows the notifications-off icon. Any other setting shows the
             // regular icon from NotificationIcons.
-            if (setting.muted) {
+            if (setting.delayAlertEnabled) {
                 icon = UiHelpers.notificationsOffIcon;
                 // The cache is a static field on UiHelpers, so all muted settings and all
                 // ComposeBlock instances share a single icon. The description string is passed
@@ -333,7 +333,7 @@ public final class ComposeBlock implements F9.e_2 {
             }
             a0.c_2.x(L0.i_2.c, composer, modifier);
             ItineraryUiKt.ItineraryInfo(setting, composer, 0);
-            String color = setting.line.color;
+            String color = setting.trip.annotationColor;
             // A line with no color shows the title with no badge. The expandable part below is
             // still shown.
             if (color == null) {
@@ -357,12 +357,12 @@ public final class ComposeBlock implements F9.e_2 {
             // The toggle is created only while the slot holds the empty marker, with no comparison
             // against expanded. It stays bound to whichever state object it saw first.
             if (onToggle == a0.l.a) {
-                onToggle = new StateToggle(expanded, 20);
+                onToggle = new app.map.legend.FlagSetter(expanded, 20);
                 composer.i0(onToggle);
             }
             // isExpanded is read before the toggle is set up, so each pass passes the current
             // value of expanded.
-            AlertWidgets.expandable(setting, isExpanded, (F9.a_2) onToggle, null, composer, 384);
+            ItineraryUiKt.ItineraryScreen(setting, isExpanded, (F9.a_2) onToggle, null, composer, 384);
         } else {
             composer.R();
         }
@@ -467,11 +467,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 3:
                 {
-                    VehicleItem item = (VehicleItem) payloadValue;
+                    ui.snackbar.SnackBarHandler item = (ui.snackbar.SnackBarHandler) payloadValue;
                     NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    VehicleScreens.detail(item, navigator, composer, a0.c_2.B(1));
+                    ui.snackbar.ProxyScreenKt.renderProxy(item, navigator, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 4:
@@ -551,16 +551,16 @@ public final class ComposeBlock implements F9.e_2 {
                         }
                         a0.c_2.x(setModifier, composer, titleModifier);
                         AlertLevel severity = disruption.level;
-                        DescriptionText description = disruption.description;
+                        app.text.TextParcel description = disruption.description;
                         // Severity picks both the icon and the color used for the icon and the
                         // title, so the two always match.
-                        z0.f_2 icon = DisruptionWidgets.severityIcon(severity);
+                        z0.f_2 icon = ComponentsKt.levelIcon(severity);
                         X0_2 colorsLocal = ThemeLocals.colors;
                         ((AppColors) composer.k(colorsLocal)).getClass();
-                        s1_2.b(icon, null, null, AppColors.severityColor(severity, composer), composer, 48, 4);
+                        s1_2.b(icon, null, null, app.theme.TtwColorScheme.levelColor(severity, composer), composer, 48, 4);
                         String title = UiHelpers.resolveText(disruption.title);
                         ((AppColors) composer.k(colorsLocal)).getClass();
-                        S3_2.b(title, null, AppColors.severityColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        S3_2.b(title, null, app.theme.TtwColorScheme.levelColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((a4_2) composer.k(b4_2.a)).f, composer, 0, 0, 65530);
                         composer.p(true);
                         ca.t_2 startTime = disruption.duration.from;
@@ -577,7 +577,7 @@ public final class ComposeBlock implements F9.e_2 {
                         composer.p(true);
                         // A blank description adds no text line, so the column has only the header
                         // row.
-                        if (!description.isBlank()) {
+                        if (!description.isEmpty()) {
                             composer.X(296625639);
                             S3_2.b(UiHelpers.resolveText(description), null, ((X.b0_2) composer.k(X.d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131066);
@@ -594,16 +594,16 @@ public final class ComposeBlock implements F9.e_2 {
             case 5:
                 {
                     NavActions navigator = (NavActions) payloadValue;
-                    TrainDetail detail = (TrainDetail) contextValue;
+                    app.tracker.AppUsageTracker detail = (app.tracker.AppUsageTracker) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    TrainViews.details(navigator, detail, composer, a0.c_2.B(1));
+                    app.review.MainScreens.MainPage(navigator, detail, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 6:
                 {
                     F9.c_2 callback = (F9.c_2) payloadValue;
-                    Translation message = (Translation) contextValue;
+                    app.train2.TrainLabelProvider message = (app.train2.TrainLabelProvider) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -648,11 +648,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 7:
                 {
-                    Translation text = (Translation) payloadValue;
+                    app.train2.TrainLabelProvider text = (app.train2.TrainLabelProvider) payloadValue;
                     m0.r_2 modifier = (m0.r_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    TrainViews.header(text, modifier, composer, a0.c_2.B(49));
+                    app.review.MainScreens.BannerContent(text, modifier, composer, a0.c_2.B(49));
                     return unit;
                 }
             case 8:
@@ -661,7 +661,7 @@ public final class ComposeBlock implements F9.e_2 {
                     m0.r_2 modifier = (m0.r_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    ListViews.list(items, modifier, composer, a0.c_2.B(1));
+                    app.ui.status.DataSourceScreens.DataSourceStatusList(items, modifier, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 9:
@@ -675,8 +675,8 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 10:
                 {
-                    MapController controller = (MapController) payloadValue;
-                    StationPair target = (StationPair) contextValue;
+                    app.route.RouteGraphRepository controller = (app.route.RouteGraphRepository) payloadValue;
+                    app.train.BusRouteQuery target = (app.train.BusRouteQuery) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -685,7 +685,7 @@ public final class ComposeBlock implements F9.e_2 {
                         // The focus call runs only while the slot holds the empty marker. After
                         // that the slot holds null, so later passes skip it.
                         if (remembered == empty) {
-                            controller.focus(target.first, target.second);
+                            controller.validateRoute(target.company, target.routeID);
                             remembered = null;
                             composer.i0(null);
                         }
@@ -783,12 +783,12 @@ public final class ComposeBlock implements F9.e_2 {
                         Company company = disruption.company;
                         Duration period = disruption.duration;
                         Scope scope = disruption.scope;
-                        z0.f_2 icon = DisruptionWidgets.severityIcon(severity);
+                        z0.f_2 icon = ComponentsKt.levelIcon(severity);
                         ThemeAccess.colors(composer).getClass();
-                        s1_2.b(icon, null, null, AppColors.severityColor(severity, composer), composer, 48, 4);
+                        s1_2.b(icon, null, null, app.theme.TtwColorScheme.levelColor(severity, composer), composer, 48, 4);
                         String title = UiHelpers.resolveText(disruption.title);
                         ThemeAccess.colors(composer).getClass();
-                        S3_2.b(title, null, AppColors.severityColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        S3_2.b(title, null, app.theme.TtwColorScheme.levelColor(severity, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((a4_2) composer.k(b4_2.a)).f, composer, 0, 0, 65530);
                         composer.p(true);
                         // A null start leaves out only the start text. The end time further down
@@ -921,8 +921,8 @@ public final class ComposeBlock implements F9.e_2 {
                         Translation trainsText;
                         // An empty scope.trains gives no train line. Otherwise the train names are
                         // joined with a comma and a space into a single text.
-                        if (!scope.trains.isEmpty()) {
-                            String trainList = r9.l.W0(scope.trains, ", ", null, null, null, 62);
+                        if (!scope.trainNumbers.isEmpty()) {
+                            String trainList = r9.l.W0(scope.trainNumbers, ", ", null, null, null, 62);
                             G9.k.f(trainList, "trainList");
                             trainsText = ContentFactory.of(new FormattedText(trainList, 6));
                         } else {
@@ -937,7 +937,7 @@ public final class ComposeBlock implements F9.e_2 {
                         }
                         composer.p(false);
                         boolean allStations = scope.allStations;
-                        List stationNames = scope.stationNames;
+                        List stationNames = scope.stationIDs;
                         TextList affectedText;
                         // allStations takes precedence over stationNames. When it is set, the
                         // names are ignored and the all-stations text follows the prefix. With
@@ -1083,7 +1083,7 @@ public final class ComposeBlock implements F9.e_2 {
                     F9.c_2 onQueryChange = (F9.c_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    FilterPanels.searchBar(query, onQueryChange, composer, a0.c_2.B(1));
+                    app.booking.TripsScreenKt.TagSection(query, onQueryChange, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 14:
@@ -1153,11 +1153,11 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 15:
                 {
-                    LegendState legendState = (LegendState) payloadValue;
+                    app.itinerary.BookingData legendState = (app.itinerary.BookingData) payloadValue;
                     F9.a_2 onClose = (F9.a_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.legend(legendState, onClose, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.BookingButton(legendState, onClose, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 16:
@@ -1179,29 +1179,29 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 17:
                 {
-                    TrainModel train = (TrainModel) payloadValue;
+                    app.results.TimelineStop train = (app.results.TimelineStop) payloadValue;
                     NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.trainCard(train, navigator, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.TimelineRow(train, navigator, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 18:
                 {
-                    StationModel station = (StationModel) payloadValue;
+                    app.results.TrainResult station = (app.results.TrainResult) payloadValue;
                     NavActions navigator = (NavActions) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.stationCard(station, navigator, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.TrainResultRow(station, navigator, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 19:
                 {
-                    LineModel line = (LineModel) payloadValue;
+                    app.results.TransferInfo line = (app.results.TransferInfo) payloadValue;
                     m0.r_2 modifier = (m0.r_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    MapPanels.lineCard(line, modifier, composer, a0.c_2.B(1));
+                    app.booking.BookingContent.TransferTime(line, modifier, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 20:

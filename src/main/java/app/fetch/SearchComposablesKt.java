@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import carrier.CarrierIcons;
+import app.crowd.ui.CrowdComposablesKt;
 import checks.Preconditions;
 import collections.CollectionsHelper;
 import kotlin.collections.IntIterator;
@@ -1190,14 +1190,14 @@ public abstract class SearchComposablesKt {
             // outlined icon and normal weight.
             if (isSelected) {
                 composer.startReplaceGroup(-1335055745);
-                CarrierIcons.filledIcon(carrier, androidx.compose.foundation.layout.a_2.o(base,
-                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 0.0F, 16, 0.0F, composer,
+                CrowdComposablesKt.lineChip(carrier, androidx.compose.foundation.layout.a_2.o(base,
+                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 0.0F, 16, 0.0F, (a0.p_2) composer,
                         dirty & 0xe | 0x6180, 40);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1334828205);
-                CarrierIcons.outlinedIcon(carrier, androidx.compose.foundation.layout.a_2.o(base,
-                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 2, 0.0F, 16, composer,
+                CrowdComposablesKt.lineBorderChip(carrier, androidx.compose.foundation.layout.a_2.o(base,
+                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 2, 0.0F, 16, (a0.p_2) composer,
                         dirty & 0xe | 0x30d80, 16);
                 composer.end(false);
             }

@@ -18,12 +18,12 @@ public final class IconButton {
 
     /** iconButton(modifier, onClick, shape, colors, color, elevation, content); mask bits 2-5 leave shape to elevation out. */
     public static void iconButton(m0.r_2 modifier, Function0 onClick, Object shape, Object colors, long color, float elevation,
-            Function3 content, a0.p_2 composer, int changed, int mask) {
+            Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         m0.r_2 m = MaterialNodes.orEmpty(modifier);
         if (color != 0L) {
             m = m.e(new BackgroundElement(color, shape));
         }
         m = m.e(new ClickableElement(true, null, onClick));
-        MaterialNodes.row(composer, m, new NodeSemantics("Button", null, null, null, null, null), content);
+        MaterialNodes.row((a0.p_2) composer, m, new NodeSemantics("Button", null, null, null, null, null), content);
     }
 }

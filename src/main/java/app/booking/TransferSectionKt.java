@@ -1,4 +1,4 @@
-package app.app.booking;
+package app.booking;
 
 import androidx.compose.foundation.NodeSemantics;
 import androidx.compose.material3.MaterialNodes;

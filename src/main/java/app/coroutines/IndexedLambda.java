@@ -30,7 +30,6 @@ import stops.StopItem;
 import stops.StationStopItem;
 import stops.RouteStopItem;
 import stops.PlaceStopItem;
-import app.text.UiSpacer2;
 import app.text.LocalizedText;
 import app.time.Weekday;
 import drawing.CanvasScope;
@@ -228,7 +227,7 @@ public final class IndexedLambda implements F9.c_2  {
                 }
             }
             case 20: {
-                UiSpacer2 vehicle = (UiSpacer2) p;
+                CompanyStation vehicle = (CompanyStation) p;
                 ParamChecks.checkParam(vehicle, "it");
                 return vehicle.label();
             }

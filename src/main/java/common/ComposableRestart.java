@@ -21,7 +21,7 @@ public final class ComposableRestart implements Function2 {
     public final boolean flag;
 
     /** Kind 6: ChipOption(carrier, isSelected, action). */
-    public ComposableRestart(transit.Carrier carrier, boolean isSelected, Function0 action, int changed, int kind) {
+    public ComposableRestart(app.company.CompanyStation carrier, boolean isSelected, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = carrier;
@@ -30,7 +30,7 @@ public final class ComposableRestart implements Function2 {
     }
 
     /** Kind 7: HighSpeedStationGrid(detailed, onStationClick, repository). */
-    public ComposableRestart(int changed, int kind, Function1 onStationClick, station.StationRepository repository, boolean detailed) {
+    public ComposableRestart(int changed, int kind, Function1 onStationClick, app.station.StopRepository repository, boolean detailed) {
         this.kind = kind;
         this.changed = changed;
         this.first = onStationClick;
@@ -43,10 +43,10 @@ public final class ComposableRestart implements Function2 {
         int flags = a0.c_2.B(changed | 1);
         switch (kind) {
             case 6:
-                SearchComposablesKt.ChipOption((transit.Carrier) first, flag, (Function0) second, (Composer) composer, flags);
+                SearchComposablesKt.ChipOption((app.company.CompanyStation) first, flag, (Function0) second, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 7:
-                SearchComposablesKt.HighSpeedStationGrid(flag, (Function1) first, (station.StationRepository) second, (Composer) composer, flags);
+                SearchComposablesKt.HighSpeedStationGrid(flag, (Function1) first, (app.station.StopRepository) second, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no restart block of kind " + kind);

@@ -25,7 +25,6 @@ import android.os.RemoteException;
 
 import app.ads.ComposeContentLambda;
 import app.ads.LambdaTask;
-import app.ads.DispatchLambda;
 import app.animation.StateUpdater;
 import app.core2.AppUtils;
 import app.palette.ColorPair;
@@ -109,7 +108,7 @@ public abstract class TrainMapComposables {
                 String statusText = trainState.statusText;
                 message = statusText != null
                         ? SequenceHelper.build(new LocalizedStringAction(statusText, 9))
-                        : app.util.AppUtils.unknownErrorMessage();
+                        : AppUtils.unknownErrorMessage();
             }
             String label = DurationKt.resolve(SequenceHelper.build(new TransitLabelLocalizer(message, 3)));
             i0.d_2 button = i0.e_2.e(724046290, new ContentLambda(0, onDismissRequest), composer);
@@ -188,7 +187,7 @@ public abstract class TrainMapComposables {
         if (scope != null) {
             // The original defaults are passed on so the restart repeats the same modifier
             // substitution.
-            scope.d = new DispatchLambda(trainState, cardModifier, changed, defaults, 7);
+            scope.d = new app.ads.DispatchLambda(trainState, cardModifier, changed, defaults, 7);
         }
     }
 

@@ -487,7 +487,7 @@ public abstract class BookingContent {
             Y_2 appInstalled = (Y_2) Ca.d_2.C(inputs, null, (F9.a_2) initialValue, composer, 0, 6);
             // A new observer array is built on every pass, with packageName and context taken from
             // this call.
-            ComponentsKt.LifecycleListeners(new PauseResumeListener[]{new AppInstalledObserver(packageName, context, appInstalled)}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{new AppInstalledObserver(packageName, context, appInstalled)}, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             X0_2 localSpacing = Spacings.LocalSpacing;
             m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, ((Spacing) composer.k(localSpacing)).xSmall, 1);
@@ -1872,5 +1872,13 @@ public abstract class BookingContent {
         if (scope != null) {
             scope.d = new ComposeBlock(fareInformation, modifier, changed, 19);
         }
+    }
+
+    /** The composition local holding the context in a state (LocalContextState), as the trip screens read it. */
+    public static final a0.X0_2<a0.Y_2> localContext = app.theme.AppContext.LocalContextState;
+
+    /** stringResource(id) under the name the trip screens call it by. */
+    public static String getStringResource(int id, a0.p_2 composer) {
+        return theme.StringResources.stringResource(id, composer);
     }
 }

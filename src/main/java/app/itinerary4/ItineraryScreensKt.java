@@ -474,7 +474,7 @@ public abstract class ItineraryScreensKt {
             TripsScreenKt.TripsDialog(value, (F9.c_2) obj9, itinerary, null, (a0.p_2) composer, dirtyDefaults << 6 & 0x380 | 0x30);
             // Registers the detail view model as a pause and resume listener while this screen is
             // composed.
-            ComponentsKt.pauseResumeEffect(new PauseResumeListener[]{itineraryDetailViewModel}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{itineraryDetailViewModel}, (a0.p_2) composer, 0);
             LazyFactory.logScreen(ScreenId.ItineraryDetailPage, composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -909,7 +909,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRestart(item, modifier, changed, 0);
+            endRestartGroup.block = new ComposeSectionWrapper(item, (m0.r_2) modifier, changed, 0);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemCardRestart(data, routeColor, selected, onClick, changed, defaults);
+            endRestartGroup.block = new ComposeCallbackWrapper(data, routeColor, selected, (F9.a_2) onClick, changed, defaults);
         }
     }
 
@@ -1882,7 +1882,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRestart(item, modifier, changed, 1);
+            endRestartGroup.block = new ComposeSectionWrapper(item, (m0.r_2) modifier, changed, 1);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRestart(item, rowModifier, changed, 2);
+            endRestartGroup.block = new ComposeSectionWrapper(item, (m0.r_2) rowModifier, changed, 2);
         }
     }
 
@@ -2099,4 +2099,19 @@ public abstract class ItineraryScreensKt {
             endRestartGroup.block = new ComposeScreenLambda(query, navActions, windowInfo, itineraryViewModel, changed, 4);
         }
     }
+
+    /** ItineraryStatusRow under the name its restart lambda (ComposeSectionWrapper, kind 0) calls. */
+    public static final void AlternativeDetails(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { ItineraryStatusRow(item, modifier, composer, changed); }
+
+    /** LegsRow under the name its restart lambda (ComposeSectionWrapper, kind 1) calls. */
+    public static final void AlternativeBadge(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { LegsRow(item, modifier, composer, changed); }
+
+    /** TimesRow under the name its restart lambda (ComposeSectionWrapper, kind 2) calls. */
+    public static final void AlternativeRow(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { TimesRow(item, modifier, composer, changed); }
+
+    /** ResultItem under the name ResultRowContent calls. */
+    public static final void ItineraryStateContent(NavItem item, boolean hideSelection, Action onClick, ItineraryViewModel viewModel, Composer composer, int changed) { ResultItem(item, hideSelection, onClick, viewModel, composer, changed); }
+
+    /** ItineraryCard under the name its restart lambda (ComposeCallbackWrapper, kind 0) calls. */
+    public static final void AlternativeCard(SelectableItem data, t0.q_2 color, boolean selected, F9.a_2 onClick, a0.p_2 composer, int changed, int defaults) { ItineraryCard(data, (ComposeColor) color, selected, onClick, composer, changed, defaults); }
 }

@@ -50,12 +50,19 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     @JvmField val cameraPositionState = m6.g_2(
         CameraPosition(LatLng(23.62, 120.95), 7.8f, 0f, 0f)
     )
+    /** The camera under the name the train animators read it by. */
+    @JvmField val cameraState = cameraPositionState
     override val snackBarComponent = SnackBarComponent()
 
-    var markerItemsState by mutableStateOf<List<PolylineData>>(emptyList())
-        private set
+    /** The lines' polylines, as the radar map's content (Java) reads them: markerItemsState's state. */
+    @JvmField val markerItems = mutableStateOf<List<PolylineData>>(emptyList())
+    var markerItemsState: List<PolylineData>
+        get() = markerItems.value
+        private set(value) { markerItems.value = value }
 
     val unformedRoutesList = SnapshotStateList<TrainState>()
+    /** unformedRoutesList (the trains on the map) under the name the radar map's content reads. */
+    @JvmField val pinnedLocations = unformedRoutesList
 
     @JvmField val trainSelected = mutableStateOf(false)
     var isLoadingState: Boolean
@@ -90,6 +97,9 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
     val filterState: RadarSettings
         get() = filterStateHolder.value
+
+    /** The filter under the name the train animators read it by. */
+    val radarState: RadarSettings get() = filterState
 
     fun setFilterState(state: RadarSettings) {
         filterStateHolder.value = state
@@ -291,6 +301,12 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
         // Only timed animators are started on creation.
         if (animator is TimedTrainAnimator) animator.start()
+    }
+
+    /** Puts train on the radar (an animator from its timing), when its timing is known. */
+    suspend fun loadTrain(train: TrainWithStops) {
+        val timing = repository.findConflict(train) ?: return
+        addAnimator(train, timing, null)
     }
 
     suspend fun loadTrains() {

@@ -106,6 +106,19 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
   }
 
   /**
+   * The unknown-error text (app.util.AppUtils.unknownErrorMessage) as a label provider over its
+   * texts, the form the train map's dialog hands to its localizer.
+   */
+  public static app.train2.TrainLabelProvider unknownErrorMessage() {
+    return new app.train2.TrainLabelProvider(1, ((app.transit.text.LocalizedName) app.util.AppUtils.unknownErrorMessage()).labels);
+  }
+
+  /** A bitmap as a map marker icon (BitmapDescriptorFactory.fromBitmap, which Ca.l.D stands for). */
+  public static w4.b_2 fromBitmap(android.graphics.Bitmap bitmap) {
+    return Ca.l.D(bitmap);
+  }
+
+  /**
    * Queues a node on the watchdog list by absolute deadline. The first call creates the list head
    * and starts the daemon watchdog thread, so the thread never keeps the process alive. A timeout
    * of 0 with rootOk false has no deadline to use and throws AssertionError.

@@ -12,4 +12,9 @@ public final class MapCameraState extends m6.g_2 {
     public MapCameraState(CameraPosition position) {
         super(position);
     }
+
+    /** The camera's position, read as a state's value. */
+    public CameraPosition getValue() {
+        return d();
+    }
 }

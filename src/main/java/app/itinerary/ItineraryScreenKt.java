@@ -108,7 +108,7 @@ public abstract class ItineraryScreenKt {
             // The effect lambda is rebuilt when stateKey or itinerary compares as changed, but
             // a0.c_2.f receives only stateKey as its key.
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new LoadItineraryEffect(stateKey, itinerary, state, null);
+                effectSlot = new StationSelectionUpdater(stateKey, itinerary, state, null);
                 composer.i0(effectSlot);
             }
             F9.e_2 loadEffect = (F9.e_2) effectSlot;
@@ -185,7 +185,7 @@ public abstract class ItineraryScreenKt {
         if (scope != null) {
             // The restart lambda captures the caller's changed flags, not the locally computed
             // dirty.
-            scope.d = new ItineraryContentRestart(itinerary, initialState, stateKey, bookingData, onEvent, navigator, changed);
+            scope.d = new ScreenLauncher(itinerary, initialState, stateKey, bookingData, onEvent, navigator, changed);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class ItineraryScreenKt {
             Object effectSlot = composer.L();
             T empty = a0.l.a;
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new CameraEffect(viewModel, null);
+                effectSlot = new ModeSelectionCoroutine(viewModel, null);
                 composer.i0(effectSlot);
             }
             // The camera effect is keyed on cameraKey and is rebuilt only when viewModel changes.
@@ -237,7 +237,7 @@ public abstract class ItineraryScreenKt {
             m6.M_2 mapProperties = new m6.M_2(anyGranted, null, mapStyleOptions, null, 475);
             S uiSettings = new S(755, true);
             b0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 16, 7);
-            i0.d_2 mapContent = i0.e_2.e(2021626725, new TripViewModelLambda(viewModel, 0, (byte) 0), composer);
+            i0.d_2 mapContent = i0.e_2.e(2021626725, new TimelineComposable(viewModel, 0, (byte) 0), composer);
             N.q_2 saver = m6.g_2.h_2;
             a.a_2.b(fillMaxSize, cameraPositionState, mapLambda, mapProperties, uiSettings, null, null, contentPadding,
                     mapContent, composer, 6, 12779520, 98122);
@@ -308,7 +308,7 @@ public abstract class ItineraryScreenKt {
             boolean detailChanged = composer.i(detail);
             Object effectSlot = composer.L();
             if (detailChanged || effectSlot == empty) {
-                effectSlot = new DetailViewModelEffect(detail, null);
+                effectSlot = new ViewModelRefresher(detail, null);
                 composer.i0(effectSlot);
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, q9.A_2.a);
@@ -512,8 +512,8 @@ public abstract class ItineraryScreenKt {
                 finalDirty = fullDirty & 0xfe07ffff;
             }
             composer.q();
-            i0.d_2 header = i0.e_2.e(-1070234312, new TripViewModelLambda(trip, 2, (byte) 0), composer);
-            i0.d_2 layerContent = i0.e_2.e(809292311, new ItineraryLayerContent(itin, detail, navigator, 0), composer);
+            i0.d_2 header = i0.e_2.e(-1070234312, new TimelineComposable(trip, 2, (byte) 0), composer);
+            i0.d_2 layerContent = i0.e_2.e(809292311, new RouteContentComposable(itin, detail, navigator, 0), composer);
             i0.d_2 secondLayerContent = i0.e_2.e(-1606148362, new ItineraryLayerContent(itin, detail, navigator, 1), composer);
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse. A
             // null themeColor value passes null on to Layer instead.
@@ -544,7 +544,7 @@ public abstract class ItineraryScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItineraryRouteRestart(itin, navigator, layerDestination, modifier, color, block, detail, trip,
+            scope.d = new ScreenComposable(itin, navigator, layerDestination, modifier, color, block, detail, trip,
                     changed, defaults);
         }
     }
@@ -561,7 +561,7 @@ public abstract class ItineraryScreenKt {
             float remaining = one - offset;
             m0.r_2 squareModifier = C.B_2.b(m0.o_2.a, 1.0F);
             W2.f_2.d(0.0F, dirty >> 3 & 0xe, 16124, null, null, null, left, composer,
-                    i0.e_2.e(851816600, new ScaledPageContent(one - remaining * remaining, content), composer), null,
+                    i0.e_2.e(851816600, new HorizontalPageContent(one - remaining * remaining, content), composer), null,
                     squareModifier, null, null, null, !collapsed);
         } else {
             composer.R();
@@ -649,14 +649,14 @@ public abstract class ItineraryScreenKt {
             // The content below the header is shown only while not collapsed. pageOffset is read
             // once per composition.
             androidx.compose.animation.b_2.d(!collapsed, null, null, null, null,
-                    i0.e_2.e(-1493321393, new PageOffsetContent(left, pageOffset), composer), composer, 1572870, 30);
+                    i0.e_2.e(-1493321393, new AnimatedPassengerDots(left, pageOffset), composer), composer, 1572870, 30);
             composer.p(true);
         } else {
             composer.R();
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, 0, title, left, collapsed);
+            scope.d = new ComposableWrapper(changed, 0, title, left, collapsed);
         }
     }
 

@@ -5,11 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import functions.ComposableContent;
 import kotlin.Unit;
-import app.map2.MapStateHolder;
+import app.map2.MapViewModel;
 import app.map2.SortOrder;
 import app.reflect.ArrayIterator;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w9.i_2;
 
 /**
  * Sets the sort order from the camera zoom. It has no suspension point, so invokeSuspend finishes
@@ -45,7 +46,7 @@ public final class ModeSelectionCoroutine extends i_2 implements F9.e_2 {
       EnumEntries entries = SortOrder.entries;
       entries.getClass();
       ArrayIterator iterator = new ArrayIterator(6, entries);
-      MapStateHolder holder;
+      MapViewModel holder;
 
       // Pick the last sort order whose minimum zoom the camera has reached.
       while(true) {

@@ -295,7 +295,7 @@ public final class TimelineComposable implements F9.e_2 {
          ComposeHelpers composer = (ComposeHelpers)o;
          ((Integer)o1).getClass();
          // The incoming flags are not used. updateChangedFlags(1) is passed instead.
-         ItineraryScreenKt.LocationPermissionGate(builder, composer, RecomposeFlags.updateChangedFlags(1));
+         ItineraryScreenKt.LocationPermissionGate(builder, (a0.p_2) composer, RecomposeFlags.updateChangedFlags(1));
          return unit;
       }
       default: {
@@ -303,7 +303,7 @@ public final class TimelineComposable implements F9.e_2 {
          int changed = (Integer)o1;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             // Runs only when shouldExecute allows it, and passes no changed flags.
-            ItineraryScreenKt.LocationPermissionGate(builder, composer, 0);
+            ItineraryScreenKt.LocationPermissionGate(builder, (a0.p_2) composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

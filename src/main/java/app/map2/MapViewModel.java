@@ -19,6 +19,10 @@ public abstract class MapViewModel extends a0_2 {
     public final MutableState2 sortOrder;
     public final MutableState2 stations;
     public final MapCameraState cameraState;
+    // The camera state, the lines and the sort order's state under the names the itinerary map reads them by.
+    public final MapCameraState cameraPositionState;
+    public final MutableState2 polylines;
+    public final MutableState2 sortOrderState;
 
     public MapViewModel() {
         MultiTypeHolder holder = MapCameraState.HOLDER;
@@ -41,6 +45,9 @@ public abstract class MapViewModel extends a0_2 {
         this.sortOrder = ComposeHelpers.mutableStateOf(SortOrder.LESS);
 
         this.stations = ComposeHelpers.mutableStateOf(list);
+        this.cameraPositionState = this.cameraState;
+        this.polylines = this.mapMode;
+        this.sortOrderState = this.sortOrder;
     }
 
     /**

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.maps.model.CameraPosition: target, zoom, tilt and bearing.
+// Stand-in for com.google.android.gms.maps.model.CameraPosition: target, zoom, tilt and bearing (B is the
+// zoom under its shrunk name).
 package com.google.android.gms.maps.model;
 
 import java.util.Objects;
@@ -8,6 +9,7 @@ public final class CameraPosition {
     public final float zoom;
     public final float tilt;
     public final float bearing;
+    public final float B;
 
     public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
         if (target == null) {
@@ -15,6 +17,7 @@ public final class CameraPosition {
         }
         this.target = target;
         this.zoom = zoom;
+        this.B = zoom;
         this.tilt = tilt;
         this.bearing = (bearing <= 0.0f ? bearing % 360.0f + 360.0f : bearing) % 360.0f;
     }

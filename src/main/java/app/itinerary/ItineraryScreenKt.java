@@ -48,10 +48,10 @@ import app.itinerary5.ItineraryLoading;
 import app.itinerary5.ItineraryState;
 import app.itinerary5.TrainNotExist;
 import app.layer.LayerComposables;
-import app.lifecycle.LifecycleObserverViewModel;
+import app.map2.PauseResumeListener;
 import app.map.IntValueLambda;
 import app.navigation.NavActions;
-import app.outline.ComposeOutlines;
+import app.compose.ComposeOutlines;
 import app.pager.ListSizeLambda;
 import app.state.StateInitLambda;
 import app.theme.AppColors;
@@ -319,7 +319,7 @@ public abstract class ItineraryScreenKt {
             // branch viewModel keeps the value that was passed in.
             viewModel = trip;
             G2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, composer, 805309488, 501);
-            CommonComposables.ObserveLifecycle(new LifecycleObserverViewModel[]{detail}, composer, 0);
+            app.disruption.ComponentsKt.LifecycleEffect(new PauseResumeListener[]{detail}, composer, 0);
             ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);
             FeatureUsageTracking.TrackFeatureUsage(AnalyticsFeature.ItineraryDetail, tracker, composer, 6);
         } else {

@@ -485,7 +485,7 @@ public abstract class ItineraryScreensKt {
         // screen with the resolved builder and view model as arguments.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailScreenRestart(itinerary, navActions, maxIndexTracker, modifier, polylineBuilder,
+            endRestartGroup.block = new ScreenContentFunction(itinerary, navActions, maxIndexTracker, modifier, polylineBuilder,
                     itineraryDetailViewModel, changed);
         }
     }
@@ -1189,7 +1189,7 @@ public abstract class ItineraryScreensKt {
                     | composer.changedInstance(itineraryViewModel);
             Object obj5 = composer.rememberedValue();
             if (invalid || obj5 == empty) {
-                obj5 = new QueryEffect(query, searchParams, queryEdited, optionsVisible, coroutineScope, itineraryViewModel, null);
+                obj5 = new ItineraryStateSync(query, searchParams, queryEdited, optionsVisible, coroutineScope, itineraryViewModel, null);
                 composer.updateRememberedValue(obj5);
             }
             ComposeHelpers.launchedEffect((ComposableContent) obj5, composer, optionsShown);
@@ -1300,7 +1300,7 @@ public abstract class ItineraryScreensKt {
         // valid defaults keeps them.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QueryBarRestart(query, modifier, containerColor, contentColor, borderColor, itineraryViewModel,
+            endRestartGroup.block = new ThemedTextWrapper((a0.Y_2) query, (m0.r_2) modifier, containerColor, contentColor, borderColor, itineraryViewModel,
                     changed, defaults);
         }
     }
@@ -1359,7 +1359,7 @@ public abstract class ItineraryScreensKt {
             boolean invalid = composer.changedInstance(itineraryViewModel) | composer.changedInstance(itineraryQuery);
             Object obj2 = composer.rememberedValue();
             if (invalid || obj2 == empty) {
-                obj2 = new ResultScreenEffect(itineraryViewModel, itineraryQuery, null);
+                obj2 = new AnalyticsLogCoroutine(itineraryViewModel, itineraryQuery, null);
                 composer.updateRememberedValue(obj2);
             }
             // Keyed on Unit, which never changes between passes, so recomposition alone does not
@@ -1496,7 +1496,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultListRestart(items, initialIndex, complete, loadingMore, showActions, onSelect, itemContent,
+            endRestartGroup.block = new ColumnContentFunction(items, initialIndex, complete, loadingMore, showActions, onSelect, itemContent,
                     itineraryViewModel, changed);
         }
     }

@@ -25,6 +25,7 @@ import app.itinerary3.FavoriteUpdater
 import app.itinerary3.SearchRecord
 import app.live.LiveBoardService
 import app.metro.map.CityCode as MetroMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.reminder.ReminderScheduler
 import app.route.RouteGraphRepository
 import app.station.StopRepository
@@ -672,6 +673,13 @@ class TraFareRepository : Loggable, KoinComponent {
     }
 
     companion object {
+        /** fetchMetroName in the form its Java continuation calls it: the repository, the map, then the continuation. */
+        @JvmStatic
+        fun fetchMetroName(repository: TraFareRepository, metroMap: MetroMap?, continuation: kotlin.coroutines.Continuation<String?>): Any? {
+            val pass: suspend () -> String? = { repository.fetchMetroName(metroMap!!) }
+            return pass.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         // Fare class of a train type, grouped as in trainFare: TC above CK above L.
         private fun RouteType.rank(): Int = when (ordinal) {
             1, 2, 3, 4 -> 2

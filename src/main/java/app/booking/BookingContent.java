@@ -1874,6 +1874,34 @@ public abstract class BookingContent {
         }
     }
 
+    /** BookingTrainList under the names the booking sheet's lambdas call it by. */
+    public static final void showTrainSelection(boolean newFeature, BookingData info, functions.Action onBooking, androidx.compose.runtime.Composer composer, int changed) {
+        BookingTrainList(newFeature, info, (F9.a_2) onBooking, (a0.p_2) composer, changed);
+    }
+
+    public static final void BookingSheetContent(boolean newFeature, BookingData info, F9.a_2 onBooking, a0.p_2 composer, int changed) {
+        BookingTrainList(newFeature, info, onBooking, composer, changed);
+    }
+
+    /** BookingButton under the name the detail list calls it by. */
+    public static final void bookingItem(BookingData bookingData, F9.a_2 onFetch, a0.p_2 composer, int changed) {
+        BookingButton(bookingData, onFetch, composer, changed);
+    }
+
+    /** ItineraryDialog (the itinerary's dropdown menu) under the names the detail screen's lambdas call it by. */
+    public static final void menuActions(boolean visible, Itinerary itinerary, F9.a_2 onDismissRequest, ItineraryDetailViewModel viewModel, a0.p_2 composer, int changed) {
+        ItineraryDialog(visible, itinerary, onDismissRequest, viewModel, composer, changed);
+    }
+
+    public static final void ItineraryMenu(boolean visible, Itinerary itinerary, F9.a_2 onDismissRequest, ItineraryDetailViewModel viewModel, a0.p_2 composer, int changed) {
+        ItineraryDialog(visible, itinerary, onDismissRequest, viewModel, composer, changed);
+    }
+
+    /** ItineraryDialog under the name the detail screen's lambda calls it by. */
+    public static final void showBookingDialog(boolean visible, Itinerary itinerary, F9.a_2 onDismissRequest, ItineraryDetailViewModel viewModel, a0.p_2 composer, int changed) {
+        ItineraryDialog(visible, itinerary, onDismissRequest, viewModel, composer, changed);
+    }
+
     /** The composition local holding the context in a state (LocalContextState), as the trip screens read it. */
     public static final a0.X0_2<a0.Y_2> localContext = app.theme.AppContext.LocalContextState;
 

@@ -38,6 +38,8 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
      * Same object whose flow loadItinerary checks for LoadingUiState.
      */
     public final StateFlow stateFlow = (StateFlow) loader.uiState;
+    /** stateFlow under the name the result screens collect it by. */
+    public final StateFlow state = stateFlow;
 
     public ItineraryViewModel() {
         ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new Dialog(this, null), 3);

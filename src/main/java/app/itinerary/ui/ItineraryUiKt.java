@@ -408,7 +408,7 @@ public abstract class ItineraryUiKt {
             // Rebuilt when data differs or onDelete's group (0x380) reads 256, so the action
             // closes over the current pair.
             if (invalid || cachedDelete == empty) {
-                cachedDelete = new ItineraryActionLambda(onDelete, data, 0);
+                cachedDelete = new SwipeCallbackLambda(onDelete, data, 0);
                 composer.i0(cachedDelete);
             }
             F9.a_2 deleteAction = (F9.a_2) cachedDelete;
@@ -551,7 +551,7 @@ public abstract class ItineraryUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.list.ListRestartLambda(modifier, navActions, resolvedViewModel, changed, 4);
+            scope.d = new app.review.ComposeLambda(modifier, navActions, resolvedViewModel, changed, 4);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class ItineraryUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.common.ComposableRestartLambda(swipeableState, background, content, modifier, changed, 5);
+            scope.d = new app.animation.DelegatingFunction(swipeableState, background, content, modifier, changed, 5);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class ItineraryUiKt {
             // The card action is rebuilt when itinerary differs or onDelete's group (0x70) reads
             // 32. The menu action below touches only menuState, so it is created once.
             if (invalid || cachedAction == empty) {
-                cachedAction = new ItineraryActionLambda(onDelete, itinerary, 1);
+                cachedAction = new SwipeCallbackLambda(onDelete, itinerary, 1);
                 composer.i0(cachedAction);
             }
             F9.a_2 action = (F9.a_2) cachedAction;

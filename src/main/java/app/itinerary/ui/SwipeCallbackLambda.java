@@ -2,7 +2,8 @@ package app.itinerary.ui;
 
 /**
  * Swipe-to-dismiss callback of a saved-trip row: hands the row's item to onSwipe. kind is the
- * merged lambda's case; the first commit makes only kind 2.
+ * merged lambda's case (ItineraryItem's delete action is kind 0, DismissibleItinerary's card
+ * action kind 1, the saved-trip row's swipe kind 2); every kind does the same.
  */
 public final class SwipeCallbackLambda implements F9.a_2 {
     public final F9.c_2 onSwipe;

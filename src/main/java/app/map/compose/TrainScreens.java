@@ -408,7 +408,7 @@ public abstract class TrainScreens {
             Object loadEffect = composer.L();
             T empty = a0.l.a;
             if (keysChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(trainViewModel2, plannerViewModel2, train, null);
+                loadEffect = new TrainDetailLogger(trainViewModel2, plannerViewModel2, train, null);
                 composer.i0(loadEffect);
             }
             a0.c_2.f((F9.e_2) loadEffect, composer, q9.A_2.a);

@@ -270,6 +270,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** CountdownText under the name the board's animated time cell calls it by. */
+    public static final void timeLabel(int minutes, Integer seconds, long color, W0.L_2 numberStyle, W0.L_2 unitStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CountdownText(minutes, seconds, color, numberStyle, unitStyle, (a0.p_2) composer, changed, defaults);
+    }
+
     public static final void CountdownText(int minutes, Integer seconds, long color, W0.L_2 numberStyle,
             W0.L_2 unitStyle, a0.p_2 composer, int changed, int defaults) {
         composer.Z(1800340813);
@@ -1692,6 +1698,18 @@ public abstract class ComponentsKt {
         return modifier;
     }
 
+    /** SelectableButton under the name its restart block (ComposableWrapper kind 0) calls it by. */
+    public static final void ToggleButton(boolean selected, F9.a_2 onClick, m0.r_2 modifier, F9.f_2 label,
+            boolean enabled, A.k interactionSource, w2_2 colors, a0.p_2 composer, int changed, int defaults) {
+        SelectableButton(selected, onClick, modifier, label, enabled, interactionSource, colors, composer, changed, defaults);
+    }
+
+    /** applyIfNotNull under the name the prefetch modifier calls it by. */
+    public static final m0.r_2 withOptionalKeyed(m0.r_2 modifier, Object value, B7.c_2 otherwise, F9.g_2 transform,
+            a0.p_2 composer, int changed, int defaults) {
+        return applyIfNotNull(modifier, value, otherwise, transform, composer, changed, defaults);
+    }
+
     /** The level icon under the name the status rows call it by. */
     public static final z0.f_2 getLevelIcon(app.alerts.AlertLevel level) {
         return levelIcon(level);
@@ -1852,6 +1870,16 @@ public abstract class ComponentsKt {
         return modifier.e(androidx.compose.foundation.a_2.c(m0.o_2.a, source, null, false, null, onClick, 28));
     }
 
+    /** Modifier.clickable(onClick) with its defaults: enabled, no label, the theme's indication (a ripple). */
+    public static final m0.r_2 clickableWithRipple(m0.r_2 modifier, F9.a_2 onClick, a0.p_2 composer) {
+        return modifier.e(androidx.compose.foundation.a_2.d(m0.o_2.a, false, null, onClick, 3));
+    }
+
+    /** clickableWithRipple under the wider types the about page passes. */
+    public static final m0.r_2 clickableWithRipple(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        return clickableWithRipple((m0.r_2) modifier, onClick::invoke, (a0.p_2) composer);
+    }
+
     public static m0.r_2 tabIndicatorOffset(m0.r_2 modifier, H.e_2 state, List tabPositions) {
         // This is not composable: nothing is cached, and a new PluginInstaller is made on each call.
         client.plugins.PluginInstaller measure = new client.plugins.PluginInstaller(9);
@@ -1879,6 +1907,11 @@ public abstract class ComponentsKt {
     }
 
     /** The inset divider (VerticalSpacer, the one divider taking only changed and the composer) under the name the booking rows call it by. */
+    /** The full-width divider under the name the itinerary search's station fields call it by: LinearIndicator. */
+    public static final void FieldDivider(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
+
     public static final void RowDivider(int changed, a0.p_2 composer) {
         VerticalSpacer(changed, composer);
     }
@@ -1890,6 +1923,18 @@ public abstract class ComponentsKt {
 
     /** The clickable card under the name the disruption list and main page call it by: IconButton. */
     public static final void CardButton(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
+            i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
+        IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
+    }
+
+    /** The clickable card under the name the data source status rows call it by: IconButton. */
+    public static final void ClickableSurface(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
+            i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
+        IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
+    }
+
+    /** The clickable card under the name the saved-itinerary list calls it by: IconButton. */
+    public static final void ItemCard(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
             i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
         IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
     }

@@ -54,10 +54,15 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
     @JvmField val cameraState = cameraPositionState
     override val snackBarComponent = SnackBarComponent()
 
-    var markerItemsState by mutableStateOf<List<PolylineData>>(emptyList())
-        private set
+    /** The lines' polylines, as the radar map's content (Java) reads them: markerItemsState's state. */
+    @JvmField val markerItems = mutableStateOf<List<PolylineData>>(emptyList())
+    var markerItemsState: List<PolylineData>
+        get() = markerItems.value
+        private set(value) { markerItems.value = value }
 
     val unformedRoutesList = SnapshotStateList<TrainState>()
+    /** unformedRoutesList (the trains on the map) under the name the radar map's content reads. */
+    @JvmField val pinnedLocations = unformedRoutesList
 
     @JvmField val trainSelected = mutableStateOf(false)
     var isLoadingState: Boolean
@@ -296,6 +301,12 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
         // Only timed animators are started on creation.
         if (animator is TimedTrainAnimator) animator.start()
+    }
+
+    /** Puts train on the radar (an animator from its timing), when its timing is known. */
+    suspend fun loadTrain(train: TrainWithStops) {
+        val timing = repository.findConflict(train) ?: return
+        addAnimator(train, timing, null)
     }
 
     suspend fun loadTrains() {

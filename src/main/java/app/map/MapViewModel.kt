@@ -351,6 +351,17 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     @get:JvmName("isRefreshingState") val isRefreshing = mutableStateOf(false)
     fun isRefreshing(): Boolean = isRefreshing.value
     val hasError = mutableStateOf(false)
+
+    /** Where the map sits on screen: its layout coordinates, kept by its onGloballyPositioned (DispatchLambda2 kind 3). */
+    val coordinatesHolder = CoordinatesHolder()
+
+    /** Set once the map has been laid out for the first time. */
+    val isPositioned = mutableStateOf(false)
+
+    /** Holds the map's last layout coordinates. */
+    class CoordinatesHolder {
+        var coordinates: androidx.compose.ui.layout.LayoutCoordinates? = null
+    }
     fun restoreSelectedStation(forceRestart: Boolean, refreshEveryTick: Boolean) = restartIfNeeded(forceRestart, refreshEveryTick)
     internal var activeConnections: Map<CompanyStation, List<MetroStationData>>
         get() = stationData

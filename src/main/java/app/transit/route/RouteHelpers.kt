@@ -635,6 +635,12 @@ abstract class RouteHelpers {
     return end
     }
 
+        /** drawMapLabels under the name the metro map's canvas drawer (RouteCanvasDrawer) calls it by; every draw scope is both. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun drawTextLines(scope: app.ui.draw.DrawArea, groups: List<*>, paint: TextPaint) =
+            drawMapLabels(scope as DrawingScope, groups as List<LabelGroup>, paint)
+
         @JvmStatic
         fun drawMapLabels(scope: DrawingScope, groups: List<LabelGroup>, paint: TextPaint) {
     for (group in groups) {

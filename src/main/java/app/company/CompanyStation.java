@@ -72,6 +72,20 @@ public enum CompanyStation implements LocalizedLabels {
     @Override public String getId() { return name.getId(); }
     @Override public String indonesianLabel() { return name.indonesianLabel(); }
 
+    /** label() under the name the metro map legends read it by ("BL" of BL01). */
+    public final String code() {
+        return label;
+    }
+
+    /** color() under the names the metro map legends read it by. */
+    public final LineColor style() {
+        return color;
+    }
+
+    public final LineColor getStyle() {
+        return color;
+    }
+
     /** The line's code in the station ids (the lineKey). */
     public final String stationCode() {
         return lineKey;

@@ -23,7 +23,7 @@ import node.NodeFunctions;
 
 import app.view.ComposerScope;
 
-import app.line.LineNames;
+import app.ui.UiHelpers;
 
 import material.Texts;
 import material.SchemeColors;
@@ -63,7 +63,7 @@ import app.transit.text.LocalizedTexts;
 
 import app.data.AppUtils;
 
-import app.metro.line.ShapeTypeKey;
+import app.company.CompanyStation;
 
 import unit.Density;
 
@@ -178,7 +178,7 @@ public final class LegendOverlay implements F9.e_2 {
                     ComposeHelpers.applySetter(setModifier, composer, uiBoundsModifier);
                     // The legend shows only TMRT_1. Its style colour is reused for the rail bar
                     // and for both station markers, so they always match the line.
-                    ShapeTypeKey line = ShapeTypeKey.TMRT_1;
+                    CompanyStation line = CompanyStation.TMRT_1;
                     long railColor = GraphicsHelpers.color(line.getStyle().color);
                     Modifier borderModifier = androidx.compose.foundation.layout.d_2.d(companion, 72);
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
@@ -206,7 +206,7 @@ public final class LegendOverlay implements F9.e_2 {
                     CrowdComposablesKt.lineIcon(line, null, 26, lineWidth, badgeTextSize, 0.0f, composer, 28038, 34);
                     // Converts the same 15 used for the icon's text through the current density.
                     long fontSize = ((Density) composer.consume(ComposerScope.density)).toSp(badgeTextSize);
-                    Texts.text(LineNames.displayName(line), null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                    Texts.text(UiHelpers.resolveText(line), null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     // Closes the line-name row.
                     composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.b, 2);

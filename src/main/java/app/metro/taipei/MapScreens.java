@@ -1,6 +1,6 @@
 package app.metro.taipei;
 
-import style.LineStyle;
+import app.color.LineColor;
 
 import app.map.compose.ComposeBlockLambda;
 import app.map.compose.ContentSlot;
@@ -146,7 +146,7 @@ public abstract class MapScreens {
             // The sample station takes its code and colour from TRTC_BL, so both stay in step if
             // that line's style changes.
             String routeMap = CompanyStation.TRTC_BL.code();
-            LineStyle lineStyle = CompanyStation.TRTC_BL.style();
+            LineColor lineStyle = CompanyStation.TRTC_BL.style();
             ThemeColor themeColor = ThemeColors.primaryPair;
 
             StationUiKt.showStationList(legendLines, 8.0f, new MapLegendStationData(routeMap, "01", "02", "07", F_2.d(lineStyle.color)), androidx.compose.foundation.layout.a_2.n(modifier, 80.0f, 120.0f), composer, 48, 0);

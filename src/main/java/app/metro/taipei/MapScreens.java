@@ -17,10 +17,10 @@ import app.theme.ThemeColors;
 import app.disruption.ItineraryActionContent;
 
 import app.tracker.MapPage;
-import app.tracker.ResourceStrings;
+import app.tracker.AppUsageTracker;
 import app.tracker.ScreenId;
 
-import app.data.AnalyticsStore;
+import app.data.ComposeBlocks;
 import app.data.QueryFlowEmitter;
 
 import app.company.CompanyStation;
@@ -47,7 +47,7 @@ import i0.e_2;
 
 import tracking.LazyFactory;
 
-import pages.MapPageHost;
+import app.ui.UiHelpers;
 
 import app.trip.LazyServices;
 
@@ -72,7 +72,7 @@ public abstract class MapScreens {
     static {
         // These are built once in the static initializer, so every caller gets the same three
         // instances. The integers passed to d_2 must stay as they are.
-        AnalyticsStore vm = new AnalyticsStore(3);
+        ComposeBlocks vm = new ComposeBlocks(3);
         lambdaCacheOne = new d_2(1353934908, vm, false);
         SingletonLambda storeOwner = new SingletonLambda(16);
         lambdaCacheTwo = new d_2(173894822, storeOwner, false);
@@ -160,13 +160,13 @@ public abstract class MapScreens {
         }
     }
 
-    public static final void mapScreen(NavActions navActions, ResourceStrings repository, TaipeiTrainViewModel viewModel, p_2 composer, int changed) {
+    public static final void mapScreen(NavActions navActions, AppUsageTracker repository, TaipeiTrainViewModel viewModel, p_2 composer, int changed) {
         composer.Z(709990660);
         // 0x90 sets fixed bits for repository and viewModel. With navActions reported unchanged,
         // dirty is 2 | 0x90 = 0x92 = 146. Only then can the skip test below fail.
         int dirty = changed | (composer.g(navActions)?4:2) | 0x90;
         TaipeiTrainViewModel currentViewModel = viewModel;
-        ResourceStrings currentRepository = repository;
+        AppUsageTracker currentRepository = repository;
 
         if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
@@ -194,7 +194,7 @@ public abstract class MapScreens {
             // possibly null viewModel argument.
             G2_2.a(null, e_2.e(1398678208, new ItineraryActionContent(navActions, 22), composer), null, e_2.e(-796550658, new ContentSlot(10, currentViewModel, navActions), composer), null, 0, 0L, 0L, null, e_2.e(-288692779, new ScreenContentLambda(21, navActions, currentViewModel), composer), composer, 805309488, 501);
             LazyFactory.logScreen(ScreenId.TRTCMapPage, composer, 6);
-            MapPageHost.show(MapPage.TaipeiMetroMap, currentRepository, composer, 6);
+            UiHelpers.trackPage(MapPage.TaipeiMetroMap, currentRepository, composer, 6);
         } else {
             composer.R();
         }

@@ -19,7 +19,7 @@ import app.reflect.ReflectionUtil;
 import app.disruption.ItineraryActionContent;
 
 import app.tracker.AppUsageTracker;
-import app.tracker.FeatureKey;
+import app.tracker.MapPage;
 import app.tracker.ScreenId;
 
 import node.NodeFactory;
@@ -79,9 +79,9 @@ import util.IteratorUtils;
 
 import app.navigation.NavActions;
 
-import app.tracking.TrackerFactory;
+import app.trip.LazyServices;
 
-import app.usage.UsageEffects;
+import app.ui.UiHelpers;
 
 import app.analytics.ScreenLogger;
 
@@ -227,7 +227,7 @@ public abstract class MapComposables {
             } else {
                 // Defaults are a new tracker and a view model obtained from the nearest
                 // ViewModelStoreOwner.
-                resolvedTracker = new TrackerFactory(1).create();
+                resolvedTracker = new LazyServices(1).repository();
                 CompositionLocalKey ownerLocal = LocalOwners.local;
                 ViewModelStoreOwner owner = LocalOwners.current(composer);
                 // Without an owner the view model has nowhere to be obtained from, so composition
@@ -250,7 +250,7 @@ public abstract class MapComposables {
                     ComposableLambdaFactory.create(1758171441, new MapContentLambda(14, navActions, resolvedViewModel), composer),
                     composer, 805309488, 501);
             ScreenLogger.logScreen(ScreenId.TMRTMapPage, composer, 6);
-            UsageEffects.trackFeature(FeatureKey.TaichungMetroMap, resolvedTracker, composer, 6);
+            UiHelpers.trackPage(MapPage.TaichungMetroMap, resolvedTracker, composer, 6);
         } else {
             composer.skipToGroupEnd();
             resolvedTracker = tracker;

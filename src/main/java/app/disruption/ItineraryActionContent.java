@@ -103,7 +103,7 @@ public final class ItineraryActionContent implements F9.e_2 {
                     ((Integer) obj2).getClass();
                     // obj2 is only cast, and its bits are not forwarded. The callee always gets
                     // a0.c_2.B(1).
-                    MainScreens.SettingsGate(navActions, composer, a0.c_2.B(1));
+                    MainScreens.MainPageGate(navActions, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 4:

@@ -270,6 +270,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** CountdownText under the name the board's animated time cell calls it by. */
+    public static final void timeLabel(int minutes, Integer seconds, long color, W0.L_2 numberStyle, W0.L_2 unitStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CountdownText(minutes, seconds, color, numberStyle, unitStyle, (a0.p_2) composer, changed, defaults);
+    }
+
     public static final void CountdownText(int minutes, Integer seconds, long color, W0.L_2 numberStyle,
             W0.L_2 unitStyle, a0.p_2 composer, int changed, int defaults) {
         composer.Z(1800340813);
@@ -1635,6 +1641,35 @@ public abstract class ComponentsKt {
         return modifier;
     }
 
+    /**
+     * applyIf under the name most callers use: transform's modifier when condition holds, else
+     * otherwise's (when given; bit 2 of defaults leaves it out), else the modifier unchanged.
+     * The lambdas may be any Function3 (modifier, composer, changed) and the composer any name.
+     */
+    public static final m0.r_2 withOptionalModifier(Object modifier, boolean condition, kotlin.jvm.functions.Function3 otherwise,
+            kotlin.jvm.functions.Function3 transform, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m0.r_2 base = (m0.r_2) modifier;
+        if ((defaults & 2) != 0) {
+            otherwise = null;
+        }
+        a0.p_2 c = (a0.p_2) composer;
+        if (condition) {
+            c.X(-1557059698);
+            m0.r_2 result = base.e((m0.r_2) transform.invoke(m0.o_2.a, c, changed >> 6 & 0x70 | 6));
+            c.p(false);
+            return result;
+        }
+        if (otherwise != null) {
+            c.X(-1556984182);
+            m0.r_2 result = base.e((m0.r_2) otherwise.invoke(m0.o_2.a, c, changed >> 3 & 0x70 | 6));
+            c.p(false);
+            return result;
+        }
+        c.X(-1556931482);
+        c.p(false);
+        return base;
+    }
+
     public static final m0.r_2 applyIfNotNull(m0.r_2 modifier, Object value, B7.c_2 otherwise, F9.g_2 transform,
             a0.p_2 composer, int changed, int defaults) {
         G9.k.f(modifier, "<this>");
@@ -1835,6 +1870,16 @@ public abstract class ComponentsKt {
         return modifier.e(androidx.compose.foundation.a_2.c(m0.o_2.a, source, null, false, null, onClick, 28));
     }
 
+    /** Modifier.clickable(onClick) with its defaults: enabled, no label, the theme's indication (a ripple). */
+    public static final m0.r_2 clickableWithRipple(m0.r_2 modifier, F9.a_2 onClick, a0.p_2 composer) {
+        return modifier.e(androidx.compose.foundation.a_2.d(m0.o_2.a, false, null, onClick, 3));
+    }
+
+    /** clickableWithRipple under the wider types the about page passes. */
+    public static final m0.r_2 clickableWithRipple(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        return clickableWithRipple((m0.r_2) modifier, onClick::invoke, (a0.p_2) composer);
+    }
+
     public static m0.r_2 tabIndicatorOffset(m0.r_2 modifier, H.e_2 state, List tabPositions) {
         // This is not composable: nothing is cached, and a new PluginInstaller is made on each call.
         client.plugins.PluginInstaller measure = new client.plugins.PluginInstaller(9);
@@ -1862,6 +1907,11 @@ public abstract class ComponentsKt {
     }
 
     /** The inset divider (VerticalSpacer, the one divider taking only changed and the composer) under the name the booking rows call it by. */
+    /** The full-width divider under the name the itinerary search's station fields call it by: LinearIndicator. */
+    public static final void FieldDivider(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
+
     public static final void RowDivider(int changed, a0.p_2 composer) {
         VerticalSpacer(changed, composer);
     }
@@ -1873,6 +1923,18 @@ public abstract class ComponentsKt {
 
     /** The clickable card under the name the disruption list and main page call it by: IconButton. */
     public static final void CardButton(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
+            i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
+        IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
+    }
+
+    /** The clickable card under the name the data source status rows call it by: IconButton. */
+    public static final void ClickableSurface(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
+            i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
+        IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
+    }
+
+    /** The clickable card under the name the saved-itinerary list calls it by: IconButton. */
+    public static final void ItemCard(m0.r_2 modifier, F9.a_2 onClick, F9.a_2 action, t0.q_2 tint, long color, float radius,
             i0.d_2 content, a0.p_2 composer, int changed, int defaults) {
         IconButton(modifier, onClick, action, tint, color, radius, content, composer, changed, defaults);
     }

@@ -25,7 +25,6 @@ import android.os.RemoteException;
 
 import app.ads.ComposeContentLambda;
 import app.ads.LambdaTask;
-import app.ads.RestartLambda;
 import app.animation.StateUpdater;
 import app.core2.AppUtils;
 import app.palette.ColorPair;
@@ -44,8 +43,7 @@ import app.map.legend.SwitchAction;
 import app.map.train.MarkerBitmaps;
 import app.map2.TrainState;
 import app.company.Company;
-import app.schedule.TimeSelection;
-import app.shapes.CardShape;
+import app.heading.Heading;
 import app.text.SequenceHelper;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
@@ -127,6 +125,11 @@ public abstract class TrainMapComposables {
         }
     }
 
+    /** TrainMapIconButton under the name the radar map calls it by: the compass, f the camera bearing. */
+    public static final void compassButton(float bearing, F9.a_2 onClick, r_2 modifier, p_2 composer, int changed) {
+        TrainMapIconButton(bearing, onClick, modifier, composer, changed);
+    }
+
     public static final void TrainMapIconButton(float f, F9.a_2 onClick, r_2 modifier, p_2 composer, int changed) {
         composer.Z(347999798);
         int dirty = (composer.d(f) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
@@ -147,7 +150,7 @@ public abstract class TrainMapComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRecompose(f, onClick, modifier, changed);
+            scope.d = new LoaderDispatcher(f, onClick, modifier, changed);
         }
     }
 
@@ -174,7 +177,7 @@ public abstract class TrainMapComposables {
             long contentColor = q_2.c;
             // dirtyWithModifier >> 3 & 0xe hands the modifier's slot to the first parameter of
             // n3_2.a.
-            n3_2.a(cardModifier, new CardShape(16), containerColor, contentColor, 0.0F, 1, null,
+            n3_2.a(cardModifier, K.f_2.b(16), containerColor, contentColor, 0.0F, 1, null,
                     i0.e_2.e(-1334302723, new ComposeContentLambda(9, trainState), composer), composer,
                     dirtyWithModifier >> 3 & 0xe | 0xc30c00, 80);
         } else {
@@ -184,7 +187,7 @@ public abstract class TrainMapComposables {
         if (scope != null) {
             // The original defaults are passed on so the restart repeats the same modifier
             // substitution.
-            scope.d = new RestartLambda(trainState, cardModifier, changed, defaults, 7);
+            scope.d = new app.ads.DispatchLambda(trainState, cardModifier, changed, defaults, 7);
         }
     }
 
@@ -250,7 +253,7 @@ public abstract class TrainMapComposables {
             if (pinHeightRemembered == empty) {
                 // Stored once at first composition: 24 times density, truncated to int, so a
                 // density of 2.75 gives 66 px.
-                pinHeightRemembered = (int) (24.0F * DensityUtils.rawDensity);
+                pinHeightRemembered = (int) (24.0F * DensityUtils.density);
                 composer.i0(pinHeightRemembered);
             }
             int pinHeightPx = ((Number) pinHeightRemembered).intValue();
@@ -353,12 +356,12 @@ public abstract class TrainMapComposables {
             }
             Integer load;
             if (selectedTimeLabel) {
-                Integer loadValue = (Integer) trainState.loadPercent.getValue();
+                Integer loadValue = (Integer) trainState.delayMinutes.getValue();
                 load = loadValue != null ? loadValue.intValue() : 0;
             } else {
                 load = null;
             }
-            TimeSelection selectedTime = (TimeSelection) trainState.selectedTime.getValue();
+            Heading selectedTime = (Heading) trainState.selectedTime.getValue();
             boolean expanded = trainState.isExpanded();
             Company company = train.company;
             Context context = (Context) ((Y_2) composer.k(DynamicColorSchemeKt.localContext)).getValue();
@@ -394,7 +397,7 @@ public abstract class TrainMapComposables {
                     composer.p(false);
                     composer.p(false);
                 } else {
-                    companyColor = F_2.d(countdownTrain.route().line().color);
+                    companyColor = F_2.d(countdownTrain.getTrainKind().color().color);
                     composer.p(false);
                     composer.p(false);
                 }
@@ -495,7 +498,7 @@ public abstract class TrainMapComposables {
         if (scope != null) {
             // isMultiTrain and selectedTimeLabel may already be forced to false here; defaults
             // goes along so the restart forces them again.
-            scope.d = new MarkerOverlayRecompose(trainState, action, isMultiTrain, selectedTimeLabel, changed, defaults);
+            scope.d = new ContentLambda2(trainState, action, isMultiTrain, selectedTimeLabel, changed, defaults);
         }
     }
 
@@ -584,8 +587,13 @@ public abstract class TrainMapComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScrollablePanelRecompose(scrollState, scaleAnimation, buttonSize, modifier, content, changed);
+            scope.d = new ConfigurableLambda(scrollState, scaleAnimation, buttonSize, modifier, content, changed);
         }
+    }
+
+    /** mapStyle under the name the itinerary map calls it by. */
+    public static final kotlin.Pair rememberMapStyle(p_2 composer) {
+        return mapStyle(composer);
     }
 
     /**

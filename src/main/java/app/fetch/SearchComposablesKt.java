@@ -17,24 +17,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import callbacks.Callback;
-import carrier.CarrierIcons;
+import app.crowd.ui.CrowdComposablesKt;
 import checks.Preconditions;
 import collections.CollectionsHelper;
 import kotlin.collections.IntIterator;
 import common.ComposableRestart;
 import common.DateConfirmButton;
 import common.DialogButton;
-import common.DismissAction;
-import common.NoOpAction;
+import app.map.legend.DelegatingAction;
+import app.map.legend.ProviderFactory;
 import common.PopupContent;
-import common.StateToggle;
+import app.map.legend.FlagSetter;
 import content.ContentLambda;
-import content.EqualiserLayoutLambda;
+import app.itinerary4.IndexCallback;
 import kotlin.coroutines.CoroutineContext;
 import controls.DialogRestart;
 import controls.KeyboardToggle;
-import controls.ValueChange;
 import kotlinx.coroutines.CoroutineScope;
 import data.Shortcuts;
 import dialog.DialogProperties;
@@ -46,7 +44,7 @@ import extras.CreationExtras;
 import extras.EmptyExtras;
 import focus.PositionCallback;
 import font.FontWeight;
-import format.StationNames;
+import app.format.StationDisplayNameKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,8 +57,8 @@ import handlers.DateTimeChange;
 import handlers.RegionClick;
 import runtime.ComposeHelpers;
 import app.itinerary3.SearchRecord;
-import i18n.AppCalendar;
-import i18n.AppDateFormat;
+import app.data.AdjustedCalendar;
+import app.data.LocalizedDateFormat;
 import app.i18n.Localizer;
 import icons.UiCache;
 import input.TextFieldValue;
@@ -70,7 +68,7 @@ import inputs.StationDialogContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import keyboard.KeyboardInput;
-import keys.KeyboardKey;
+import transit.TransitState;
 import composable.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -102,13 +100,12 @@ import material.Typography;
 import measure.MeasurePolicy;
 import menus.MenuButtonRestart;
 import menus.MenuLambda;
-import names.DisplayNames;
+import app.util.DisplayUtils;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import path.PathBuilder;
 import pickers.DateTimeDialogRestart;
-import pickers.DismissButton;
 import platform.Locals;
 import prefs.UiShared;
 import progressions.Progressions;
@@ -138,10 +135,10 @@ import shared.TextClickAction;
 import state.InputRestart;
 import app.review.StateSetter;
 import station.Region;
-import station.SaveableInit;
+import app.station.LazySerializerProvider;
 import app.station.Station;
 import station.StationCarriers;
-import station.StationRepository;
+import app.station.StopRepository;
 import strings.StringMatching;
 import strings.Strings;
 import style.TextAlign;
@@ -153,8 +150,8 @@ import app.theme.Spacing;
 import app.theme.Spacings;
 import app.theme.WidthClass;
 import app.theme.WindowInfo;
-import transit.Carrier;
-import transit.Operator;
+import app.company.CompanyStation;
+import app.company.Company;
 import app.model.SearchMethod;
 import typography.TextStyle;
 import ui.Alignments;
@@ -171,9 +168,9 @@ import viewmodel.InputViewModel;
 import viewmodelcompose.ViewModelStoreOwners;
 import widgets.CarrierClick;
 import widgets.DialogBody;
-import widgets.DismissAndHide;
-import widgets.Equaliser;
-import widgets.Equalisers;
+import app.disruption.BooleanStateAction;
+import app.disruption.MaxIndexTracker;
+import app.disruption.PrefetchModifierKt;
 import widgets.SelectorRestart;
 import widgets.Widgets;
 
@@ -215,7 +212,7 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void LabeledInputRow(String labelName, MutableState route, Function1 onFocusChanged,
-            Equaliser equaliser, Modifier modifier, InputViewModel viewModel, Composer composer, int changed) {
+            MaxIndexTracker equaliser, Modifier modifier, InputViewModel viewModel, Composer composer, int changed) {
         // The numeric key identifies this function's restart group. Each composable here uses its
         // own key.
         composer.startRestartGroup(-1849676627);
@@ -285,13 +282,13 @@ public abstract class SearchComposablesKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.set(NodeOps.SET_MODIFIER, composer, materialized);
-            Modifier equaliserModifier = Equalisers.modifier(equaliser);
+            Modifier equaliserModifier = PrefetchModifierKt.prefetchModifier(equaliser);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
             Object layoutCallback = composer.rememberedValue();
             // Remembered with no key, so the callback keeps the equaliser seen on first
             // composition.
             if (layoutCallback == Remembered.EMPTY) {
-                layoutCallback = new EqualiserLayoutLambda(equaliser, 2);
+                layoutCallback = new IndexCallback(equaliser, 2);
                 composer.updateRememberedValue(layoutCallback);
             }
             // flags & 0xe forwards the labelName slot to the text.
@@ -356,7 +353,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void DateDialog(AppCalendar dateTime, Function0 onDismissRequest, Function1 onConfirm,
+    public static final void DateDialog(AdjustedCalendar dateTime, Function0 onDismissRequest, Function1 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-1065897364);
         int dirty;
@@ -384,12 +381,12 @@ public abstract class SearchComposablesKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || onDismiss == Remembered.EMPTY) {
-                onDismiss = new DismissAction(6, onDismissRequest);
+                onDismiss = new DelegatingAction(6, (functions.Action) onDismissRequest);
                 composer.updateRememberedValue(onDismiss);
             }
             DatePickerDialogs.datePickerDialog((Function0) onDismiss,
                     ComposableLambdas.remember(888620186, new DialogButton(dateTime, pickerState, onConfirm, 19), composer),
-                    null, ComposableLambdas.remember(623972696, new DismissButton(3, onDismissRequest), composer), null,
+                    null, ComposableLambdas.remember(623972696, new app.animation2.ContentLambda(3, (F9.a_2) onDismissRequest), composer), null,
                     0.0F, null, properties,
                     ComposableLambdas.remember(-98801757, new DatePickerDialogContent(pickerState, 1), composer), composer,
                     113249328, 116);
@@ -402,7 +399,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void DateTimeDialog(AppCalendar dateTime, SearchMethod searchMethod, Function0 onDismissRequest,
+    public static final void DateTimeDialog(AdjustedCalendar dateTime, SearchMethod searchMethod, Function0 onDismissRequest,
             Function2 onConfirm, boolean showSearchMethod, Composer composer, int changed) {
         composer.startRestartGroup(229200746);
         int dirty;
@@ -448,7 +445,7 @@ public abstract class SearchComposablesKt {
                     ComposableLambdas.remember(-320501726,
                             new DialogButton(onConfirm, dateTimeState, searchMethodState, 18), composer),
                     dialogModifier,
-                    ComposableLambdas.remember(-1688962336, new DismissButton(2, onDismissRequest), composer), null,
+                    ComposableLambdas.remember(-1688962336, new app.animation2.ContentLambda(2, (F9.a_2) onDismissRequest), composer), null,
                     ComposableLambdas.remember(553314045,
                             new DialogBody(3, searchMethod, dateTime, searchMethodState, dateTimeState, showSearchMethod),
                             composer),
@@ -508,12 +505,12 @@ public abstract class SearchComposablesKt {
             if (dismissDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
-                    noOp = new NoOpAction(26);
+                    noOp = new ProviderFactory(26);
                     composer.updateRememberedValue(noOp);
                 }
                 dismiss = (Function0) noOp;
             }
-            Equaliser equaliser = (Equaliser) composer.consume(Equalisers.LOCAL);
+            MaxIndexTracker equaliser = (MaxIndexTracker) composer.consume(PrefetchModifierKt.emptyContent);
             CompositionLocal spacingLocal = Spacings.LOCAL;
             Modifier verticalPadded = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                     ((Spacing) composer.consume(spacingLocal)).extraSmall, 1);
@@ -554,18 +551,18 @@ public abstract class SearchComposablesKt {
             labelText.th = "\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48";
             labelText.vi = "Ng\u00e0y";
             String label = Localizer.localize(labelText);
-            Modifier equaliserModifier = Equalisers.modifier(equaliser);
+            Modifier equaliserModifier = PrefetchModifierKt.prefetchModifier(equaliser);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
             boolean equaliserChanged = composer.changed(equaliser);
             Object layoutCallback = composer.rememberedValue();
             // This callback is keyed on the equaliser instance, so a new equaliser rebuilds it.
             if (equaliserChanged || layoutCallback == empty) {
-                layoutCallback = new EqualiserLayoutLambda(equaliser, 3);
+                layoutCallback = new IndexCallback(equaliser, 3);
                 composer.updateRememberedValue(layoutCallback);
             }
             Texts.text(label, equaliserModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     (Function1) layoutCallback, null, composer, 0, 3072, 90104);
-            AppCalendar currentDateTime = (AppCalendar) dateTime.getValue();
+            AdjustedCalendar currentDateTime = (AdjustedCalendar) dateTime.getValue();
             SearchMethod currentSearchMethod = (SearchMethod) searchMethod.getValue();
             // Slot values used below: the dateTime slot is 4 in bits 1 to 3 when it changed, and
             // the searchMethod slot is 32 in bits 4 to 6.
@@ -597,7 +594,7 @@ public abstract class SearchComposablesKt {
             Object onRefresh = composer.rememberedValue();
             // Rebuilt only when the dateTime state object changes, or on first use.
             if (dateTimeChanged != 0 || onRefresh == empty) {
-                onRefresh = new StateToggle(dateTime, 25);
+                onRefresh = new FlagSetter(dateTime, 25);
                 composer.updateRememberedValue(onRefresh);
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped,
@@ -667,7 +664,7 @@ public abstract class SearchComposablesKt {
      * search method name when showSearchMethod is set. Tapping it toggles showDialog, which opens
      * the date-time dialog or the date-only dialog.
      */
-    public static final void DateTimeSelector(AppCalendar dateTime, SearchMethod searchMethod, boolean showSearchMethod,
+    public static final void DateTimeSelector(AdjustedCalendar dateTime, SearchMethod searchMethod, boolean showSearchMethod,
             boolean includeTime, Function2 onConfirm, Modifier modifier, Function0 onDialogDismiss, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(769022191);
@@ -710,7 +707,7 @@ public abstract class SearchComposablesKt {
             if (dismissDefault != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
-                    noOp = new NoOpAction(26);
+                    noOp = new ProviderFactory(26);
                     composer.updateRememberedValue(noOp);
                 }
                 dismiss = (Function0) noOp;
@@ -728,7 +725,7 @@ public abstract class SearchComposablesKt {
             if (timeChanged != 0 || formatValue == empty) {
                 // For 3 March 14:05, the time pattern shows "03/03 14:05". Without time, it shows
                 // month, day and a short weekday name in the default locale.
-                AppDateFormat dateFormat = new AppDateFormat(includeTime ? "MM/dd HH:mm" : "MM/dd EEE",
+                LocalizedDateFormat dateFormat = new LocalizedDateFormat(includeTime ? "MM/dd HH:mm" : "MM/dd EEE",
                         Locale.getDefault());
                 formatValue = dateFormat;
                 // The zone is set so that the shown date and time follow the app's time zone, not
@@ -736,10 +733,10 @@ public abstract class SearchComposablesKt {
                 dateFormat.setTimeZone(AppUtil.appTimeZone());
                 composer.updateRememberedValue(formatValue);
             }
-            DateFormat format = (AppDateFormat) formatValue;
+            DateFormat format = (LocalizedDateFormat) formatValue;
             Object onRowClick = composer.rememberedValue();
             if (onRowClick == empty) {
-                onRowClick = new StateToggle(showDialog, 24);
+                onRowClick = new FlagSetter(showDialog, 24);
                 composer.updateRememberedValue(onRowClick);
             }
             Modifier rowModifier = Widgets.clickableRow(modifier, (Function0) onRowClick, composer);
@@ -776,7 +773,7 @@ public abstract class SearchComposablesKt {
                 int methodChanged = methodBits == 32 ? 1 : 0;
                 Object nameValue = composer.rememberedValue();
                 if (methodChanged != 0 || nameValue == empty) {
-                    nameValue = RuntimeFunctions.mutableStateOf(DisplayNames.displayName(searchMethod));
+                    nameValue = RuntimeFunctions.mutableStateOf(app.transit.text.TextLocalizer.displayName(searchMethod));
                     composer.updateRememberedValue(nameValue);
                 }
                 State methodName = (MutableState) nameValue;
@@ -805,7 +802,7 @@ public abstract class SearchComposablesKt {
                     int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                     Object hideValue = composer.rememberedValue();
                     if (dismissChanged != 0 || hideValue == empty) {
-                        hideValue = new DismissAndHide(dismiss, showDialog, 1);
+                        hideValue = new BooleanStateAction(dismiss, showDialog, 1);
                         composer.updateRememberedValue(hideValue);
                     }
                     Function0 hide = (Function0) hideValue;
@@ -813,7 +810,7 @@ public abstract class SearchComposablesKt {
                     int confirmChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object dialogConfirm = composer.rememberedValue();
                     if (confirmChanged != 0 || dialogConfirm == empty) {
-                        dialogConfirm = new Callback(9, onConfirm, showDialog);
+                        dialogConfirm = new ScreenLambda(9, onConfirm, showDialog);
                         composer.updateRememberedValue(dialogConfirm);
                     }
                     // dirty & 0x7e passes the dateTime and searchMethod slots through unchanged.
@@ -827,7 +824,7 @@ public abstract class SearchComposablesKt {
                     int dismissChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                     Object hideValue = composer.rememberedValue();
                     if (dismissChanged != 0 || hideValue == empty) {
-                        hideValue = new DismissAndHide(dismiss, showDialog, 2);
+                        hideValue = new BooleanStateAction(dismiss, showDialog, 2);
                         composer.updateRememberedValue(hideValue);
                     }
                     Function0 hide = (Function0) hideValue;
@@ -862,7 +859,7 @@ public abstract class SearchComposablesKt {
      * Day, hour and minute wheels plus a calendar button. Selections are held as strings; the sync
      * coroutine receives onChange together with the three string states.
      */
-    public static final void DateTimeWheelPicker(AppCalendar dateTime, Function1 onChange, Composer composer,
+    public static final void DateTimeWheelPicker(AdjustedCalendar dateTime, Function1 onChange, Composer composer,
             int changed) {
         composer.startRestartGroup(1821237556);
         int dirty = changed | (composer.changedInstance(dateTime) ? 4 : 2);
@@ -1028,7 +1025,7 @@ public abstract class SearchComposablesKt {
             Modifier clipped = Clipping.clip(base, circle);
             Object onIconClick = composer.rememberedValue();
             if (onIconClick == empty) {
-                onIconClick = new StateToggle(showDatePicker, 22);
+                onIconClick = new FlagSetter(showDatePicker, 22);
                 composer.updateRememberedValue(onIconClick);
             }
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped,
@@ -1040,7 +1037,7 @@ public abstract class SearchComposablesKt {
             String currentDay = (String) selectedDay.getValue();
             Object onDayChange = composer.rememberedValue();
             if (onDayChange == empty) {
-                onDayChange = new StateSetter(selectedDay, 15);
+                onDayChange = new app.animation.StateUpdater((a0.Y_2) selectedDay, 15);
                 composer.updateRememberedValue(onDayChange);
             }
             Function1 setDay = (Function1) onDayChange;
@@ -1052,7 +1049,7 @@ public abstract class SearchComposablesKt {
             Iterator dayIterator = dayOffsets.iterator();
             while (((IntProgressionIterator) dayIterator).hasNext) {
                 int offset = ((IntIterator) dayIterator).nextInt();
-                Calendar calendar = new AppCalendar();
+                Calendar calendar = new AdjustedCalendar();
                 // Field 6 is Calendar.DAY_OF_YEAR. Adding to it rolls into the next year when
                 // needed, so 31 December plus 1 gives 1 January.
                 calendar.add(6, offset);
@@ -1064,7 +1061,7 @@ public abstract class SearchComposablesKt {
             String currentHour = (String) selectedHour.getValue();
             Object onHourChange = composer.rememberedValue();
             if (onHourChange == empty) {
-                onHourChange = new StateSetter(selectedHour, 16);
+                onHourChange = new app.animation.StateUpdater((a0.Y_2) selectedHour, 16);
                 composer.updateRememberedValue(onHourChange);
             }
             Function1 setHour = (Function1) onHourChange;
@@ -1085,7 +1082,7 @@ public abstract class SearchComposablesKt {
             String currentMinute = (String) selectedMinute.getValue();
             Object onMinuteChange = composer.rememberedValue();
             if (onMinuteChange == empty) {
-                onMinuteChange = new StateSetter(selectedMinute, 17);
+                onMinuteChange = new app.animation.StateUpdater((a0.Y_2) selectedMinute, 17);
                 composer.updateRememberedValue(onMinuteChange);
             }
             Function1 setMinute = (Function1) onMinuteChange;
@@ -1110,7 +1107,7 @@ public abstract class SearchComposablesKt {
                         new SelectableDatesPredicate(1), composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateToggle(showDatePicker, 23);
+                    onDismiss = new FlagSetter(showDatePicker, 23);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DatePickerDialogs.datePickerDialog((Function0) onDismiss,
@@ -1128,11 +1125,11 @@ public abstract class SearchComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Callback(dateTime, onChange, changed, 7);
+            scope.block = new ScreenLambda(dateTime, onChange, changed, 7);
         }
     }
 
-    public static final void KeyboardButton(KeyboardKey keyboard, long buttonSize, Function0 onClick, Composer composer,
+    public static final void KeyboardButton(TransitState keyboard, long buttonSize, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(2037840655);
         int dirty = changed | (composer.changedInstance(keyboard) ? 4 : 2) | (composer.changedLong(buttonSize) ? 32 : 16)
@@ -1146,7 +1143,7 @@ public abstract class SearchComposablesKt {
             // dirty >> 6 & 0xe moves the onClick slot (bits 7 to 9) into the surface's first slot.
             Surfaces.surface(onClick, null, false, Shapes.rounded(4),
                     ((AppColors) composer.consume(AppColorLocals.LOCAL)).keyContainer, 0L, 1, null, null,
-                    ComposableLambdas.remember(1166757028, new TextLabelContent(keyboard, buttonSize), composer), composer,
+                    ComposableLambdas.remember(1166757028, new HeaderContent(keyboard, buttonSize), composer), composer,
                     dirty >> 6 & 0xe | 0xc00000, 870);
         } else {
             composer.skipToGroupEnd();
@@ -1157,7 +1154,7 @@ public abstract class SearchComposablesKt {
         }
     }
 
-    public static final void ChipOption(Carrier carrier, boolean isSelected, Function0 action, Composer composer,
+    public static final void ChipOption(CompanyStation carrier, boolean isSelected, Function0 action, Composer composer,
             int changed) {
         composer.startRestartGroup(1227007105);
         int dirty = changed | (composer.changedInt(carrier.ordinal()) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
@@ -1193,18 +1190,18 @@ public abstract class SearchComposablesKt {
             // outlined icon and normal weight.
             if (isSelected) {
                 composer.startReplaceGroup(-1335055745);
-                CarrierIcons.filledIcon(carrier, androidx.compose.foundation.layout.a_2.o(base,
-                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 0.0F, 16, 0.0F, composer,
+                CrowdComposablesKt.lineChip(carrier, androidx.compose.foundation.layout.a_2.o(base,
+                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 0.0F, 16, 0.0F, (a0.p_2) composer,
                         dirty & 0xe | 0x6180, 40);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1334828205);
-                CarrierIcons.outlinedIcon(carrier, androidx.compose.foundation.layout.a_2.o(base,
-                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 2, 0.0F, 16, composer,
+                CrowdComposablesKt.lineBorderChip(carrier, androidx.compose.foundation.layout.a_2.o(base,
+                        ((Spacing) composer.consume(spacingLocal)).small, 0.0F, 2), iconSize, 2, 0.0F, 16, (a0.p_2) composer,
                         dirty & 0xe | 0x30d80, 16);
                 composer.end(false);
             }
-            Texts.text(DisplayNames.displayName(carrier), null, 0L, 0L, isSelected ? FontWeight.BOLD : FontWeight.NORMAL,
+            Texts.text(DisplayUtils.displayName(carrier), null, 0L, 0L, isSelected ? FontWeight.BOLD : FontWeight.NORMAL,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
             composer.end(true);
         } else {
@@ -1221,7 +1218,7 @@ public abstract class SearchComposablesKt {
      * for the selected carrier. A one-pixel line separates them.
      */
     public static final void CarrierStationList(Map stationsByOperator, Station station, boolean detailed,
-            Carrier defaultCarrier, Function1 onStationClick, StationRepository repository, Composer composer,
+            CompanyStation defaultCarrier, Function1 onStationClick, StopRepository repository, Composer composer,
             int changed) {
         composer.startRestartGroup(1030860252);
         // 0x10000 pre-marks the repository slot (slot 5) as unchanged. The slot is cleared from
@@ -1229,7 +1226,7 @@ public abstract class SearchComposablesKt {
         int dirty = changed | (composer.changedInstance(stationsByOperator) ? 4 : 2)
                 | (composer.changedInstance(station) ? 32 : 16) | (composer.changedBoolean(detailed) ? 256 : 128)
                 | (composer.changedInstance(onStationClick) ? 16384 : 8192) | 0x10000;
-        StationRepository resolvedRepository;
+        StopRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int flags;
@@ -1251,7 +1248,7 @@ public abstract class SearchComposablesKt {
             if (carrierValue == empty) {
                 // station.names must hold at least one entry; get(0) throws on an empty list.
                 String firstName = (String) station.names.get(0);
-                Carrier stationCarrier = StationCarriers.carrierFor(station.operator, firstName);
+                CompanyStation stationCarrier = StationCarriers.carrierFor(station.operator, firstName);
                 carrierValue = RuntimeFunctions.mutableStateOf(stationCarrier == null ? defaultCarrier : stationCarrier);
                 composer.updateRememberedValue(carrierValue);
             }
@@ -1261,7 +1258,7 @@ public abstract class SearchComposablesKt {
                 // The station list is seeded for the initial carrier. The carrier click action
                 // receives both this state and the selected carrier.
                 stationsValue = RuntimeFunctions.mutableStateOf(
-                        resolvedRepository.groupedStations((Carrier) selectedCarrier.getValue()));
+                        resolvedRepository.getStopsForLine((CompanyStation) selectedCarrier.getValue()));
                 composer.updateRememberedValue(stationsValue);
             }
             MutableState carrierStations = (MutableState) stationsValue;
@@ -1315,9 +1312,9 @@ public abstract class SearchComposablesKt {
             // Operators are listed in the map's iteration order. Each entry's value is the array
             // of carriers shown under that operator.
             for (Map.Entry entry : (Set<Map.Entry>) stationsByOperator.entrySet()) {
-                Operator operator = (Operator) entry.getKey();
-                Carrier[] carriers = (Carrier[]) entry.getValue();
-                String operatorName = DisplayNames.displayName(operator);
+                Company operator = (Company) entry.getKey();
+                CompanyStation[] carriers = (CompanyStation[]) entry.getValue();
+                String operatorName = DisplayUtils.displayName(operator);
                 CompositionLocal headerSpacingLocal = Spacings.LOCAL;
                 Texts.text(operatorName,
                         androidx.compose.foundation.layout.a_2.n(base,
@@ -1329,8 +1326,8 @@ public abstract class SearchComposablesKt {
                         65528);
                 Widgets.divider(null, composer, 0, 1);
                 composer.startReplaceGroup(1097344861);
-                for (Carrier carrier : carriers) {
-                    boolean isSelected = (Carrier) selectedCarrier.getValue() == carrier;
+                for (CompanyStation carrier : carriers) {
+                    boolean isSelected = (CompanyStation) selectedCarrier.getValue() == carrier;
                     // The click action is rebuilt when the carrier's ordinal or the repository
                     // instance differs from what this loop position saw last time.
                     boolean clickChanged = composer.changedInt(carrier.ordinal())
@@ -1408,7 +1405,7 @@ public abstract class SearchComposablesKt {
             // A long click toggles the expanded state; a plain click goes to onClick.
             Object onLongClick = composer.rememberedValue();
             if (onLongClick == empty) {
-                onLongClick = new StateToggle(expanded, 27);
+                onLongClick = new FlagSetter(expanded, 27);
                 composer.updateRememberedValue(onLongClick);
             }
             // dirty >> 3 & 0x70 moves the onClick slot (bits 7 to 9) into the button's second slot
@@ -1762,7 +1759,7 @@ public abstract class SearchComposablesKt {
                     Shapes.rounded(10)), 2.0F);
             long containerColor = Colors.TRANSPARENT;
             ComposableLambda indicator = ComposableLambdas.remember(-792201016, new TabContent(0, selectedIndex), composer);
-            ComposableLambda tabs = ComposableLambdas.remember(-922211640, new Callback(5, onSelect, selectedIndex),
+            ComposableLambda tabs = ComposableLambdas.remember(-922211640, new ScreenLambda(5, onSelect, selectedIndex),
                     composer);
             Tabs.tabRow(selectedTab, tabModifier, containerColor, 0L, indicator, C_MVV, tabs, composer, 1794432, 8);
         } else {
@@ -1770,7 +1767,7 @@ public abstract class SearchComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Callback(method, onSelect, changed, 6);
+            scope.block = new ScreenLambda(method, onSelect, changed, 6);
         }
     }
 
@@ -1874,7 +1871,7 @@ public abstract class SearchComposablesKt {
             // Omitted trailing content (defaults bit 0x100) becomes null, and the trailing slot
             // then composes nothing.
             resolvedTrailing = trailingDefault != 0 ? null : resolvedTrailing;
-            Equaliser equaliser = (Equaliser) composer.consume(Equalisers.LOCAL);
+            MaxIndexTracker equaliser = (MaxIndexTracker) composer.consume(PrefetchModifierKt.emptyContent);
             CompositionLocal spacingLocal = Spacings.LOCAL;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
                     resolvedModifier, 0.0F, ((Spacing) composer.consume(spacingLocal)).extraSmall, 1),
@@ -1900,12 +1897,12 @@ public abstract class SearchComposablesKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.set(NodeOps.SET_MODIFIER, composer, materialized);
-            Modifier equaliserModifier = Equalisers.modifier(equaliser);
+            Modifier equaliserModifier = PrefetchModifierKt.prefetchModifier(equaliser);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
             boolean equaliserChanged = composer.changed(equaliser);
             Object layoutCallback = composer.rememberedValue();
             if (equaliserChanged || layoutCallback == Remembered.EMPTY) {
-                layoutCallback = new EqualiserLayoutLambda(equaliser, 4);
+                layoutCallback = new IndexCallback(equaliser, 4);
                 composer.updateRememberedValue(layoutCallback);
             }
             Texts.text(labelName, equaliserModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
@@ -1972,7 +1969,7 @@ public abstract class SearchComposablesKt {
             Object initValue = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (initValue == empty) {
-                initValue = new SaveableInit(11);
+                initValue = new LazySerializerProvider(11);
                 composer.updateRememberedValue(initValue);
             }
             // The typed text is held in saveable state with no keys and is initialised by
@@ -2026,7 +2023,7 @@ public abstract class SearchComposablesKt {
             boolean valueChangeChanged = textChanged | textChangeBits == 16384;
             Object onValueChange = composer.rememberedValue();
             if (valueChangeChanged || onValueChange == empty) {
-                onValueChange = new ValueChange(1, onTextChange, text);
+                onValueChange = new StateSetter(1, (app.compose.LayoutBlock) onTextChange, text);
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 valueChange = (Function1) onValueChange;
@@ -2074,7 +2071,7 @@ public abstract class SearchComposablesKt {
             Modifier clipped = Clipping.clip(base, circle);
             Object onMenuClick = composer.rememberedValue();
             if (onMenuClick == empty) {
-                onMenuClick = new StateToggle(showStationMenu, 28);
+                onMenuClick = new FlagSetter(showStationMenu, 28);
                 composer.updateRememberedValue(onMenuClick);
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped,
@@ -2102,7 +2099,7 @@ public abstract class SearchComposablesKt {
                 composer.startReplaceGroup(-829338853);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateToggle(showStationMenu, 29);
+                    onDismiss = new FlagSetter(showStationMenu, 29);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
@@ -2111,7 +2108,7 @@ public abstract class SearchComposablesKt {
                 int stationChanged = stationChangeBits == 256 ? 1 : 0;
                 Object onClick = composer.rememberedValue();
                 if (stationChanged != 0 || onClick == empty) {
-                    onClick = new ValueChange(2, onStationChange, showStationMenu);
+                    onClick = new StateSetter(2, (app.compose.LayoutBlock) onStationChange, showStationMenu);
                     composer.updateRememberedValue(onClick);
                 }
                 // stationFlags moves the station slot down to slot 0. 0x30 fills the dismiss slot,
@@ -2186,7 +2183,7 @@ public abstract class SearchComposablesKt {
             Object stationIdValue = composer.rememberedValue();
             if (stationIdValue == empty) {
                 // Falls back to false while the shared preferences are still null.
-                SharedPreferences preferences = UiShared.preferences;
+                SharedPreferences preferences = app.prefs.AppPreferences.preferences;
                 stationIdValue = RuntimeFunctions.mutableStateOf(
                         preferences != null ? preferences.getBoolean("show_station_id", false) : false);
                 composer.updateRememberedValue(stationIdValue);
@@ -2208,13 +2205,13 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void HighSpeedStationGrid(boolean detailed, Function1 onStationClick,
-            StationRepository repository, Composer composer, int changed) {
+            StopRepository repository, Composer composer, int changed) {
         composer.startRestartGroup(-1508359687);
         // 0x80 pre-marks the repository slot (slot 2) as unchanged. It is cleared after the
         // defaults step because the value is resolved there.
         int dirty = changed | (composer.changedBoolean(detailed) ? 4 : 2)
                 | (composer.changedInstance(onStationClick) ? 32 : 16) | 0x80;
-        StationRepository resolvedRepository;
+        StopRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
@@ -2232,7 +2229,7 @@ public abstract class SearchComposablesKt {
             if (stationsValue == empty) {
                 // The THSR list is fetched once for this call site and kept, even if a different
                 // repository is resolved later.
-                stationsValue = resolvedRepository.stationsOf(Operator.THSR);
+                stationsValue = resolvedRepository.stationsOf(Company.THSR);
                 composer.updateRememberedValue(stationsValue);
             }
             List stations = (List) stationsValue;
@@ -2262,11 +2259,11 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void RegionStationList(Station station, boolean detailed, Function1 onStationClick,
-            StationRepository repository, Composer composer, int changed) {
+            StopRepository repository, Composer composer, int changed) {
         composer.startRestartGroup(644989493);
         int dirty = changed | (composer.changedInstance(station) ? 4 : 2) | (composer.changedBoolean(detailed) ? 32 : 16)
                 | (composer.changedInstance(onStationClick) ? 256 : 128) | 0x400;
-        StationRepository resolvedRepository;
+        StopRepository resolvedRepository;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
@@ -2296,7 +2293,7 @@ public abstract class SearchComposablesKt {
             Iterable regions = (EnumEntries) regionsValue;
             Object stationsValue = composer.rememberedValue();
             if (stationsValue == empty) {
-                stationsValue = resolvedRepository.stationsOf(Operator.TRA);
+                stationsValue = resolvedRepository.stationsOf(Company.TRA);
                 composer.updateRememberedValue(stationsValue);
             }
             List stations = (List) stationsValue;
@@ -2337,7 +2334,7 @@ public abstract class SearchComposablesKt {
             // count. With 239 stations, 1673 is added.
             int offset = stations.size() * 7;
             LazyListState listState = LazyListStates.remember(
-                    resolvedRepository.regionStartIndex((Region) selectedRegion.getValue()) + offset, 0, composer, 0, 2);
+                    resolvedRepository.indexOfArea((Region) selectedRegion.getValue()) + offset, 0, composer, 0, 2);
             CompositionLocal spacingLocal = Spacings.LOCAL;
             float large = ((Spacing) composer.consume(spacingLocal)).large;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2440,7 +2437,7 @@ public abstract class SearchComposablesKt {
                                     + ((Spacing) composer.consume(itemSpacingLocal)).extraSmall);
                     composer.end(false);
                 }
-                Texts.text(DisplayNames.displayName(region), labelModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
+                Texts.text(app.transit.text.TextLocalizer.displayName(region), labelModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130556);
                 composer.end(true);
                 Widgets.divider(null, composer, 0, 1);
@@ -2480,7 +2477,7 @@ public abstract class SearchComposablesKt {
      * with the carrier's prefix, otherwise the first name. Plain labels are the display name
      * alone. When detailed is set, station.names must not be empty.
      */
-    public static final String stationLabel(Station station, boolean detailed, Carrier carrier) {
+    public static final String stationLabel(Station station, boolean detailed, CompanyStation carrier) {
         if (detailed) {
             List names = station.names;
             String name;
@@ -2494,7 +2491,7 @@ public abstract class SearchComposablesKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!StringMatching.startsWith((String) match, carrier.namePrefix(), false));
+                } while (!StringMatching.startsWith((String) match, carrier.lineKey, false));
                 String matchedName = (String) match;
                 // When no name carries the prefix, this falls back to the first name, as it does
                 // when carrier is null.
@@ -2502,9 +2499,9 @@ public abstract class SearchComposablesKt {
             } else {
                 name = (String) names.get(0);
             }
-            return MaterialHelpers.concat(name, " - ", StationNames.displayName(station));
+            return MaterialHelpers.concat(name, " - ", StationDisplayNameKt.displayName(station));
         }
-        return StationNames.displayName(station);
+        return StationDisplayNameKt.displayName(station);
     }
 
     /** SectionTitle is ClickableLabel under the name its restart lambdas call. */
@@ -2513,7 +2510,7 @@ public abstract class SearchComposablesKt {
     }
 
     /** formatStationLabel is stationLabel under the name StationItemRenderer calls. */
-    public static final String formatStationLabel(Station station, boolean detailed, Carrier carrier) {
+    public static final String formatStationLabel(Station station, boolean detailed, CompanyStation carrier) {
         return stationLabel(station, detailed, carrier);
     }
 
@@ -2534,5 +2531,11 @@ public abstract class SearchComposablesKt {
     public static final void StationList(int fieldIndex, Station station, Function1 onStationChange, Function1 onFocusChanged,
             Function1 onTextChange, Function1 getBestStationForUnfocus, Modifier modifier, Composer composer, int changed) {
         StationInput(fieldIndex, station, onStationChange, onFocusChanged, onTextChange, getBestStationForUnfocus, modifier, composer, changed);
+    }
+
+    /** StationGrid is CarrierStationList under the name ModeDispatchLambda calls. */
+    public static final void StationGrid(Map stationsByOperator, Station station, boolean detailed, CompanyStation defaultCarrier,
+            functions.LayoutBlock onStationClick, StopRepository repository, Composer composer, int changed) {
+        CarrierStationList(stationsByOperator, station, detailed, defaultCarrier, onStationClick, repository, composer, changed);
     }
 }

@@ -17,6 +17,8 @@ abstract class SettingsViewModel(
 ) : ScreenState(query) {
 
     val updates = repository.stateStore
+    /** updates under the name the board screens collect it by. */
+    @JvmField val uiState = updates
     val loading: h0_2<Boolean> = c_2.t(false)
 
     override fun isAuthenticated(): Boolean {
@@ -46,6 +48,12 @@ abstract class SettingsViewModel(
             )
         }
     }
+
+    /** Loads the board's earlier trains (the list's top edge); a failure shows as the screen's error. */
+    suspend fun loadPrev() = repository.loadPrevious(::showError)
+
+    /** Loads the board's later trains (the list's bottom edge); a failure shows as the screen's error. */
+    suspend fun loadMore() = repository.loadMore(::showError)
 
     suspend fun fetchUnreadCount(): Int {
         val repo = lazyRepository.value

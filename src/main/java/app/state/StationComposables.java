@@ -36,7 +36,6 @@ import app.theme.AppPadding;
 import app.theme.WindowSize;
 
 import app.ui.components.ScreenComponentsKt;
-import app.ui.station.StationScreenKt;
 
 import app.disruption.ComponentsKt;
 import app.disruption.PagedListKt;
@@ -44,7 +43,7 @@ import app.disruption.PagedListKt;
 import app.map.util.AppUtils;
 import app.map.util.DefaultTrains;
 
-import app.util.Fallbacks;
+import app.compose.ComposeErrors;
 
 import app.inject.TrackerFactory;
 
@@ -386,10 +385,10 @@ public abstract class StationComposables {
 
          a0.c_2.f((F9.e_2) stationEffect, $composer, q9.A_2.a);
          // The ordinals 0 to 9 are each handled. Any other value throws.
-         switch (StationUtilsKt.parseCompany(stationQuery.stationUid).ordinal()) {
+         switch (StationUtilsKt.parseCompany(stationQuery.stationUID).ordinal()) {
             case 0:
                $composer.X(-1974257151);
-               StationScreenKt.StationScreen(stationQuery, navActions, null, $composer, $childDirty & 0x7e);
+               app.radar.StationComposables.stationScreen(stationQuery, navActions, null, $composer, $childDirty & 0x7e);
                $composer.p(false);
                break;
             case 1:
@@ -414,7 +413,7 @@ public abstract class StationComposables {
                $composer.p(false);
                break;
             default:
-               throw Fallbacks.noBranchMatched(-1974258722, $composer, false);
+               throw ComposeErrors.noBranchMatched(-1974258722, $composer, false);
          }
 
          // Runs after every handled branch, so all station kinds are tracked the same way.
@@ -499,11 +498,11 @@ public abstract class StationComposables {
                actualContent = LoadingContent;
             }
 
-            repository = Fallbacks.defaultStopRepository();
+            repository = app.stops.StopRepositories.defaultStopRepository();
          }
 
          $composer.q();
-         Station station = repository.getStopByUid(stationQuery.stationUid);
+         Station station = repository.getStopByUid(stationQuery.stationUID);
          // compact stays true only for the Compact width class.
          if (AppUtils.rememberWindowSizeClass($composer).widthClass != WindowSize.Compact) {
             compact = false;

@@ -63,7 +63,7 @@ import app.time.TimeZones;
 import app.transit.text.LocalizedLabels;
 import app.transit.text.LocalizedTexts;
 import app.util.AppUtils;
-import app.viewmodel.BaseViewModel;
+import app.map2.PauseResumeListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -408,7 +408,7 @@ public abstract class ItineraryUiKt {
             // Rebuilt when data differs or onDelete's group (0x380) reads 256, so the action
             // closes over the current pair.
             if (invalid || cachedDelete == empty) {
-                cachedDelete = new ItineraryActionLambda(onDelete, data, 0);
+                cachedDelete = new SwipeCallbackLambda(onDelete, data, 0);
                 composer.i0(cachedDelete);
             }
             F9.a_2 deleteAction = (F9.a_2) cachedDelete;
@@ -551,7 +551,7 @@ public abstract class ItineraryUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.list.ListRestartLambda(modifier, navActions, resolvedViewModel, changed, 4);
+            scope.d = new app.review.ComposeLambda(modifier, navActions, resolvedViewModel, changed, 4);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class ItineraryUiKt {
             // does not compare it, and null makes the callee fetch its own view model.
             PastItinerariesSection(dirtyWithDefaults << 3 & 0x70 | 6, composer, null, androidx.compose.foundation.layout.d_2.q(m0.o_2.a, 720), navActions);
             composer.p(true);
-            ComponentsKt.ObserveViewModels(new BaseViewModel[]{tripViewModel}, composer, 0);
+            ComponentsKt.LifecycleEffect(new PauseResumeListener[]{tripViewModel}, composer, 0);
         } else {
             composer.R();
         }
@@ -887,7 +887,7 @@ public abstract class ItineraryUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.common.ComposableRestartLambda(swipeableState, background, content, modifier, changed, 5);
+            scope.d = new app.animation.DelegatingFunction(swipeableState, background, content, modifier, changed, 5);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class ItineraryUiKt {
             // The card action is rebuilt when itinerary differs or onDelete's group (0x70) reads
             // 32. The menu action below touches only menuState, so it is created once.
             if (invalid || cachedAction == empty) {
-                cachedAction = new ItineraryActionLambda(onDelete, itinerary, 1);
+                cachedAction = new SwipeCallbackLambda(onDelete, itinerary, 1);
                 composer.i0(cachedAction);
             }
             F9.a_2 action = (F9.a_2) cachedAction;

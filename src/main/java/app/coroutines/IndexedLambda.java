@@ -170,11 +170,11 @@ public final class IndexedLambda implements F9.c_2  {
 		        return Unit.INSTANCE;
             }
 		    case 12: {
-		        RequestSettings UserAgent = (RequestSettings) p;
+		        HttpRequestRetryConfig UserAgent = (HttpRequestRetryConfig) p;
 		        ParamChecks.checkParam(UserAgent, "$this$install");
-		        UserAgent.mode = 1;
+		        UserAgent.setMaxRetries(1);
 		        ScreenContentLambda body2 = new ScreenContentLambda(9);
-                UserAgent.handler = new ComposeContentLambda(3, body2);
+                UserAgent.delayMillis = (kotlin.jvm.functions.Function2) new ComposeContentLambda(3, body2);
 		        return Unit.INSTANCE;
             }
 		    case 13: {

@@ -78,7 +78,7 @@ public final class TimelineComposable implements F9.e_2 {
                long color = ((Color2)polyline.color.invoke(composer, zero)).value;
                float width = polyline.width;
                // The stored width is multiplied by DensityUtils.density before it is passed on.
-               I1_2.j(points, color, null, null, false, DensityUtils.density * width, polyline.zIndex, null, composer, 0, 5114);
+               I1_2.j(points, color, null, null, false, DensityUtils.density * width, polyline.zIndex, null, (a0.p_2) composer, 0, 5114);
             }
 
             composer.endReplaceableGroup(false);
@@ -269,7 +269,7 @@ public final class TimelineComposable implements F9.e_2 {
                }
 
                BitmapAndAnchor marker = (BitmapAndAnchor)remembered;
-               MapMarkerState markerState = B1_2.N(station.coordinate, composer, 0);
+               MapMarkerState markerState = B1_2.N(station.coordinate, (a0.p_2) composer, 0);
                float anchorX = marker.anchorX;
                float anchorY = marker.anchorY;
                // Widened to long so the shift by 32 below keeps all bits, and the sign extension
@@ -281,7 +281,7 @@ public final class TimelineComposable implements F9.e_2 {
                BitmapDescriptor bitmap = marker.bitmap;
                int stable = MapMarkerState.stable;
                // The anchor is passed as x in the high and y in the low 32 bits of one long.
-               B1_2.e(markerState, null, 0.0F, anchorYBits & 0xffffffffL | anchorXBits << 32, bitmap, 0L, false, 4.0F, null, null, null, null, composer, 0, 3072, 253878);
+               B1_2.e((m6.d0_2) markerState, null, 0.0F, anchorYBits & 0xffffffffL | anchorXBits << 32, (w4.b_2) bitmap, 0L, false, 4.0F, null, null, null, null, (a0.p_2) composer, 0, 3072, 253878);
                // Restores index after the decrement above, so it tracks position.
                index = nextIndex;
             }

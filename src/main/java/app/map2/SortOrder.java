@@ -9,5 +9,8 @@ public enum SortOrder {
     TRANSFERS,
     LESS,
     MORE,
-    ALL
+    ALL;
+
+    /** The constants in order, as Kotlin's entries (the itinerary map walks them). */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

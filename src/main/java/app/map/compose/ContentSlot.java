@@ -25,8 +25,8 @@ import app.model.StopType;
 import app.countdown.CountdownCards;
 import app.format.DurationKt;
 import app.labels.CommonLabels;
-import app.map.state.TrainMapLoaded;
-import app.map.state.TrainMapState;
+import trainstate.TrainPassData;
+import trainstate.LoadState;
 import app.navigation.NavActions;
 import app.proxy.ProxyScreenModel;
 import settings.IconDecoration;
@@ -103,10 +103,10 @@ public final class ContentSlot implements F9.e_2 {
                 // The body runs only when O accepts the low bit of changed and whether its low two
                 // bits differ from 2; otherwise R is called and nothing is emitted.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    TrainMapState state = (TrainMapState) w0.getValue();
-                    TrainMapLoaded loaded = state instanceof TrainMapLoaded ? (TrainMapLoaded) state : null;
+                    LoadState state = (LoadState) w0.getValue();
+                    TrainPassData loaded = state instanceof TrainPassData ? (TrainPassData) state : null;
                     Station station = loaded != null ? loaded.station : null;
-                    // No card is shown until the state is TrainMapLoaded and carries a station.
+                    // No card is shown until the state is TrainPassData and carries a station.
                     if (station == null) {
                         // Every branch opens with X and closes with p(false), even when it is
                         // empty, so the calls stay paired whichever branch runs.
@@ -127,13 +127,13 @@ public final class ContentSlot implements F9.e_2 {
                             // state a second time.
                             if (train instanceof CountdownTrain) {
                                 composer.X(782740612);
-                                TrainMapState state2 = (TrainMapState) w0.getValue();
-                                TrainMapLoaded loaded2 = state2 instanceof TrainMapLoaded ? (TrainMapLoaded) state2 : null;
-                                yd countdownData = loaded2 != null ? loaded2.countdownData : null;
-                                // Missing countdown data falls back to an empty yd, so the
+                                LoadState state2 = (LoadState) w0.getValue();
+                                TrainPassData loaded2 = state2 instanceof TrainPassData ? (TrainPassData) state2 : null;
+                                traindetail.PlatformInfo countdownData = loaded2 != null ? loaded2.countdownData : null;
+                                // Missing countdown data falls back to an empty PlatformInfo, so the
                                 // countdown card is still shown.
                                 if (countdownData == null) {
-                                    countdownData = new yd(null, null, null, null, 16);
+                                    countdownData = new traindetail.PlatformInfo(null, null, null, null);
                                 }
                                 CountdownCards.CountdownStationCard((CountdownTrain) train, station, countdownData, composer, 0);
                             } else {

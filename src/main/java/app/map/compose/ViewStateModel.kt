@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.company.Company
 import app.flags.AppFlags
 import app.map2.TimedViewModel as PauseResumeListener
-import traindetail.DetailLoaded as Loaded
+import trainstate.TrainPassData as Loaded
 import ui.snackbar.SnackBarComponent
 import app.snackbar.SnackBarOwner
 import app.train.TrainNoQuery as TrainNumber
@@ -70,7 +70,11 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
 
 
     private val flowHolder = FlowHolder(trainNo)
-    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<*> = flowHolder.state
+    /**
+     * The holder's train-detail states (traindetail) in the form the pass-time panels read them
+     * (trainstate): loading, no such train (Empty), failed, or the loaded train with its rows.
+     */
+    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<*> = PassTimeStates(flowHolder.state)
     /** The screen's state flow under the name the pass-time panel (StationPanelContent) collects it by. */
     @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<*> = stateFlow
     private var wasDismissed = false
@@ -141,4 +145,44 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
             return pass.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+}
+
+/** A train-detail state flow read as pass-time states: each value is converted once, and again only when the source's value changes. */
+private class PassTimeStates(private val source: kotlinx.coroutines.flow.StateFlow<*>) : kotlinx.coroutines.flow.StateFlow<Any?> {
+    private var last: Any? = null
+    private var converted: Any? = null
+
+    override val value: Any?
+        get() = synchronized(this) {
+            val current = source.value
+            if (converted == null || current !== last) {
+                converted = convert(current)
+                last = current
+            }
+            converted
+        }
+
+    override val replayCache: List<Any?> get() = listOf(value)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+        source.collect { collector.emit(value) }
+    }
+
+    private fun convert(state: Any?): Any? = when (state) {
+        is traindetail.DetailLoaded -> Loaded(state.train, state.stops.map(::rowOf), state.station, state.platformInfo as? traindetail.PlatformInfo, false)
+        is traindetail.DetailError -> trainstate.Failure(state.error)
+        traindetail.DetailNotFound -> trainstate.Empty.INSTANCE
+        else -> trainstate.Loading.INSTANCE
+    }
+
+    /** A stop row as the pass-time list draws it: where the train stands on it (by its upper track mark) and its stop. */
+    private fun rowOf(row: traindetail.StopRow) = trainstate.StatusHolder(
+        when (row.topMark) {
+            traindetail.TrackMark.TOP -> trainstate.Placement.TOP
+            traindetail.TrackMark.MID -> trainstate.Placement.MID
+            traindetail.TrackMark.BOTTOM -> trainstate.Placement.BOTTOM
+            else -> null
+        },
+        listOf(row.stop),
+    )
 }

@@ -733,16 +733,16 @@ public final class TripDetailContentLambda implements F9.e_2 {
                             k0.s_2.t(keyHash, composer, keyHash, updateNodeIndex);
                         }
                         a0.c_2.x(setModifier, composer, materialized2);
-                        // UiState is handled as four variants: Loading, Failure, Ready and Idle.
+                        // LoadState is handled as four variants: Loading, Failure, TrainPassData and Empty.
                         // Any other value throws from A2.a_2.c instead of drawing nothing.
-                        app.uistate.UiState value = (app.uistate.UiState) stateValue.getValue();
-                        if (value instanceof app.uistate.Loading) {
+                        trainstate.LoadState value = (trainstate.LoadState) stateValue.getValue();
+                        if (value instanceof trainstate.Loading) {
                             composer.X(956422476);
                             v2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                             composer.p(false);
-                        } else if (value instanceof app.uistate.Failure) {
+                        } else if (value instanceof trainstate.Failure) {
                             composer.X(956563650);
-                            app.error.TypedException error = ((app.uistate.Failure) value).error;
+                            app.error.TypedException error = ((trainstate.Failure) value).error;
                             Object stored = composer.L();
                             // Stored once and never rebuilt, since nothing is keyed here.
                             if (stored == emptyMarker) {
@@ -751,9 +751,9 @@ public final class TripDetailContentLambda implements F9.e_2 {
                             }
                             app.disruption.ComponentsKt.ErrorMessage(error, (F9.a_2) stored, null, composer, 48, 4);
                             composer.p(false);
-                        } else if (value instanceof app.uistate.Ready) {
+                        } else if (value instanceof trainstate.TrainPassData) {
                             composer.X(956821663);
-                            app.uistate.Ready ready = (app.uistate.Ready) value;
+                            trainstate.TrainPassData ready = (trainstate.TrainPassData) value;
                             // The callback is bound to viewModel's intermediateStationPassTime,
                             // which takes a String and returns an Integer. It is rebuilt whenever
                             // viewModel reports a change, so a new view model is not called
@@ -780,7 +780,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                             composer.p(false);
                             composer.p(false);
                         } else {
-                            if (!(value instanceof app.uistate.Idle)) {
+                            if (!(value instanceof trainstate.Empty)) {
                                 throw A2.a_2.c(169397688, composer, false);
                             }
                             composer.X(957467548);

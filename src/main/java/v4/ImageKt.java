@@ -25,6 +25,11 @@ public final class ImageKt {
         return company.value;
     }
 
+    /** The company's label in a company picker's tab: its name. */
+    public static LocalizedLabels codeOf(Company company) {
+        return company.value;
+    }
+
     /** The name of the light rail lines together (the search options' light rail toggle). */
     public static app.transit.text.LocalizedTexts lightRailCompany() {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();

@@ -58,7 +58,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.DurationKt;
+import app.format.DurationKt;
 import v4.ImageKt;
 
 /**
@@ -199,7 +199,7 @@ public final class DispatchLambda implements F9.e_2 {
             case 8 -> {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                PageComposables.TrackPage(
+                app.ui.UiHelpers.trackPage(
                         (MapPage) this.receiver,
                         (AppUsageTracker) this.target,
                         composer,
@@ -339,7 +339,7 @@ public final class DispatchLambda implements F9.e_2 {
                     float top = ((PaddingSizes) composer.consume(paddingKey)).small;
                     float bottom = ((PaddingSizes) composer.consume(paddingKey)).extraSmall;
                     Modifier padding = androidx.compose.foundation.layout.a_2.q(fill, 0.0F, top, 0.0F, bottom, 5);
-                    TextStyleConfig textStyle = ((AppTypography) composer.consume(AppTheme.typography)).bodyStyle;
+                    TextStyleConfig textStyle = ((AppTypography) composer.consume(AppTheme.typography)).body;
                     Text.render(value, padding, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1,
                             0, null, textStyle, composer, 0, 3072, 56828);
                     // The content runs inside the node after the label, so it is laid out in the

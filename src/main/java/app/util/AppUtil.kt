@@ -629,14 +629,14 @@ abstract class AppUtil {
                 a0.c_2.x(L0.i_2.c, composer, materialized)
                 // The map takes priority over the error text when both flags are set. When neither
                 // is set, X.v2_2.a is shown.
-                if (viewModel.x() && viewModel.F.value as Boolean) {
+                if (!viewModel.isInitialized() && viewModel.isPositioned.value) {
                     composer.X(143097416)
                     // The view model's group passes through unchanged, content's group moves from
                     // slot 0 to slot 1, and 6 marks the first argument as static.
                     W2.f_2.f((dirty and 0x380) or (((dirty shl 3) and 0x70) or 6), viewModel, composer, content,
                         androidx.compose.foundation.layout.d_2.c)
                     composer.p(false)
-                } else if (viewModel.R.value as Boolean) {
+                } else if (viewModel.noData.value) {
                     composer.X(143311440)
                     val texts = LocalizedTexts()
                     texts.chinese = "\u7121\u6cd5\u8f09\u5165\u6377\u904b\u5730\u5716\uff0c\u8acb\u6aa2\u67e5\u7db2\u8def\u9023\u7dda"
@@ -710,7 +710,7 @@ abstract class AppUtil {
                 }
                 val setModifier = L0.i_2.c
                 a0.c_2.x(setModifier, composer, materialized)
-                if (viewModel.x()) {
+                if (!viewModel.isInitialized()) {
                     composer.X(1500775789)
                     // Shifting right by 9 moves the caller's topBar and viewModel groups into the
                     // first two slots of the callee.
@@ -748,7 +748,7 @@ abstract class AppUtil {
                 // arguments as static.
                 MetroMapContent(((dirty shr 6) and 0x380) or 0x36, viewModel, composer, mapOverlay,
                     androidx.compose.foundation.layout.d_2.c)
-                if (viewModel.x()) {
+                if (!viewModel.isInitialized()) {
                     composer.X(1173102109)
                     val alignment = m0.c_2.C
                     app.map.legend.StationUiKt.showStationSheet(
@@ -769,7 +769,7 @@ abstract class AppUtil {
                 app.map.legend.StationUiKt.showStationScreen(viewModel, navigator as app.navigation.NavActions, composer, ((dirty shl 3) and 0x70) or viewModelFlags)
                 app.disruption.ComponentsKt.ChoiceGroup(viewModel, null, null, composer, viewModelFlags, 6)
                 composer.p(true)
-                val selectedStation = viewModel.T.value as app.station.Station?
+                val selectedStation = viewModel.arrival.value
                 // The effect is rebuilt when the view model or the navigator (group value 4)
                 // changed. It is keyed on the selected station.
                 val keysChanged = composer.i(viewModel) or ((dirty and 0xe) == 4)

@@ -21,7 +21,7 @@ import app.map2.PauseResumeListener;
 import app.navigation.NavActions;
 import app.route.RouteGraphRepository;
 import app.search.SearchComposables;
-import app.slots.ComposableSlots;
+import app.itinerary4.ShareMenuContent;
 import app.transit.text.LocalizedTexts;
 import app.trip.LazyServices;
 import G9.k;
@@ -36,7 +36,7 @@ public abstract class TransitScreens {
      * Built once when the class loads and passed as the first slot to every SearchScreen call, so
      * all FavoriteScreen calls share this instance.
      */
-    public static final d_2 composableCache = new d_2(-611586123, new ComposableSlots(11), false);
+    public static final d_2 composableCache = new d_2(-611586123, new ShareMenuContent(11), false);
 
     /**
      * Shows the station search field under a bus-line title. It resolves its own BusLineViewModel
@@ -155,7 +155,7 @@ public abstract class TransitScreens {
             }
             // Shifting by 3 and masking with 896 (bits 7 to 9) moves onClick's flags from bits 4
             // to 6 into ToggleChip's third position, so 32 becomes 256.
-            SearchComposablesKt.ToggleChip(e_2.e(427324460, new ComposableSlots(10), composer), busRouteDisplayedSearchRecord.favorite, onClick, e_2.e(2041835335, new FavoriteListLambda(busRouteDisplayedSearchRecord, onFavoriteToggle, onDeleteRecord, 0), composer), composer, ((i11 << 3) & 896) | 3078);
+            SearchComposablesKt.ToggleChip(e_2.e(427324460, new ShareMenuContent(10), composer), busRouteDisplayedSearchRecord.favorite, onClick, e_2.e(2041835335, new FavoriteActions(busRouteDisplayedSearchRecord, onFavoriteToggle, onDeleteRecord, 0), composer), composer, ((i11 << 3) & 896) | 3078);
         }
         r0_2 scopeUpdateRecordEndRestartGroup = composer.t();
         if (scopeUpdateRecordEndRestartGroup != null) {

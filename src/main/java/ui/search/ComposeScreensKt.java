@@ -3,7 +3,7 @@ package ui.search;
 import app.ads.DispatchLambda;
 import app.ads.SwitchLambda;
 
-import app.map.legend.ScreenComposableLambda;
+import app.map.legend.ComposeScreenLambda;
 import app.map.legend.TripDetailContentLambda;
 
 import C.f0_2;
@@ -55,7 +55,7 @@ import app.fetch.TabContent;
 import app.data.AppUtils;
 import app.itinerary.ui.MapFunctionAdapter;
 import app.itinerary3.SearchRecord;
-import app.historyui.RecordActionsContent;
+import ui.favorite.FavoriteActions;
 import app.model.SearchMethod;
 import app.navigation.NavActions;
 import app.disruption.ComponentsKt;
@@ -63,7 +63,7 @@ import app.stops.StopRepositories;
 import app.subscription.ScreenLambda;
 import app.search.SearchComposables;
 import app.itinerary4.ShareMenuContent;
-import app.text.TextChangeHandler;
+import app.bridge.LambdaDispatcher;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
 import app.theme.WidthClass;
@@ -317,7 +317,7 @@ public abstract class ComposeScreensKt {
             boolean viewModelChanged = composer.i(searchViewModel);
             Object onValueChange = composer.L();
             if (viewModelChanged || onValueChange == l.a) {
-                onValueChange = new TextChangeHandler(3, searchViewModel);
+                onValueChange = new LambdaDispatcher(3, searchViewModel);
                 composer.i0(onValueChange);
             }
             n_2.b(value, (F9.c_2) onValueChange, element, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
@@ -349,8 +349,8 @@ public abstract class ComposeScreensKt {
         int i2 = (composer.i(record) ? 4 : 2) | i | (composer.i(onClick) ? 32 : 16) | (composer.i(onFavoriteToggle) ? 256 : 128)
                 | (composer.i(onDeleteRecord) ? 2048 : 1024);
         if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
-            CommonComposables.ListItemCard(i0.e_2.e(-494897889, new SwitchLambda(27, record), composer), record.label, onClick,
-                    i0.e_2.e(2018865636, new RecordActionsContent(record, onFavoriteToggle, onDeleteRecord, 3), composer), composer,
+            CommonComposables.ListItemCard(i0.e_2.e(-494897889, new SwitchLambda(27, record), composer), record.isFavorite(), onClick,
+                    i0.e_2.e(2018865636, new FavoriteActions(record, onFavoriteToggle, onDeleteRecord, 3), composer), composer,
                     i2 << 3 & 0x380 | 0xc06);
         } else {
             composer.R();
@@ -396,7 +396,7 @@ public abstract class ComposeScreensKt {
                 composer.i0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            i0.d_2 content = i0.e_2.e(-1752520079, new ScreenComposableLambda(searchViewModel, coroutineScope, appActions, 11), composer);
+            i0.d_2 content = i0.e_2.e(-1752520079, new ComposeScreenLambda(searchViewModel, coroutineScope, appActions, 11), composer);
             Object callbackValue = composer.L();
             if (callbackValue == empty) {
                 // Created once and reused; it captures no state, so it never needs rebuilding.
@@ -464,5 +464,15 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             scope.d = new SwitchLambda(i, 28, searchViewModel);
         }
+    }
+    /** SearchRecordRow is RecordCard under the name the search screen's record list calls. */
+    public static final void SearchRecordRow(SearchRecord record, F9.a_2 onClick, F9.c_2 onFavoriteToggle, F9.a_2 onDeleteRecord, p_2 composer,
+            int i) {
+        RecordCard(record, onClick, onFavoriteToggle, onDeleteRecord, composer, i);
+    }
+
+    /** SearchContent is ResultsSection under the name its restart lambda calls. */
+    public static final void SearchContent(ui.Modifier modifier, SearchViewModel viewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
+        ResultsSection((r_2) modifier, viewModel, (p_2) composer, i, i2);
     }
 }

@@ -113,6 +113,11 @@ public final class q_2<T> extends Task<T> {
         return getResult();
     }
 
+    /** continueWith */
+    public q_2 f(Executor executor, tasks.TaskHandler continuation) {
+        return (q_2) continueWith(executor, continuation);
+    }
+
     @Override
     public q_2 g(Executor executor, tasks.TaskHandler continuation) {
         return (q_2) super.g(executor, continuation);

@@ -7,6 +7,15 @@ import kotlin.jvm.functions.Function1;
 public final class c_2 implements qa.l0_2 {
     public final Function1 compute;
 
+    /** Merged with it: com.google.android.gms.common.api.internal.RegisterListenerMethod, A the listener
+     * holder, B the registration builder. */
+    public Object A;
+    public Object B;
+
+    public c_2() {
+        this.compute = null;
+    }
+
     public c_2(Function1 compute) {
         this.compute = compute;
     }

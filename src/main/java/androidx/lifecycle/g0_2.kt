@@ -57,6 +57,10 @@ class g0_2(val kind: Int) : StateStore, ModuleVersions, VersionPolicy, InstanceF
         @JvmField
         val SINGLETON_21 = g0_2(21)
 
+        /** The continuation that ends the fused location client's removal task (its result is null). */
+        @JvmField
+        val B = g0_2(22)
+
         /**
          * xCoordinates must be sorted ascending for binarySearch and match yCoordinates in length.
          * The curve is mirrored through the origin, so f(-x) = -f(x). With x = [1, 2] and y = [10,

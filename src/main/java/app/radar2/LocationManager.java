@@ -15,7 +15,7 @@ import com.google.android.gms.location.LocationRequest;
  * Starts or stops fused location updates depending on permissionCheck; this object itself is the
  * registered listener.
  */
-public final class LocationManager {
+public final class LocationManager implements com.google.android.gms.location.LocationListener {
     public boolean started;
     public long timestamp;
     public final p4.a_2 fusedClient;
@@ -51,6 +51,14 @@ public final class LocationManager {
     public final boolean isFirstFix() { return this.started; }
     public final void setFirstFix(boolean value) { this.started = value; }
     public final m6.g_2 getCameraController() { return this.cameraPositionState; }
+
+    /** Each fix moves the radar's camera to it (MoveCameraCoroutine), in the view model's scope. */
+    @Override
+    public final void onLocationChanged(android.location.Location location) {
+        com.google.android.gms.maps.model.LatLng position = new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude());
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new MoveCameraCoroutine(this, position).invoke(continuation));
+    }
 
     public final void start(Context context) {
         G9.k.f(context, "context");

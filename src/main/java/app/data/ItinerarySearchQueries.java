@@ -9,11 +9,14 @@ import serialization.DescriptorLambda;
 public final class ItinerarySearchQueries extends o_2 {
 	public final DatabaseHolder holder;
 	public final Factory context;
+	/** The date adapter (context) under the name the row mapper uses. */
+	public final Factory adapter;
 
 	public ItinerarySearchQueries(h driver, DatabaseHolder holder, Factory context) {
 		super(driver);
 		this.holder = holder;
 		this.context = context;
+		this.adapter = context;
 	}
 
 	public final QueryUidQuery findQueryUidByOd(String originUID, String destUID) {

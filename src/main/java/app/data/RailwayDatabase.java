@@ -9,12 +9,17 @@ public final class RailwayDatabase extends H3.o_2 {
     public final Object stationQueries;
     public final Object directionQueries;
     public final Object searchOptionQueries;
+    /** The row mappers' names for the second and third adapters (directionQueries, searchOptionQueries). */
+    public final Object primaryAdapter;
+    public final Object secondaryAdapter;
 
     public RailwayDatabase(c3.h driver, Object queries, Object queries2, Object queries3) {
         super(driver);
         this.stationQueries = queries;
         this.directionQueries = queries2;
         this.searchOptionQueries = queries3;
+        this.primaryAdapter = queries2;
+        this.secondaryAdapter = queries3;
     }
 
     /**

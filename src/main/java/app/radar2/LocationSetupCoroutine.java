@@ -36,7 +36,7 @@ public final class LocationSetupCoroutine extends w9.i_2 implements F9.e_2 {
         ViewStateModel viewStateModel = this.$state;
         // Assigned before the launch below, so the launched route check already sees this view
         // model on the state.
-        viewStateModel.currentState = this.$viewModel;
+        viewStateModel.setCurrentState(this.$viewModel);
         // Launched in a scope derived from the state model, not in this coroutine's own scope.
         R9.F_2.B(U.i(viewStateModel), null, null, new CheckRouteCoroutine(this.$content, viewStateModel, null), 3);
         return q9.A_2.a;

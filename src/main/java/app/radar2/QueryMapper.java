@@ -10,8 +10,8 @@ import app.data.RailwayDatabase;
 import app.data.RepositoryHolder;
 import app.data.StationRecordQueries;
 import app.disruption.ConditionalModifier;
-import app.itinerary.ItineraryDetailViewModel;
-import app.route.RouteCache;
+import app.provider.Provider;
+import app.factory.Factory;
 import app.ui.components.ComposeLambda;
 
 /**
@@ -102,7 +102,7 @@ public final class QueryMapper implements F9.c_2 {
                 G9.k.f(cursor3, "cursor");
                 String text3 = cursor3.c(0);
                 G9.k.c(text3);
-                ((RouteCache) query3.dataSource).getClass();
+                ((Factory) query3.dataSource).getClass();
                 Number number2 = cursor3.b(1);
                 G9.k.c(number2);
                 long longValue2 = number2.longValue();
@@ -117,7 +117,7 @@ public final class QueryMapper implements F9.c_2 {
                 G9.k.c(id3);
                 Boolean flag3 = cursor4.a(1);
                 G9.k.c(flag3);
-                ((ItineraryDetailViewModel) transformer.primaryAdapter).getClass();
+                ((Provider) transformer.primaryAdapter).getClass();
                 Number number3 = cursor4.b(2);
                 G9.k.c(number3);
                 long longValue3 = number3.longValue();
@@ -132,7 +132,7 @@ public final class QueryMapper implements F9.c_2 {
                 G9.k.c(id4);
                 Boolean flag4 = cursor5.a(1);
                 G9.k.c(flag4);
-                ((RouteCache) transformer2.secondaryAdapter).getClass();
+                ((Factory) transformer2.secondaryAdapter).getClass();
                 Number number4 = cursor5.b(2);
                 G9.k.c(number4);
                 long longValue4 = number4.longValue();
@@ -161,9 +161,9 @@ public final class QueryMapper implements F9.c_2 {
                 RailwayDatabase transformer4 = (RailwayDatabase) this.f$1;
                 c3.i_2 execute2 = (c3.i_2) obj;
                 G9.k.f(execute2, "$this$executeQuery");
-                execute2.a(0, query4.uid);
+                execute2.a(0, query4.firstKey);
                 // Index 1 binds the company converted through repository.w and cast to String.
-                execute2.a(1, (String) ((RepositoryHolder) transformer4.primaryAdapter).repository.w((Company) query4.company));
+                execute2.a(1, (String) ((RepositoryHolder) transformer4.primaryAdapter).repository.w((Company) query4.secondKey));
                 return q9.A_2.a;
         }
     }

@@ -17,8 +17,11 @@ class MapState(val mapName: CityCode) {
     /** the camera (press and move state) that draws this map */
     var params: Any? = null
 
-    /** the map's size once loaded */
-    var size: Size = Size.ZERO
+    /** the map's size once loaded (value: the field the map screen's start reads it by) */
+    @JvmField var value: Size = Size.ZERO
+    var size: Size
+        get() = value
+        set(newSize) { value = newSize }
 
     /** the size the canvas has in the overview: the map's */
     val currentSize: Size get() = size

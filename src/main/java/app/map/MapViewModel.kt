@@ -36,7 +36,7 @@ import kotlinx.datetime.Clock
 import ui.snackbar.SnackBarHandler
 
 abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandler {
-    private val mapState = MapState(mapName)
+    @JvmField val mapState = MapState(mapName)
     val isLoading = mutableStateOf(false)
     val scrollX = mutableDoubleStateOf(0.0)
     val scrollY = mutableDoubleStateOf(0.0)
@@ -346,6 +346,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     fun currentStation(): CompanyStation? = getSelectedStation()
     val canvasWidth get() = scrollX
     val canvasHeight get() = scrollY
+    /** The canvas size's axes under the names the map screen's start (UpdateStateLambda) sets them by. */
+    @JvmField val zoomAnimatable = CanvasAxis(scrollX)
+    @JvmField val panAnimatable = CanvasAxis(scrollY)
     val settleDelayMs get() = panDurationMs
     val isLoadingStations get() = isLoading
     @get:JvmName("isRefreshingState") val isRefreshing = mutableStateOf(false)
@@ -383,4 +386,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     internal val _searchResults get() = trainLineState
     /** Shows the live data's update time (showTime), as the line loaders report it. */
     fun updateLastUpdateMessage(time: kotlinx.datetime.Instant) = showTime(ca.t_2(time))
+}
+
+/** One axis of the map's canvas size: r sets it (the map screen's start sets it to the map's size). */
+class CanvasAxis(private val state: androidx.compose.runtime.MutableDoubleState) {
+    fun r(value: Double) {
+        state.doubleValue = value
+    }
 }

@@ -10,4 +10,8 @@ public class VectorBuilder extends z0.e_2 {
     public static z0.e_2 addPath(z0.e_2 builder, java.util.List pathData, androidx.compose.ui.graphics.Brush fill) {
         return z0.e_2.a(builder, pathData, fill);
     }
+
+    public VectorIcon build() {
+        return b();
+    }
 }

@@ -6,7 +6,7 @@ import app.coroutines.internal.SuspendStack;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.trains.DefaultTrains;
+import icons.DefaultTrains;
 
 import app.disruption.ComponentsKt;
 
@@ -21,7 +21,7 @@ import graphics.SolidColor;
 
 import graphics.draw.Paths;
 
-import graphics.path.PathBuilder;
+import path.PathBuilder;
 
 import graphics.vector.VectorBuilder;
 import graphics.vector.VectorDefaults;

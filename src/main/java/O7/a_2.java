@@ -1,79 +1,28 @@
 package O7;
 
-import app.alerts.DisruptionRepository;
-import app.data.files.CacheLayout;
-import app.data.files.DataFileProvider;
-import app.metro.map.TimetableRepository;
-import app.overlay.MapLayerSet;
-import app.route.RouteGraphRepository;
-import app.route.TransferGraph;
-import app.timetable.SettingsCache;
-import app.tracker.AppUsageTracker;
-import app.trains.TrainSeriesCache;
-import alerts.AlertsController;
+import app.di.DefinitionFactory;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * The Koin definitions of the app module (PluginInstaller kind 22) selected by kind: each builds
- * its object, taking what it needs from the scope (Koin's get()).
+ * The Koin definitions of the app module (PluginInstaller kind 22) under their shrunk name: the
+ * bodies are DefinitionFactory's kinds 0 to 10, which build each object the program's way (the
+ * database MapLayerSet from the Android Context, the companies' timetable providers map...).
+ * PluginInstaller numbers four of them otherwise (its 0/4 and 5/8 are DefinitionFactory's 4/0 and
+ * 8/5), so each kind is mapped to the body that builds the type it is registered under.
  */
 public final class a_2 implements Function2<Scope, ParametersHolder, Object> {
+    private static final int[] DEFINITION_KIND = {4, 1, 2, 3, 0, 8, 6, 7, 5, 9, 10};
+
     public final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
     }
 
-    private static Object get(Scope scope, Class<?> type) {
-        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
-    }
-
     @Override
     public Object invoke(Scope scope, ParametersHolder parameters) {
-        switch (this.kind) {
-            case 0:
-                return new RouteGraphRepository();
-            case 1:
-                return new SettingsCache((DataFileProvider) get(scope, DataFileProvider.class));
-            case 2:
-                return new CacheLayout();
-            case 3:
-                return new TrainSeriesCache((DataFileProvider) get(scope, DataFileProvider.class));
-            case 4:
-                return new TransferGraph();
-            case 5:
-                return new TimetableRepository();
-            case 6:
-                // The module's shared map, filled by its users.
-                return new java.util.LinkedHashMap<Object, Object>();
-            case 7:
-                return new MapLayerSet((c3.h) get(scope, c3.h.class),
-                        (app.data.RepositoryHolder) get(scope, app.data.RepositoryHolder.class),
-                        (app.factory.Factory) get(scope, app.factory.Factory.class),
-                        (app.provider.Provider) get(scope, app.provider.Provider.class),
-                        (app.factory.Factory) get(scope, app.factory.Factory.class),
-                        (app.provider.Provider) get(scope, app.provider.Provider.class),
-                        (app.factory.Factory) get(scope, app.factory.Factory.class),
-                        (app.data.DatabaseHolder) get(scope, app.data.DatabaseHolder.class),
-                        (app.provider.Provider) get(scope, app.provider.Provider.class),
-                        (app.factory.Factory) get(scope, app.factory.Factory.class),
-                        (app.holder.Holder) get(scope, app.holder.Holder.class),
-                        (app.data.RepositoryHolder) get(scope, app.data.RepositoryHolder.class),
-                        (app.data.DatabaseHolder) get(scope, app.data.DatabaseHolder.class));
-            case 8:
-                return new DisruptionRepository();
-            case 9:
-                return new AlertsController();
-            default:
-                return new AppUsageTracker((CacheLayout) get(scope, CacheLayout.class),
-                        (app.client.Client) get(scope, app.client.Client.class),
-                        (app.tracker.KoinServiceHolder) get(scope, app.tracker.KoinServiceHolder.class),
-                        (app.session.SessionHolder) get(scope, app.session.SessionHolder.class),
-                        (app.tracker.KoinServiceHolder) get(scope, app.tracker.KoinServiceHolder.class),
-                        (app.ads.AdConfig) get(scope, app.ads.AdConfig.class));
-        }
+        return new DefinitionFactory(DEFINITION_KIND[this.kind]).invoke(scope, parameters);
     }
 }

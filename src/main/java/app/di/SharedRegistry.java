@@ -16,6 +16,7 @@ public abstract class SharedRegistry {
         // The installer fills the module before it is published through instance.
         installer.invoke(module);
         app.live.LiveBoardServiceKt.liveBoardService(module);
+        RecordDefinitionsKt.recordRepositories(module);
         instance = module;
     }
 }

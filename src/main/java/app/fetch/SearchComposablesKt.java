@@ -211,6 +211,55 @@ public abstract class SearchComposablesKt {
         C_VVV = new ComposableLambda(961472713, contentLambda16, false);
     }
 
+    // The button and title contents that the dialogs and tab rows of other files take from here.
+    public static final ComposableLambda lambdaCacheA = label(-1181521001, "確定", "OK");
+    public static final ComposableLambda lambdaCacheB = label(-1181521002, "取消", "Cancel");
+    public static final ComposableLambda lambdaCacheF = label(-1181521003, "確定", "OK");
+    public static final ComposableLambda lambdaCacheG = label(-1181521004, "取消", "Cancel");
+    public static final ComposableLambda buttonContent = label(-1181521005, "確定", "OK");
+    public static final ComposableLambda datePickerTitle = label(-1181521006, "選擇日期", "Select date");
+    public static final ComposableLambda secondDatePickerTitle = label(-1181521007, "選擇日期", "Select date");
+    // The tab rows' divider: none is drawn.
+    public static final ComposableLambda tabDivider = new ComposableLambda(-1181521008,
+            (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    private static ComposableLambda label(int key, String zh, String en) {
+        return new ComposableLambda(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+            app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+            texts.traditionalChineseText = zh;
+            texts.simplifiedChineseText = zh;
+            texts.englishText = en;
+            texts.fillEmpty(en);
+            androidx.compose.material3.MaterialNodes.text((a0.p_2) composer, null, app.data.AppUtils.localize(texts), 0L, null, 1);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    // The names other files call these composables by.
+    public static final void TimePickerSection(AdjustedCalendar dateTime, Function1 onChange, Composer composer, int changed) {
+        DateTimeWheelPicker(dateTime, onChange, composer, changed);
+    }
+
+    public static final void DatePickerDialog(AdjustedCalendar dateTime, Function0 onDismissRequest, Function1 onConfirm,
+            Composer composer, int changed) {
+        DateDialog(dateTime, onDismissRequest, onConfirm, composer, changed);
+    }
+
+    public static final void CompanyStationItem(CompanyStation carrier, boolean isSelected, functions.Action action,
+            Composer composer, int changed) {
+        ChipOption(carrier, isSelected, action, composer, changed);
+    }
+
+    public static final void StationTabs(Boolean detailed, Function1 onStationClick, StopRepository repository,
+            Composer composer, int changed) {
+        HighSpeedStationGrid(detailed, onStationClick, repository, composer, changed);
+    }
+
+    public static final void StationSelector(Station station, Boolean detailed, Function1 onStationClick,
+            StopRepository repository, Composer composer, int changed) {
+        RegionStationList(station, detailed, onStationClick, repository, composer, changed);
+    }
+
     public static final void LabeledInputRow(String labelName, MutableState route, Function1 onFocusChanged,
             MaxIndexTracker equaliser, Modifier modifier, InputViewModel viewModel, Composer composer, int changed) {
         // The numeric key identifies this function's restart group. Each composable here uses its

@@ -86,7 +86,7 @@ import app.model.RailType;
 import app.model.SearchMethod;
 
 import app.stop.StateLambda;
-import app.stop.StopDetailScreenKt;
+import app.fetch.SearchComposablesKt;
 
 import app.station.Station;
 import app.station.StopRepository;
@@ -285,7 +285,7 @@ public final class ScreenLambda implements F9.e_2 {
                 F9.c_2 onClick = (F9.c_2) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                StopDetailScreenKt.SearchMethodChip(method, onClick, composer, a0.c_2.B(49));
+                SearchComposablesKt.SearchMethodChip(method, onClick, composer, a0.c_2.B(49));
                 return unit;
             }
             case 7: {
@@ -293,7 +293,7 @@ public final class ScreenLambda implements F9.e_2 {
                 F9.c_2 onClick = (F9.c_2) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                StopDetailScreenKt.TimePickerSection(result, onClick, composer, a0.c_2.B(49));
+                SearchComposablesKt.TimePickerSection(result, onClick, composer, a0.c_2.B(49));
                 return unit;
             }
             case 8: {

@@ -1,5 +1,5 @@
-// Stand-in for ktor's HttpClient under its shrunk name: E the request pipeline, H the receive pipeline, and the plugins
-// installed on it.
+// Stand-in for ktor's HttpClient under its shrunk name: E the request pipeline, F the response pipeline, H the receive
+// pipeline, and the plugins installed on it.
 package B8;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class e_2 {
     public final g9.d_2 E = new g9.d_2();
+    public final g9.d_2 F = new g9.d_2();
     public final g9.d_2 H = new g9.d_2();
     public final List<Object> plugins = new ArrayList<>();
 

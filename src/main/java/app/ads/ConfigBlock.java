@@ -17,7 +17,7 @@ public final class ConfigBlock implements F9.c_2 {
      * The config is not stored. This constructor always yields kind 29, which runs the default
      * branch.
      */
-    public ConfigBlock(B8.f_2 config) {
+    public ConfigBlock(io.ktor.client.HttpClientConfig config) {
         this.kind = 29;
     }
 
@@ -100,13 +100,13 @@ public final class ConfigBlock implements F9.c_2 {
                 }
             case 9:
                 {
-                    B8.HttpClient client = (B8.HttpClient) value;
+                    B8.e_2 client = (B8.e_2) value;
                     G9.k.f(client, "$this$install");
                     ab.b_2 logger = H8.n_2.a;
                     // Both pipeline handlers are added to the same phase, in this order.
                     client.E.g(P8.f_2.j, new B8.c_2(3, null, 1));
                     g9.d_2 pipeline = client.F;
-                    E3.n0_2 phase = R8.a_2.k;
+                    io.ktor.util.pipeline.PipelinePhase phase = R8.a_2.k;
                     pipeline.g(phase, new H8.m_2(client, null));
                     pipeline.g(phase, new B8.c_2(3, null, 2));
                     return unit;
@@ -206,15 +206,15 @@ public final class ConfigBlock implements F9.c_2 {
                 }
             case 24:
                 {
-                    ua.p_2 builder = (ua.p_2) value;
+                    okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) value;
                     G9.k.f(builder, "<this>");
-                    builder.h = false;
-                    builder.i = false;
-                    builder.f = true;
+                    builder.followRedirects(false);
+                    builder.followSslRedirects(false);
+                    builder.retryOnConnectionFailure(true);
                     return unit;
                 }
             case 25:
-                G9.k.f((ua.q_2) value, "it");
+                G9.k.f((okhttp3.OkHttpClient) value, "it");
                 return unit;
             case 26:
                 {
@@ -232,7 +232,7 @@ public final class ConfigBlock implements F9.c_2 {
                 }
             case 28:
                 {
-                    I8.ClientPluginBuilder plugin = (I8.ClientPluginBuilder) value;
+                    I8.b_2 plugin = (I8.b_2) value;
                     G9.k.f(plugin, "$this$createClientPlugin");
                     // Two hooks are registered, one for each of the two stages named by H8.b_2.
                     plugin.a(H8.b_2.C, new H8.d_2(3, null));

@@ -1,6 +1,6 @@
 // Stand-in for a merged class under an invented name; here kotlinx.serialization.SerializersKt's
 // serializersForParameters (collectTypes) and parametrizedSerializerOrNull (findCodec), handed on to the
-// real library.
+// real library. The merged class also holds the Outlined.EmojiEvents icon its first user builds (emojiEventsIcon).
 package factory;
 
 import java.util.ArrayList;
@@ -13,6 +13,9 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public final class LazyFactory {
+    /** Outlined.EmojiEvents, built by the first composition that shows it. */
+    public static vector.Painter emojiEventsIcon;
+
     private LazyFactory() {
     }
 

@@ -24,7 +24,7 @@ import runtime.CompositionKey;
 import runtime.RecomposeScope;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.AppUtilities;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.data.AppUtils;
 import app.data.QueryFlowEmitter;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements F9.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = caseIndex;
-        AppUtilities appUtilities = holder.AppHolder.instance;
+        SerializersModule appUtilities = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
         // Returned by case 4 when no codec is found, so callers must accept a null result.
         KSerializer noCodec = null;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
@@ -659,7 +659,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         runtime.ComposeHelpers.set(node.ComposeUiNode.setModifier, composer, materializedModifier);
                         // The label text is resolved from a flow built on QueryFlowEmitter(15)
                         // while composing. It is the only child of this column.
-                        Text.show(DurationKt.resolveString(flow.SequenceHelper.createFlow(new QueryFlowEmitter(15))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.show(DurationKt.resolveString(app.strings.SequenceHelper.createLabel(new QueryFlowEmitter(15))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         composer.endNode(true);
                     } else {

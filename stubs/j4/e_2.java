@@ -4,7 +4,8 @@
 // and kotlinx.serialization's serializerOrNull(KClass) (z);
 // and Compose foundation's Canvas(modifier, onDraw) (a), handed on to the Canvas stand-in;
 // and compose-destinations' String.encodeForRoute (q): Android's Uri.encode;
-// and a Material icon (u), shown without a description.
+// and a Material icon (u), shown without a description;
+// and androidx.datastore's stringSetPreferencesKey(name) (E).
 package j4;
 
 import kotlin.jvm.functions.Function1;
@@ -59,6 +60,11 @@ public final class e_2 {
     }
 
     /** TextRange(start, end): start and end packed into one long (start in the high half). */
+    /** stringSetPreferencesKey(name) */
+    public static Y1.e_2 E(String name) {
+        return new Y1.e_2(name);
+    }
+
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

@@ -162,7 +162,7 @@ public final class TaskLambda implements F9.c_2 {
                 }
                 return null;
             case 2:
-                F_2.B((CoroutineScope) first, null, null, new ReviewFlowLauncher((W2.c_2) second, (Activity) third, (g5.a_2) input, (AppUsageTracker) fourth, null), 3);
+                F_2.B((CoroutineScope) first, null, null, new ReviewFlowLauncher((com.google.android.play.core.review.ReviewManager) second, (Activity) third, (com.google.android.play.core.review.ReviewInfo) input, (AppUsageTracker) fourth, null), 3);
                 return A_2.a;
             case 3: {
                 G9.k.f((E.k) input, "$this$LazyColumn");
@@ -184,7 +184,7 @@ public final class TaskLambda implements F9.c_2 {
                     } else if (itineraryItem instanceof TrainDataItem) {
                         itemKey = ((TrainDataItem) itineraryItem).data.id;
                     } else if (itineraryItem instanceof TransferDataItem) {
-                        itemKey = ((TransferDataItem) itineraryItem).data.id;
+                        itemKey = ((TransferDataItem) itineraryItem).transferData.id;
                     } else {
                         // Any item type other than these three throws.
                         throw new G2.c_2();

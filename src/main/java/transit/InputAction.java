@@ -1,0 +1,9 @@
+package transit;
+
+/** The keypad's action keys, in the order the input handler switches on. */
+public enum InputAction implements InputEvent {
+    /** Closes the suggestions and the recent searches. */
+    Dismiss,
+    /** Deletes the last character. */
+    Backspace
+}

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.c2_2;
+import app.schedule.StationBoardKt;
 
 /**
  * Two callbacks share this class, chosen by kind: 0 launches a zoom coroutine and any other value
@@ -68,7 +68,7 @@ public final class MultiSlotLambda implements F9.g_2 {
                         composer.X(1167965616);
                         // Shifts the caller's bits up three places and keeps bits 7 to 9, e.g.
                         // 0x70 becomes 0x380.
-                        c2_2.d(((LoadedState) value).data, (NavActions) this.second, flag, composer, (intValue << 3) & 896);
+                        StationBoardKt.StationBoard(((LoadedState) value).data, (NavActions) this.second, flag, composer, (intValue << 3) & 896);
                         composer.p(false);
                     } else if (value instanceof BoardLoading) {
                         composer.X(1167971471);

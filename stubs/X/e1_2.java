@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.DatePickerState under its shrunk name (b = selectedDateMillis).
+// Stand-in for androidx.compose.material3.DatePickerState under its shrunk name (b = selectedDateMillis, get its
+// other spelling).
 package X;
 
 public class e1_2 {
@@ -20,5 +21,10 @@ public class e1_2 {
         if (millis == null || selectableDates == null || selectableDates.a(millis)) {
             selectedDateMillis = millis;
         }
+    }
+
+    /** selectedDateMillis under the name the date dialog's confirm action reads it by. */
+    public Long get() {
+        return b();
     }
 }

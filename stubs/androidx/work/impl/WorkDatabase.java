@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.impl.WorkDatabase (WorkManager is an AAR): WorkManager's own database over
 // Android's SQLiteOpenHelper; c/p/k are begin/setSuccessful/end transaction, b asserts a background thread,
-// u gives the work-spec DAO.
+// u gives the work-spec DAO, t the work-progress DAO.
 package androidx.work.impl;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -10,6 +10,7 @@ import android.os.Looper;
 public class WorkDatabase {
     public final SQLiteOpenHelper helper;
     private W2.p_2 workSpecDao;
+    private app.map.util.WorkProgressDao workProgressDao;
 
     public WorkDatabase(SQLiteOpenHelper helper) {
         this.helper = helper;
@@ -43,5 +44,12 @@ public class WorkDatabase {
             workSpecDao = new W2.p_2(this);
         }
         return workSpecDao;
+    }
+
+    public final synchronized app.map.util.WorkProgressDao t() {
+        if (workProgressDao == null) {
+            workProgressDao = new app.map.util.WorkProgressDao(this);
+        }
+        return workProgressDao;
     }
 }

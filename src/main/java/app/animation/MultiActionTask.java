@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.action.ErrorDialogState;
 import app.company.Company;
-import app.company.Direction;
+import app.model.SearchMethod;
 import app.compose.Action;
 import functions.ComposableContent;
 import app.compose.LayoutBlock;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.station.StationFetcher;
 import app.sync4.StopSelection;
 import app.text.TextResolver;
-import app.time.TimeProvider;
+import X.e1_2;
 import app.train.StationQuery;
 import app.train.TrainNoQuery;
 import app.train2.StopTime;
@@ -277,7 +277,7 @@ public final class MultiActionTask implements F9.a_2 {
                 return unit;
             case 5:
                 AdjustedCalendar adjustedCalendar = (AdjustedCalendar) firstArg;
-                TimeProvider timeProvider = (TimeProvider) secondArg;
+                e1_2 timeProvider = (e1_2) secondArg;
                 LayoutBlock layoutBlock = (LayoutBlock) thirdArg;
                 Long time = timeProvider.get();
                 // The provider must return a non-null time. The calendar is then mutated in place
@@ -288,10 +288,10 @@ public final class MultiActionTask implements F9.a_2 {
                 layoutBlock.layout(adjustedCalendar);
                 return unit;
             case 6:
-                ((ComposableContent) firstArg).invoke((AdjustedCalendar) ((MutableState) thirdArg).getValue(), (Direction) ((MutableState) secondArg).getValue());
+                ((ComposableContent) firstArg).invoke((AdjustedCalendar) ((MutableState) thirdArg).getValue(), (SearchMethod) ((MutableState) secondArg).getValue());
                 return unit;
             case 7:
-                Direction direction = (Direction) firstArg;
+                SearchMethod direction = (SearchMethod) firstArg;
                 LayoutBlock onSelected = (LayoutBlock) secondArg;
                 ((ScreenPainter) thirdArg).setSelected(direction.ordinal());
                 onSelected.layout(direction);

@@ -1,9 +1,9 @@
 package app.common;
 
 import app.booking.BookingContent;
-import app.results.BookingTrain;
-import app.station.StationRepository;
-import app.train.Train;
+import app.itinerary5.DeeplinkData;
+import app.station.StopRepository;
+import app.train2.TrainJourney;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 11:
-                BookingContent.BookingTrainRow((BookingTrain) first, (Train) second, (StationRepository) third, (a0.p_2) composer, a0.c_2.B(changed | 1));
+                BookingContent.BookingTrainRow((DeeplinkData) first, (TrainJourney) second, (StopRepository) third, (a0.p_2) composer, a0.c_2.B(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no restart block of kind " + kind);

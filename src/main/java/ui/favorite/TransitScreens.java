@@ -96,7 +96,7 @@ public abstract class TransitScreens {
                 rememberedValue2 = new LambdaDispatcher(2, busLineViewModel);
                 composer.i0(rememberedValue2);
             }
-            SearchComposablesKt.StationField(title, mutableState2, (F9.c_2) rememberedValue2, maxIndexTracker, SearchComposables.rememberSearchState(composer), null, composer, 24624);
+            SearchComposablesKt.LabeledInputRow(title, mutableState2, (F9.c_2) rememberedValue2, maxIndexTracker, SearchComposables.searchPadding(composer), null, composer, 24624);
         }
         r0_2 scopeUpdateRecordEndRestartGroup = composer.t();
         // t() may return null; the restart lambda is attached only when it does not, and it
@@ -155,7 +155,7 @@ public abstract class TransitScreens {
             }
             // Shifting by 3 and masking with 896 (bits 7 to 9) moves onClick's flags from bits 4
             // to 6 into ToggleChip's third position, so 32 becomes 256.
-            SearchComposablesKt.ToggleChip(e_2.e(427324460, new ShareMenuContent(10), composer), busRouteDisplayedSearchRecord.favorite, onClick, e_2.e(2041835335, new FavoriteActions(busRouteDisplayedSearchRecord, onFavoriteToggle, onDeleteRecord, 0), composer), composer, ((i11 << 3) & 896) | 3078);
+            app.components.CommonComposables.ListItemCard(e_2.e(427324460, new ShareMenuContent(10), composer), busRouteDisplayedSearchRecord.favorite, onClick, e_2.e(2041835335, new FavoriteActions(busRouteDisplayedSearchRecord, onFavoriteToggle, onDeleteRecord, 0), composer), composer, ((i11 << 3) & 896) | 3078);
         }
         r0_2 scopeUpdateRecordEndRestartGroup = composer.t();
         if (scopeUpdateRecordEndRestartGroup != null) {

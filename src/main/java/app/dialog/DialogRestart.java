@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.runtime.Composer;
 import app.radar.StationComposables;
-import app.station3.StationViewModel;
+import app.state.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ public final class DialogRestart implements Function2 {
     public final boolean visible;
     public final boolean expanded;
     public final Function0 onDismissRequest;
-    public final StationViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final int changed;
 
-    public DialogRestart(boolean visible, boolean expanded, Function0 onDismissRequest, StationViewModel viewModel, int changed) {
+    public DialogRestart(boolean visible, boolean expanded, Function0 onDismissRequest, SettingsViewModel viewModel, int changed) {
         this.visible = visible;
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;

@@ -1,6 +1,6 @@
 package app.radar;
 
-import app.alert.Notice;
+import app.alerts.Disruption;
 import app.bars.ViewModelLambda;
 import app.board.BoardLayouts;
 import app.common.CommonUi;
@@ -14,8 +14,8 @@ import app.i18n.LocalizedStrings;
 import app.itinerary2.ItineraryViewModelFactory;
 import app.lines.LineContent;
 import app.lines.LineLambdas;
-import app.list.HeaderItem;
-import app.list.ListItem;
+import app.text.StationWrapper;
+import app.text.NavItem;
 import app.map.legend.ComposeLambda;
 import app.navigation.NavActions;
 import app.notice.Notices;
@@ -24,7 +24,9 @@ import app.company.Company;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflect.ReflectionUtil;
 import app.rows.RowRestart;
-import app.schedule.DepartureItem;
+import app.schedule.ResourceStrings;
+import app.state.SettingsViewModel;
+import Ca.DefaultTrains;
 import app.schedule.RadarListState;
 import app.subscription.ScreenLambda;
 import app.shared.NavigateLambda;
@@ -32,7 +34,7 @@ import app.shared.ScreenRestart;
 import app.station.DirectionLabels;
 import app.station.BranchTrainStation;
 import app.station.Station;
-import app.station.StationDirectory;
+import app.station.StopRepository;
 import app.station.StationNameMapper;
 import app.station.StationUtilsKt;
 import app.stationboard.BoardRestart;
@@ -239,7 +241,7 @@ public abstract class StationComposables {
     /**
      * Shows the station dialog; the content receives viewModel, onDismissRequest and expanded.
      */
-    public static final void stationDialog(boolean visible, boolean expanded, Function0 onDismissRequest, StationViewModel viewModel, Composer composer, int changed) {
+    public static final void stationDialog(boolean visible, boolean expanded, Function0 onDismissRequest, SettingsViewModel viewModel, Composer composer, int changed) {
         // A null onDismissRequest fails here, before any group is started.
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1794181844);
@@ -266,7 +268,7 @@ public abstract class StationComposables {
      * Resolves the station view model, collects its uiState and hands the screen pieces to
      * BoardLayouts.screen.
      */
-    public static final void stationScreen(StationQuery query, NavActions navigator, StationViewModel viewModel, Composer composer, int changed) {
+    public static final void stationScreen(StationQuery query, NavActions navigator, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1166297522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,7 +284,7 @@ public abstract class StationComposables {
             // once the defaults group has run.
             dirty |= 0x80;
         }
-        StationViewModel resolvedViewModel;
+        SettingsViewModel resolvedViewModel;
         // 0x93 selects bit 0 and the low bits of the three slots (1, 4, 7); 146 is 0x92, with all
         // three set. The condition is therefore false only when query, navigator and viewModel all
         // read as unchanged.
@@ -290,7 +292,7 @@ public abstract class StationComposables {
             composer.startDefaults();
             int dirtyWithDefaults;
             // When bit 0 of changed is set and the defaults are still valid, the defaults group is
-            // skipped and the passed viewModel is used as it is. Otherwise a StationViewModel is
+            // skipped and the passed viewModel is used as it is. Otherwise a SettingsViewModel is
             // fetched from the current ViewModelStoreOwner through a factory built from query.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -308,7 +310,7 @@ public abstract class StationComposables {
                 // Owners that implement HasDefaultViewModelProviderFactory pass on their default
                 // creation extras; any other owner gets EmptyExtras.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolvedViewModel = (StationViewModel) ViewModels.get(owner, ReflectionUtil.kotlinClass(StationViewModel.class), factory, extras);
+                resolvedViewModel = (SettingsViewModel) ViewModels.get(owner, ReflectionUtil.kotlinClass(SettingsViewModel.class), factory, extras);
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -379,7 +381,7 @@ public abstract class StationComposables {
      * destination and platform, any notices, and then a divider. A departed row dims time, delay,
      * badge and platform to onSurface at alpha 0.38.
      */
-    public static final void departureRow(DepartureItem data, boolean enabled, NavActions navigator, Composer composer, int changed) {
+    public static final void departureRow(ResourceStrings data, boolean enabled, NavActions navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         boolean departed = data.departed;
         composer.startRestartGroup(-797439990);
@@ -396,7 +398,7 @@ public abstract class StationComposables {
             dirty |= composer.changed(navigator) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TrainJourney journey = data.journey;
+            TrainJourney journey = data.train;
             // The click handler is rebuilt when navigator's slot reads as changed ((dirty & 0x380)
             // == 256) or the journey instance differs; otherwise the remembered handler is reused.
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(journey);
@@ -478,7 +480,7 @@ public abstract class StationComposables {
                 ComposeUtils.setKeyHash(timeKeyHash, composer, timeKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, timeModifier);
-            String time = Lists.formatTime(Lists.toLocalTime(data.time));
+            String time = Lists.formatTime(Lists.toLocalTime(data.dateTime));
             long timeColor;
             if (departed) {
                 composer.startReplaceGroup(363964975);
@@ -557,7 +559,7 @@ public abstract class StationComposables {
             // The destination color follows status, not departed: ordinal 0 uses onSurfaceVariant,
             // 1 uses onSurface at alpha 0.38, and 2 uses error. Any further ordinal throws through
             // Defaults.noWhenBranch, so a new status value needs its own branch here.
-            int ordinal = data.status.ordinal();
+            int ordinal = data.statusType.ordinal();
             long statusColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -595,14 +597,14 @@ public abstract class StationComposables {
             Text.text(platform, platformModifier, platformColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodySmall, composer, 0, 0, 65528);
             // This closes the detail row node.
             composer.end(true);
-            Object notices = data.notices;
+            Object notices = data.disruptions;
             // Each notice adds one noticeRow; an empty list emits an empty group. The cast
             // requires notices to be a Collection.
             if (!((Collection) notices).isEmpty()) {
                 composer.startReplaceGroup(103275760);
                 Iterator iterator = ((Iterable) notices).iterator();
                 while (iterator.hasNext()) {
-                    Notices.noticeRow((Notice) iterator.next(),
+                    Notices.noticeRow((Disruption) iterator.next(),
                             PaddingKt.q(modifier, 0.0F, ((Spacing) composer.consume(app.theme.ShapeDefaults.defaultShapes)).tiny, 0.0F, 0.0F,
                             13), 0, composer, 0, 4);
                 }
@@ -626,7 +628,7 @@ public abstract class StationComposables {
      * Remembers the direction labels for this station, then draws either the radar list content or
      * the paged board with those labels.
      */
-    public static final void stationBoard(BoardState state, int page, Station station, NavActions navigator, boolean compact, StationViewModel viewModel, StationDirectory directory, Composer composer, int changed) {
+    public static final void stationBoard(DefaultTrains state, int page, Station station, NavActions navigator, boolean compact, SettingsViewModel viewModel, StopRepository directory, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(station, "station");
         List codes = station.codes;
         composer.startRestartGroup(1131147888);
@@ -657,7 +659,7 @@ public abstract class StationComposables {
             // resolved.
             dirty |= 0x80000;
         }
-        StationDirectory usedDirectory;
+        StopRepository usedDirectory;
         // 0x92493 selects bit 0 plus the low bit of each of the seven three-bit slots (bits 1, 4,
         // 7, 10, 13, 16, 19); 599186 is 0x92492, with every slot's low bit set. An unchanged
         // comparison sets that low bit (2, 16, 128, 1024, 8192, 65536), so the condition is false
@@ -665,7 +667,7 @@ public abstract class StationComposables {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int dirtyWithDefaults;
-            StationDirectory currentDirectory;
+            StopRepository currentDirectory;
             // When bit 0 of changed is set and the defaults are still valid, the defaults group is
             // skipped and directory is used as passed; otherwise Defaults.stationDirectory()
             // supplies it. Both paths clear the directory slot with ~0x380000.
@@ -1251,7 +1253,7 @@ public abstract class StationComposables {
      * Draws a list entry by type: a DepartureItem becomes a departure row, a HeaderItem becomes a
      * section header, and anything else becomes an empty group.
      */
-    public static final void boardItem(ListItem item, NavActions navigator, boolean enabled, Composer composer, int changed) {
+    public static final void boardItem(NavItem item, NavActions navigator, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(160397477);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1266,17 +1268,17 @@ public abstract class StationComposables {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (item instanceof DepartureItem) {
+            if (item instanceof ResourceStrings) {
                 composer.startReplaceGroup(-476840826);
                 // The slots are reordered for departureRow's parameter order: navigator's bits
                 // (4–6) shift up to 7–9, and enabled's bits (7–9) shift down to 4–6. data's slot
                 // is passed as zero, so departureRow compares data itself.
-                departureRow((DepartureItem) item, enabled, navigator, composer, dirty << 3 & 0x380 | dirty >> 3 & 0x70);
+                departureRow((ResourceStrings) item, enabled, navigator, composer, dirty << 3 & 0x380 | dirty >> 3 & 0x70);
                 composer.end(false);
             } else {
-                if (item instanceof HeaderItem) {
+                if (item instanceof StationWrapper) {
                     composer.startReplaceGroup(-476835971);
-                    CommonUi.sectionHeader(((HeaderItem) item).title, composer, 0);
+                    CommonUi.sectionHeader(((StationWrapper) item).station, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1907366467);
                 }

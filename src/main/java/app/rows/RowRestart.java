@@ -1,10 +1,10 @@
 package app.rows;
 
 import androidx.compose.runtime.Composer;
-import app.list.ListItem;
+import app.text.NavItem;
 import app.navigation.NavActions;
 import app.radar.StationComposables;
-import app.schedule.DepartureItem;
+import app.schedule.ResourceStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class RowRestart implements Function2 {
     public final int changed;
 
     /** A departure row. */
-    public RowRestart(DepartureItem data, boolean enabled, NavActions navigator, int changed) {
+    public RowRestart(ResourceStrings data, boolean enabled, NavActions navigator, int changed) {
         this.kind = 0;
         this.data = data;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class RowRestart implements Function2 {
     }
 
     /** A board item (kind 3). */
-    public RowRestart(int changed, int kind, ListItem item, NavActions navigator, boolean enabled) {
+    public RowRestart(int changed, int kind, NavItem item, NavActions navigator, boolean enabled) {
         this.kind = kind;
         this.data = item;
         this.enabled = enabled;
@@ -41,9 +41,9 @@ public final class RowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 3) {
-            StationComposables.boardItem((ListItem) data, navigator, enabled, (Composer) composer, a0.c_2.B(changed | 1));
+            StationComposables.boardItem((NavItem) data, navigator, enabled, (Composer) composer, a0.c_2.B(changed | 1));
         } else {
-            StationComposables.departureRow((DepartureItem) data, enabled, navigator, (Composer) composer, a0.c_2.B(changed | 1));
+            StationComposables.departureRow((ResourceStrings) data, enabled, navigator, (Composer) composer, a0.c_2.B(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.shared;
 import androidx.compose.runtime.Composer;
 import app.navigation.NavActions;
 import app.radar.StationComposables;
-import app.station3.StationViewModel;
+import app.state.SettingsViewModel;
 import app.train.StationQuery;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ScreenRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 11:
-                StationComposables.stationScreen((StationQuery) first, (NavActions) second, (StationViewModel) third, (Composer) composer, a0.c_2.B(changed | 1));
+                StationComposables.stationScreen((StationQuery) first, (NavActions) second, (SettingsViewModel) third, (Composer) composer, a0.c_2.B(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no restart block of kind " + kind);

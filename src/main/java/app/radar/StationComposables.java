@@ -86,7 +86,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.ColorUtils;
 import material.ContentColorLocals;
-import material.Dialog;
+import material.Sheets;
 import material.SurfaceKt;
 import material.Text;
 import material.TypographyLocals;
@@ -253,7 +253,7 @@ public abstract class StationComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0xe hands visible's change bits to the first slot of Dialog.show; 0x30 is a
             // fixed value for its second slot.
-            Dialog.show(visible, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            Sheets.sheet(visible, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(-1294998727, new DialogContent(1, viewModel, onDismissRequest, expanded), composer), composer, dirty & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();

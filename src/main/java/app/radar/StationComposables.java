@@ -2,7 +2,6 @@ package app.radar;
 
 import app.alerts.Disruption;
 import app.bars.ViewModelLambda;
-import app.board.BoardLayouts;
 import app.common.CommonUi;
 import app.core.BoardState;
 import arrays.Lists;
@@ -337,9 +336,9 @@ public abstract class StationComposables {
             ComposeHelpers.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
             // The change bits of query (0xe) and navigator (0x70) are forwarded in their own
             // slots; 0x36c00 is a fixed set of bits for the later slots.
-            BoardLayouts.screen(query, navigator, resolvedViewModel, ComposableLambdas.remember(1885043033, new ScreenLambda(26, resolvedViewModel, uiState), composer),
+            app.state.StationComposables.StationResultScaffold(query, navigator, resolvedViewModel, ComposableLambdas.remember(1885043033, new ScreenLambda(26, resolvedViewModel, uiState), composer),
                     ComposableLambdas.remember(744902080, new LineContent(resolvedViewModel, uiState, selected, navigator, 1), composer),
-                    ComposableLambdas.remember(176929857, new ViewModelLambda(4, resolvedViewModel), composer), null, composer, dirtyWithDefaults & 0xe | 0x36c00 | dirtyWithDefaults & 0x70, 64);
+                    ComposableLambdas.remember(176929857, new ViewModelLambda(4, resolvedViewModel), composer), null, (a0.p_2) composer, dirtyWithDefaults & 0xe | 0x36c00 | dirtyWithDefaults & 0x70, 64);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1234,7 +1233,7 @@ public abstract class StationComposables {
                 // bits 7, 8, 10 and 11 for the two lambda arguments, and the labels slot stays
                 // zero.
                 int shiftedDirty = dirtyWithDefaults << 3;
-                BoardLayouts.board(state, page, lambda497630688, actions, labelList, compact, viewModel, composer, dirtyWithDefaults & 0xe | 0xd80 | dirtyWithDefaults & 0x70 | 0x70000 & shiftedDirty | shiftedDirty & 0x380000);
+                app.state.StationComposables.StationResultsContent(state, page, lambda497630688, actions, labelList, compact, viewModel, (a0.p_2) composer, dirtyWithDefaults & 0xe | 0xd80 | dirtyWithDefaults & 0x70 | 0x70000 & shiftedDirty | shiftedDirty & 0x380000);
                 composer.end(false);
             }
         } else {

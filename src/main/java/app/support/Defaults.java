@@ -15,9 +15,7 @@ public final class Defaults {
 
     /** Opens and closes the unmatched branch's group, and gives the exception the caller throws. */
     public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean flag) {
-        composer.startReplaceGroup(key);
-        composer.end(flag);
-        return new NoWhenBranchMatchedException();
+        return app.compose.ComposeErrors.noBranchMatched(key, composer, flag);
     }
 
     /** The stations the board names its direction stops from: the app's default repository. */

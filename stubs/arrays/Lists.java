@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the name arrays.Lists: each member hands on to the real function named in
-// its comment.
+// its comment (the shrunk build merged two kotlinx-datetime board-time helpers in too: toLocalTime, formatTime).
 package arrays;
 
 import java.util.*;
@@ -21,5 +21,15 @@ public final class Lists {
     /** listOf(element): a list of the one element */
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** LocalDateTime.time (kotlinx-datetime): the time of day of a date-time. Merged into this name by the shrunk build. */
+    public static kotlinx.datetime.LocalTime toLocalTime(kotlinx.datetime.LocalDateTime dateTime) {
+        return dateTime.getTime();
+    }
+
+    /** A time of day as the app shows it on boards (HH:mm). Merged into this name by the shrunk build. */
+    public static String formatTime(kotlinx.datetime.LocalTime time) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute());
     }
 }

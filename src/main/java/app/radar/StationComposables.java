@@ -551,7 +551,7 @@ public abstract class StationComposables {
                 ComposeUtils.setKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, detailModifier);
-            String destination = TextResolver.resolve(data.destination);
+            String destination = data.destination.stationName.localizedName(app.data.LanguageSettings.getStationLanguage());
             Modifier destinationCell = RowScopeInstance.weight(rowScope, modifier, 0.26F);
             float startPadding = 1;
             Modifier destinationModifier = PaddingKt.q(destinationCell, startPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -579,7 +579,7 @@ public abstract class StationComposables {
                 composer.end(false);
             }
             Text.text(destination, destinationModifier, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 65528);
-            String platform = TextResolver.label(data.platform);
+            String platform = data.note.resolve(app.data.LanguageSettings.getAppLanguage(), app.data.LanguageSettings.getStationLanguage());
             // Together, 0.26 and 0.74 make up the whole detail row: destination takes about a
             // quarter and platform takes the rest.
             Modifier platformModifier = PaddingKt.q(RowScopeInstance.weight(rowScope, modifier, 0.74F), startPadding, 0.0F, 0.0F, 0.0F, 14);

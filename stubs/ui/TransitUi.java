@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name ui.TransitUi: painterResource (androidx.compose.ui.res;
 // the drawable as an ImageVector, as app.theme.WordIcons gives it) and routeTypeName, the app's name
-// of a train type in the app language.
+// of a train type or an operator in the app language.
 package ui;
 
 public final class TransitUi {
@@ -13,5 +13,10 @@ public final class TransitUi {
 
     public static String routeTypeName(app.train2.TrainType type) {
         return app.transit.text.TextLocalizer.R(type);
+    }
+
+    /** An operator's name in the app language, as the train-type check boxes label it. */
+    public static String routeTypeName(app.company.Company company) {
+        return app.util.DisplayUtils.displayName(company);
     }
 }

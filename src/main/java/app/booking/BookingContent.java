@@ -60,7 +60,7 @@ import app.map2.PauseResumeListener;
 import app.names.StationNames;
 import app.navigation.NavActions;
 import app.operator.Operator;
-import app.results.BookingTrain;
+import app.itinerary5.DeeplinkData;
 import app.results.DashedSegment;
 import app.results.SolidSegment;
 import app.results.TimelineStop;
@@ -70,7 +70,7 @@ import app.results.TransferInfo;
 import app.screens.ScreenContentLambda;
 import app.fare.SerializerFactory;
 import app.station.Station;
-import app.station.StationRepository;
+import app.station.StopRepository;
 import app.text.Strings;
 import app.theme.AppColors;
 import app.theme.AppContext;
@@ -85,7 +85,7 @@ import app.train.LinkedTrain;
 import app.train.PlatformTable;
 import app.train.ReservableTrain;
 import app.train.TextResource;
-import app.train.Train;
+import app.train2.TrainJourney;
 import app.traintype.TrainTypes;
 import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
@@ -398,8 +398,8 @@ public abstract class BookingContent {
                 composer.X(-138671257);
                 // info.trains is cast unchecked to List<BookingTrain>. An element of another type
                 // fails with ClassCastException when it is assigned to the loop variable.
-                for (BookingTrain bookingTrain : (List<BookingTrain>) info.trains) {
-                    Train train = bookingTrain.leg.train();
+                for (DeeplinkData bookingTrain : (List<DeeplinkData>) info.trains) {
+                    TrainJourney train = bookingTrain.leg.train();
                     // A leg with no train is skipped and gets no separator. It still opens and
                     // closes its own keyed call (-1532282704), which is distinct from the key used
                     // for a drawn row.
@@ -449,12 +449,12 @@ public abstract class BookingContent {
      * One bookable train is shown as a summary line and a button in the train's colour. When
      * appInstalled holds true, the button acts on bookingLink; otherwise it acts on the operator.
      */
-    public static final void BookingTrainRow(BookingTrain trainDate, Train train, StationRepository stationRepository, a0.p_2 composer, int changed) {
+    public static final void BookingTrainRow(DeeplinkData trainDate, TrainJourney train, StopRepository stationRepository, a0.p_2 composer, int changed) {
         composer.Z(-804199794);
         // 0x80 is OR-ed in unconditionally, so the stationRepository slot always reads as 128 and
         // never changes the outcome of the test below.
         int dirty = changed | (composer.i(trainDate) ? 4 : 2) | (composer.i(train) ? 32 : 16) | 0x80;
-        StationRepository repository;
+        StopRepository repository;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             // The stationRepository argument is used only when bit 0 of changed is set and
@@ -469,8 +469,8 @@ public abstract class BookingContent {
             composer.q();
             Context context = (Context) ((Y_2) composer.k(AppContext.LocalContextState)).getValue();
             TrainLeg leg = trainDate.leg;
-            String bookingLink = trainDate.bookingLink;
-            String packageName = trainDate.packageName;
+            String bookingLink = trainDate.url;
+            String packageName = trainDate.check;
             Station departure = repository.find(leg.departureStationId);
             Station arrival = repository.find(leg.arrivalStationId);
             Operator operator = leg.operator;
@@ -755,7 +755,7 @@ public abstract class BookingContent {
                     k0.s_2.t(trackHash, composer, trackHash, setCompositeKeyHash);
                 }
                 a0.c_2.x(setModifier, composer, trackMaterialized);
-                Train train = result.train;
+                TrainJourney train = result.train;
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                 C.d_2 top = C.k.c;
                 m0.h startAlignment = m0.c_2.M;
@@ -1414,7 +1414,7 @@ public abstract class BookingContent {
             }
             L0.h setModifier = L0.i_2.c;
             a0.c_2.x(setModifier, composer, columnMaterialized);
-            Train trainInfo = train.train;
+            TrainJourney trainInfo = train.train;
             Q minHeight = Q.Min;
             m0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier);
             C.b_2 rowStart = C.k.a;
@@ -1877,6 +1877,11 @@ public abstract class BookingContent {
     /** BookingTrainList under the names the booking sheet's lambdas call it by. */
     public static final void showTrainSelection(boolean newFeature, BookingData info, functions.Action onBooking, androidx.compose.runtime.Composer composer, int changed) {
         BookingTrainList(newFeature, info, (F9.a_2) onBooking, (a0.p_2) composer, changed);
+    }
+
+    /** BookingTrainRow under the name the map legend's lambda calls it by. */
+    public static final void showTrainRoute(DeeplinkData trainDate, TrainJourney train, StopRepository stationRepository, a0.p_2 composer, int changed) {
+        BookingTrainRow(trainDate, train, stationRepository, composer, changed);
     }
 
     public static final void BookingSheetContent(boolean newFeature, BookingData info, F9.a_2 onBooking, a0.p_2 composer, int changed) {

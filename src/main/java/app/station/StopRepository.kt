@@ -40,6 +40,9 @@ class StopRepository : TripResolver {
 
     fun findStation(uid: String): Station = getStopByUid(uid)
 
+    /** getStopByUid under the name the booking row calls. */
+    fun find(uid: String): Station = getStopByUid(uid)
+
     fun companyStation(company: Company, id: String): Station = getStopById(company, id)
 
     fun findStation(company: Company, id: String): Station = getStopById(company, id)

@@ -1,7 +1,8 @@
 // Stand-in for an R8 static-merge class under its shrunk name, with its library members so far:
 // e = Size(width, height) packed into a long (width's float bits high, height's low), and b/d = icon
 // caches (ImageVectors built once by their callers), y = the TRA main-line station test, w =
-// Icons.Outlined.Warning (built once). The merged class's other app members (u route segment, b(...) composable) are not here yet.
+// Icons.Outlined.Warning (built once). u = where a station's label sits beside its
+// marker, away from its neighbours on the line. The merged class's b(...) composable is not here yet.
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -61,5 +62,53 @@ public final class z1_2 {
         path.close();
         z0.e_2.a(builder, path.a, new graphics.L_2(t0.q_2.b));
         return warning = builder.b();
+    }
+
+    /**
+     * Where a station's name goes around its marker: on the side away from its neighbours on the
+     * line (previous and next may be null at the ends). Between two neighbours in a straight line
+     * it goes across the line; with no neighbour it goes to the right. Latitude points up.
+     */
+    public static app.metro.map.StopFilter u(app.metro.map.LatLng2 point, app.metro.map.LatLng2 previous, app.metro.map.LatLng2 next) {
+        double sumX = 0, sumY = 0, lineX = 0, lineY = 0;
+        for (app.metro.map.LatLng2 other : new app.metro.map.LatLng2[]{previous, next}) {
+            if (other == null) {
+                continue;
+            }
+            double dx = other.lng - point.lng, dy = other.lat - point.lat;
+            double length = Math.hypot(dx, dy);
+            if (length == 0) {
+                continue;
+            }
+            sumX += dx / length;
+            sumY += dy / length;
+            lineX = dx / length;
+            lineY = dy / length;
+        }
+        double awayX = -sumX, awayY = -sumY;
+        if (Math.hypot(awayX, awayY) < 1e-6) {
+            if (lineX == 0 && lineY == 0) {
+                return app.metro.map.StopFilter.RIGHT;
+            }
+            // Straight through: across the line, on its right-hand or upper side.
+            awayX = lineY;
+            awayY = -lineX;
+            if (awayX < 0 || (awayX == 0 && awayY < 0)) {
+                awayX = -awayX;
+                awayY = -awayY;
+            }
+        }
+        double angle = Math.toDegrees(Math.atan2(awayY, awayX));
+        int sector = (int) Math.floorMod(Math.round(angle / 45.0), 8L);
+        switch (sector) {
+            case 0: return app.metro.map.StopFilter.RIGHT;
+            case 1: return app.metro.map.StopFilter.TOP_RIGHT;
+            case 2: return app.metro.map.StopFilter.TOP;
+            case 3: return app.metro.map.StopFilter.TOP_LEFT;
+            case 4: return app.metro.map.StopFilter.LEFT;
+            case 5: return app.metro.map.StopFilter.BOTTOM_LEFT;
+            case 6: return app.metro.map.StopFilter.BOTTOM;
+            default: return app.metro.map.StopFilter.BOTTOM_RIGHT;
+        }
     }
 }

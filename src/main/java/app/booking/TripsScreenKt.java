@@ -36,7 +36,7 @@ import app.calendar.WeekdayName;
 import app.data.AppUtils;
 import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
-import app.header.SheetHeader;
+import app.sheet.model.SheetContent;
 import app.itinerary.DefaultStateProvider;
 import app.itinerary5.TrainColorPalette;
 import app.map.legend.ComposeLambda;
@@ -46,7 +46,7 @@ import app.map.legend.ScreenContentLambda;
 import app.map.legend.SwitchAction;
 import app.map.legend.TripDetailContentLambda;
 import app.map.legend.TwoArgAction;
-import app.mapsheet.ActionButton;
+import app.sheet.button.MapIcon;
 import app.sheet.BottomSheetKt;
 import app.booking.BookingContent;
 import app.theme.DimensionLocals;
@@ -190,7 +190,7 @@ public abstract class TripsScreenKt {
                     composer.i0(cancelAction);
                 }
                 F9.a_2 action2 = (F9.a_2) cancelAction;
-                ActionButton cancelButton = new ActionButton(stringResource, action2);
+                MapIcon cancelButton = new MapIcon(stringResource, action2);
                 LocalizedTexts localizedTexts2 = new LocalizedTexts();
                 localizedTexts2.zh = "完成";
                 localizedTexts2.en = "Done";
@@ -212,11 +212,11 @@ public abstract class TripsScreenKt {
                     composer.i0(doneAction);
                 }
                 F9.a_2 action3 = (F9.a_2) doneAction;
-                ActionButton actionButton = new ActionButton(doneLabel, action3);
+                MapIcon actionButton = new MapIcon(doneLabel, action3);
                 // The content lambda captures the itinerary and view model, so the sheet body
                 // renders from the same objects as the Done action.
                 BottomSheetKt.TitledBottomSheet(sheetState, action, null,
-                        new SheetHeader(title, cancelButton, actionButton),
+                        new SheetContent(title, cancelButton, actionButton),
                         i0.e_2.e(712051887, new ScreenContentLambda(7, itinerary, scheduleViewModel), composer),
                         composer, 24576, 4);
             } else {

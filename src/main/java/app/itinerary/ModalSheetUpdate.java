@@ -12,12 +12,12 @@ public final class ModalSheetUpdate implements Function2<Object, Object, Object>
     public final X.P2_2 sheetState;
     public final F9.a_2 onDismissRequest;
     public final m0.r_2 modifier;
-    public final l4.e_2 sheetModel;
+    public final app.sheet.model.SheetContent sheetModel;
     public final i0.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public ModalSheetUpdate(X.P2_2 sheetState, F9.a_2 onDismissRequest, m0.r_2 modifier, l4.e_2 sheetModel, i0.d_2 content, int changed, int defaults) {
+    public ModalSheetUpdate(X.P2_2 sheetState, F9.a_2 onDismissRequest, m0.r_2 modifier, app.sheet.model.SheetContent sheetModel, i0.d_2 content, int changed, int defaults) {
         this.sheetState = sheetState;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -830,7 +830,7 @@ public abstract class MapSheetLayout {
         }
     }
 
-    public static final void ModalSheet(P2_2 sheetState, F9.a_2 onDismissRequest, r_2 modifier, l4.e_2 sheetModel,
+    public static final void ModalSheet(P2_2 sheetState, F9.a_2 onDismissRequest, r_2 modifier, app.sheet.model.SheetContent sheetModel,
             i0.d_2 content, p_2 composer, int changed, int defaults) {
         k.f(sheetState, "sheetState");
         k.f(onDismissRequest, "onDismissRequest");

@@ -25,7 +25,7 @@ import androidx.lifecycle.j0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.AnalyticsFeature;
+import app.tracker.MapPage;
 import app.tracker.ScreenId;
 import app.tracker.AppUsageTracker;
 import app.analytics.screen.ScreenViewTracking;
@@ -321,7 +321,7 @@ public abstract class ItineraryScreenKt {
             G2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, composer, 805309488, 501);
             app.disruption.ComponentsKt.LifecycleEffect(new PauseResumeListener[]{detail}, composer, 0);
             ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);
-            FeatureUsageTracking.TrackFeatureUsage(AnalyticsFeature.ItineraryDetail, tracker, composer, 6);
+            FeatureUsageTracking.TrackFeatureUsage(MapPage.ItineraryDetail, tracker, composer, 6);
         } else {
             composer.R();
             detail = detailViewModel;
@@ -418,7 +418,7 @@ public abstract class ItineraryScreenKt {
                     i0.e_2.e(1450334057, new PagerContent(pagerState, detail, savedState, list, action, 0), composer),
                     composer, 805309488, 501);
             ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);
-            FeatureUsageTracking.TrackFeatureUsage(AnalyticsFeature.ItineraryDetail, tracker, composer, 6);
+            FeatureUsageTracking.TrackFeatureUsage(MapPage.ItineraryDetail, tracker, composer, 6);
         } else {
             composer.R();
             trip = viewModel;

@@ -2,6 +2,9 @@ package app.theme;
 
 /** The theme's padding tokens under another name (see app.theme.Padding). */
 public class Spacing extends Dimensions {
+    /** The padding tokens' CompositionLocal (DimensionsKt.LocalDimensions), as the itinerary error page reads it. */
+    public static final a0.X0_2 LocalDimensions = DimensionsKt.LocalDimensions;
+
     public Spacing(float extraSmall, float small, float semiSmall, float medium, float semiLarge, float large, float extraLarge, float extraExtraLarge) {
         super(extraSmall, small, semiSmall, medium, semiLarge, large, extraLarge, extraExtraLarge);
     }

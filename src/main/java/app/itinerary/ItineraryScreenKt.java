@@ -47,7 +47,7 @@ import app.itinerary5.ItineraryLoaded;
 import app.itinerary5.ItineraryLoading;
 import app.itinerary5.ItineraryState;
 import app.itinerary5.TrainNotExist;
-import app.layer.LayerComposables;
+import app.mapsheet.MapSheetLayout;
 import app.map2.PauseResumeListener;
 import app.map.IntValueLambda;
 import app.navigation.NavActions;
@@ -514,7 +514,7 @@ public abstract class ItineraryScreenKt {
             composer.q();
             i0.d_2 header = i0.e_2.e(-1070234312, new TimelineComposable(trip, 2, (byte) 0), composer);
             i0.d_2 layerContent = i0.e_2.e(809292311, new RouteContentComposable(itin, detail, navigator, 0), composer);
-            i0.d_2 secondLayerContent = i0.e_2.e(-1606148362, new ItineraryLayerContent(itin, detail, navigator, 1), composer);
+            i0.d_2 secondLayerContent = i0.e_2.e(-1606148362, new RouteContentComposable(itin, detail, navigator, 1), composer);
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse. A
             // null themeColor value passes null on to Layer instead.
             String colorValue = (String) detail.themeColor.getValue();
@@ -534,7 +534,7 @@ public abstract class ItineraryScreenKt {
                 callbackSlot = new ValueForwardingLambda(12, trip, block);
                 composer.i0(callbackSlot);
             }
-            LayerComposables.Layer(modifier, layerDestination, header, layerContent, secondLayerContent, null, color, themeColor,
+            MapSheetLayout.MapSheet(modifier, layerDestination, header, layerContent, secondLayerContent, null, color, themeColor,
                     (F9.e_2) callbackSlot, composer,
                     finalDirty >> 9 & 0xe | 0x6d80 | finalDirty >> 3 & 0x70 | 0x380000 & finalDirty << 6, 32);
         } else {
@@ -547,6 +547,13 @@ public abstract class ItineraryScreenKt {
             scope.d = new ScreenComposable(itin, navigator, layerDestination, modifier, color, block, detail, trip,
                     changed, defaults);
         }
+    }
+
+    /** ItineraryRoute under the name the map screen's lambdas call it by. */
+    public static final void ItineraryContent(Itinerary itin, NavActions navigator, WindowInfo layerDestination, m0.r_2 modifier,
+            long color, F9.c_2 layoutBlock, ItineraryDetailViewModel viewModel, ItineraryPolylineBuilder tripViewModel,
+            a0.p_2 composer, int changed, int defaults) {
+        ItineraryRoute(itin, navigator, layerDestination, modifier, color, layoutBlock, viewModel, tripViewModel, composer, changed, defaults);
     }
 
     public static final void LoadingOverlay(H.H_2 left, boolean collapsed, i0.d_2 content, a0.p_2 composer, int changed) {

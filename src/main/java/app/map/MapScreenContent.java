@@ -386,9 +386,9 @@ public final class MapScreenContent implements F9.e_2 {
                 a0.p_2 composer = (a0.p_2) p0;
                 ((Integer) p1).intValue();
 
-                app.mapinit.LatLngFactory.create(
+                app.bus.BusRouteResultScreens.BusRouteResult(
                         previousQuery,
-                        navController,
+                        (app.navigation.NavActions) navController,
                         stateRecords,
                         locations,
                         localeController,

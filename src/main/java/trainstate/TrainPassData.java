@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * The loaded train (journey) with the stations it passes (segments), shown with their pass times;
  * also the station its card shows, the metro platform data (countdownData) and whether newer
- * data is being fetched over it (refreshing). The train-detail flow's DetailLoaded as the
- * pass-time panels read it (ViewStateModel hands it on in this form).
+ * data is being fetched over it (refreshing), and its timetable link. The train-detail flow's DetailLoaded as the
+ * pass-time panels read it (ViewStateModel hands it on in this form);
+ * the train screens name it app.schedule.TrainSchedule too.
  */
 public final class TrainPassData extends LoadState {
     public final TrainJourney journey;
@@ -16,17 +17,21 @@ public final class TrainPassData extends LoadState {
     public final Station station;
     public final traindetail.PlatformInfo countdownData;
     public final boolean refreshing;
+    /** How the train links to the timetable (a countdown train's link; null for others). */
+    public final app.train2.TrainEntry link;
 
     public TrainPassData(TrainJourney journey, List segments) {
-        this(journey, segments, null, null, false);
+        this(journey, segments, null, null, false, null);
     }
 
-    public TrainPassData(TrainJourney journey, List segments, Station station, traindetail.PlatformInfo countdownData, boolean refreshing) {
+    public TrainPassData(TrainJourney journey, List segments, Station station, traindetail.PlatformInfo countdownData, boolean refreshing,
+            app.train2.TrainEntry link) {
         this.journey = journey;
         this.segments = segments;
         this.station = station;
         this.countdownData = countdownData;
         this.refreshing = refreshing;
+        this.link = link;
     }
 
     /** The loaded train under the name the view model's polling reads it by. */

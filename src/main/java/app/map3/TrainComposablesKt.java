@@ -59,7 +59,8 @@ public final class TrainComposablesKt {
         return AppUtils.localize(texts);
     }
 
-    private static i0.d_2 label(int key, final String zh, final String en) {
+    /** A composable slot showing one localized label (zh, en). */
+    public static i0.d_2 label(int key, final String zh, final String en) {
         return new i0.d_2(key, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {

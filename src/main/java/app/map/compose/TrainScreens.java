@@ -21,7 +21,7 @@ import app.notice.NoticeContentLambda;
 import app.company.Company;
 import app.rail.CompanyResolver;
 import app.model.StopType;
-import app.schedule.TrainSchedule;
+import trainstate.TrainPassData;
 import app.station.Station;
 import app.station.StopRepository;
 import app.status.ReadyState;
@@ -38,7 +38,7 @@ import app.tracker.AppUsageTracker;
 import app.tracker.MapPage;
 import app.tracker.ScreenId;
 import app.train.TrainNoQuery;
-import app.train2.StopLink;
+import app.train2.TrainEntry;
 import app.train2.TraTrain;
 import app.train2.TrainBoundSource;
 import app.train2.TrainJourney;
@@ -81,7 +81,7 @@ public abstract class TrainScreens {
     public static final a0.A_2 contentPaddingLocal = new a0.A_2(new LocalDefaults(13));
     public static final a0.A_2 overlayColorLocal = new a0.A_2(new LocalDefaults(14));
 
-    public static final void TrainMapLayer(final TrainSchedule itinerary, final F9.c_2 layoutBlock, final boolean z, final F9.a_2 action, final NavActions navActions, final Overlay dispatcher, final F9.e_2 layer, m0.r_2 modifier, a0.p_2 composer, final int changed) {
+    public static final void TrainMapLayer(final TrainPassData itinerary, final F9.c_2 layoutBlock, final boolean z, final F9.a_2 action, final NavActions navActions, final Overlay dispatcher, final F9.e_2 layer, m0.r_2 modifier, a0.p_2 composer, final int changed) {
         composer.Z(-1528378021);
         // Each argument owns a three-bit slot starting at bit 1, and the probe adds either the
         // upper bit (4, 32, 256, ...) or the lower bit (2, 16, 128, ...). Mask 4793491 is
@@ -153,13 +153,13 @@ public abstract class TrainScreens {
         }
     }
 
-    public static final void TrainStatusBanner(final TrainSchedule itinerary, final F9.c_2 layoutBlock, final NavActions navActions, a0.p_2 composer, final int changed) {
+    public static final void TrainStatusBanner(final TrainPassData itinerary, final F9.c_2 layoutBlock, final NavActions navActions, a0.p_2 composer, final int changed) {
         composer.Z(-622800217);
         // The mask 147 is 1 + 2 + 16 + 128, that is bit 0 plus the lower bit of the three argument
         // slots.
         int dirty = changed | (composer.i(itinerary) ? 4 : 2) | (composer.i(layoutBlock) ? 32 : 16) | (composer.g(navActions) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            StopLink stopLink = itinerary.link;
+            TrainEntry stopLink = itinerary.link;
             // Three cases on the link type. An unbound source shows only a label and no timetable.
             // A train-bound source shows an extension sentence above the timetable. Any other link
             // shows the timetable alone.

@@ -38,6 +38,9 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
 
     fun getLoading(): Boolean = loadingState.value
 
+    /** Whether a live train (running or idle with live data) is loaded: the train screen shows live status only then. */
+    fun isLive(): Boolean = flowHolder.currentTrain() != null
+
     /** getLoading under the name the pass-time panel calls it by. */
     fun isLoading(): Boolean = getLoading()
 
@@ -169,7 +172,8 @@ private class PassTimeStates(private val source: kotlinx.coroutines.flow.StateFl
     }
 
     private fun convert(state: Any?): Any? = when (state) {
-        is traindetail.DetailLoaded -> Loaded(state.train, state.stops.map(::rowOf), state.station, state.platformInfo as? traindetail.PlatformInfo, false)
+        is traindetail.DetailLoaded -> Loaded(state.train, state.stops.map(::rowOf), state.station, state.platformInfo as? traindetail.PlatformInfo, false,
+            (state.train as Any as? app.train2.CountdownTrain)?.fareInfo)
         is traindetail.DetailError -> trainstate.Failure(state.error)
         traindetail.DetailNotFound -> trainstate.Empty.INSTANCE
         else -> trainstate.Loading.INSTANCE

@@ -20,7 +20,7 @@ import app.animation2.TrainMapComposables;
 import app.countdown.TrainCountdownContent;
 import app.data.DensityUtils;
 import app.disruption.DisruptionTask;
-import app.filter.DisplayMode;
+import settings.IconDecoration;
 import app.map.train.BitmapAndAnchor;
 import app.map.train.IconData;
 import app.map.train.MarkerBitmaps;
@@ -417,8 +417,8 @@ public final class ComposeBlockLambda implements F9.e_2 {
                         // The two flags come from one display mode, so at most one of delay and
                         // speed is true.
                         TrainMapComposables.TrainMarkerOverlay(trainState, (F9.a_2) rememberedValue,
-                                trainRadarViewModel.getFilterState().displayMode == DisplayMode.Delay,
-                                trainRadarViewModel.getFilterState().displayMode == DisplayMode.Speed, composer, 0, 0);
+                                trainRadarViewModel.getFilterState().displayMode == IconDecoration.Delay,
+                                trainRadarViewModel.getFilterState().displayMode == IconDecoration.Speed, composer, 0, 0);
                         composer.p(false);
                     }
                 }

@@ -17,6 +17,8 @@ public final class TrainPassData extends LoadState {
     public final Station station;
     public final traindetail.PlatformInfo countdownData;
     public final boolean refreshing;
+    /** refreshing under the name the train map's bottom bar (ComposeBlockLambda kind 0) reads it by. */
+    public final boolean visible;
     /** How the train links to the timetable (a countdown train's link; null for others). */
     public final app.train2.TrainEntry link;
 
@@ -31,6 +33,7 @@ public final class TrainPassData extends LoadState {
         this.station = station;
         this.countdownData = countdownData;
         this.refreshing = refreshing;
+        this.visible = refreshing;
         this.link = link;
     }
 

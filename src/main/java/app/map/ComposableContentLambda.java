@@ -328,7 +328,7 @@ public final class ComposableContentLambda implements F9.e_2 {
                 {
                     Modifier modifier = (Modifier) this.first;
                     ComposableContent content = (ComposableContent) this.second;
-                    ScreenState screenState = (ScreenState) this.third;
+                    trainstate.TrainPassData screenState = (trainstate.TrainPassData) this.third;
                     LayoutBlock onEvent = (LayoutBlock) this.fourth;
                     NavActions navActions = (NavActions) this.fifth;
                     Action onBack = (Action) this.sixth;

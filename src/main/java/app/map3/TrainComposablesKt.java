@@ -76,7 +76,7 @@ public final class TrainComposablesKt {
     }
 
     /** The train's type and number, e.g. "自強 123". */
-    private static String trainTitle(TrainJourney journey) {
+    public static String trainTitle(TrainJourney journey) {
         String type = journey.trainType != null ? TextLocalizer.R(journey.trainType) : null;
         return type == null || type.isEmpty() ? journey.trainNo : type + " " + journey.trainNo;
     }

@@ -38,7 +38,7 @@ import app.radar2.TrainRadarScreenKt;
 import app.radar2.TrainRadarViewModel;
 import app.station.Station;
 import app.station.StopRepository;
-import app.sync4.SyncState;
+import trainstate.TrainPassData;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 import app.tracker.AppUsageTracker;
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
         switch (this.id) {
             case 0: {
                 F9.a_2 action = (F9.a_2) first;
-                SyncState syncState = (SyncState) second;
+                TrainPassData syncState = (TrainPassData) second;
                 Overlay overlay = (Overlay) third;
                 a0.p_2 composer = (a0.p_2) composerObject;
                 int intValue = (Integer) changedObject;

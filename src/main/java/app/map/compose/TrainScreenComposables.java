@@ -55,6 +55,9 @@ import java.util.List;
  * at the bottom.
  */
 public abstract class TrainScreenComposables {
+    /** The label of the train map's bottom-bar button (ComposeBlockLambda kind 0), which runs the layer's toggle. */
+    public static final i0.d_2 buttonContent = app.map3.TrainComposablesKt.label(-1181520102, "切換檢視", "Switch view");
+
 
     /**
      * 顯示環狀運轉提示訊息。

@@ -29,46 +29,6 @@ public final class z1_2 {
         return !branch;
     }
 
-    private static z0.f_2 warning;
-
-    /** Icons.Outlined.Warning. */
-    public static z0.f_2 w() {
-        if (warning != null) {
-            return warning;
-        }
-        z0.e_2 builder = new z0.e_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        h3.n_2 path = new h3.n_2();
-        path.moveTo(12.0F, 5.99F);
-        path.lineTo(19.53F, 19.0F);
-        path.horizontalLineTo(4.47F);
-        path.lineTo(12.0F, 5.99F);
-        path.close();
-        path.moveTo(12.0F, 2.0F);
-        path.lineTo(1.0F, 21.0F);
-        path.horizontalLineToRelative(22.0F);
-        path.lineTo(12.0F, 2.0F);
-        path.close();
-        path.moveTo(13.0F, 16.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(2.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.close();
-        path.moveTo(13.0F, 10.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(4.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(-4.0F);
-        path.close();
-        z0.e_2.a(builder, path.a, new graphics.L_2(t0.q_2.b));
-        return warning = builder.b();
-    }
-
-    /**
-     * Where a station's name goes around its marker: on the side away from its neighbours on the
-     * line (previous and next may be null at the ends). Between two neighbours in a straight line
-     * it goes across the line; with no neighbour it goes to the right. Latitude points up.
-     */
     public static app.metro.map.StopFilter u(app.metro.map.LatLng2 point, app.metro.map.LatLng2 previous, app.metro.map.LatLng2 next) {
         double sumX = 0, sumY = 0, lineX = 0, lineY = 0;
         for (app.metro.map.LatLng2 other : new app.metro.map.LatLng2[]{previous, next}) {

@@ -8,8 +8,8 @@ import app.map.compose.TrainScreenComposables;
 import app.metro.taipei.MapScreens;
 import app.navigation.NavActions;
 import app.navigation.ItineraryDetailPagerDestination;
-import app.navtype.ItemNavType;
-import app.navtype.NavTypes;
+import app.lines.LineEntry;
+import app.lines.TrainLineColors;
 import app.review.MainScreens;
 import app.routes.RouteScreens;
 import app.sponsor.SponsorScreens;
@@ -229,7 +229,7 @@ public final class ItineraryActionContent implements F9.e_2 {
                     page.getClass();
                     G9.k.f(list, "list");
                     ItineraryDetailPagerDestination destination = ItineraryDetailPagerDestination.INSTANCE;
-                    ItemNavType itemType = NavTypes.itineraryItem;
+                    LineEntry itemType = TrainLineColors.itineraryNavType;
                     itemType.getClass();
                     // Builds the pager route: encoded item list followed by the page index
                     String encodedList = j4.e_2.q("[" + r9.l.W0(list, "%2C", null, null, new ElementEncoder(6, itemType), 30) + "]");

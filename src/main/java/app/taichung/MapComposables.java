@@ -1,7 +1,6 @@
 package app.taichung;
 
 import app.map.legend.LegendTextSlot;
-import app.map.legend.MapContentLambda;
 import app.map.legend.ScreenRestartLambda;
 
 import app.map.legend.ComposeLambda;
@@ -247,7 +246,7 @@ public abstract class MapComposables {
             Scaffolds.scaffold(null, ComposableLambdaFactory.create(-849424868, new ItineraryActionContent(navActions, 20), composer),
                     null, ComposableLambdaFactory.create(1250313562, new ScreenLambda(resolvedViewModel, navActions, 28), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(1758171441, new MapContentLambda(14, navActions, resolvedViewModel), composer),
+                    ComposableLambdaFactory.create(1758171441, new app.map.legend.ScreenContentLambda(14, navActions, resolvedViewModel), composer),
                     composer, 805309488, 501);
             ScreenLogger.logScreen(ScreenId.TMRTMapPage, composer, 6);
             UiHelpers.trackPage(MapPage.TaichungMetroMap, resolvedTracker, composer, 6);

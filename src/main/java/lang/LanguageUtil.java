@@ -1,0 +1,17 @@
+package lang;
+
+import app.trip.TimeFormatter;
+
+/** Text size choices by app language. */
+public final class LanguageUtil {
+    private LanguageUtil() {
+    }
+
+    /**
+     * Whether labels in this language take the smaller text size: every language but Chinese,
+     * whose short names get the larger size (as the other screens give Chinese the wider spacing).
+     */
+    public static boolean prefersSmallText(TimeFormatter language) {
+        return language != TimeFormatter.ZH;
+    }
+}

@@ -28,7 +28,7 @@ import app.company.CompanyStation;
 import recompose.ModifierRestartLambda;
 import recompose.RestartLambda;
 
-import singletons.SingletonLambda;
+import app.ui.components.ComposableLambda;
 
 import G9.k;
 import G9.x_2;
@@ -74,11 +74,16 @@ public abstract class MapScreens {
         // instances. The integers passed to d_2 must stay as they are.
         ComposeBlocks vm = new ComposeBlocks(3);
         lambdaCacheOne = new d_2(1353934908, vm, false);
-        SingletonLambda storeOwner = new SingletonLambda(16);
+        ComposableLambda storeOwner = new ComposableLambda(16);
         lambdaCacheTwo = new d_2(173894822, storeOwner, false);
-        SingletonLambda model = new SingletonLambda(17);
+        ComposableLambda model = new ComposableLambda(17);
         lambdaCacheThree = new d_2(-120650148, model, false);
     }
+
+    // The map scaffold's header (kind 16: the route legend) and body (kind 17: the action button)
+    // under the names the map content reads them by.
+    public static final d_2 header = lambdaCacheTwo;
+    public static final d_2 body = lambdaCacheThree;
 
     public static final void clickableButton(F9.a_2 onClick, p_2 composer, int changed) {
         k.f(onClick, "onClick");
@@ -119,6 +124,12 @@ public abstract class MapScreens {
             block.d = new RestartLambda(changed, 1, onClick);
         }
     }
+
+    // clickableButton under the name ComposableLambda kind 17 calls it by.
+    public static final void ActionButton(F9.a_2 onClick, p_2 composer, int changed) { clickableButton(onClick, composer, changed); }
+
+    // routeLegend under the name ComposableLambda kind 16 calls it by.
+    public static final void MapContent(r_2 modifier, p_2 composer, int changed) { routeLegend(modifier, composer, changed); }
 
     public static final void routeLegend(r_2 modifier, p_2 composer, int changed) {
         composer.Z(1040009500);

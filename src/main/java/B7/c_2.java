@@ -3,7 +3,8 @@ package B7;
 /**
  * Composable content lambdas of ComponentsKt selected by kind: 7, 8, 10 and 11 are empty default
  * slots (ToggleRow's leading and trailing content, ItineraryScaffold's actions), 9 is the Retry label
- * of ErrorMessage's button, 12 is WheelPicker's default indicator line.
+ * of ErrorMessage's button, 12 is WheelPicker's default indicator line, 13 the route card's default
+ * horizontal padding (a modifier).
  */
 public final class c_2 implements F9.f_2 {
     private final int kind;
@@ -36,6 +37,12 @@ public final class c_2 implements F9.f_2 {
             case 12:
                 app.disruption.ComponentsKt.LinearIndicator((m0.r_2) first, composer, changed & 0xe, 0);
                 return q9.A_2.a;
+            case 13: {
+                // The route card's horizontal padding when its width mode gives no extra padding:
+                // the theme's medium padding (the given extra padding replaces it otherwise).
+                return androidx.compose.foundation.layout.a_2.o((m0.r_2) first,
+                        ((app.theme.TtwPadding) composer.k(app.theme.ShapeDefaults.defaultShapes)).medium, 0.0F, 2);
+            }
             default:
                 return q9.A_2.a;
         }

@@ -6,11 +6,10 @@ import a0.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ads.AdsComposables;
-import app.data.NoteTextLambda;
-import app.model.CardNote;
-import app.ui.ModifierLambda;
-import app.ui.SpacedModifierLambda;
+import app.ads.AdsManager;
+import app.data.LocalizedStringAction;
+import app.map2.TextSink;
+import app.map.legend.ConditionalPaddingModifier;
 
 /**
  * Card body: a full-width column with top padding, holding a box with the header and the note,
@@ -19,11 +18,11 @@ import app.ui.SpacedModifierLambda;
 public final class RouteCardContent implements F9.e_2 {
     public final float spacing;
     public final F9.f_2 header;
-    public final CardNote note;
+    public final TextSink note;
     public final j1.f_2 maxWidth;
     public final j1.f_2 extraHorizontalPadding;
 
-    public RouteCardContent(float spacing, F9.f_2 header, CardNote note, j1.f_2 maxWidth, j1.f_2 extraHorizontalPadding) {
+    public RouteCardContent(float spacing, F9.f_2 header, TextSink note, j1.f_2 maxWidth, j1.f_2 extraHorizontalPadding) {
         this.spacing = spacing;
         this.header = header;
         this.note = note;
@@ -68,7 +67,7 @@ public final class RouteCardContent implements F9.e_2 {
             L0.h setModifier = L0.i_2.c;
             a0.c_2.x(setModifier, composer2, outerMaterialized);
             F9.f_2 header = this.header;
-            CardNote note = this.note;
+            TextSink note = this.note;
             // the card is only styled when it has a header or a non-empty note
             boolean hasContent;
             if (header == null) {
@@ -89,12 +88,12 @@ public final class RouteCardContent implements F9.e_2 {
             // The width cap applies only when maxWidth is not null. Otherwise the modifier passes
             // through unchanged.
             m0.r_2 widthLimited = ComponentsKt.applyIfNotNull(m0.o_2.a, maxWidth, null, widthModifier, composer2, 6, 2);
-            ModifierLambda fallbackModifier = new ModifierLambda(13);
+            B7.c_2 fallbackModifier = new B7.c_2(13);
             ConditionalModifier paddingModifier = new ConditionalModifier(1);
             // Horizontal padding is used when extraHorizontalPadding is set, and fallbackModifier
             // is used otherwise. The spacing-based modifier is added only when hasContent is true,
             // so an empty card gets none of it.
-            m0.r_2 boxModifier = ComponentsKt.applyIf(ComponentsKt.applyIfNotNull(widthLimited, extraHorizontalPadding, fallbackModifier, paddingModifier, composer2, 0, 0), hasContent, null, new SpacedModifierLambda(1, spacing), composer2, 0, 2);
+            m0.r_2 boxModifier = ComponentsKt.withOptionalModifier(ComponentsKt.applyIfNotNull(widthLimited, extraHorizontalPadding, fallbackModifier, paddingModifier, composer2, 0, 0), hasContent, null, new ConditionalPaddingModifier(1, spacing), composer2, 0, 2);
             J0.H_2 boxPolicy = C.r_2.d(m0.c_2.A, false);
             int boxKey = composer2.P;
             l0_2 boxLocals = composer2.m();
@@ -147,7 +146,7 @@ public final class RouteCardContent implements F9.e_2 {
             // empty string never draws a text element.
             if (text != null && text.length() > 0) {
                 composer2.X(-2068886369);
-                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new NoteTextLambda(text, 3))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LocalizedStringAction(text, 3))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer2, 0, 0, 131070);
             } else {
                 composer2.X(-2072513090);
@@ -157,7 +156,7 @@ public final class RouteCardContent implements F9.e_2 {
             composer2.p(true);
             // The banner is a child of the outer column, not of the box. It is shown even when the
             // card has neither header nor note.
-            AdsComposables.INSTANCE.AdBanner(null, composer2, 0);
+            AdsManager.banner.AdBanner(null, composer2, 0);
             composer2.p(true);
         } else {
             composer2.R();

@@ -106,9 +106,13 @@ public abstract class MapComposables {
     public static final ComposableLambda primaryStyle = new ComposableLambda(-894168168,
             new ScreenContentLambda(14, (byte) 0), false);
     public static final ComposableLambda secondaryStyle = new ComposableLambda(-2074208254,
-            new ScreenLambda(3), false);
+            new app.ui.components.ComposableLambda(3), false);
     public static final ComposableLambda captionStyle = new ComposableLambda(1926214072,
-            new ScreenLambda(4), false);
+            new app.ui.components.ComposableLambda(4), false);
+    // The map scaffold's header (kind 3: Header) and body (kind 4: no action button on this map)
+    // under the names the map content reads them by.
+    public static final ComposableLambda header = secondaryStyle;
+    public static final ComposableLambda body = captionStyle;
 
     /**
      * Draws one legend entry as a row holding the caller's marker, a divider box and the label
@@ -178,6 +182,9 @@ public abstract class MapComposables {
     /**
      * Wraps LegendOverlay so that texts inside it default to the theme's body typography.
      */
+    // Header under the name ComposableLambda kind 3 calls it by.
+    public static final void MapContent(Modifier modifier, Composer composer, int changed) { Header(modifier, composer, changed); }
+
     public static final void Header(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1608829930);
         int i;

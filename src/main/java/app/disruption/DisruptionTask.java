@@ -294,7 +294,7 @@ public final class DisruptionTask implements F9.a_2 {
                 localizedTexts.koreanText = "\ubb38\uc81c\ub97c \ud574\uacb0\ud558\ub294 \ub370 \uc2a4\ud06c\ub9b0\uc0f7\uc774\ub098 \ud654\uba74 \ub179\ud654\ub97c \uc81c\uacf5\ud558\uc5ec \ubb38\uc81c\ub97c \ud574\uacb0\ud558\ub294 \ub370 \ub3c4\uc6c0\uc744 \ubc1b\uc73c\uc2ed\uc2dc\uc624.";
                 localizedTexts.setThaiText("Please provide screenshots or screen recordings to help us troubleshoot the issue.");
                 localizedTexts.setVietnameseText(localizedTexts.indonesianText);
-                String message = A2.a_2.n(localizedTexts, localizedTexts.indonesianText, localizedTexts);
+                String message = app.transit.text.TextLocalizer.localized(localizedTexts, localizedTexts.indonesianText, localizedTexts);
                 ShareAppAction shareAppAction = new ShareAppAction(context3, 1);
                 mutableState4.setValue(new ErrorDialogState(message, str2, shareAppAction, 2));
                 break;

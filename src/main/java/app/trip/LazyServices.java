@@ -22,6 +22,8 @@ public final class LazyServices implements app.fare.FareProvider {
     public final Object remoteConfig;
     /** The holder under the name the favourite screens read (kind 3: the lazy RouteGraphRepository). */
     public final Object lazyService;
+    /** The holder under the name the disruption badge task reads (kind 4: the lazy DisruptionRepository). */
+    public final Object lazy;
 
     public LazyServices(int kind) {
         this.kind = kind;
@@ -52,6 +54,7 @@ public final class LazyServices implements app.fare.FareProvider {
         }
         this.remoteConfig = this.holder;
         this.lazyService = this.holder;
+        this.lazy = this.holder;
     }
 
     /**

@@ -41,7 +41,7 @@ import app.disruption.ComponentsKt;
 import app.disruption.PagedListKt;
 
 import app.map.util.AppUtils;
-import app.map.util.DefaultTrains;
+import Ca.DefaultTrains;
 
 import app.compose.ComposeErrors;
 

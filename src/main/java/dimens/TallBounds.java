@@ -5,4 +5,5 @@ package dimens;
  */
 public abstract class TallBounds {
     public static final float size = 480;
+    public static final float width = size;
 }

@@ -13,4 +13,9 @@ public final class AppUtils {
     public static ca.t_2 currentInstant() {
         return new ca.t_2(java.time.Instant.now());
     }
+
+    /** The window's size classes, under the name the station result scaffold reads them by. */
+    public static app.theme.WindowInfo rememberWindowSizeClass(androidx.compose.runtime.Composer composer) {
+        return app.window.WindowSizes.current(composer);
+    }
 }

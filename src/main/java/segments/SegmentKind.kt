@@ -16,4 +16,7 @@ enum class SegmentKind {
     TRA_EMU700,
     TRA_E200,
     LRT,
+    // The last system the app added, the bus (Company.TAIPEI_BUS): EnumIndexMappings' table over
+    // this enum (app.rail.RailSystem there) runs to ordinal 14.
+    BUS,
 }

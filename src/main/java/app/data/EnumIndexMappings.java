@@ -1,6 +1,6 @@
 package app.data;
 
-import app.rail.RailSystem;
+import segments.SegmentKind;
 import app.train2.TrainType;
 
 // Ordinal-to-case tables for switches over TrainType and RailSystem.
@@ -103,64 +103,64 @@ public abstract class EnumIndexMappings {
         $SwitchMap$app$train2$TrainType = trainTypeIndices;
         // Covers RailSystem ordinals 0 to 14, so RailSystem needs at least 15 constants. Ordinal
         // 14 is out of sequence and maps to case 5.
-        int[] railSystemIndices = new int[RailSystem.values().length];
+        int[] railSystemIndices = new int[SegmentKind.values().length];
         try {
             railSystemIndices[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[0] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[14] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[4] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[5] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[6] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[7] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[8] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[9] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[10] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[11] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[12] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            RailSystem lrt = RailSystem.LRT;
+            SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[13] = 15;
         } catch (NoSuchFieldError e) {}
     }

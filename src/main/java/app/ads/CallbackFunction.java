@@ -5,16 +5,13 @@ import kotlinx.coroutines.DisposableHandle;
 import app.coroutines.ContextBuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
-import encoding.UrlEncoding;
 import kotlin.jvm.internal.Ref;
 import functions.LayoutBlock;
 import items.ListItem;
 import app.train.Itinerary;
-import json.JsonFormats;
 import kotlin.Unit;
 import app.navigation.NavActions;
-import routes.DetailRoutes;
-import routing.RouteValue;
+import app.navigation.ItineraryDetailPage;
 import viewmodels.ItemListViewModel;
 import viewmodels.ItemSelectionTask;
 
@@ -92,11 +89,11 @@ public final class CallbackFunction implements F9.c_2 {
                 Itinerary itinerary = (Itinerary) o;
                 Intrinsics.checkNotNullParameter(itinerary, "itinerary");
                 NavActions navigationActions = (NavActions) this.receiver;
-                DetailRoutes route = DetailRoutes.INSTANCE;
+                ItineraryDetailPage route = ItineraryDetailPage.INSTANCE;
                 // The itinerary is turned into JSON and encoded before being appended to the
                 // route.
-                navigationActions.navigate(RouteValue.of(
-                        "itinerary_detail_page/".concat(UrlEncoding.encode(JsonFormats.DEFAULT.itineraries.encodeToString(itinerary)))));
+                navigationActions.navigate(I9.a_2.a(
+                        "itinerary_detail_page/".concat(j4.e_2.q(kotlinx.serialization.json.Json.Default.encodeToString(Itinerary.Companion.serializer(), itinerary)))));
                 return unit;
             }
             default -> {

@@ -35,7 +35,6 @@ import app.data.StationRecordQueries;
 import grid.GridItemsLambda;
 
 import app.interstitial.InterstitialAdLoader;
-import interstitial.InterstitialConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +106,7 @@ public final class ActionLambda implements F9.c_2 {
         switch (kind) {
             case 0:
                 {
-                    j1.Density density = (j1.Density) second;
+                    j1.c_2 density = (j1.c_2) second;
                     Context context = (Context) third;
                     MutableState state1 = (MutableState) state;
                     // The width comes from the upper 32 bits of the packed size value and is
@@ -167,8 +166,8 @@ public final class ActionLambda implements F9.c_2 {
                             ca.t_2 dateTime = new ca.t_2(AppUtils.now(str));
                             int durationFlag = P9.a_2.D;
                             // startTime is built from the current instant and
-                            // InterstitialConfig.timeoutSeconds.
-                            appUsageTracker.startTime = dateTime.d(Helpers.toDuration(InterstitialConfig.timeoutSeconds, P9.c_2.SECONDS)).e();
+                            // the app clock shift, AppUtils.timeoutSeconds.
+                            appUsageTracker.startTime = dateTime.d(Helpers.toDuration(app.map.util.AppUtils.timeoutSeconds, P9.c_2.SECONDS)).e();
                         } else {
                             appUsageTracker.currentPage = mapPage;
                         }
@@ -178,7 +177,7 @@ public final class ActionLambda implements F9.c_2 {
                         state1.setValue(Boolean.FALSE);
                     }
                     // The returned dispose lambda is given the same page and tracker.
-                    return new DisposeLambda(8, mapPage, appUsageTracker);
+                    return new ActionRunnable(8, mapPage, appUsageTracker);
                 }
             case 2:
                 {
@@ -231,7 +230,7 @@ public final class ActionLambda implements F9.c_2 {
                     ObserverLambda observer = new ObserverLambda(1, context, scope);
                     // The dispose lambda receives this exact observer instance and the same owner.
                     owner.I().a(observer);
-                    return new DisposeLambda(10, owner, observer);
+                    return new ActionRunnable(10, owner, observer);
                 }
             case 5:
                 {

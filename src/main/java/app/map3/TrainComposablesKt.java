@@ -59,7 +59,8 @@ public final class TrainComposablesKt {
         return AppUtils.localize(texts);
     }
 
-    private static i0.d_2 label(int key, final String zh, final String en) {
+    /** A composable slot showing one localized label (zh, en). */
+    public static i0.d_2 label(int key, final String zh, final String en) {
         return new i0.d_2(key, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -75,7 +76,7 @@ public final class TrainComposablesKt {
     }
 
     /** The train's type and number, e.g. "自強 123". */
-    private static String trainTitle(TrainJourney journey) {
+    public static String trainTitle(TrainJourney journey) {
         String type = journey.trainType != null ? TextLocalizer.R(journey.trainType) : null;
         return type == null || type.isEmpty() ? journey.trainNo : type + " " + journey.trainNo;
     }

@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name some files give it; secondaryText
-// is the name some files read onSurfaceVariant (Material3's colour for secondary text) by.
+// is the name some files read onSurfaceVariant (Material3's colour for secondary text) by, primaryText
+// onSurface (its colour for main text), fieldBackground surfaceContainerHighest (its text field container).
 package material;
 
 public class ColorScheme extends app.theme.ThemeColorScheme {
     public final long secondaryText;
+    public final long primaryText;
+    public final long fieldBackground;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         this.secondaryText = onSurfaceVariant;
+        this.primaryText = onSurface;
+        this.fieldBackground = surfaceContainerHighest;
     }
 }

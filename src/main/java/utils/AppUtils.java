@@ -3,9 +3,15 @@ package utils;
 import java.util.Collections;
 import java.util.List;
 
-/** Small shared helpers under one name (a merged class): the one-element list of Kotlin's listOf. */
+/** Small shared helpers under one name (a merged class): the one-element list of Kotlin's listOf, and
+ the current window's size info. */
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** The current window's size and size classes (WindowSizes.current), as the itinerary results screen reads them. */
+    public static app.theme.WindowInfo windowInfo(androidx.compose.runtime.Composer composer) {
+        return app.window.WindowSizes.current(composer);
     }
 
     public static <T> List<T> singletonList(T element) {

@@ -50,7 +50,7 @@ public final class TrainComposablesKt {
 
     // ---- text helpers ----
 
-    private static String texts(String zh, String en) {
+    public static String texts(String zh, String en) {
         LocalizedTexts texts = new LocalizedTexts();
         texts.traditionalChineseText = zh;
         texts.simplifiedChineseText = zh;

@@ -347,7 +347,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
             case 3: {
                 CountdownTrain countdownTrain = (CountdownTrain) first;
                 Station station = (Station) second;
-                yd ydVar = (yd) third;
+                traindetail.PlatformInfo ydVar = (traindetail.PlatformInfo) third;
                 a0.p_2 composer = (a0.p_2) composerObject;
                 TrainCountdownContent.showCountdown(countdownTrain, station, ydVar, composer, a0.c_2.B(1));
                 return unit;

@@ -321,7 +321,7 @@ public final class ComposableContentLambda implements F9.e_2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SearchScreens.HistoryRecordItem((ItineraryDisplayedSearchRecord) this.first, (Action) this.second, (LayoutBlock) this.third, (Action) this.fourth, (LayoutBlock) this.fifth, (LayoutBlock) this.sixth, (StopRepository) this.seventh, composer3, ComposeHelpers.updateChangedFlags(1));
+                    SearchScreens.HistoryRecordItem((ItineraryDisplayedSearchRecord) this.first, (F9.a_2) this.second, (F9.c_2) this.third, (F9.a_2) this.fourth, (F9.c_2) this.fifth, (F9.c_2) this.sixth, (StopRepository) this.seventh, composer3, ComposeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:

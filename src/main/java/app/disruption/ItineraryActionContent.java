@@ -11,7 +11,7 @@ import app.navigation.ItineraryDetailPagerDestination;
 import app.lines.LineEntry;
 import app.lines.TrainLineColors;
 import app.review.MainScreens;
-import app.routes.RouteScreens;
+import app.routes.DisruptionScreens;
 import app.sponsor.SponsorScreens;
 import app.subscription.SubscriptionScreens;
 import app.taichung.MapComposables;
@@ -204,7 +204,7 @@ public final class ItineraryActionContent implements F9.e_2 {
                     a0.p_2 composer = (a0.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ItineraryScaffold.TitleBar(RouteScreens.titleContent, null, false, false, navActions, null, null, composer, 6, 110);
+                        ItineraryScaffold.TitleBar(DisruptionScreens.titleContent, null, false, false, navActions, null, null, composer, 6, 110);
                     } else {
                         composer.R();
                     }

@@ -28,6 +28,10 @@ public class AdsManager {
     public static final AppOpenAdManager appOpenAdLoader = appOpenAdManager;
     public static final AppOpenAdManager controller = appOpenAdManager;
 
+    /** The rewarded ad manager: its ad unit (first) and load state (second, from Unloaded). */
+    public static final app.core.MultiTypeHolder rewardedAds =
+            new app.core.MultiTypeHolder(25, null, a0.c_2.t(ads.AdLoadState.Unloaded));
+
     protected AdsManager() {
     }
 }

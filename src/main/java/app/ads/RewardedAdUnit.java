@@ -18,12 +18,15 @@ public final class RewardedAdUnit {
      * Epoch millis deadline (load time plus timeoutSeconds). It is null when no ad is held.
      */
     public final Long adLoadTime;
+    /** adLoadTime under the name the reward flow reads it by. */
+    public final Long info;
 
     public RewardedAdUnit(id adInstance, boolean isLoading, boolean isShowing, Long adLoadTime) {
         this.adInstance = adInstance;
         this.isLoading = isLoading;
         this.isShowing = isShowing;
         this.adLoadTime = adLoadTime;
+        this.info = adLoadTime;
     }
 
     @Override

@@ -10,7 +10,7 @@ import a0.e0_2;
 import a0.h0_2;
 
 import ads.AdLoadState;
-import ads.AdsActions;
+import app.ads.LambdaTask;
 import ads.AdsController;
 import ads.BannerAdsManager;
 import app.ads.FullScreenCallback;
@@ -41,7 +41,7 @@ import app.map2.Overlay;
 
 import q9.A_2;
 
-import rewardads.RewardedAdsManager;
+import app.core.MultiTypeHolder;
 
 import stationinfo.StationLoadCoroutine;
 import app.station3.StationViewModel;
@@ -186,10 +186,10 @@ public final class ActionDispatcher implements F9.a_2 {
                 if (activity != null) {
                     AdsController adsController = AdsController.INSTANCE;
                     // Receives FALSE when no ad could be shown right away.
-                    AdsActions resultCallback = new AdsActions(29, onComplete, onDismiss);
+                    LambdaTask resultCallback = new LambdaTask(29, onComplete, onDismiss);
                     // Shows the rewarded ad when one is ready, otherwise starts loading one
-                    if (!AdsController.adsDisabled) {
-                        RewardedAdsManager rewardedAdsManager = AdsController.rewardedAds;
+                    if (!AdsController.disabled) {
+                        MultiTypeHolder rewardedAdsManager = AdsController.rewardedAds;
                         BannerAdsManager bannerAdsManager = AdsController.bannerAds;
                         RewardedAdUnit currentAd = (RewardedAdUnit) rewardedAdsManager.first;
                         // Nothing is shown while an ad is already showing, so a second tap cannot

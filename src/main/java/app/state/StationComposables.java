@@ -545,6 +545,12 @@ public abstract class StationComposables {
       }
    }
 
+   /** StationResultScaffold under the name the THSR board (ScreenComponentsKt.ViewModelScreen) calls it by. */
+   public static final void StationScaffold(StationQuery stationQuery, NavActions navActions, ScreenState viewModel, F9.e_2 content, i0.d_2 topBar,
+      i0.d_2 bottomBar, StopRepository filter, a0.p_2 $composer, int $changed, int $default) {
+      StationResultScaffold(stationQuery, navActions, viewModel, content, topBar, bottomBar, filter, $composer, $changed, $default);
+   }
+
    /**
     * Two weighted cards side by side in a padded row, both built from the same arguments.
     */

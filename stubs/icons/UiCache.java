@@ -5,7 +5,7 @@ public final class UiCache {
     private UiCache() {
     }
 
-    public static z0.f_2 refreshIcon;
+    public static vector.ImageVector refreshIcon;
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,

@@ -2,7 +2,7 @@
 // sizes in dp, or in percent of the shorter side when percent is set. K.e_2 (the shrunk name) extends it.
 package shape;
 
-public class RoundedShape implements Shape {
+public class RoundedShape implements androidx.compose.ui.graphics.Shape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
 

@@ -7,6 +7,11 @@ public class ImageVectorBuilder extends z0.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
+    /** ImageVector.Builder.build. */
+    public z0.f_2 build() {
+        return b();
+    }
+
     public static z0.e_2 addPath(z0.e_2 builder, java.util.List pathData, androidx.compose.ui.graphics.Brush fill) {
         return z0.e_2.a(builder, pathData, fill);
     }

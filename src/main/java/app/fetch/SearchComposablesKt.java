@@ -964,7 +964,7 @@ public abstract class SearchComposablesKt {
             boolean formatChanged = composer.changedInstance(dayFormat);
             Object syncValue = composer.rememberedValue();
             if (formatChanged || syncValue == empty) {
-                syncValue = new DateTimeSyncCoroutine(onChange, dayFormat, selectedDay, selectedHour, selectedMinute,
+                syncValue = new DateTimeSyncCoroutine((F9.c_2) onChange, dayFormat, (a0.Y_2) selectedDay, (a0.Y_2) selectedHour, (a0.Y_2) selectedMinute,
                         null);
                 composer.updateRememberedValue(syncValue);
             }

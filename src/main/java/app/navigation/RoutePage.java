@@ -11,7 +11,7 @@ import app.review.MainScreens;
 import app.sponsor.SponsorScreens;
 import app.subscription.SubscriptionScreenKt;
 import app.taichung.MapComposables;
-import app.sysavex.KrtcMapScreens;
+import app.sysavex.SysaVexScreens;
 import app.ui.about.AboutScreens;
 import app.ui.status.DataSourceScreens;
 
@@ -217,7 +217,7 @@ public final class RoutePage implements Destination, w6.a_2, w6.c_2 {
                 if (composer.O(dirty & 1, (dirty & 3) != 2)) {
                     // The two extra parameters are passed as null here, as they are for the
                     // purchase, sponsor and map pages.
-                    KrtcMapScreens.KrtcMapPage(scope.a(), null, null, composer, 0);
+                    SysaVexScreens.SysaVexScreen(scope.a(), null, null, composer, 0);
                 } else {
                     composer.R();
                 }

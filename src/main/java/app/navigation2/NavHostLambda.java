@@ -23,7 +23,7 @@ import navigation.NavHostController;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-import sequences.SequenceHelper;
+import wrappers.SequenceHelper;
 
 import ui.Modifier;
 

@@ -97,6 +97,15 @@ abstract class SearchBaseViewModel : ViewModel(), PauseResumeListener {
         }
     }
 
+    /** Deletes a history record from the record source (its row's delete action), then reloads the history. */
+    fun onRecordClick(record: SearchRecord) {
+        viewModelScope.launch {
+            val source = repository as ItineraryDisplayRepository
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> source.setLockedOption(record, cont) }
+            setItineraries(loadHistory())
+        }
+    }
+
     /**
      * Reads the shown history from the record source. The itinerary search, whose source is a
      * Kotlin repository, reads it itself.

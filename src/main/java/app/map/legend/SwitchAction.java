@@ -17,9 +17,9 @@ import app.builders.ProductParamsBuilder;
 
 import app.busmap.BusRouteNavigator;
 
-import app.busroute.BusRouteSearchViewModel;
+import app.search.SearchBaseViewModel;
 
-import app.conditions.Condition;
+import app.map2.TrainState;
 
 import app.coroutines.ContextBuildersKt;
 
@@ -51,11 +51,11 @@ import app.helpers.LazyFactory;
 
 import io.ktor.http.Url;
 
-import app.inapp.InAppProductData;
 
-import app.itinerarysearch.ItinerarySearchViewModel;
 
-import app.lines.LineSelectTask;
+
+
+import app.map.UpdateSelectedDateTask;
 
 import app.lines.LineViewModel;
 
@@ -97,7 +97,7 @@ import app.itinerary3.TrainNoDisplayedSearchRecord;
 
 import app.selection.TrainSelection;
 
-import app.serialization.JsonCodec;
+
 
 import app.sqlite.Database;
 
@@ -107,7 +107,7 @@ import app.station.Station;
 
 import app.itinerary5.StationData;
 
-import app.stationsearch.StationSearchViewModel;
+
 
 import app.storage.DatabaseProvider;
 
@@ -125,11 +125,11 @@ import app.train.StationQuery;
 
 import app.train.TrainNoQuery;
 
-import app.trainnosearch.TrainNoSearchViewModel;
+
 
 import app.train2.CountdownTrain;
 
-import app.trains.CountdownTrainItem;
+
 
 import app.trains.TrainDetail;
 
@@ -196,13 +196,13 @@ public final class SwitchAction implements F9.a_2 {
                 return unit;
             }
             case 1: {
-                LineViewModel viewModel = (LineViewModel) target;
+                app.map.MapViewModel viewModel = (app.map.MapViewModel) target;
                 CompanyStation line = (CompanyStation) argument;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(line, "line");
                 // The selection runs in a launched coroutine, so invoke returns before the line is
                 // selected. A null line throws on the check above, before anything is launched.
-                ContextBuildersKt.launch(U.i(viewModel), null, null, new LineSelectTask(viewModel, line, null), 3);
+                ContextBuildersKt.launch(U.i(viewModel), null, null, new UpdateSelectedDateTask(viewModel, line, null), 3);
                 return unit;
             }
             case 2: {
@@ -229,11 +229,11 @@ public final class SwitchAction implements F9.a_2 {
                 ((ContextPrompt) target).show((Context) argument);
                 return unit;
             case 6: {
-                Condition condition = (Condition) target;
+                TrainState condition = (TrainState) target;
                 MutableState state = (MutableState) argument;
                 // This only ever sets the state to true. A condition that is not met leaves the
                 // current value as it is.
-                if (condition.isMet()) {
+                if (condition.finished || condition.statusText != null) {
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -248,10 +248,10 @@ public final class SwitchAction implements F9.a_2 {
                 // Path of the URL: from the first '/' after the scheme up to '?' or '#'
                 ArrayList list = (ArrayList) target;
                 Url url = (Url) argument;
-                String urlString = url.urlString;
+                String urlString = url.toString();
                 // With an empty list the URL is not parsed and "" is returned.
                 if (!list.isEmpty()) {
-                    int pathStart = StringUtil.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                    int pathStart = StringUtil.indexOf(urlString, '/', url.getProtocol().getName().length() + 3, 4);
                     // A URL with no '/' after the host also yields "".
                     if (pathStart != -1) {
                         int pathEnd = StringUtil.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
@@ -277,7 +277,7 @@ public final class SwitchAction implements F9.a_2 {
                 // The itinerary is JSON-encoded and then component-encoded, so it travels as one
                 // route segment after "itinerary_fare/".
                 navActions.navigate(RouteHelpers.routeFor("itinerary_fare/".concat(
-                        LazyFactory.encodeComponent(JsonCodec.DEFAULT.encoder.encodeToString(itinerary)))));
+                        LazyFactory.encodeComponent(kotlinx.serialization.json.Json.Default.encodeToString(Itinerary.Companion.serializer(), itinerary)))));
                 return unit;
             }
             case 10: {
@@ -323,7 +323,7 @@ public final class SwitchAction implements F9.a_2 {
                 NavActions navActions = (NavActions) target;
                 StationData stationData = (StationData) argument;
                 StationResultPageDestination destination = StationResultPageDestination.INSTANCE;
-                navActions.navigate(StationResultPageDestination.route(new StationQuery(stationData.station.getCode(), stationData.option)));
+                navActions.navigate(StationResultPageDestination.createRoute(new StationQuery(stationData.station.getUid(), stationData.queryDate)));
                 return unit;
             }
             case 15: {
@@ -404,20 +404,20 @@ public final class SwitchAction implements F9.a_2 {
                 return unit;
             }
             case 21:
-                ((BusRouteSearchViewModel) target).onRecordClick((BusRouteDisplayedSearchRecord) argument);
+                ((SearchBaseViewModel) target).onRecordClick((BusRouteDisplayedSearchRecord) argument);
                 return unit;
             case 22: {
                 ((Callback) target).invoke((Station) argument);
                 return unit;
             }
             case 23:
-                ((ItinerarySearchViewModel) target).onRecordClick((ItineraryDisplayedSearchRecord) argument);
+                ((SearchBaseViewModel) target).onRecordClick((ItineraryDisplayedSearchRecord) argument);
                 return unit;
             case 24:
-                ((StationSearchViewModel) target).onRecordClick((StationDisplayedSearchRecord) argument);
+                ((SearchBaseViewModel) target).onRecordClick((StationDisplayedSearchRecord) argument);
                 return unit;
             case 25:
-                ((TrainNoSearchViewModel) target).onRecordClick((TrainNoDisplayedSearchRecord) argument);
+                ((SearchBaseViewModel) target).onRecordClick((TrainNoDisplayedSearchRecord) argument);
                 return unit;
             case 26: {
                 String name = (String) target;
@@ -425,10 +425,10 @@ public final class SwitchAction implements F9.a_2 {
                 return LazyFactory.buildDescriptor(name, SchemaKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder(serializer, 0));
             }
             case 27: {
-                InAppProductData productData = (InAppProductData) target;
+                app.sponsor.ProductsData productData = (app.sponsor.ProductsData) target;
                 Activity activity = (Activity) argument;
                 InAppProducts products = InAppProducts.INSTANCE;
-                ProductDetails productInfo = productData.productInfo;
+                ProductDetails productInfo = productData.product;
                 Intrinsics.checkNotNull(activity);
                 ProductParamsBuilder paramsBuilder = new ProductParamsBuilder(13);
                 paramsBuilder.product = productInfo;
@@ -482,7 +482,7 @@ public final class SwitchAction implements F9.a_2 {
                 NavActions navActions = (NavActions) target;
                 // This branch also handles every unlisted kind, and it casts the argument as a
                 // CountdownTrainItem.
-                CountdownTrain train = (CountdownTrainItem) argument;
+                CountdownTrain train = (CountdownTrain) argument;
                 TrainDetailPageDestination destination = TrainDetailPageDestination.INSTANCE;
                 navActions.navigate(TrainDetailPageDestination.route(new TrainNoQuery(train.trainNo, train.company, train.date)));
                 return unit;
@@ -493,7 +493,7 @@ public final class SwitchAction implements F9.a_2 {
     /**
      * Always builds kind 20. The viewModel, scope and navActions parameters are not stored.
      */
-    public SwitchAction(BusRouteNavigator navigator, BusRouteDisplayedSearchRecord record, BusRouteSearchViewModel viewModel, CoroutineScope scope, NavActions navActions) {
+    public SwitchAction(BusRouteNavigator navigator, BusRouteDisplayedSearchRecord record, SearchBaseViewModel viewModel, CoroutineScope scope, NavActions navActions) {
         this.kind = 20;
         this.target = navigator;
         this.argument = record;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.fetch.SearchComposablesKt;
 import ui.Modifier;
-import viewmodel.InputViewModel;
+import app.station2.StationInputViewModel;
 import app.disruption.MaxIndexTracker;
 
 import kotlin.Unit;
@@ -21,10 +21,10 @@ public final class InputRowRestart implements Function2 {
     public final Function1 onFocusChanged;
     public final MaxIndexTracker equaliser;
     public final Modifier modifier;
-    public final InputViewModel viewModel;
+    public final StationInputViewModel viewModel;
     public final int changed;
 
-    public InputRowRestart(String labelName, MutableState route, Function1 onFocusChanged, MaxIndexTracker equaliser, Modifier modifier, InputViewModel viewModel, int changed) {
+    public InputRowRestart(String labelName, MutableState route, Function1 onFocusChanged, MaxIndexTracker equaliser, Modifier modifier, StationInputViewModel viewModel, int changed) {
         this.labelName = labelName;
         this.route = route;
         this.onFocusChanged = onFocusChanged;

@@ -6,7 +6,7 @@ import app.fetch.SearchComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
-import viewmodel.InputViewModel;
+import app.station2.StationInputViewModel;
 
 /**
  * A restart block picked by kind; kind 6 (the one the files make) re-runs
@@ -17,11 +17,11 @@ public final class InputRestart implements Function2 {
     public final MutableState route;
     public final Function1 onFavoriteClick;
     public final Modifier modifier;
-    public final InputViewModel viewModel;
+    public final StationInputViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public InputRestart(MutableState route, Function1 onFavoriteClick, Modifier modifier, InputViewModel viewModel, int changed, int kind) {
+    public InputRestart(MutableState route, Function1 onFavoriteClick, Modifier modifier, StationInputViewModel viewModel, int changed, int kind) {
         this.route = route;
         this.onFavoriteClick = onFavoriteClick;
         this.modifier = modifier;

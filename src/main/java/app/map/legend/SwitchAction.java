@@ -33,7 +33,7 @@ import app.descriptors.SchemaKinds;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.dimens.Dimens;
+import app.disruption.PagedListKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -223,7 +223,7 @@ public final class SwitchAction implements F9.a_2 {
                 // True only when the list is at index 0 and its pixel offset, converted to dp, is
                 // below Dimens.threshold. Any nonzero index gives false whatever the offset.
                 return state.position.index.getIntValue() != 0
-                        || Float.compare(density.toDp(state.position.offset.getIntValue()), Dimens.threshold) >= 0 ? false : isTrue;
+                        || Float.compare(density.toDp(state.position.offset.getIntValue()), PagedListKt.loadingHeight) >= 0 ? false : isTrue;
             }
             case 5:
                 ((ContextPrompt) target).show((Context) argument);

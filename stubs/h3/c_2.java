@@ -13,6 +13,11 @@ public final class c_2 implements a_2 {
     }
 
     @Override
+    public List a() {
+        return a;
+    }
+
+    @Override
     public boolean b() {
         for (Object state : a) {
             if (((g_2) state).b() != j_2.a) {

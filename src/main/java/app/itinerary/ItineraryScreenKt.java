@@ -239,7 +239,7 @@ public abstract class ItineraryScreenKt {
             b0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 16, 7);
             i0.d_2 mapContent = i0.e_2.e(2021626725, new TimelineComposable(viewModel, 0, (byte) 0), composer);
             N.q_2 saver = m6.g_2.h_2;
-            a.a_2.b(fillMaxSize, cameraPositionState, mapLambda, mapProperties, uiSettings, null, null, contentPadding,
+            app.util.AppUtil.MetroMapScreen(fillMaxSize, cameraPositionState, mapLambda, mapProperties, uiSettings, null, null, contentPadding,
                     mapContent, composer, 6, 12779520, 98122);
         } else {
             composer.R();

@@ -9,6 +9,13 @@ public final class GoogleMapOptions {
     public boolean liteMode;
     /** An option flag that the map-options factory sets (stored; nothing is drawn with it). */
     public Boolean K;
+    /** MapColorScheme: 0 light, 1 dark, 2 follow the system. */
+    public int mapColorScheme;
+
+    public GoogleMapOptions mapColorScheme(int mapColorScheme) {
+        this.mapColorScheme = mapColorScheme;
+        return this;
+    }
 
     public GoogleMapOptions camera(CameraPosition camera) {
         this.camera = camera;

@@ -34,14 +34,14 @@ import app.analytics.usage.FeatureUsageTracking;
 import app.animation2.TrainMapComposables;
 import app.callbacks.DefaultCallback;
 import app.common.ComposableSingletonLambda;
-import app.components.BodyContent;
+import app.map.legend.ComposeScreenLambda;
 import app.components.PagerGroupRestart;
-import app.components.TopBarContent;
-import app.composables.MultiArgLambda;
+import app.map.legend.ComposeLambda;
+import app.map.MapScreenContent;
 import app.i18n.LocalizedText;
 import app.language.Localization;
 import app.itinerary.card.ItineraryCardRestart;
-import app.itinerary.list.ItineraryListContent;
+import app.feature.TaskLambda;
 import app.itinerary5.ItineraryError;
 import app.itinerary5.ItineraryLoaded;
 import app.itinerary5.ItineraryLoading;
@@ -312,9 +312,9 @@ public abstract class ItineraryScreenKt {
                 composer.i0(effectSlot);
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, q9.A_2.a);
-            i0.d_2 topBar = i0.e_2.e(862257991, new TopBarContent(action, itin, toggleState, 8), composer);
+            i0.d_2 topBar = i0.e_2.e(862257991, new ComposeLambda(action, itin, toggleState, 8), composer);
             i0.d_2 snackbarHost = i0.e_2.e(-1808489467, new DetailSnackbarHost(detail, action, 0), composer);
-            i0.d_2 body = i0.e_2.e(435239580, new BodyContent(itin, action, detail, 3), composer);
+            i0.d_2 body = i0.e_2.e(435239580, new ComposeScreenLambda(itin, action, detail, 3), composer);
             // The resolved trip is written back so the restart lambda gets it. In the skipped
             // branch viewModel keeps the value that was passed in.
             viewModel = trip;
@@ -330,7 +330,7 @@ public abstract class ItineraryScreenKt {
         ItineraryPolylineBuilder restartTrip = viewModel;
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiArgLambda(itin, action, restartTrip, detail, tracker, changed, 4);
+            scope.d = new MapScreenContent(itin, action, restartTrip, detail, tracker, changed, 4);
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class ItineraryScreenKt {
             // The page effect is keyed on the current page and rebuilt when list, pagerState or
             // detail changes.
             a0.c_2.f((F9.e_2) effectSlot, composer, currentPage);
-            G2_2.a(null, i0.e_2.e(-617080620, new MultiArgLambda(action, pagerState, list, savedState, toggleState, 5), composer),
+            G2_2.a(null, i0.e_2.e(-617080620, new MapScreenContent(action, pagerState, list, savedState, toggleState, 5), composer),
                     null, i0.e_2.e(-116878062, new DetailSnackbarHost(detail, action, 1), composer), null, 0, 0L, 0L, null,
                     i0.e_2.e(1450334057, new PagerContent(pagerState, detail, savedState, list, action, 0), composer),
                     composer, 805309488, 501);
@@ -608,7 +608,7 @@ public abstract class ItineraryScreenKt {
                     | (dirty & 0x380) == 256;
             Object contentSlot = composer.L();
             if (contentInvalid || contentSlot == a0.l.a) {
-                ItineraryListContent listContent = new ItineraryListContent(itain, action, bookdata, layoutBlock, 3);
+                TaskLambda listContent = new TaskLambda(itain, action, bookdata, layoutBlock, 3);
                 composer.i0(listContent);
                 contentSlot = listContent;
             }

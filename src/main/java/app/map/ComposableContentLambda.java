@@ -321,7 +321,7 @@ public final class ComposableContentLambda implements F9.e_2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SearchScreens.HistoryRecordItem((ItineraryDisplayedSearchRecord) this.first, (F9.a_2) this.second, (F9.c_2) this.third, (F9.a_2) this.fourth, (F9.c_2) this.fifth, (F9.c_2) this.sixth, (StopRepository) this.seventh, composer3, ComposeHelpers.updateChangedFlags(1));
+                    SearchScreens.HistoryRecordItem((ItineraryDisplayedSearchRecord) this.first, (F9.a_2) this.second, (F9.c_2) this.third, (F9.a_2) this.fourth, (F9.c_2) this.fifth, (F9.c_2) this.sixth, (StopRepository) this.seventh, (a0.p_2) composer3, ComposeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -329,7 +329,7 @@ public final class ComposableContentLambda implements F9.e_2 {
                     Modifier modifier = (Modifier) this.first;
                     ComposableContent content = (ComposableContent) this.second;
                     trainstate.TrainPassData screenState = (trainstate.TrainPassData) this.third;
-                    LayoutBlock onEvent = (LayoutBlock) this.fourth;
+                    F9.c_2 onEvent = (F9.c_2) this.fourth;
                     NavActions navActions = (NavActions) this.fifth;
                     Action onBack = (Action) this.sixth;
                     Overlay overlay = (Overlay) this.seventh;

@@ -48,6 +48,11 @@ public abstract class TaipeiTimes {
         return toTaipeiLocalDate(new t_2(instant)).value;
     }
 
+    /** toTaipeiLocalDate under the name the train route calls it by. */
+    public static final w_2 toLocalDate(t_2 dateTime) {
+        return toTaipeiLocalDate(dateTime);
+    }
+
     public static final w_2 toTaipeiLocalDate(t_2 dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
         return toTaipeiLocalDateTime(dateTime).a();

@@ -44,4 +44,9 @@ public final class UiHelpers {
     public static String resolveText(LocalizedTexts text) {
         return TextLocalizer.R(text);
     }
+
+    /** BorderStroke(width, color), as the train screen's stations toggle draws its border. */
+    public static app.session.u_2 border(float width, long color) {
+        return h4.a_2.c(width, color);
+    }
 }

@@ -38,7 +38,6 @@ import app.tracker.AppUsageTracker;
 import app.tracker.MapPage;
 import app.tracker.ScreenId;
 import app.train.TrainNoQuery;
-import app.train2.TrainEntry;
 import app.train2.TraTrain;
 import app.train2.TrainBoundSource;
 import app.train2.TrainJourney;
@@ -159,7 +158,7 @@ public abstract class TrainScreens {
         // slots.
         int dirty = changed | (composer.i(itinerary) ? 4 : 2) | (composer.i(layoutBlock) ? 32 : 16) | (composer.g(navActions) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            TrainEntry stopLink = itinerary.link;
+            app.train2.TrainEntry stopLink = itinerary.link;
             // Three cases on the link type. An unbound source shows only a label and no timetable.
             // A train-bound source shows an extension sentence above the timetable. Any other link
             // shows the timetable alone.
@@ -262,7 +261,7 @@ public abstract class TrainScreens {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrainEntry(itinerary, layoutBlock, navActions, changed, 1);
+            scope.d = new ComposeLambda(itinerary, layoutBlock, navActions, changed, 1);
         }
     }
 
@@ -291,7 +290,7 @@ public abstract class TrainScreens {
             long color = ((TtwColorScheme) composer.k(ThemeColors.shapes)).surface;
             float elevation = 1;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 0.0f, 8, 0.0f, 11);
-            w.u_2 border;
+            app.session.u_2 border;
             // A border of width 2 appears only while that state is true.
             if ((Boolean) refreshState.getValue()) {
                 composer.X(-1546781339);

@@ -75,7 +75,7 @@ public final class TwoArgAction implements F9.e_2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                StationUiKt.showStationTypeItem(stationType, this.flag, (F9.a_2) action, composer, updateChangedFlags);
+                StationUiKt.showStationTypeItem(stationType, this.flag, (F9.a_2) action, (a0.p_2) composer, updateChangedFlags);
                 break;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class TwoArgAction implements F9.e_2 {
                 // Each kind passes its own fixed constant. When copying a branch, keep that
                 // branch's constant and do not reuse another kind's.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(3079);
-                ItineraryScreenKt.LoadingOverlay((H.H_2) listState, this.flag, content, composer, updateChangedFlags);
+                ItineraryScreenKt.LoadingOverlay((H.H_2) listState, this.flag, content, (a0.p_2) composer, updateChangedFlags);
                 break;
             }
             case 3: {

@@ -28,7 +28,6 @@ import app.labels.CommonLabels;
 import trainstate.TrainPassData;
 import trainstate.LoadState;
 import app.navigation.NavActions;
-import app.proxy.ProxyScreenModel;
 import settings.IconDecoration;
 import app.radar2.TrainRadarScreenKt;
 import app.radar2.TrainRadarViewModel;
@@ -389,9 +388,9 @@ public final class ContentSlot implements F9.e_2 {
                     composer10.R();
                 }
                 return unit;
-            // Any kind outside 0 to 9 lands here and needs a ProxyScreenModel as content.
+            // Any kind outside 0 to 9 lands here and needs a SnackBarHandler (the screen model) as content.
             default:
-                ProxyScreenModel screenModel = (ProxyScreenModel) obj2;
+                ui.snackbar.SnackBarHandler screenModel = (ui.snackbar.SnackBarHandler) obj2;
                 NavActions actions4 = (NavActions) obj;
                 a0.p_2 composer11 = (a0.p_2) composerObj;
                 int intValue7 = ((Integer) changed).intValue();

@@ -261,7 +261,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                         // selected equals mode, the unselected one otherwise.
                         if (mode == app.disruption.MainTab.Disruption) {
                             composer.X(1872858905);
-                            app.disruption.TabComponents.BadgedLabel((app.alerts.DisruptionState) A4.b_2.o(repository.stateFlow, composer).getValue(), selected, mode, label, composer, 0);
+                            app.disruption.TabComponents.BadgedLabel((app.alerts.DisruptionState) A4.b_2.o(repository.getStateFlow(), composer).getValue(), selected, mode, label, composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(1873258681);

@@ -328,7 +328,7 @@ public abstract class TrainScreens {
             // The notice appears only for a TraTrain whose routeRegion is in StopType.branchLines.
             // Any other journey renders nothing.
             if (train instanceof TraTrain) {
-                StopType stopType = ((TraTrain) train).routeRegion;
+                StopType stopType = ((TraTrain) train).getRouteRegion();
                 // getClass() throws NullPointerException on a null routeRegion before the set
                 // lookup.
                 stopType.getClass();

@@ -11,6 +11,9 @@ public abstract class PrefetchModifierKt {
         emptyContent = new a0.A_2(defaultFactory);
     }
 
+    /** The same composition local under the name the itinerary screens read it by. */
+    public static final a0.A_2 LocalTracker = emptyContent;
+
     /**
      * Always uses kind 0 of the lambda, on a fresh base modifier.
      */

@@ -21,7 +21,7 @@ public final class ActionLambda implements F9.c_2 {
         this.owner = owner;
     }
 
-    public ActionLambda(String node, app.data.L_2 action, int number) {
+    public ActionLambda(String node, app.data.RailwayDatabase action, int number) {
         this.kind = 2;
         this.subject = node;
         this.owner = action;
@@ -58,13 +58,13 @@ public final class ActionLambda implements F9.c_2 {
             default:
                 {
                     String node = (String) this.subject;
-                    app.data.L_2 action = (app.data.L_2) this.owner;
+                    app.data.RailwayDatabase action = (app.data.RailwayDatabase) this.owner;
                     c3.i_2 statement = (c3.i_2) receiver;
                     G9.k.f(statement, "$this$execute");
                     // The node is bound at index 0 and the number at index 1. getClass fails if
-                    // action.D is null.
+                    // action.primaryAdapter (the direction adapter) is null.
                     statement.a(0, node);
-                    ((x2.N_2) action.D).getClass();
+                    action.primaryAdapter.getClass();
                     statement.c(1, (long) this.number);
                     return q9.A_2.a;
                 }

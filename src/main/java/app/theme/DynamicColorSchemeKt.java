@@ -774,6 +774,11 @@ public abstract class DynamicColorSchemeKt {
      * (UI_MODE_NIGHT_YES) in night mode. Ordinal 1 is always light, 2 always dark, and any other
      * ordinal throws. Every return path pairs composer.X with composer.p(false).
      */
+    /** The current dark-theme state (isDarkTheme), as the seat colours read it. */
+    public static final boolean current(p_2 composer) {
+        return isDarkTheme(composer);
+    }
+
     public static final boolean isDarkTheme(p_2 composer) {
         h0_2 themeModeState = LanguageSettings.themeMode;
         int ordinal = ((ThemeMode) themeModeState.getValue()).ordinal();

@@ -22,6 +22,8 @@ public abstract class ThemeColors {
     public static final long white = F_2.d(4291782265L);
     public static final long black = F_2.d(4288585374L);
     public static final ThemeColor primaryPair = new ThemeColor(F_2.d(4289769648L), F_2.d(4285032552L));
+    /** The theme's default colour pair (primaryPair), under the name the seat bar reads it by. */
+    public static final ThemeColor defaults = primaryPair;
     public static final long grey = F_2.d(3196306572L);
     public static final long greyLight = F_2.d(3201263225L);
     public static final long greyMid = F_2.d(4294688813L);
@@ -110,6 +112,11 @@ public abstract class ThemeColors {
      * dark-theme state. Any other ColorSource throws. Each handled branch pairs one X call with
      * one p(false) call.
      */
+    /** resolveColor with the dark-theme state already read (DynamicColorSchemeKt.current). */
+    public static final long resolve(ColorSource c, boolean dark) {
+        return c instanceof SolidColor ? F_2.d(((SolidColor) c).value) : pickColor((ColorPair) c, dark);
+    }
+
     public static final long resolveColor(ColorSource c, p_2 composer) {
         long l;
         if (c instanceof SolidColor) {

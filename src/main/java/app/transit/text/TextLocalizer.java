@@ -179,6 +179,26 @@ public class TextLocalizer {
         return localize(texts);
     }
 
+    /** A THSR seat state's label (the seat legend under the station board's title). */
+    public static String R(app.transit.SeatAvailability availability) {
+        LocalizedTexts texts = new LocalizedTexts();
+        switch (availability) {
+            case Available:
+                texts.englishText = "Available";
+                texts.traditionalChineseText = "\u5c1a\u6709\u5ea7\u4f4d";
+                break;
+            case Limited:
+                texts.englishText = "Limited";
+                texts.traditionalChineseText = "\u5ea7\u4f4d\u6709\u9650";
+                break;
+            default:
+                texts.englishText = "Full";
+                texts.traditionalChineseText = "\u5df2\u5ba2\u6eff";
+                break;
+        }
+        return R(texts);
+    }
+
     /** The texts with every empty language set to fallback, in the current app language. */
     public static String localized(LocalizedTexts texts, String fallback, LocalizedTexts same) {
         return R(create(texts, fallback, same));

@@ -57,7 +57,7 @@ import app.services.ServiceType;
 import app.state.DisruptionState;
 import app.subscription.ScreenLambda;
 import app.state.StationComposables;
-import app.status.Availability;
+import app.transit.SeatAvailability;
 import app.tabs.TabSelectorLambda;
 import app.theme.AppColorScheme;
 import app.theme.DynamicColorSchemeKt;
@@ -120,9 +120,9 @@ public abstract class ScreenComponentsKt {
             a0.c_2.x(i_2.c, composer, materialized);
             // The order of these three calls is the order of the icons in the row: Available,
             // Limited, Full.
-            StatusIcon(Availability.Available, composer, 6);
-            StatusIcon(Availability.Limited, composer, 6);
-            StatusIcon(Availability.Full, composer, 6);
+            StatusIcon(SeatAvailability.Available, composer, 6);
+            StatusIcon(SeatAvailability.Limited, composer, 6);
+            StatusIcon(SeatAvailability.Full, composer, 6);
             composer.p(true);
             // Only a zero-length string skips the label, so a title made only of spaces still
             // renders it.
@@ -147,7 +147,7 @@ public abstract class ScreenComponentsKt {
      * both in the availability color, followed by the availability label. The availability
      * argument is never compared, so the flags come only from i.
      */
-    public static final void StatusIcon(Availability availability, p_2 composer, int i) {
+    public static final void StatusIcon(SeatAvailability availability, p_2 composer, int i) {
         composer.Z(84057169);
         if (composer.O(i & 1, (i & 3) != 2)) {
             // The color is resolved against the current dynamic color scheme, so it follows a
@@ -335,11 +335,11 @@ public abstract class ScreenComponentsKt {
                 }
                 h composeSlot5 = i_2.c;
                 a0.c_2.x(composeSlot5, composer, materialized2);
-                Availability availability3 = segment.current;
+                SeatAvailability availability3 = segment.current;
                 boolean z = segment.highlighted;
                 boolean z2 = segment.inactive;
-                Availability availability = segment.start;
-                Availability availability2 = segment.end;
+                SeatAvailability availability = segment.start;
+                SeatAvailability availability2 = segment.end;
                 h0_2 rememberRowMeasurePolicy2 = f0_2.a(k.a, horizontal, composer, 0);
                 int compositeKeyHash3 = composer.P;
                 l0_2 currentCompositionLocalMap3 = composer.m();
@@ -419,7 +419,7 @@ public abstract class ScreenComponentsKt {
                         if (z) {
                             composer.X(14642583);
                             ThemeColor themeColor3 = ThemeColors.defaults;
-                            jB = ThemeColors.resolve(Availability.Available.colorRole(), DynamicColorSchemeKt.current(composer));
+                            jB = ThemeColors.resolve(SeatAvailability.Available.colorRole(), DynamicColorSchemeKt.current(composer));
                             composer.p(false);
                         } else {
                             composer.X(14747301);

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime-saveable's RememberSaveableKt under its shrunk name (C = rememberSaveable);
 // the shrunk build merged in Material icons too: i = Icons.AutoMirrored.Filled.ArrowBack (the keyboard's
-// "Back" key), p = the metro legend's out-of-station transfer mark.
+// "Back" key), p = the metro legend's out-of-station transfer mark. t/q = the THSR board tab titles (southbound, northbound).
 package Ca;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,21 @@ public final class d_2 {
             walkIcon = new z0.e_2("Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return walkIcon;
+    }
+
+    /** The THSR board's first tab title: southbound (TDX direction 0). */
+    public static app.transit.text.LocalizedTexts t() {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        texts.englishText = "Southbound";
+        texts.traditionalChineseText = "\u5357\u4e0b";
+        return texts;
+    }
+
+    /** The THSR board's second tab title: northbound (TDX direction 1). */
+    public static app.transit.text.LocalizedTexts q() {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        texts.englishText = "Northbound";
+        texts.traditionalChineseText = "\u5317\u4e0a";
+        return texts;
     }
 }

@@ -156,7 +156,7 @@ public abstract class ScreenComponentsKt {
             float f = ((Padding) composer.k(PaddingLocals.LocalPadding)).iconSize;
             o_2 companion = o_2.a;
             r_2 p = androidx.compose.foundation.layout.d_2.p(companion, f);
-            m0.i_2 horizontal = m0.c_2.E;
+            m0.j_2 horizontal = m0.c_2.E;
             H_2 columnMeasurePolicy = C.r_2.d(horizontal, false);
             int compositeKeyHash = composer.P;
             l0_2 currentCompositionLocalMap = composer.m();

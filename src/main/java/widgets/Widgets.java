@@ -28,4 +28,33 @@ public final class Widgets {
         ComponentsKt.WheelPicker(selected, (F9.c_2) onChanged, items, (m0.r_2) modifier, (F9.f_2) indicator,
                 (W0.L_2) textStyle, cyclic, (a0.p_2) composer, changed, defaults);
     }
+
+    /**
+     * SearchComposablesKt.MenuButton's button: its content in a row, padded by padding, that runs
+     * onClick on a tap and onLongClick (which opens the button's menu) on a long press.
+     */
+    public static void dropdownButton(Object modifier, Function0 onClick, Function0 onLongClick, Object shape,
+            long color, float padding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        m0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.material3.MaterialNodes.orEmpty((m0.r_2) modifier)
+                        .e(new androidx.compose.foundation.ClickableElement(true, null, onClick))
+                        .e(new LongClickElement(onLongClick)), padding);
+        androidx.compose.material3.MaterialNodes.row((a0.p_2) composer, buttonModifier, null,
+                (scope, c, ch) -> content.invoke(c, 0));
+    }
+
+    /** Modifier.combinedClickable's long press: the node's OnLongClick action. */
+    static final class LongClickElement extends androidx.compose.foundation.layout.LayoutElement {
+        final Function0 onLongClick;
+
+        LongClickElement(Function0 onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config) {
+            config.set(androidx.compose.ui.semantics.SemanticsProperties.OnLongClick, onLongClick);
+        }
+    }
 }

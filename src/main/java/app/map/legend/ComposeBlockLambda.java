@@ -36,7 +36,7 @@ import errors.ErrorReceiver;
 import fare.FareScreens;
 import fare.ItineraryFareViewModel;
 
-import fares.CountedFareState;
+import app.fares.FareListState;
 import fares.FareUiState;
 
 import footer.FooterComposables;
@@ -95,8 +95,8 @@ import node.NodeSetters;
 
 import notice.NoticeLambda;
 
-import options.OptionLabel;
-import options.TextOption;
+import app.transit.text.LocalizedLabels;
+import app.trip.TimeFormatter;
 
 import references.ActionReference;
 
@@ -198,7 +198,7 @@ switch (index) {
         return result;
     }
     case 1: {
-        OptionLabel item = (OptionLabel) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        LocalizedLabels item = (LocalizedLabels) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWRadioButton");
         // The body may be skipped only when the masked flags equal exactly 16, meaning bit 4 is
         // set and bit 0 is clear. For example, dirty = 16 allows a skip and dirty = 17 forces
@@ -298,7 +298,7 @@ switch (index) {
         return unit;
     }
     case 3: {
-        TextOption formatter = (TextOption) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        TimeFormatter formatter = (TimeFormatter) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWRadioButton");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Texts.text(formatter.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -442,12 +442,12 @@ switch (index) {
         return unit;
     }
     case 9: {
-        FareUiState item = (FareUiState) held; androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        FareListState item = (FareListState) held; androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(lazyScope, "$this$item");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            // Assumes the item is a CountedFareState; any other FareUiState throws a
+            // Assumes the held state is a FareListState; any other value throws a
             // ClassCastException.
-            int count = ((CountedFareState) item).count;
+            int count = item.total;
             UiModifier row = androidx.compose.foundation.layout.d_2.a;
             Texts.text(StringResolver.resolve(TextResources.wrap(new CountMessage(count, 1))), androidx.compose.foundation.layout.a_2.m(row, 24), 0L, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         } else {

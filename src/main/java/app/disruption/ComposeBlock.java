@@ -23,7 +23,7 @@ import app.details.DetailState;
 import app.filters.FilterState;
 import app.format.DateFormatter;
 import app.glyphs.Glyphs;
-import app.i18n.Translation;
+import app.train2.TrainLabelProvider;
 import app.icons.NotificationIcons;
 import app.train.Itinerary;
 import app.lambdas.LineNameMapper;
@@ -52,7 +52,7 @@ import app.stations.StationRepositoryProvider;
 import app.status.PanelStatus;
 import app.status.StatusFilter;
 import app.status.TrainMarker;
-import app.strings.FormattedText;
+import app.data.LocalizedStringAction;
 import app.strings.ScreenUnits;
 import app.text.JoinedText;
 import app.text.LocalizedText;
@@ -820,14 +820,14 @@ public final class ComposeBlock implements F9.e_2 {
                         S3_2.b(UiHelpers.resolveText(disruption.description),
                                 androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, ThemeAccess.spacing(composer).large, 0.0F, 0.0F, 13), 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        Translation linesText;
+                        TrainLabelProvider linesText;
                         // An empty scope.lineIDs gives no lines text, so no empty line is shown for
                         // it.
                         if (!scope.lineIDs.isEmpty()) {
                             // The line names are joined with a comma-and-space separator, and each
                             // name is mapped through LineNameMapper with the disruption.
                             JoinedText joinedLines = TextJoins.join(scope.lineIDs, new SeparatorText(", "), new LineNameMapper(19, disruption));
-                            linesText = ContentFactory.of(new h3.d_2(28, joinedLines));
+                            linesText = app.transit.text.TextLocalizer.y(new h3.d_2(28, joinedLines));
                         } else {
                             linesText = null;
                         }
@@ -841,7 +841,7 @@ public final class ComposeBlock implements F9.e_2 {
                         composer.p(false);
                         List directions = scope.directions;
                         int directionCount = directions.size();
-                        Translation directionText;
+                        TrainLabelProvider directionText;
                         directionBlock: {
                             // Exactly one direction picks a label from the company ordinal and the
                             // direction value. The ordinal must be 0 or 1 and the direction must
@@ -850,7 +850,7 @@ public final class ComposeBlock implements F9.e_2 {
                             if (directionCount == 1) {
                                 int direction = ((Number) directions.get(0)).intValue();
                                 int ordinal = company.ordinal();
-                                Translation directionLabel;
+                                TrainLabelProvider directionLabel;
                                 // For ordinal 1, direction 0 means clockwise and 1 means
                                 // anticlockwise. For ordinal 0, direction 0 means up and 1 means
                                 // down.
@@ -877,7 +877,7 @@ public final class ComposeBlock implements F9.e_2 {
                                 } else {
                                     directionLabel = ThemeAccess.upLabel();
                                 }
-                                directionText = ContentFactory.of(new TranslationWrapper(directionLabel, 2));
+                                directionText = app.transit.text.TextLocalizer.y(new TranslationWrapper(directionLabel, 2));
                             } else if (directionCount == 2) {
                                 // Each language field is set separately. A field left unset here
                                 // stays at whatever LanguageStrings starts with.
@@ -889,8 +889,8 @@ public final class ComposeBlock implements F9.e_2 {
                                 bothStrings.indonesian = "Kedua Arah";
                                 bothStrings.thai = "\u0e17\u0e31\u0e49\u0e07\u0e2a\u0e2d\u0e07\u0e17\u0e34\u0e28\u0e17\u0e32\u0e07";
                                 bothStrings.vietnamese = "C\u1ea3 hai h\u01b0\u1edbng";
-                                Translation bothLabel = new Translation(1, bothStrings);
-                                directionText = ContentFactory.of(new TranslationWrapper(bothLabel, 2));
+                                TrainLabelProvider bothLabel = new TrainLabelProvider(1, bothStrings);
+                                directionText = app.transit.text.TextLocalizer.y(new TranslationWrapper(bothLabel, 2));
                             } else {
                                 directionText = null;
                             }
@@ -903,13 +903,13 @@ public final class ComposeBlock implements F9.e_2 {
                                     0, 131070);
                         }
                         composer.p(false);
-                        Translation trainsText;
+                        TrainLabelProvider trainsText;
                         // An empty scope.trains gives no train line. Otherwise the train names are
                         // joined with a comma and a space into a single text.
                         if (!scope.trainNumbers.isEmpty()) {
                             String trainList = r9.l.W0(scope.trainNumbers, ", ", null, null, null, 62);
                             G9.k.f(trainList, "trainList");
-                            trainsText = ContentFactory.of(new FormattedText(trainList, 6));
+                            trainsText = app.transit.text.TextLocalizer.y(new LocalizedStringAction(trainList, 6));
                         } else {
                             trainsText = null;
                         }
@@ -936,7 +936,7 @@ public final class ComposeBlock implements F9.e_2 {
                             allStrings.indonesian = "Semua Stasiun";
                             allStrings.thai = "\u0e2a\u0e16\u0e32\u0e19\u0e35\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14";
                             allStrings.vietnamese = "T\u1ea5t c\u1ea3 c\u00e1c Nh\u00e0 ga";
-                            Translation allTranslation = new Translation(1, allStrings);
+                            TrainLabelProvider allTranslation = new TrainLabelProvider(1, allStrings);
                             LocalizedText allText = new LocalizedText(allTranslation);
                             LanguageStrings prefixStrings = new LanguageStrings();
                             prefixStrings.traditionalChinese = "\u53d7\u5f71\u97ff\u8eca\u7ad9: ";
@@ -946,7 +946,7 @@ public final class ComposeBlock implements F9.e_2 {
                             prefixStrings.indonesian = "Stasiun yang Terpengaruh: ";
                             prefixStrings.thai = "\u0e2a\u0e16\u0e32\u0e19\u0e35\u0e17\u0e35\u0e48\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e1c\u0e25\u0e01\u0e23\u0e30\u0e17\u0e1a: ";
                             prefixStrings.vietnamese = "Nh\u00e0 ga \u1ea3nh h\u01b0\u1edfng: ";
-                            Translation prefixTranslation = new Translation(1, prefixStrings);
+                            TrainLabelProvider prefixTranslation = new TrainLabelProvider(1, prefixStrings);
                             affectedText = new LocalizedText(prefixTranslation).append(allText);
                         } else if (!stationNames.isEmpty()) {
                             // The text list starts empty and each append returns the value carried
@@ -980,7 +980,7 @@ public final class ComposeBlock implements F9.e_2 {
                             prefixStrings.indonesian = "Stasiun yang Terpengaruh: ";
                             prefixStrings.thai = "\u0e2a\u0e16\u0e32\u0e19\u0e35\u0e17\u0e35\u0e48\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e1c\u0e25\u0e01\u0e23\u0e30\u0e17\u0e1a: ";
                             prefixStrings.vietnamese = "Nh\u00e0 ga \u1ea3nh h\u01b0\u1edfng: ";
-                            Translation prefixTranslation = new Translation(1, prefixStrings);
+                            TrainLabelProvider prefixTranslation = new TrainLabelProvider(1, prefixStrings);
                             // The same prefix as the all-stations branch is used, so both forms
                             // read as the affected-stations label followed by their stations.
                             affectedText = new LocalizedText(prefixTranslation).append(joinedStations);
@@ -1006,7 +1006,7 @@ public final class ComposeBlock implements F9.e_2 {
                             // captured format as the start time, so the two read alike.
                             String endText = format.format(TimeConversions.toCalendar(endTime).getTime());
                             G9.k.e(endText, "format(...)");
-                            S3_2.b(UiHelpers.resolveText(ContentFactory.of(new FormattedText(endText, 5))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            S3_2.b(UiHelpers.resolveText(app.transit.text.TextLocalizer.y(new LocalizedStringAction(endText, 5))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);

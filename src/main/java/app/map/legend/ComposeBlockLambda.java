@@ -17,7 +17,7 @@ import captions.Captions;
 
 import checks.Requirements;
 
-import choices.Choice;
+import app.badge.BadgeType;
 
 import com.google.android.gms.internal.ads.yd;
 
@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.alerts.Disruption;
 
@@ -114,7 +114,7 @@ import runtime.StaticLocal;
 
 import screens.DisruptionScreens;
 
-import settings.SettingsStore;
+import app.data.BusFeatureFlag;
 
 import state.StateCollectors;
 
@@ -133,7 +133,7 @@ import theme.SpacingLocal;
 
 import app.itinerary5.TrainData;
 
-import toggles.ToggleHandler;
+import app.review.LocationUpdateHandler;
 
 import train.TrainComposables;
 
@@ -211,7 +211,7 @@ switch (index) {
         return unit;
     }
     case 2: {
-        Scope scopeHolder = (Scope) held; PaddingValues paddingValues = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        CoroutineScope scopeHolder = (CoroutineScope) held; PaddingValues paddingValues = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(paddingValues, "padding");
         // If bits 1–2 (mask 6) are both zero, the caller did not report whether the padding
         // changed, so the composer is asked: 4 means changed, 2 means unchanged. With dirty = 16
@@ -279,13 +279,13 @@ switch (index) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-            SettingsStore settingsStore = SettingsStore.INSTANCE;
-            boolean enabled = SettingsStore.isEnabled();
+            BusFeatureFlag settingsStore = BusFeatureFlag.INSTANCE;
+            boolean enabled = BusFeatureFlag.isBusEnabled();
             // The handler is rebuilt only when a different scopeHolder instance is captured.
             boolean scopeChanged = composer.changedInstance(scopeHolder);
             Object onCheckedChange = composer.rememberedValue();
             if (scopeChanged || onCheckedChange == emptyKey) {
-                onCheckedChange = new ToggleHandler(scopeHolder, 0);
+                onCheckedChange = new LocationUpdateHandler(scopeHolder, 0);
                 composer.updateRememberedValue(onCheckedChange);
             }
             androidx.compose.material3.a_2.a(enabled, (SingleArgFunction) onCheckedChange, null, false, null, composer, 0);
@@ -308,10 +308,10 @@ switch (index) {
         return unit;
     }
     case 4: {
-        Choice badge = (Choice) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        BadgeType badge = (BadgeType) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWRadioButton");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            Texts.text(StringResolver.resolve(badge.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(StringResolver.resolve(badge.labelRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ import app.ads.ComposeContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SwitchFunction;
 
-import data.Repositories;
+import app.stops.StopRepositories;
 
 import app.itinerary.ItineraryDetailViewModel;
 import app.itinerary.ItineraryPolylineBuilder;
@@ -1332,7 +1332,7 @@ public abstract class ItineraryScreensKt {
                 // On the defaults path the tracker comes from a new LazyServices lookup and the
                 // stop repository from Repositories.
                 usageTracker = new LazyServices(1).get();
-                stops = Repositories.stopRepository();
+                stops = StopRepositories.stopRepository();
                 CompositionLocal ownerLocal = ViewModelStores.LocalOwner;
                 j0_2 current = ViewModelStores.currentViewModelStoreOwner(composer);
                 if (current == null) {
@@ -1696,7 +1696,7 @@ public abstract class ItineraryScreensKt {
                 // ErrorState and IdleState both show the progress indicator, and any other state
                 // type goes to Repositories.unexpectedBranch.
                 if (!(value instanceof ErrorState) && !Intrinsics.areEqual(value, IdleState.INSTANCE)) {
-                    throw Repositories.unexpectedBranch(-1935181279, composer, false);
+                    throw StopRepositories.unexpectedBranch(-1935181279, composer, false);
                 }
                 composer.startReplaceGroup(-1935156194);
                 CircularProgressIndicator.draw(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.java.KoinJavaComponent;
 
-/** The app's StopRepository as Koin provides it, and a text helper of the station screens. */
+/** The app's StopRepository as Koin provides it, a text helper of the station screens, and the composer's when-branch error. */
 public final class StopRepositories {
     private StopRepositories() {
     }
@@ -18,6 +18,15 @@ public final class StopRepositories {
 
     public static StopRepository defaultRepository() {
         return defaultStopRepository();
+    }
+
+    public static StopRepository stopRepository() {
+        return defaultStopRepository();
+    }
+
+    /** The composer's when-branch error (ComposeOutlines.unexpectedState), under the name the results screen throws. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.compose.ComposeOutlines.unexpectedState(key, composer, isNode);
     }
 
     /** Sets the materialized modifier on the node being built and starts a LocalizedTexts. */

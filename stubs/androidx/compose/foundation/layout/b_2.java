@@ -14,6 +14,11 @@ public final class b_2 {
         return modifier.e(new WrapContentElement(alignment, true));
     }
 
+    /** align with the alignment typed under the name ui.Alignment (every Alignment is an m0.j_2). */
+    public m0.r_2 a(Object modifierObj, ui.Alignment alignment) {
+        return a(modifierObj, (m0.j_2) alignment);
+    }
+
     /**
      * Modifier.matchParentSize() on the Modifier companion (the argument folded in): measured here
      * as fillMaxSize, since this box stand-in keeps no child parent data.

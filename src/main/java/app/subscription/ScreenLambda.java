@@ -147,6 +147,11 @@ public final class ScreenLambda implements F9.e_2 {
         this.second = second;
     }
 
+    /** The form SearchComposablesKt's class-load singletons (kinds 7 to 11) are built with: nothing captured. */
+    public ScreenLambda(int kind) {
+        this(kind, null, null);
+    }
+
     /**
      * The view model goes into second and the nav actions into first, the reverse of the parameter
      * order. This matches the cases that read the nav actions from first.

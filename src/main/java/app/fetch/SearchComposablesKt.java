@@ -1408,7 +1408,7 @@ public abstract class SearchComposablesKt {
             int contentChanged = ((flags & 0xe000) == 16384 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
             Object listContent = composer.rememberedValue();
             if (contentChanged != 0 || listContent == empty) {
-                listContent = new StationListBuilder(carrierStations, detailed, onStationClick, selectedCarrier);
+                listContent = new StationListBuilder(carrierStations, detailed, (functions.LayoutBlock) onStationClick, selectedCarrier);
                 composer.updateRememberedValue(listContent);
             }
             UiCache.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) listContent,
@@ -2292,7 +2292,7 @@ public abstract class SearchComposablesKt {
             boolean contentChanged = (flags & 0x70) == 32 | composer.changedInstance(stations) | (flags & 0xe) == 4;
             Object gridContent = composer.rememberedValue();
             if (contentChanged || gridContent == empty) {
-                gridContent = new ListContentBuilder(stations, onStationClick, detailed);
+                gridContent = new ListContentBuilder(stations, (functions.LayoutBlock) onStationClick, detailed);
                 composer.updateRememberedValue(gridContent);
             }
             AppUtil.lazyVerticalGrid(cells, gridModifier, null, null, arrangement, null, null, false, null,
@@ -2504,7 +2504,7 @@ public abstract class SearchComposablesKt {
             boolean contentChanged = composer.changedInstance(stations) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                listContent = new ListContentBuilder(stations, detailed, onStationClick);
+                listContent = new ListContentBuilder(stations, detailed, (functions.LayoutBlock) onStationClick);
                 composer.updateRememberedValue(listContent);
             }
             UiCache.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) listContent,

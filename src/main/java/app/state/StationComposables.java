@@ -41,7 +41,7 @@ import app.disruption.ComponentsKt;
 import app.disruption.PagedListKt;
 
 import app.map.util.AppUtils;
-import app.map.util.DefaultTrains;
+import Ca.DefaultTrains;
 
 import app.compose.ComposeErrors;
 
@@ -543,6 +543,12 @@ public abstract class StationComposables {
          // Stores the resolved content and repository, so a restart reuses what this pass chose.
          scope.d = new ScreenContentFunction(stationQuery, navActions, viewModel, actualContent, topBar, bottomBar, repository, $changed, $default);
       }
+   }
+
+   /** StationResultScaffold under the name the THSR board (ScreenComponentsKt.ViewModelScreen) calls it by. */
+   public static final void StationScaffold(StationQuery stationQuery, NavActions navActions, ScreenState viewModel, F9.e_2 content, i0.d_2 topBar,
+      i0.d_2 bottomBar, StopRepository filter, a0.p_2 $composer, int $changed, int $default) {
+      StationResultScaffold(stationQuery, navActions, viewModel, content, topBar, bottomBar, filter, $composer, $changed, $default);
    }
 
    /**

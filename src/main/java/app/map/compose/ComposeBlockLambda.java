@@ -20,7 +20,7 @@ import app.animation2.TrainMapComposables;
 import app.countdown.TrainCountdownContent;
 import app.data.DensityUtils;
 import app.disruption.DisruptionTask;
-import app.filter.DisplayMode;
+import settings.IconDecoration;
 import app.map.train.BitmapAndAnchor;
 import app.map.train.IconData;
 import app.map.train.MarkerBitmaps;
@@ -38,7 +38,7 @@ import app.radar2.TrainRadarScreenKt;
 import app.radar2.TrainRadarViewModel;
 import app.station.Station;
 import app.station.StopRepository;
-import app.sync4.SyncState;
+import trainstate.TrainPassData;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;
 import app.tracker.AppUsageTracker;
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
         switch (this.id) {
             case 0: {
                 F9.a_2 action = (F9.a_2) first;
-                SyncState syncState = (SyncState) second;
+                TrainPassData syncState = (TrainPassData) second;
                 Overlay overlay = (Overlay) third;
                 a0.p_2 composer = (a0.p_2) composerObject;
                 int intValue = (Integer) changedObject;
@@ -347,7 +347,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
             case 3: {
                 CountdownTrain countdownTrain = (CountdownTrain) first;
                 Station station = (Station) second;
-                yd ydVar = (yd) third;
+                traindetail.PlatformInfo ydVar = (traindetail.PlatformInfo) third;
                 a0.p_2 composer = (a0.p_2) composerObject;
                 TrainCountdownContent.showCountdown(countdownTrain, station, ydVar, composer, a0.c_2.B(1));
                 return unit;
@@ -417,8 +417,8 @@ public final class ComposeBlockLambda implements F9.e_2 {
                         // The two flags come from one display mode, so at most one of delay and
                         // speed is true.
                         TrainMapComposables.TrainMarkerOverlay(trainState, (F9.a_2) rememberedValue,
-                                trainRadarViewModel.getFilterState().displayMode == DisplayMode.Delay,
-                                trainRadarViewModel.getFilterState().displayMode == DisplayMode.Speed, composer, 0, 0);
+                                trainRadarViewModel.getFilterState().displayMode == IconDecoration.Delay,
+                                trainRadarViewModel.getFilterState().displayMode == IconDecoration.Speed, composer, 0, 0);
                         composer.p(false);
                     }
                 }

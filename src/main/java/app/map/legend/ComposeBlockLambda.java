@@ -11,7 +11,7 @@ import animation.AnimationSpecs;
 import animation.DpAnimations;
 import animation.Easings;
 
-import callbacks.ViewModelCallback;
+import app.dispatch.TaskDispatcher;
 
 import captions.Captions;
 
@@ -49,7 +49,7 @@ import function.ThreeArgFunction;
 import graphics.Shapes;
 
 import home.HomeLambdas;
-import home.HomeViewModel;
+import app.itinerary4.ItineraryViewModel;
 
 import checks.Checks;
 
@@ -456,14 +456,14 @@ switch (index) {
         return unit;
     }
     case 10: {
-        HomeViewModel viewModel = (HomeViewModel) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        ItineraryViewModel viewModel = (ItineraryViewModel) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWCenterAlignedTopAppBar");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             MenuComposables.title(viewModel, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (viewModelChanged || onClick == emptyKey) {
-                onClick = new ViewModelCallback(15, viewModel);
+                onClick = new TaskDispatcher(15, viewModel);
                 composer.updateRememberedValue(onClick);
             }
             IconButtons.iconButton((NoArgFunction) onClick, null, false, null, HomeLambdas.ICON_CONTENT, composer, 196608, 30);

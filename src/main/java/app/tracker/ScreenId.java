@@ -11,6 +11,7 @@ public enum ScreenId {
     ItineraryDetailPage,
     ItineraryFarePage,
     ItineraryResultPage,
+    KRTCMapPage,
     LanguagePage,
     MainPage,
     MoreSettingPage,

@@ -101,7 +101,7 @@ abstract class SearchBaseViewModel : ViewModel(), PauseResumeListener {
     fun onRecordClick(record: SearchRecord) {
         viewModelScope.launch {
             val source = repository as ItineraryDisplayRepository
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> source.setLockedOption(record, cont) }
+            source.setLockedOption(record)
             setItineraries(loadHistory())
         }
     }

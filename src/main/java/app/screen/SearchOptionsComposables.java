@@ -9,13 +9,19 @@ import androidx.compose.runtime.MutableState;
 import app.transit.text.LocalizedTexts;
 import app.transit.text.TextLocalizer;
 
+import app.disruption.ComponentsKt;
+import app.train.ExtraTransferTime;
+import app.train.SearchOption;
+import app.train.TrainTypeFilter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search options sheet's composables that the files call so far: the extra transfer time row
- * (a button showing the chosen minutes that opens a menu of choices), the sheet's visibility
- * setter, and the label of the menu's custom choice.
+ * The search options sheet's composables that the files call so far: the sheet itself (the
+ * transfer settings, the train types and the carriers over a state holding the SearchOption), the
+ * extra transfer time row (a button showing the chosen minutes that opens a menu of choices), the
+ * sheet's visibility setter, and the label of the menu's custom choice.
  */
 public final class SearchOptionsComposables {
     /** The custom choice's label (a null extra time: the per-station custom times apply). */
@@ -62,6 +68,148 @@ public final class SearchOptionsComposables {
         a0.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new OptionsBlock(value, onValueChange, allowCustom, changed, defaults);
+        }
+    }
+
+    /**
+     * The search options sheet: while visible, a bottom sheet over optionState (a state holding the
+     * SearchOption) with the transfer settings, the train types and the carriers; dismissing it
+     * hands false to onVisibleChange.
+     */
+    public static void SearchOptionsSheet(boolean visible, F9.c_2 onVisibleChange, a0.Y_2 optionState, a0.p_2 composer, int changed) {
+        composer.X(-1602390183);
+        material.Sheets.sheet(visible, new SheetDismiss(onVisibleChange), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                new SheetContent(optionState), composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The transfer settings: the extra transfer time row under its title; a choice replaces the
+     * option's extra time and keeps its per-station custom times.
+     */
+    public static void TransferSettings(a0.Y_2 optionState, a0.p_2 composer, int changed) {
+        composer.X(-447810394);
+        OptionLabel.text(composer, "\u8f49\u4e58\u9810\u7559\u6642\u9593", "Extra transfer time");
+        SearchOption option = (SearchOption) optionState.getValue();
+        ExtraTransferRow(option.extraTransferTime.time, new OptionUpdate(optionState, 2), true, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The TRA train types: one switch row per type of the option's train filter. */
+    public static void TrainTypeSection(a0.Y_2 optionState, a0.p_2 composer, int changed) {
+        composer.X(-1016725063);
+        TrainTypeFilter filter = ((SearchOption) optionState.getValue()).traTrainType;
+        toggleRow(filter.trainNoIC, new OptionUpdate(optionState, 0), "\u666e\u60a0\u746a\u3001\u592a\u9b6f\u95a3", "Puyuma, Taroko", composer);
+        toggleRow(filter.trainTC, new OptionUpdate(optionState, 1), "\u81ea\u5f37\u865f", "Tze-Chiang", composer);
+        toggleRow(filter.trainCK, new ToggleHandler(optionState, 0), "\u8392\u5149\u865f", "Chu-Kuang", composer);
+        toggleRow(filter.trainLocal, new ToggleHandler(optionState, 1), "\u5340\u9593\u8eca", "Local", composer);
+        toggleRow(filter.trainSpecial, new ToggleHandler(optionState, 2), "\u5176\u4ed6", "Other", composer);
+        composer.p(false);
+    }
+
+    /** A switch row with its label in front. */
+    static void toggleRow(boolean checked, F9.c_2 onCheckedChange, String chinese, String english, a0.p_2 composer) {
+        // 244: modifier, trailing, enabled, interactionSource and colors take their defaults.
+        ComponentsKt.ToggleRow(checked, onCheckedChange, null, new OptionLabel(chinese, english), null, true, null, null, composer, 0, 244);
+    }
+
+    /** The sheet's dismiss action: hands false to the visibility callback. */
+    static final class SheetDismiss implements F9.a_2 {
+        final F9.c_2 onVisibleChange;
+
+        SheetDismiss(F9.c_2 onVisibleChange) {
+            this.onVisibleChange = onVisibleChange;
+        }
+
+        @Override
+        public Object c() {
+            onVisibleChange.invoke(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet's body: transfer settings, train types, then the THSR, metro and carrier switches. */
+    static final class SheetContent implements F9.f_2 {
+        final a0.Y_2 optionState;
+
+        SheetContent(a0.Y_2 optionState) {
+            this.optionState = optionState;
+        }
+
+        @Override
+        public Object e(Object scope, Object obj, Object obj2) {
+            a0.p_2 composer = (a0.p_2) obj;
+            TransferSettings(optionState, composer, 1);
+            TrainTypeSection(optionState, composer, 1);
+            SearchOption option = (SearchOption) optionState.getValue();
+            toggleRow(option.thsrAllow, new ToggleHandler(optionState, 3), "\u9ad8\u9435", "THSR", composer);
+            toggleRow(option.metroAllow, new ToggleHandler(optionState, 4), "\u6377\u904b", "Metro", composer);
+            toggleRow(option.metroAllowCompany.trtc, new ToggleHandler(optionState, 5), "\u53f0\u5317\u6377\u904b", "Taipei Metro", composer);
+            toggleRow(option.metroAllowCompany.krtc, new ToggleHandler(optionState, 6), "\u9ad8\u96c4\u6377\u904b", "Kaohsiung Metro", composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The option changes the toggle handlers don't cover: kind 0 and 1 set the train filter's first
+     * and second flag (non-stop express, Tze-Chiang), kind 2 the extra transfer time (an Integer,
+     * null for the custom times).
+     */
+    static final class OptionUpdate implements F9.c_2 {
+        final a0.Y_2 state;
+        final int kind;
+
+        OptionUpdate(a0.Y_2 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object obj) {
+            SearchOption option = (SearchOption) state.getValue();
+            switch (kind) {
+                case 0:
+                    // Filter mask 30 (31 minus 1) replaces only the first flag; 65531 only the filter.
+                    state.setValue(SearchOption.copy$default(option, null, null,
+                            TrainTypeFilter.copy$default(option.traTrainType, (Boolean) obj, false, false, false, false, 30),
+                            false, false, false, null, false, false, null, null, null, null, false, false, false, 65531));
+                    break;
+                case 1:
+                    state.setValue(SearchOption.copy$default(option, null, null,
+                            TrainTypeFilter.copy$default(option.traTrainType, false, (Boolean) obj, false, false, false, 29),
+                            false, false, false, null, false, false, null, null, null, null, false, false, false, 65531));
+                    break;
+                default:
+                    // 64511 (65535 minus 1024) replaces only the extra transfer time.
+                    state.setValue(SearchOption.copy$default(option, null, null, null, false, false, false, null, false, false, null,
+                            new ExtraTransferTime((Integer) obj, option.extraTransferTime.customMap), null, null, false, false, false, 64511));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A one-line label in Traditional Chinese or English, as the app language picks. */
+    static final class OptionLabel implements F9.f_2 {
+        final String chinese;
+        final String english;
+
+        OptionLabel(String chinese, String english) {
+            this.chinese = chinese;
+            this.english = english;
+        }
+
+        @Override
+        public Object e(Object scope, Object obj, Object obj2) {
+            text((a0.p_2) obj, chinese, english);
+            return Unit.INSTANCE;
+        }
+
+        static void text(a0.p_2 composer, String chinese, String english) {
+            LocalizedTexts texts = new LocalizedTexts();
+            texts.traditionalChinese = chinese;
+            texts.english = english;
+            S3_2.b(TextLocalizer.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

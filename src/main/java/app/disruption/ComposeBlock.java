@@ -29,7 +29,7 @@ import app.train.Itinerary;
 import app.lambdas.LineNameMapper;
 import app.lang.LanguageStrings;
 import app.lang.TranslationWrapper;
-import app.map.AlertToggle;
+import app.itinerary.ItineraryDetailViewModel;
 import app.map.CameraMoveTask;
 import app.map.MapViewModel;
 import app.map.ToggleAction;
@@ -1147,16 +1147,16 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 16:
                 {
-                    AlertToggle toggle = (AlertToggle) payloadValue;
+                    ItineraryDetailViewModel trip = (ItineraryDetailViewModel) payloadValue;
                     String description = (String) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     int changed = (Integer) second;
                     // With defaultExecute false, this test works out the same as in the other
                     // branches: a value of 2 in the low two bits takes the else path.
                     if (composer.O(1 & changed, (changed & 3) != 2 ? true : defaultExecute)) {
-                        // An enabled toggle shows the icon from ContentFactory, and a disabled one
-                        // shows the icon from Glyphs.
-                        s1_2.b(toggle.isEnabled() ? ContentFactory.enabledIcon() : Glyphs.disabledIcon(), description, null, 0L, composer, 0, 12);
+                        // A trip already in My Trips shows the icon from ContentFactory, any other
+                        // the icon from Glyphs.
+                        s1_2.b(trip.hasMatch() ? ContentFactory.enabledIcon() : Glyphs.disabledIcon(), description, null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }

@@ -164,7 +164,7 @@ import app.util.AppUtil;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
-import viewmodel.InputViewModel;
+import app.station2.StationInputViewModel;
 import viewmodelcompose.ViewModelStoreOwners;
 import widgets.CarrierClick;
 import widgets.DialogBody;
@@ -261,7 +261,7 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void LabeledInputRow(String labelName, MutableState route, Function1 onFocusChanged,
-            MaxIndexTracker equaliser, Modifier modifier, InputViewModel viewModel, Composer composer, int changed) {
+            MaxIndexTracker equaliser, Modifier modifier, StationInputViewModel viewModel, Composer composer, int changed) {
         // The numeric key identifies this function's restart group. Each composable here uses its
         // own key.
         composer.startRestartGroup(-1849676627);
@@ -271,7 +271,7 @@ public abstract class SearchComposablesKt {
         int dirty = changed | (composer.changed(labelName) ? 4 : 2) | (composer.changed(route) ? 256 : 128)
                 | (composer.changedInstance(onFocusChanged) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536)
                 | 0x80000;
-        InputViewModel resolvedViewModel;
+        StationInputViewModel resolvedViewModel;
         // The body is skipped only when the masked value equals 0x92492. That means every checked
         // slot reports unchanged and bit 0 is clear. A slot reporting changed clears its low bit
         // and breaks the match.
@@ -298,8 +298,8 @@ public abstract class SearchComposablesKt {
                 // EmptyExtras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d()
                         : EmptyExtras.INSTANCE;
-                resolvedViewModel = (InputViewModel) ViewModelHelpers.getViewModel(owner,
-                        Reflection.getOrCreateKotlinClass(InputViewModel.class), null, extras);
+                resolvedViewModel = (StationInputViewModel) ViewModelHelpers.getViewModel(owner,
+                        Reflection.getOrCreateKotlinClass(StationInputViewModel.class), null, extras);
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
@@ -1534,7 +1534,7 @@ public abstract class SearchComposablesKt {
      * popup state is true.
      */
     public static final void FavoriteRow(MutableState route, Function1 onFavoriteClick, Modifier modifier,
-            InputViewModel viewModel, Composer composer, int changed) {
+            StationInputViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1285902634);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ import app.alerts.Success;
 import app.data.AdjustedCalendar;
 import app.feature2.PollingController;
 import app.fetch.SearchComposablesKt;
-import app.header.TripHeaderScreens;
+import app.booking.BookingContent;
 import app.itinerary.ui.ItineraryUiKt;
 import app.itinerary.ui.TripViewModel;
 import app.itinerary4.ItineraryScreensKt;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements F9.e_2 {
                 a0.p_2 composer2 = (a0.p_2) param1;
                 ((Integer) param2).getClass();
                 int i1 = a0.c_2.B(1);
-                TripHeaderScreens.showTripHeader(value1, this.count, activity2, action, composer2, i1);
+                BookingContent.showTripHeader(value1, this.count, activity2, action, composer2, i1);
                 break;
             }
             case 3: {

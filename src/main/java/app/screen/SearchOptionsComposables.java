@@ -103,7 +103,7 @@ public final class SearchOptionsComposables {
         toggleRow(filter.trainTC, new OptionUpdate(optionState, 1), "\u81ea\u5f37\u865f", "Tze-Chiang", composer);
         toggleRow(filter.trainCK, new ToggleHandler(optionState, 0), "\u8392\u5149\u865f", "Chu-Kuang", composer);
         toggleRow(filter.trainLocal, new ToggleHandler(optionState, 1), "\u5340\u9593\u8eca", "Local", composer);
-        toggleRow(filter.trainSpecial, new ToggleHandler(optionState, 2), "\u5176\u4ed6", "Other", composer);
+        toggleRow(filter.trainSpecial, new ToggleHandler(optionState, 2), "\u7279\u6b8a\u8eca\u6b21", "Special trains", composer);
         composer.p(false);
     }
 

@@ -43,11 +43,11 @@ import app.alerts.Duration;
 import app.alerts.Scope;
 import app.alerts.AlertLevel;
 import app.panels.StatusPanels;
-import app.route.RouteSegment;
+import app.train.ItineraryQuery;
 import app.screens.DetailScreens;
 import app.shapes.IndicatorShape;
 import app.station.Station;
-import app.station.StationHelper;
+import app.station.StopRepository;
 import app.stations.StationRepositoryProvider;
 import app.status.PanelStatus;
 import app.status.StatusFilter;
@@ -115,8 +115,8 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeRouteText(Object composerArg, Object changedArg) {
-        RouteSegment segment = (RouteSegment) payload;
-        StationHelper stationHelper = (StationHelper) context;
+        ItineraryQuery segment = (ItineraryQuery) payload;
+        StopRepository stationHelper = (StopRepository) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         // Only the low two bits of changed decide this test. A value of 2 in those bits gives
@@ -130,8 +130,8 @@ public final class ComposeBlock implements F9.e_2 {
             // helper.
             if (routeText == a0.l.a) {
                 G9.k.f(stationHelper, "stationHelper");
-                Station from = stationHelper.station(segment.from);
-                Station to = stationHelper.station(segment.to);
+                Station from = stationHelper.station(segment.originUID);
+                Station to = stationHelper.station(segment.destUID);
                 // Order matters: the from-station text, then the separator, then the to-station
                 // text.
                 routeText = new StationText(from).append(new PlainText(" \u2192 ")).append(new StationText(to));

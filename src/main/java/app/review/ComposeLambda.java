@@ -225,7 +225,7 @@ public final class ComposeLambda implements F9.e_2 {
                 PollingController pollingController = (PollingController) this.second;
                 a0.p_2 composer9 = (a0.p_2) param1;
                 ((Integer) param2).getClass();
-                z1_2.b(stationQuery5, activity, pollingController, composer9, a0.c_2.B(this.count | 1));
+                app.state.MetroStationScreenKt.MetroStationScreen(stationQuery5, activity, pollingController, composer9, a0.c_2.B(this.count | 1));
                 break;
             }
             case 10: {

@@ -404,7 +404,7 @@ public abstract class StationComposables {
             case 7:
             case 8:
                $composer.X(-1974246557);
-               z1_2.b(stationQuery, navActions, null, $composer, $childDirty & 0x7e);
+               MetroStationScreenKt.MetroStationScreen(stationQuery, navActions, null, $composer, $childDirty & 0x7e);
                $composer.p(false);
                break;
             // Ordinal 9 renders no station content, but tracking below still runs.

@@ -260,6 +260,11 @@ public abstract class SearchComposablesKt {
         RegionStationList(station, detailed, onStationClick, repository, composer, changed);
     }
 
+    public static final void StationPopup(Station originStation, Function0 onDismissRequest, Function1 onStationClick,
+            Composer composer, int changed) {
+        StationPickerDialog(originStation, onDismissRequest, onStationClick, composer, changed);
+    }
+
     public static final void LabeledInputRow(String labelName, MutableState route, Function1 onFocusChanged,
             MaxIndexTracker equaliser, Modifier modifier, StationInputViewModel viewModel, Composer composer, int changed) {
         // The numeric key identifies this function's restart group. Each composable here uses its

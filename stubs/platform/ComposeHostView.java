@@ -305,4 +305,15 @@ public class ComposeHostView extends FrameLayout {
         }
         return false;
     }
+
+    /** AndroidComposeView's queue of actions posted to run before the next layout pass. */
+    public final app.scatter.ObjectList pendingActions = new app.scatter.ObjectList();
+
+    /**
+     * AndroidComposeView.getFocusedRect's bounds of the focused composable; the stand-in tracks no
+     * composable focus, so null (the focus search then starts from the focused view).
+     */
+    public s0.c_2 focusedBounds() {
+        return null;
+    }
 }

@@ -23,7 +23,6 @@ import kotlin.Unit;
 import app.coroutines.ContextBuildersKt;
 import app.coroutines.CoroutineJob;
 import app.datetime.FractionValue;
-import app.dispatch.CallDispatcher;
 import app.editing.CommitText;
 import app.editing.EditingValue;
 import app.error.TypedException;
@@ -47,10 +46,9 @@ import app.format.ValuePredicate;
 import app.foundation.KeyCommandAction;
 import functions.Action;
 import functions.LayoutBlock;
-import app.geometry.BoundsRect;
 import app.hashing.IteratorUtils;
-import app.httpclient.HttpClient;
-import app.httpclient.HttpClientBuilder;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import app.input.KeyEventHolder;
 import app.input.KeyEvents;
 import app.itinerary.DeeplinkRefresher;
@@ -82,15 +80,13 @@ import app.textinput.DeadKeyCombiner;
 import app.textinput.KeyCommand;
 import app.textinput.TextFieldKeyInput;
 import app.textinput.UndoManager;
-import app.timeouts.TimeoutUtil;
 import app.train2.TrainJourney;
 import app.sysavex.SysaVexViewModel;
 import app.transit.text.LocalizedLabels;
-import app.view.ComposeHostView;
+import platform.ComposeHostView;
 import ca.t_2;
 
-import client.plugins.TimeoutConfig;
-import client.plugins.TimeoutPlugin;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 import com.google.android.gms.internal.ads.l0_2;
 
@@ -134,70 +130,41 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
                 {
                     // Builds a fresh client per request. A null TimeoutConfig keeps whatever the
                     // prototype and listener set.
-                    TimeoutConfig timeouts = (TimeoutConfig) arg;
+                    HttpTimeoutConfig timeouts = (HttpTimeoutConfig) arg;
                     ConnectionState config = ((HttpEngine) target).config;
                     config.getClass();
-                    HttpClient prototype = (HttpClient) HttpEngine.clientPrototype.getValue();
+                    OkHttpClient prototype = (OkHttpClient) HttpEngine.clientPrototype.getValue();
                     prototype.getClass();
                     // Every prototype setting is copied, so the new client reuses its connection
                     // pool, DNS and TLS setup. Interceptors are appended to the builder's own
                     // lists, not shared by reference.
-                    HttpClientBuilder builder = new HttpClientBuilder();
-                    builder.dispatcher = prototype.dispatcher;
-                    builder.connectionPool = prototype.connectionPool;
-                    MutableCollections.addAll(builder.interceptors, prototype.interceptors);
-                    MutableCollections.addAll(builder.networkInterceptors, prototype.networkInterceptors);
-                    builder.eventListenerFactory = prototype.eventListenerFactory;
-                    builder.retryOnConnectionFailure = prototype.retryOnConnectionFailure;
-                    builder.authenticator = prototype.authenticator;
-                    builder.followRedirects = prototype.followRedirects;
-                    builder.followSslRedirects = prototype.followSslRedirects;
-                    builder.cookieJar = prototype.cookieJar;
-                    builder.dns = prototype.dns;
-                    builder.proxySelector = prototype.proxySelector;
-                    builder.proxyAuthenticator = prototype.proxyAuthenticator;
-                    builder.socketFactory = prototype.socketFactory;
-                    builder.sslSocketFactory = prototype.sslSocketFactory;
-                    builder.trustManager = prototype.trustManager;
-                    builder.connectionSpecs = prototype.connectionSpecs;
-                    builder.protocols = prototype.protocols;
-                    builder.hostnameVerifier = prototype.hostnameVerifier;
-                    builder.certificatePinner = prototype.certificatePinner;
-                    builder.callTimeout = prototype.callTimeout;
-                    builder.connectTimeout = prototype.connectTimeout;
-                    builder.readTimeout = prototype.readTimeout;
-                    builder.writeTimeout = prototype.writeTimeout;
-                    builder.pingInterval = prototype.pingInterval;
-                    builder.minWebSocketMessageToCompress = prototype.minWebSocketMessageToCompress;
-                    // Each client gets its own CallDispatcher in place of the prototype's.
-                    builder.dispatcher = new CallDispatcher(16);
+                    OkHttpClient.Builder builder = prototype.newBuilder();
+                    builder.dispatcher(new Dispatcher());
                     // The listener runs after the copy but before the timeouts below. A connect,
                     // read or write timeout from TimeoutConfig therefore overrides the listener's
                     // value.
-                    config.listener.invoke(builder);
+                    config.listener.g(builder);
                     if (timeouts != null) {
-                        Number connectMillis = timeouts.connectTimeoutMillis;
+                        Number connectMillis = timeouts.getConnectTimeoutMillis();
                         long infinite = 0L;
                         // Long.MAX_VALUE stands for "no timeout", which the client expresses as 0
                         if (connectMillis != null) {
                             long longValue = connectMillis.longValue();
-                            Logger logger = TimeoutPlugin.logger;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                            builder.connectTimeout = TimeoutUtil.toMillisInt(millis);
+                            builder.connectTimeout(millis, TimeUnit.MILLISECONDS);
                         }
                         // A socket timeout sets both the read and the write timeout.
-                        Number socketMillis = timeouts.socketTimeoutMillis;
+                        Number socketMillis = timeouts.getSocketTimeoutMillis();
                         if (socketMillis != null) {
                             long longValue = socketMillis.longValue();
-                            Logger logger = TimeoutPlugin.logger;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-                            builder.readTimeout = TimeoutUtil.toMillisInt(millis);
-                            builder.writeTimeout = TimeoutUtil.toMillisInt(longValue != Long.MAX_VALUE ? longValue : infinite);
+                            builder.readTimeout(millis, TimeUnit.MILLISECONDS);
+                            builder.writeTimeout(longValue != Long.MAX_VALUE ? longValue : infinite, TimeUnit.MILLISECONDS);
                         }
                     }
-                    return new HttpClient(builder);
+                    return builder.build();
                 }
             case 1:
                 {
@@ -312,7 +279,7 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
                             throw new IllegalStateException("Invalid focus direction");
                         }
                         int intValue = androidDirection.intValue();
-                        BoundsRect bounds = hostView.focusedBounds();
+                        s0.c_2 bounds = hostView.focusedBounds();
                         if (bounds != null) {
                             focusRect = ShapeDefaults.toAndroidRect(bounds);
                         }
@@ -400,7 +367,7 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
                     ItineraryPlanner planner = viewModel.planner;
                     planner.getClass();
                     String itemId = selection.itemId;
-                    MutableStateFlow stateFlow = (MutableStateFlow) planner.fareState;
+                    MutableStateFlow stateFlow = (MutableStateFlow) planner.getFareState();
                     Object value = stateFlow.getValue();
                     FareListState state;
                     // If the flow holds anything other than a FareListState, the selection is

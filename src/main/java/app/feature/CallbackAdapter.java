@@ -235,14 +235,14 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
                             Ref.BooleanRef consumed = new Ref.BooleanRef();
                             consumed.element = true;
                             KeyCommandAction action = new KeyCommandAction(command, keyInput, consumed, 7);
-                            EditingValue current;
+                            c1.w_2 current;
                             PreparedSelection prepared = new PreparedSelection(current = keyInput.currentValue, keyInput.offsetMapping, keyInput.state.layoutResult(), selectionState);
                             action.invoke(prepared);
-                            boolean sameRange = TextRanges.equal(prepared.selection, current.selection);
+                            boolean sameRange = TextRanges.equal(prepared.selection, current.b);
                             StyledText text = prepared.text;
                             // onValueChange fires only when the text or the selection actually
                             // changed. A command with no effect sends no update.
-                            if (!sameRange || !Intrinsics.areEqual(text, current.text)) {
+                            if (!sameRange || !Intrinsics.areEqual(text, current.a)) {
                                 keyInput.onValueChange.invoke(EditingValue.copy(current, text, prepared.selection, 4));
                             }
                             UndoManager undoManager = keyInput.undoManager;

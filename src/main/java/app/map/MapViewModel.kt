@@ -386,6 +386,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     internal val _searchResults get() = trainLineState
     /** Shows the live data's update time (showTime), as the line loaders report it. */
     fun updateLastUpdateMessage(time: kotlinx.datetime.Instant) = showTime(ca.t_2(time))
+    /** updateLastUpdateMessage with the time already wrapped, as the line loaders' callback passes it. */
+    fun updateTime(time: ca.t_2) = showTime(time)
 }
 
 /** One axis of the map's canvas size: r sets it (the map screen's start sets it to the map's size). */

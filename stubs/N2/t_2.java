@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.Logger under its shrunk name: d() is Logger.get(), e(tag, message) is debug, to
-// Android's log.
+// Stand-in for androidx.work.Logger under its shrunk name: d() is Logger.get(), e(tag, message) is debug (a too), g(tag,
+// message) warning, to Android's log.
 package N2;
 
 import android.util.Log;
@@ -13,5 +13,15 @@ public final class t_2 {
 
     public final void e(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    /** debug(tag, message), as WorkDatabasePathHelper's migration calls it. */
+    public final void a(String tag, String message) {
+        e(tag, message);
+    }
+
+    /** warning(tag, message) */
+    public final void g(String tag, String message) {
+        Log.w(tag, message);
     }
 }

@@ -2,7 +2,8 @@
 // handed on to the real function (a Duration is its raw long in Java), and
 // kotlinx.serialization.json.JsonKt.Json(builderAction) (L), a Json built by the real library, and
 // Compose's ImageVector.Companion.vectorResource(theme, res, parser, changingConfigurations) (k0),
-// which reads the <vector> element's name, size and viewport into an ImageVector.
+// which reads the <vector> element's name, size and viewport into an ImageVector; y0 is
+// vectorResource(id) and A the cached Icons.Filled.FavoriteBorder.
 package O2;
 
 import kotlin.time.DurationKt;
@@ -68,8 +69,11 @@ public final class u_2 {
         }
     }
 
-    /** painterResource(id) */
-    public static y0.b_2 y0(int id, int changed, androidx.compose.runtime.Composer composer) {
-        return Ja.b_2.X(id, changed, composer);
+    /** ImageVector.vectorResource(id): its callers take the result as an ImageVector. */
+    public static z0.f_2 y0(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return app.theme.WordIcons.wordIcon(id, changed, composer);
     }
+
+    /** Icons.Filled.FavoriteBorder's cached ImageVector, built on first use by its caller. */
+    public static z0.f_2 A;
 }

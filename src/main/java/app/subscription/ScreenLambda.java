@@ -147,6 +147,16 @@ public final class ScreenLambda implements F9.e_2 {
         this.second = second;
     }
 
+    /** Set only by the (changed, kind) form: AppUtils' restart lambdas, which re-run one of its composables. */
+    private boolean appUtilsRestart;
+
+    /** AppUtils' restart lambdas: first holds the change bits; kind 3 BlogEntry, 4 FacebookEntry,
+     * 5 ShareAppEntry, 6 VersionEntry, 26 MapClickListeners. */
+    public ScreenLambda(int changed, int kind) {
+        this(kind, changed, null);
+        this.appUtilsRestart = true;
+    }
+
     /** The form SearchComposablesKt's class-load singletons (kinds 7 to 11) are built with: nothing captured. */
     public ScreenLambda(int kind) {
         this(kind, null, null);
@@ -195,6 +205,19 @@ public final class ScreenLambda implements F9.e_2 {
         kotlin.Unit unit = A_2.a;
         Object first = this.first;
         Object second = this.second;
+        if (appUtilsRestart) {
+            int flags = a0.c_2.B(((Integer) first) | 1);
+            p_2 restartComposer = (p_2) param1;
+            ((Integer) param2).getClass();
+            switch (kind) {
+                case 3: app.util2.AppUtils.BlogEntry(flags, restartComposer); break;
+                case 4: app.util2.AppUtils.FacebookEntry(flags, restartComposer); break;
+                case 5: app.util2.AppUtils.ShareAppEntry(flags, restartComposer); break;
+                case 6: app.util2.AppUtils.VersionEntry(flags, restartComposer); break;
+                default: app.util2.AppUtils.MapClickListeners(flags, restartComposer); break;
+            }
+            return unit;
+        }
         switch (kind) {
             case 0: {
                 NavActions navActions = (NavActions) first;

@@ -400,11 +400,11 @@ public final class ScreenLambda implements F9.e_2 {
                     a0.c_2.x(L0.i_2.c, composer, materialized);
                     // The from-station text is emitted before the to-station text. The two calls
                     // differ only in the uid and the boolean argument.
-                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.fromStationUid).getName()), true,
+                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.origin).getName()), true,
                             composer, 48);
-                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.toStationUid).getName()), false,
+                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.destination).getName()), false,
                             composer, 48);
-                    SearchOption option = record.option;
+                    SearchOption option = record.searchOption;
                     // A record without an option draws just the two station names. With an option,
                     // a call using small padding and then the option text follow.
                     if (option == null) {
@@ -432,7 +432,7 @@ public final class ScreenLambda implements F9.e_2 {
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String name = u_2.Q(repository.getStopByUid(record.stationUid).getName());
+                    String name = u_2.Q(repository.getStopByUid(record.stationUID).getName());
                     h0_2 localLanguage = LanguageSettings.LocalLanguage;
                     float start;
                     // A Chinese app language gets the wider start value, largeX2; every other
@@ -596,7 +596,7 @@ public final class ScreenLambda implements F9.e_2 {
                         s_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     a0.c_2.x(L0.i_2.c, composer, materialized);
-                    String no = train.no;
+                    String no = train.trainNo;
                     G9.k.f(no, "no");
                     S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(no, 12))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -619,7 +619,7 @@ public final class ScreenLambda implements F9.e_2 {
                     // Places an element with weight 1.0 and fill enabled between the time text and
                     // the car count.
                     C.c_2.b(composer, new LayoutWeightElement(1.0F, true));
-                    String cars = train.cars;
+                    String cars = train.nonReservedCars;
                     G9.k.f(cars, "cars");
                     S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(cars, 13))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);

@@ -147,6 +147,16 @@ public final class ScreenLambda implements F9.e_2 {
         this.second = second;
     }
 
+    /** Set only by the (changed, kind) form: AppUtils' restart lambdas, which re-run one of its composables. */
+    private boolean appUtilsRestart;
+
+    /** AppUtils' restart lambdas: first holds the change bits; kind 3 BlogEntry, 4 FacebookEntry,
+     * 5 ShareAppEntry, 6 VersionEntry, 26 MapClickListeners. */
+    public ScreenLambda(int changed, int kind) {
+        this(kind, changed, null);
+        this.appUtilsRestart = true;
+    }
+
     /** The form SearchComposablesKt's class-load singletons (kinds 7 to 11) are built with: nothing captured. */
     public ScreenLambda(int kind) {
         this(kind, null, null);
@@ -195,6 +205,19 @@ public final class ScreenLambda implements F9.e_2 {
         kotlin.Unit unit = A_2.a;
         Object first = this.first;
         Object second = this.second;
+        if (appUtilsRestart) {
+            int flags = a0.c_2.B(((Integer) first) | 1);
+            p_2 restartComposer = (p_2) param1;
+            ((Integer) param2).getClass();
+            switch (kind) {
+                case 3: app.util2.AppUtils.BlogEntry(flags, restartComposer); break;
+                case 4: app.util2.AppUtils.FacebookEntry(flags, restartComposer); break;
+                case 5: app.util2.AppUtils.ShareAppEntry(flags, restartComposer); break;
+                case 6: app.util2.AppUtils.VersionEntry(flags, restartComposer); break;
+                default: app.util2.AppUtils.MapClickListeners(flags, restartComposer); break;
+            }
+            return unit;
+        }
         switch (kind) {
             case 0: {
                 NavActions navActions = (NavActions) first;
@@ -377,11 +400,11 @@ public final class ScreenLambda implements F9.e_2 {
                     a0.c_2.x(L0.i_2.c, composer, materialized);
                     // The from-station text is emitted before the to-station text. The two calls
                     // differ only in the uid and the boolean argument.
-                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.fromStationUid).getName()), true,
+                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.origin).getName()), true,
                             composer, 48);
-                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.toStationUid).getName()), false,
+                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.destination).getName()), false,
                             composer, 48);
-                    SearchOption option = record.option;
+                    SearchOption option = record.searchOption;
                     // A record without an option draws just the two station names. With an option,
                     // a call using small padding and then the option text follow.
                     if (option == null) {
@@ -409,7 +432,7 @@ public final class ScreenLambda implements F9.e_2 {
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String name = u_2.Q(repository.getStopByUid(record.stationUid).getName());
+                    String name = u_2.Q(repository.getStopByUid(record.stationUID).getName());
                     h0_2 localLanguage = LanguageSettings.LocalLanguage;
                     float start;
                     // A Chinese app language gets the wider start value, largeX2; every other
@@ -573,7 +596,7 @@ public final class ScreenLambda implements F9.e_2 {
                         s_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     a0.c_2.x(L0.i_2.c, composer, materialized);
-                    String no = train.no;
+                    String no = train.trainNo;
                     G9.k.f(no, "no");
                     S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(no, 12))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -596,7 +619,7 @@ public final class ScreenLambda implements F9.e_2 {
                     // Places an element with weight 1.0 and fill enabled between the time text and
                     // the car count.
                     C.c_2.b(composer, new LayoutWeightElement(1.0F, true));
-                    String cars = train.cars;
+                    String cars = train.nonReservedCars;
                     G9.k.f(cars, "cars");
                     S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(cars, 13))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);

@@ -20,7 +20,6 @@ import a0.l0_2;
 import a0.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.c0_2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.calmevel.railwayapp.R;
@@ -31,6 +30,11 @@ import java.util.List;
 
 import metro.MetroLine;
 import app.metro.map.MetroStationData;
+import app.station.StopRepository;
+import app.train2.Countdown;
+import app.train2.CountdownTrain;
+import app.theme.AppColorScheme;
+import app.theme.ThemeColors;
 import app.modes.StationType;
 import app.navigation.NavActions;
 import graphics.L_2;
@@ -75,14 +79,14 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showStationInfo(j8.h stationInfo, NavActions navigator, c8.l adBannerState, a0.p_2 composer, int changed) {
+    public static final void showStationInfo(CountdownTrain stationInfo, NavActions navigator, StopRepository adBannerState, a0.p_2 composer, int changed) {
         composer.Z(2066310751);
         // Each parameter owns a bit slot in dirty: 4 or 2 for stationInfo, 32 or 16 for navigator.
         // The banner slot is always forced to 0x80, so the banner state never counts as changed.
         // The body is skipped only when (dirty & 0x93) equals 146 (0x92): bit 0 is clear and all
         // three slots hold their 2, 16 and 128 values.
         int dirty = changed | (composer.i(stationInfo) ? 4 : 2) | (composer.g(navigator) ? 32 : 16) | 0x80;
-        c8.l bannerState;
+        StopRepository bannerState;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             // The passed adBannerState is kept only when bit 0 of changed is set and composer.z()
@@ -103,11 +107,11 @@ public abstract class StationUiKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((j8.b_2) candidate).d.length() <= 0);
+            } while (((Countdown) candidate).crowdLevel.length() <= 0);
             // Entries whose text has length 0 are passed over. If every entry is empty, or the map
             // is empty, firstEntry is null and StationInfoContent receives null.
-            j8.b_2 firstEntry = (j8.b_2) candidate;
-            n3_2.a(null, null, ((F7.c_2) composer.k(F7.a_2.E)).e, 0L, 0.0F, 2, null,
+            Countdown firstEntry = (Countdown) candidate;
+            n3_2.a(null, null, ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).surfaceEval2, 0L, 0.0F, 2, null,
                     i0.e_2.e(-1027182492, new StationInfoContent(navigator, stationInfo, firstEntry, bannerState, 0), composer),
                     composer, 12779520, 91);
         } else {
@@ -479,7 +483,7 @@ public abstract class StationUiKt {
                 composer.i0(selectionSlot);
             }
             Y_2 selection = (Y_2) selectionSlot;
-            j8.h value = (j8.h) stationInfo.getValue();
+            CountdownTrain value = (CountdownTrain) stationInfo.getValue();
             // The effect lambda is rebuilt only when viewModel changes. a0.c_2.f also receives the
             // current stationInfo value.
             boolean viewModelChanged = composer.i(viewModel);
@@ -490,7 +494,7 @@ public abstract class StationUiKt {
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, value);
             // The content is shown only while stationInfo holds a non-null value.
-            androidx.compose.animation.b_2.c((j8.h) stationInfo.getValue() != null, null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
+            androidx.compose.animation.b_2.c((CountdownTrain) stationInfo.getValue() != null, null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
                     i0.e_2.e(420301275, new StationScreenContent(selection, navigator), composer), composer, 200064, 18);
         } else {
             composer.R();
@@ -601,7 +605,7 @@ public abstract class StationUiKt {
             long stationColor = station.mainLineColor;
             androidx.compose.ui.graphics.Shape rectangleShape = graphics.F_2.a;
             C.r_2.a(androidx.compose.foundation.a_2.a(thickLine, stationColor, rectangleShape), composer, 0);
-            C.r_2.a(androidx.compose.foundation.a_2.a(C.B_2.b(fillElement, 1.0F), ((F7.c_2) composer.k(F7.a_2.E)).s,
+            C.r_2.a(androidx.compose.foundation.a_2.a(C.B_2.b(fillElement, 1.0F), ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).metroMapTransfer,
                     rectangleShape), composer, 0);
             composer.p(true);
             C.A_2 legendMeasurePolicy = C.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -689,7 +693,7 @@ public abstract class StationUiKt {
                     ((b0_2) composer.k(d0_2.a)).r, graphics.F_2.a), composer, 0);
             float padding;
             S3_2.b(title, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, padding = 4, 0.0F, padding, 5),
-                    ((F7.c_2) composer.k(F7.a_2.E)).r, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).transfer, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30, 0, 131056);
             composer.p(true);
         } else {

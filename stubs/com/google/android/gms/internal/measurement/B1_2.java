@@ -12,6 +12,9 @@ public final class B1_2 {
     private B1_2() {
     }
 
+    /** The icon cache of Outlined.Timer: built once by its first user (StationUiKt's station type item), null until then. */
+    public static z0.f_2 k_2;
+
     /** Compose geometry's RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
     public static geometry.RoundRect h(float left, float top, float right, float bottom, long cornerRadius) {
         return new geometry.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);

@@ -6,6 +6,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The icon cache of Outlined.MonetizationOn: built once by its first user (StationUiKt's station type item), null until then. */
+    public static z0.f_2 d;
+
     private static z0.f_2 dateRangeIcon;
 
     /** The Filled.DateRange icon (an ImageVector named after it; its paths are not drawn). */

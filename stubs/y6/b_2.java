@@ -23,4 +23,9 @@ public final class b_2 {
     public static String d(app.transit.text.LocalizedTexts texts) {
         return app.transit.text.TextLocalizer.localize(texts);
     }
+
+    /** The labels in the current app language (app.transit.text.TextLocalizer.R). */
+    public static String d(app.transit.text.LocalizedLabels labels) {
+        return app.transit.text.TextLocalizer.R(labels);
+    }
 }

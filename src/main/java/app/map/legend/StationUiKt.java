@@ -35,6 +35,8 @@ import app.train2.Countdown;
 import app.train2.CountdownTrain;
 import app.theme.AppColorScheme;
 import app.theme.ThemeColors;
+import app.trip.Point2;
+import metrics.MapMetrics;
 import app.modes.StationType;
 import app.navigation.NavActions;
 import graphics.L_2;
@@ -125,7 +127,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showStationHeader(RouteKey route, a0.p_2 composer, int changed) {
+    public static final void showStationHeader(MapLegendLineData route, a0.p_2 composer, int changed) {
         composer.Z(1497452357);
         int dirty = changed | (composer.g(route) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -152,15 +154,15 @@ public abstract class StationUiKt {
                 k0.s_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.c_2.x(L0.i_2.c, composer, rowModifier);
-            Q7.d_2 routeData = route.route;
+            app.company.CompanyStation routeData = route.line;
             // The same 15 sets the route badge size and, converted through density, the title font
             // size, so the two scale together.
             float textSize = 15;
             N6.a_2.e(routeData, null, 26, 6, textSize, 0.0F, composer, 28032, 34);
             long fontSize = ((j1.c_2) composer.k(M0.r0_2.h)).l(textSize);
-            String title = route.title;
-            // A null title falls back to app.transit.text.TextLocalizer.R(route.route).
-            S3_2.b(title == null ? app.transit.text.TextLocalizer.R(route.route) : title, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
+            String title = route.lineName;
+            // A null title falls back to app.transit.text.TextLocalizer.R(route.line).
+            S3_2.b(title == null ? app.transit.text.TextLocalizer.R(route.line) : title, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131062);
             composer.p(true);
         } else {
@@ -903,15 +905,15 @@ public abstract class StationUiKt {
      * MapMetrics.scale and shifted by engine.l(). With a selected route, y uses MapMetrics.scaleY
      * and offsetY and ignores zoom, while x uses engine.j().a / 4 together with the zoom.
      */
-    public static final H7.F_2 toScreenPosition(MetroStationData station, MapViewModel viewModel) {
-        H7.F_2 position = station.position;
-        double y = position.b;
-        double x = position.a;
+    public static final Point2 toScreenPosition(MetroStationData station, MapViewModel viewModel) {
+        Point2 position = station.point;
+        double y = position.y;
+        double x = position.x;
         G9.k.f(viewModel, "viewModel");
         F5.e_2 engine = viewModel.mapEngine;
         if (viewModel.getSelectedRoute() == null) {
             double scale;
-            return new H7.F_2(x * (scale = MapMetrics.scale) + engine.l().a, y * scale + engine.l().b);
+            return new Point2(x * (scale = MapMetrics.scale) + engine.l().a, y * scale + engine.l().b);
         }
         double zoom = engine.n();
         double xScaleFactor = y6.j_2.a;
@@ -929,16 +931,16 @@ public abstract class StationUiKt {
             lineOffset = MapMetrics.lineSpacing;
             baseX -= lineOffset;
         }
-        return new H7.F_2(engine.j().a / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
+        return new Point2(engine.j().a / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
     }
 
     // Packs x and y as raw float bits into one long.
-    public static final long packOffset(H7.F_2 offset) {
+    public static final long packOffset(Point2 offset) {
         // x goes to the high 32 bits and y to the low 32. Both doubles are narrowed to float
         // first, so any precision beyond float is lost. Example: x = 1.0, y = 0.0 packs to
         // 0x3F80000000000000.
-        float floatValue = (float) offset.a;
-        float floatValue2 = (float) offset.b;
+        float floatValue = (float) offset.x;
+        float floatValue2 = (float) offset.y;
         long lFloatToRawIntBits = (long) Float.floatToRawIntBits(floatValue) << 32;
         // The low word is masked with 4294967295L because floatToRawIntBits returns an int, and
         // widening it to long sign-extends it. For a negative y such as -1.0f (bits 0xBF800000),

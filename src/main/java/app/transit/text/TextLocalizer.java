@@ -20,6 +20,11 @@ public class TextLocalizer {
         return labels.localize(LanguageSettings.getAppLanguage());
     }
 
+    /** A metro map mode's name in the app language (app.format.StationLabels). */
+    public static String R(app.modes.StationType type) {
+        return app.format.StationLabels.label(type);
+    }
+
     /** The texts in the current app language. */
     public static String localize(LocalizedTexts texts) {
         return labelsOf(texts).localize(LanguageSettings.getAppLanguage());

@@ -20,7 +20,6 @@ import a0.l0_2;
 import a0.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.c0_2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.calmevel.railwayapp.R;
@@ -31,6 +30,13 @@ import java.util.List;
 
 import metro.MetroLine;
 import app.metro.map.MetroStationData;
+import app.station.StopRepository;
+import app.train2.Countdown;
+import app.train2.CountdownTrain;
+import app.theme.AppColorScheme;
+import app.theme.ThemeColors;
+import app.trip.Point2;
+import metrics.MapMetrics;
 import app.modes.StationType;
 import app.navigation.NavActions;
 import graphics.L_2;
@@ -75,14 +81,14 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showStationInfo(j8.h stationInfo, NavActions navigator, c8.l adBannerState, a0.p_2 composer, int changed) {
+    public static final void showStationInfo(CountdownTrain stationInfo, NavActions navigator, StopRepository adBannerState, a0.p_2 composer, int changed) {
         composer.Z(2066310751);
         // Each parameter owns a bit slot in dirty: 4 or 2 for stationInfo, 32 or 16 for navigator.
         // The banner slot is always forced to 0x80, so the banner state never counts as changed.
         // The body is skipped only when (dirty & 0x93) equals 146 (0x92): bit 0 is clear and all
         // three slots hold their 2, 16 and 128 values.
         int dirty = changed | (composer.i(stationInfo) ? 4 : 2) | (composer.g(navigator) ? 32 : 16) | 0x80;
-        c8.l bannerState;
+        StopRepository bannerState;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             // The passed adBannerState is kept only when bit 0 of changed is set and composer.z()
@@ -103,11 +109,11 @@ public abstract class StationUiKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((j8.b_2) candidate).d.length() <= 0);
+            } while (((Countdown) candidate).crowdLevel.length() <= 0);
             // Entries whose text has length 0 are passed over. If every entry is empty, or the map
             // is empty, firstEntry is null and StationInfoContent receives null.
-            j8.b_2 firstEntry = (j8.b_2) candidate;
-            n3_2.a(null, null, ((F7.c_2) composer.k(F7.a_2.E)).e, 0L, 0.0F, 2, null,
+            Countdown firstEntry = (Countdown) candidate;
+            n3_2.a(null, null, ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).surfaceEval2, 0L, 0.0F, 2, null,
                     i0.e_2.e(-1027182492, new StationInfoContent(navigator, stationInfo, firstEntry, bannerState, 0), composer),
                     composer, 12779520, 91);
         } else {
@@ -121,7 +127,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void showStationHeader(RouteKey route, a0.p_2 composer, int changed) {
+    public static final void showStationHeader(MapLegendLineData route, a0.p_2 composer, int changed) {
         composer.Z(1497452357);
         int dirty = changed | (composer.g(route) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -148,15 +154,15 @@ public abstract class StationUiKt {
                 k0.s_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0.c_2.x(L0.i_2.c, composer, rowModifier);
-            Q7.d_2 routeData = route.route;
+            app.company.CompanyStation routeData = route.line;
             // The same 15 sets the route badge size and, converted through density, the title font
             // size, so the two scale together.
             float textSize = 15;
             N6.a_2.e(routeData, null, 26, 6, textSize, 0.0F, composer, 28032, 34);
             long fontSize = ((j1.c_2) composer.k(M0.r0_2.h)).l(textSize);
-            String title = route.title;
-            // A null title falls back to app.transit.text.TextLocalizer.R(route.route).
-            S3_2.b(title == null ? app.transit.text.TextLocalizer.R(route.route) : title, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
+            String title = route.lineName;
+            // A null title falls back to app.transit.text.TextLocalizer.R(route.line).
+            S3_2.b(title == null ? app.transit.text.TextLocalizer.R(route.line) : title, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131062);
             composer.p(true);
         } else {
@@ -479,7 +485,7 @@ public abstract class StationUiKt {
                 composer.i0(selectionSlot);
             }
             Y_2 selection = (Y_2) selectionSlot;
-            j8.h value = (j8.h) stationInfo.getValue();
+            CountdownTrain value = (CountdownTrain) stationInfo.getValue();
             // The effect lambda is rebuilt only when viewModel changes. a0.c_2.f also receives the
             // current stationInfo value.
             boolean viewModelChanged = composer.i(viewModel);
@@ -490,7 +496,7 @@ public abstract class StationUiKt {
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, value);
             // The content is shown only while stationInfo holds a non-null value.
-            androidx.compose.animation.b_2.c((j8.h) stationInfo.getValue() != null, null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
+            androidx.compose.animation.b_2.c((CountdownTrain) stationInfo.getValue() != null, null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
                     i0.e_2.e(420301275, new StationScreenContent(selection, navigator), composer), composer, 200064, 18);
         } else {
             composer.R();
@@ -601,7 +607,7 @@ public abstract class StationUiKt {
             long stationColor = station.mainLineColor;
             androidx.compose.ui.graphics.Shape rectangleShape = graphics.F_2.a;
             C.r_2.a(androidx.compose.foundation.a_2.a(thickLine, stationColor, rectangleShape), composer, 0);
-            C.r_2.a(androidx.compose.foundation.a_2.a(C.B_2.b(fillElement, 1.0F), ((F7.c_2) composer.k(F7.a_2.E)).s,
+            C.r_2.a(androidx.compose.foundation.a_2.a(C.B_2.b(fillElement, 1.0F), ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).metroMapTransfer,
                     rectangleShape), composer, 0);
             composer.p(true);
             C.A_2 legendMeasurePolicy = C.y_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -689,7 +695,7 @@ public abstract class StationUiKt {
                     ((b0_2) composer.k(d0_2.a)).r, graphics.F_2.a), composer, 0);
             float padding;
             S3_2.b(title, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, padding = 4, 0.0F, padding, 5),
-                    ((F7.c_2) composer.k(F7.a_2.E)).r, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).transfer, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30, 0, 131056);
             composer.p(true);
         } else {
@@ -899,15 +905,15 @@ public abstract class StationUiKt {
      * MapMetrics.scale and shifted by engine.l(). With a selected route, y uses MapMetrics.scaleY
      * and offsetY and ignores zoom, while x uses engine.j().a / 4 together with the zoom.
      */
-    public static final H7.F_2 toScreenPosition(MetroStationData station, MapViewModel viewModel) {
-        H7.F_2 position = station.position;
-        double y = position.b;
-        double x = position.a;
+    public static final Point2 toScreenPosition(MetroStationData station, MapViewModel viewModel) {
+        Point2 position = station.point;
+        double y = position.y;
+        double x = position.x;
         G9.k.f(viewModel, "viewModel");
         F5.e_2 engine = viewModel.mapEngine;
         if (viewModel.getSelectedRoute() == null) {
             double scale;
-            return new H7.F_2(x * (scale = MapMetrics.scale) + engine.l().a, y * scale + engine.l().b);
+            return new Point2(x * (scale = MapMetrics.scale) + engine.l().a, y * scale + engine.l().b);
         }
         double zoom = engine.n();
         double xScaleFactor = y6.j_2.a;
@@ -925,16 +931,16 @@ public abstract class StationUiKt {
             lineOffset = MapMetrics.lineSpacing;
             baseX -= lineOffset;
         }
-        return new H7.F_2(engine.j().a / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
+        return new Point2(engine.j().a / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
     }
 
     // Packs x and y as raw float bits into one long.
-    public static final long packOffset(H7.F_2 offset) {
+    public static final long packOffset(Point2 offset) {
         // x goes to the high 32 bits and y to the low 32. Both doubles are narrowed to float
         // first, so any precision beyond float is lost. Example: x = 1.0, y = 0.0 packs to
         // 0x3F80000000000000.
-        float floatValue = (float) offset.a;
-        float floatValue2 = (float) offset.b;
+        float floatValue = (float) offset.x;
+        float floatValue2 = (float) offset.y;
         long lFloatToRawIntBits = (long) Float.floatToRawIntBits(floatValue) << 32;
         // The low word is masked with 4294967295L because floatToRawIntBits returns an int, and
         // widening it to long sign-extends it. For a negative y such as -1.0f (bits 0xBF800000),

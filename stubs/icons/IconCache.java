@@ -8,6 +8,9 @@ public final class IconCache {
     /** The built Filled.Refresh icon, set by the first caller that builds it. */
     public static graphics.vector.VectorIcon cachedIcon;
 
+    /** The built outlined directions icon of the itinerary screens, set by the first caller that builds it. */
+    public static vector.ImageVector directions;
+
     /** The content description of the shared default (back) icon. */
     public static app.transit.text.LocalizedTexts label() {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();

@@ -5,4 +5,6 @@ package dimens;
  */
 public abstract class WideBounds {
     public static final float size = 480;
+    /** size under the name the itinerary screens read it by. */
+    public static final float width = size;
 }

@@ -37,7 +37,7 @@ import app.disruption.ItineraryActionContent;
 import app.disruption.MaxIndexTracker;
 import components.NoWidth;
 import app.disruption.PagedListKt;
-import components.PanelWidth;
+import app.disruption.ContentWidth;
 import app.disruption.PlainWidth;
 import app.disruption.PrefetchModifierKt;
 import app.disruption.PrefetchModifierLambda;
@@ -118,11 +118,12 @@ import material.Text;
 import measure.MeasurePolicy;
 
 import messages.Messages;
+import dimens.WideBounds;
 
 import app.train.Itinerary;
 import app.train.ItineraryQuery;
 import app.train.ItineraryStatus;
-import model.SearchParams;
+import app.train.SearchOption;
 
 import app.navigation.NavActions;
 
@@ -130,7 +131,7 @@ import node.ComposeNode;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
 
-import notices.Notice;
+import app.alerts.Disruption;
 
 import app.screen.SearchOptionsComposables;
 
@@ -892,8 +893,8 @@ public abstract class ItineraryScreensKt {
                     composer.startReplaceGroup(209716983);
                     // Notices follow in list order. An empty list adds nothing here, while the
                     // column above is still drawn for either status line.
-                    for (Notice notice : (Iterable<Notice>) noticeItems) {
-                        LazyFactory.noticeItem(notice, null, 0, composer, 0, 6);
+                    for (Disruption notice : (Iterable<Disruption>) noticeItems) {
+                        app.notice.Notices.noticeRow(notice, null, 0, composer, 0, 6);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1218,7 +1219,7 @@ public abstract class ItineraryScreensKt {
             ComposeHelpers.set(setModifier, composer, rowMaterialized);
             // Reading the query value during composition makes a new query recompose the bar with
             // its new time.
-            AdjustedCalendar calendar = IconCache.toCalendar(((ItineraryQuery) query.getValue()).time);
+            java.util.Calendar calendar = app.time.TimeConversions.toCalendar(((ItineraryQuery) query.getValue()).date);
             SearchTimeMethodHolder:
             {
             }
@@ -1241,7 +1242,7 @@ public abstract class ItineraryScreensKt {
             ComposeLocalKey spacings = Spacings.local;
             // Flags 3456 (0xd80) mark the two literal true arguments static; defaults 64 (bit 6)
             // leave the seventh argument to the callee.
-            SearchComposablesKt.timeSelector(calendar, ((ItineraryQuery) query.getValue()).timeMethod, true, true, timeCallback,
+            SearchComposablesKt.timeSelector(calendar, ((ItineraryQuery) query.getValue()).searchTimeMethod, true, true, timeCallback,
                     androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(fieldModifier,
                             ((TtwPadding) composer.consume(spacings)).medium, ((TtwPadding) composer.consume(spacings)).small), 180),
                     null, composer, 3456, 64);
@@ -1270,7 +1271,7 @@ public abstract class ItineraryScreensKt {
             // The colour slots 2 and 3 pass through at the same positions (0x380 and 0x1c00),
             // 0x6000 marks the alignment static, and defaults 34 (bits 1 and 5) cover the two
             // nulls.
-            I1_2.l((SearchParams) searchParams.getValue(), null, containerColor, contentColor, AlignmentCompanion.CenterHorizontally, null,
+            I1_2.l((SearchOption) searchParams.getValue(), null, containerColor, contentColor, AlignmentCompanion.CenterHorizontally, null,
                     composer, dirtyDefaults & 0x380 | 0x6000 | dirtyDefaults & 0x1c00, 34);
             composer.end(true);
             Object obj7 = composer.rememberedValue();
@@ -1379,7 +1380,7 @@ public abstract class ItineraryScreensKt {
                             new TripDetailContentLambda(windowInfo, queryState, navActions, 8), composer),
                     composer, 805309488, 501);
             LazyFactory.logScreen(ScreenId.ItineraryResultPage, composer, 6);
-            IconCache.trackPage(MapPage.ItineraryResult, usageTracker, composer, 6);
+            app.ui.UiHelpers.trackPage(MapPage.ItineraryResult, usageTracker, composer, 6);
         } else {
             composer.skipToGroupEnd();
             usageTracker = tracker;
@@ -2068,7 +2069,7 @@ public abstract class ItineraryScreensKt {
                         dirtyDefaults & 0x7e);
                 composer.end(false);
             }
-            PanelWidth panelWidth;
+            ContentWidth panelWidth;
             if (expanded != 0) {
                 composer.startReplaceGroup(868041312);
                 float doubleWidth = WideBounds.width * 2;

@@ -33,6 +33,8 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
     public final MutableState2 isEnabled = ComposeHelpers.mutableStateOf(null);
     public final MutableState2 resultState = ComposeHelpers.mutableStateOf(null);
     public final MutableState2 resultsList = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
+    /** The colours the results list gives matching itineraries' cards (services.RouteColor); nothing fills it yet. */
+    public final MutableState2 routeColors = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
     public final TrainViewModel loader = new TrainViewModel();
     /**
      * Same object whose flow loadItinerary checks for LoadingUiState.

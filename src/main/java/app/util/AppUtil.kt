@@ -249,7 +249,7 @@ abstract class AppUtil {
             onMapLoaded: F9.a_2,
             properties: M_2,
             uiSettings: S,
-            mapOptions: m6.k,
+            mapOptions: m6.k?,
             onMapClick: F9.c_2?,
             contentPadding: C.a0_2,
             content: i0.d_2,
@@ -286,7 +286,7 @@ abstract class AppUtil {
             } else if ((changed1 and 0x30000) == 0) {
                 dirty1 = dirty1 or (if (composer.g(contentPadding)) 131072 else unchangedFlag)
             }
-            val options: m6.k
+            val options: m6.k?
             // Bit 0 is the force flag, and each parameter owns a 3-bit group after it. The body is
             // skipped only when force is clear, every group matches the unchanged pattern
             // (0x12492492 in the first mask, 0x492492 in the second), and composer.B() allows

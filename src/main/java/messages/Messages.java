@@ -1,0 +1,18 @@
+package messages;
+
+import app.transit.text.LocalizedTexts;
+
+/** Texts of the itinerary results list. */
+public final class Messages {
+    private Messages() {
+    }
+
+    /** What the results list shows when the search found no itinerary. */
+    public static LocalizedTexts noResults() {
+        LocalizedTexts texts = new LocalizedTexts();
+        texts.traditionalChineseText = "\u67e5\u7121\u7d50\u679c";
+        texts.simplifiedChineseText = "\u67e5\u65e0\u7ed3\u679c";
+        texts.englishText = "No results";
+        return texts;
+    }
+}

@@ -16,56 +16,44 @@ import app.alerts.AlertWidgets;
 import app.itinerary.ui.DragDeltaSuspendKt;
 import app.itinerary.ui.SwipeableState;
 import app.itinerary.ui.ItineraryUiKt;
-import app.bus.BusRoute;
 import app.callbacks.Forwarder;
-import app.callbacks.StateToggle;
-import app.camera.MapController;
 import app.company.Company;
 import app.content.ContentFactory;
 import app.details.DetailState;
 import app.filters.FilterState;
 import app.format.DateFormatter;
 import app.glyphs.Glyphs;
-import app.i18n.Translation;
+import app.train2.TrainLabelProvider;
 import app.icons.NotificationIcons;
 import app.train.Itinerary;
 import app.lambdas.LineNameMapper;
 import app.lang.LanguageStrings;
 import app.lang.TranslationWrapper;
-import app.lists.ListViews;
-import app.map.AlertToggle;
+import app.itinerary.ItineraryDetailViewModel;
 import app.map.CameraMoveTask;
-import app.map.LegendState;
-import app.map.MapScreens;
 import app.map.MapViewModel;
 import app.map.ToggleAction;
 import app.mapui.FilterMode;
 import app.mapui.FilterPanelState;
 import app.mapui.FilterPanels;
 import app.mapui.MapPanels;
-import app.models.LineModel;
-import app.models.StationModel;
-import app.models.TrainModel;
 import app.navigation.NavActions;
 import app.alerts.Disruption;
 import app.alerts.Duration;
 import app.alerts.Scope;
 import app.alerts.AlertLevel;
 import app.panels.StatusPanels;
-import app.route.RouteInfo;
-import app.route.RouteSegment;
-import app.route.StationPair;
+import app.train.ItineraryQuery;
 import app.screens.DetailScreens;
 import app.shapes.IndicatorShape;
 import app.station.Station;
-import app.station.StationHelper;
+import app.station.StopRepository;
 import app.stations.StationRepositoryProvider;
 import app.status.PanelStatus;
 import app.status.StatusFilter;
 import app.status.TrainMarker;
-import app.strings.FormattedText;
+import app.data.LocalizedStringAction;
 import app.strings.ScreenUnits;
-import app.text.DescriptionText;
 import app.text.JoinedText;
 import app.text.LocalizedText;
 import app.text.PlainText;
@@ -80,11 +68,8 @@ import app.theme.SpacingLocals;
 import app.theme.ThemeLocals;
 import app.themes.ThemeAccess;
 import app.time.TimeConversions;
-import app.trains.TrainDetail;
 import app.trainview.MessageContent;
-import app.trainview.TrainViews;
 import app.ui.UiHelpers;
-import app.vehicle.VehicleItem;
 import app.vehicle.VehicleScreens;
 
 import android.graphics.Color;
@@ -130,8 +115,8 @@ public final class ComposeBlock implements F9.e_2 {
     }
 
     private final Object composeRouteText(Object composerArg, Object changedArg) {
-        RouteSegment segment = (RouteSegment) payload;
-        StationHelper stationHelper = (StationHelper) context;
+        ItineraryQuery segment = (ItineraryQuery) payload;
+        StopRepository stationHelper = (StopRepository) context;
         a0.p_2 composer = (a0.p_2) composerArg;
         int changed = (Integer) changedArg;
         // Only the low two bits of changed decide this test. A value of 2 in those bits gives
@@ -145,8 +130,8 @@ public final class ComposeBlock implements F9.e_2 {
             // helper.
             if (routeText == a0.l.a) {
                 G9.k.f(stationHelper, "stationHelper");
-                Station from = stationHelper.station(segment.from);
-                Station to = stationHelper.station(segment.to);
+                Station from = stationHelper.station(segment.originUID);
+                Station to = stationHelper.station(segment.destUID);
                 // Order matters: the from-station text, then the separator, then the to-station
                 // text.
                 routeText = new StationText(from).append(new PlainText(" \u2192 ")).append(new StationText(to));
@@ -835,14 +820,14 @@ public final class ComposeBlock implements F9.e_2 {
                         S3_2.b(UiHelpers.resolveText(disruption.description),
                                 androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, ThemeAccess.spacing(composer).large, 0.0F, 0.0F, 13), 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        Translation linesText;
+                        TrainLabelProvider linesText;
                         // An empty scope.lineIDs gives no lines text, so no empty line is shown for
                         // it.
                         if (!scope.lineIDs.isEmpty()) {
                             // The line names are joined with a comma-and-space separator, and each
                             // name is mapped through LineNameMapper with the disruption.
                             JoinedText joinedLines = TextJoins.join(scope.lineIDs, new SeparatorText(", "), new LineNameMapper(19, disruption));
-                            linesText = ContentFactory.of(new h3.d_2(28, joinedLines));
+                            linesText = app.transit.text.TextLocalizer.y(new h3.d_2(28, joinedLines));
                         } else {
                             linesText = null;
                         }
@@ -856,7 +841,7 @@ public final class ComposeBlock implements F9.e_2 {
                         composer.p(false);
                         List directions = scope.directions;
                         int directionCount = directions.size();
-                        Translation directionText;
+                        TrainLabelProvider directionText;
                         directionBlock: {
                             // Exactly one direction picks a label from the company ordinal and the
                             // direction value. The ordinal must be 0 or 1 and the direction must
@@ -865,7 +850,7 @@ public final class ComposeBlock implements F9.e_2 {
                             if (directionCount == 1) {
                                 int direction = ((Number) directions.get(0)).intValue();
                                 int ordinal = company.ordinal();
-                                Translation directionLabel;
+                                TrainLabelProvider directionLabel;
                                 // For ordinal 1, direction 0 means clockwise and 1 means
                                 // anticlockwise. For ordinal 0, direction 0 means up and 1 means
                                 // down.
@@ -892,7 +877,7 @@ public final class ComposeBlock implements F9.e_2 {
                                 } else {
                                     directionLabel = ThemeAccess.upLabel();
                                 }
-                                directionText = ContentFactory.of(new TranslationWrapper(directionLabel, 2));
+                                directionText = app.transit.text.TextLocalizer.y(new TranslationWrapper(directionLabel, 2));
                             } else if (directionCount == 2) {
                                 // Each language field is set separately. A field left unset here
                                 // stays at whatever LanguageStrings starts with.
@@ -904,8 +889,8 @@ public final class ComposeBlock implements F9.e_2 {
                                 bothStrings.indonesian = "Kedua Arah";
                                 bothStrings.thai = "\u0e17\u0e31\u0e49\u0e07\u0e2a\u0e2d\u0e07\u0e17\u0e34\u0e28\u0e17\u0e32\u0e07";
                                 bothStrings.vietnamese = "C\u1ea3 hai h\u01b0\u1edbng";
-                                Translation bothLabel = new Translation(1, bothStrings);
-                                directionText = ContentFactory.of(new TranslationWrapper(bothLabel, 2));
+                                TrainLabelProvider bothLabel = new TrainLabelProvider(1, bothStrings);
+                                directionText = app.transit.text.TextLocalizer.y(new TranslationWrapper(bothLabel, 2));
                             } else {
                                 directionText = null;
                             }
@@ -918,13 +903,13 @@ public final class ComposeBlock implements F9.e_2 {
                                     0, 131070);
                         }
                         composer.p(false);
-                        Translation trainsText;
+                        TrainLabelProvider trainsText;
                         // An empty scope.trains gives no train line. Otherwise the train names are
                         // joined with a comma and a space into a single text.
                         if (!scope.trainNumbers.isEmpty()) {
                             String trainList = r9.l.W0(scope.trainNumbers, ", ", null, null, null, 62);
                             G9.k.f(trainList, "trainList");
-                            trainsText = ContentFactory.of(new FormattedText(trainList, 6));
+                            trainsText = app.transit.text.TextLocalizer.y(new LocalizedStringAction(trainList, 6));
                         } else {
                             trainsText = null;
                         }
@@ -951,7 +936,7 @@ public final class ComposeBlock implements F9.e_2 {
                             allStrings.indonesian = "Semua Stasiun";
                             allStrings.thai = "\u0e2a\u0e16\u0e32\u0e19\u0e35\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14";
                             allStrings.vietnamese = "T\u1ea5t c\u1ea3 c\u00e1c Nh\u00e0 ga";
-                            Translation allTranslation = new Translation(1, allStrings);
+                            TrainLabelProvider allTranslation = new TrainLabelProvider(1, allStrings);
                             LocalizedText allText = new LocalizedText(allTranslation);
                             LanguageStrings prefixStrings = new LanguageStrings();
                             prefixStrings.traditionalChinese = "\u53d7\u5f71\u97ff\u8eca\u7ad9: ";
@@ -961,7 +946,7 @@ public final class ComposeBlock implements F9.e_2 {
                             prefixStrings.indonesian = "Stasiun yang Terpengaruh: ";
                             prefixStrings.thai = "\u0e2a\u0e16\u0e32\u0e19\u0e35\u0e17\u0e35\u0e48\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e1c\u0e25\u0e01\u0e23\u0e30\u0e17\u0e1a: ";
                             prefixStrings.vietnamese = "Nh\u00e0 ga \u1ea3nh h\u01b0\u1edfng: ";
-                            Translation prefixTranslation = new Translation(1, prefixStrings);
+                            TrainLabelProvider prefixTranslation = new TrainLabelProvider(1, prefixStrings);
                             affectedText = new LocalizedText(prefixTranslation).append(allText);
                         } else if (!stationNames.isEmpty()) {
                             // The text list starts empty and each append returns the value carried
@@ -995,7 +980,7 @@ public final class ComposeBlock implements F9.e_2 {
                             prefixStrings.indonesian = "Stasiun yang Terpengaruh: ";
                             prefixStrings.thai = "\u0e2a\u0e16\u0e32\u0e19\u0e35\u0e17\u0e35\u0e48\u0e44\u0e14\u0e49\u0e23\u0e31\u0e1a\u0e1c\u0e25\u0e01\u0e23\u0e30\u0e17\u0e1a: ";
                             prefixStrings.vietnamese = "Nh\u00e0 ga \u1ea3nh h\u01b0\u1edfng: ";
-                            Translation prefixTranslation = new Translation(1, prefixStrings);
+                            TrainLabelProvider prefixTranslation = new TrainLabelProvider(1, prefixStrings);
                             // The same prefix as the all-stations branch is used, so both forms
                             // read as the affected-stations label followed by their stations.
                             affectedText = new LocalizedText(prefixTranslation).append(joinedStations);
@@ -1021,7 +1006,7 @@ public final class ComposeBlock implements F9.e_2 {
                             // captured format as the start time, so the two read alike.
                             String endText = format.format(TimeConversions.toCalendar(endTime).getTime());
                             G9.k.e(endText, "format(...)");
-                            S3_2.b(UiHelpers.resolveText(ContentFactory.of(new FormattedText(endText, 5))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            S3_2.b(UiHelpers.resolveText(app.transit.text.TextLocalizer.y(new LocalizedStringAction(endText, 5))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
@@ -1162,16 +1147,16 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 16:
                 {
-                    AlertToggle toggle = (AlertToggle) payloadValue;
+                    ItineraryDetailViewModel trip = (ItineraryDetailViewModel) payloadValue;
                     String description = (String) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     int changed = (Integer) second;
                     // With defaultExecute false, this test works out the same as in the other
                     // branches: a value of 2 in the low two bits takes the else path.
                     if (composer.O(1 & changed, (changed & 3) != 2 ? true : defaultExecute)) {
-                        // An enabled toggle shows the icon from ContentFactory, and a disabled one
-                        // shows the icon from Glyphs.
-                        s1_2.b(toggle.isEnabled() ? ContentFactory.enabledIcon() : Glyphs.disabledIcon(), description, null, 0L, composer, 0, 12);
+                        // A trip already in My Trips shows the icon from ContentFactory, any other
+                        // the icon from Glyphs.
+                        s1_2.b(trip.hasMatch() ? ContentFactory.enabledIcon() : Glyphs.disabledIcon(), description, null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }

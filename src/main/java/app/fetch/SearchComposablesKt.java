@@ -164,7 +164,7 @@ import app.util.AppUtil;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
-import viewmodel.InputViewModel;
+import app.station2.StationInputViewModel;
 import viewmodelcompose.ViewModelStoreOwners;
 import widgets.CarrierClick;
 import widgets.DialogBody;
@@ -211,8 +211,57 @@ public abstract class SearchComposablesKt {
         C_VVV = new ComposableLambda(961472713, contentLambda16, false);
     }
 
+    // The button and title contents that the dialogs and tab rows of other files take from here.
+    public static final ComposableLambda lambdaCacheA = label(-1181521001, "確定", "OK");
+    public static final ComposableLambda lambdaCacheB = label(-1181521002, "取消", "Cancel");
+    public static final ComposableLambda lambdaCacheF = label(-1181521003, "確定", "OK");
+    public static final ComposableLambda lambdaCacheG = label(-1181521004, "取消", "Cancel");
+    public static final ComposableLambda buttonContent = label(-1181521005, "確定", "OK");
+    public static final ComposableLambda datePickerTitle = label(-1181521006, "選擇日期", "Select date");
+    public static final ComposableLambda secondDatePickerTitle = label(-1181521007, "選擇日期", "Select date");
+    // The tab rows' divider: none is drawn.
+    public static final ComposableLambda tabDivider = new ComposableLambda(-1181521008,
+            (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    private static ComposableLambda label(int key, String zh, String en) {
+        return new ComposableLambda(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+            app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+            texts.traditionalChineseText = zh;
+            texts.simplifiedChineseText = zh;
+            texts.englishText = en;
+            texts.fillEmpty(en);
+            androidx.compose.material3.MaterialNodes.text((a0.p_2) composer, null, app.data.AppUtils.localize(texts), 0L, null, 1);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    // The names other files call these composables by.
+    public static final void TimePickerSection(AdjustedCalendar dateTime, Function1 onChange, Composer composer, int changed) {
+        DateTimeWheelPicker(dateTime, onChange, composer, changed);
+    }
+
+    public static final void DatePickerDialog(AdjustedCalendar dateTime, Function0 onDismissRequest, Function1 onConfirm,
+            Composer composer, int changed) {
+        DateDialog(dateTime, onDismissRequest, onConfirm, composer, changed);
+    }
+
+    public static final void CompanyStationItem(CompanyStation carrier, boolean isSelected, functions.Action action,
+            Composer composer, int changed) {
+        ChipOption(carrier, isSelected, action, composer, changed);
+    }
+
+    public static final void StationTabs(Boolean detailed, Function1 onStationClick, StopRepository repository,
+            Composer composer, int changed) {
+        HighSpeedStationGrid(detailed, onStationClick, repository, composer, changed);
+    }
+
+    public static final void StationSelector(Station station, Boolean detailed, Function1 onStationClick,
+            StopRepository repository, Composer composer, int changed) {
+        RegionStationList(station, detailed, onStationClick, repository, composer, changed);
+    }
+
     public static final void LabeledInputRow(String labelName, MutableState route, Function1 onFocusChanged,
-            MaxIndexTracker equaliser, Modifier modifier, InputViewModel viewModel, Composer composer, int changed) {
+            MaxIndexTracker equaliser, Modifier modifier, StationInputViewModel viewModel, Composer composer, int changed) {
         // The numeric key identifies this function's restart group. Each composable here uses its
         // own key.
         composer.startRestartGroup(-1849676627);
@@ -222,7 +271,7 @@ public abstract class SearchComposablesKt {
         int dirty = changed | (composer.changed(labelName) ? 4 : 2) | (composer.changed(route) ? 256 : 128)
                 | (composer.changedInstance(onFocusChanged) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536)
                 | 0x80000;
-        InputViewModel resolvedViewModel;
+        StationInputViewModel resolvedViewModel;
         // The body is skipped only when the masked value equals 0x92492. That means every checked
         // slot reports unchanged and bit 0 is clear. A slot reporting changed clears its low bit
         // and breaks the match.
@@ -249,8 +298,8 @@ public abstract class SearchComposablesKt {
                 // EmptyExtras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).d()
                         : EmptyExtras.INSTANCE;
-                resolvedViewModel = (InputViewModel) ViewModelHelpers.getViewModel(owner,
-                        Reflection.getOrCreateKotlinClass(InputViewModel.class), null, extras);
+                resolvedViewModel = (StationInputViewModel) ViewModelHelpers.getViewModel(owner,
+                        Reflection.getOrCreateKotlinClass(StationInputViewModel.class), null, extras);
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
@@ -915,7 +964,7 @@ public abstract class SearchComposablesKt {
             boolean formatChanged = composer.changedInstance(dayFormat);
             Object syncValue = composer.rememberedValue();
             if (formatChanged || syncValue == empty) {
-                syncValue = new DateTimeSyncCoroutine(onChange, dayFormat, selectedDay, selectedHour, selectedMinute,
+                syncValue = new DateTimeSyncCoroutine((F9.c_2) onChange, dayFormat, (a0.Y_2) selectedDay, (a0.Y_2) selectedHour, (a0.Y_2) selectedMinute,
                         null);
                 composer.updateRememberedValue(syncValue);
             }
@@ -1359,7 +1408,7 @@ public abstract class SearchComposablesKt {
             int contentChanged = ((flags & 0xe000) == 16384 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
             Object listContent = composer.rememberedValue();
             if (contentChanged != 0 || listContent == empty) {
-                listContent = new StationListBuilder(carrierStations, detailed, onStationClick, selectedCarrier);
+                listContent = new StationListBuilder(carrierStations, detailed, (functions.LayoutBlock) onStationClick, selectedCarrier);
                 composer.updateRememberedValue(listContent);
             }
             UiCache.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) listContent,
@@ -1485,7 +1534,7 @@ public abstract class SearchComposablesKt {
      * popup state is true.
      */
     public static final void FavoriteRow(MutableState route, Function1 onFavoriteClick, Modifier modifier,
-            InputViewModel viewModel, Composer composer, int changed) {
+            StationInputViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1285902634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2243,7 +2292,7 @@ public abstract class SearchComposablesKt {
             boolean contentChanged = (flags & 0x70) == 32 | composer.changedInstance(stations) | (flags & 0xe) == 4;
             Object gridContent = composer.rememberedValue();
             if (contentChanged || gridContent == empty) {
-                gridContent = new ListContentBuilder(stations, onStationClick, detailed);
+                gridContent = new ListContentBuilder(stations, (functions.LayoutBlock) onStationClick, detailed);
                 composer.updateRememberedValue(gridContent);
             }
             AppUtil.lazyVerticalGrid(cells, gridModifier, null, null, arrangement, null, null, false, null,
@@ -2455,7 +2504,7 @@ public abstract class SearchComposablesKt {
             boolean contentChanged = composer.changedInstance(stations) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                listContent = new ListContentBuilder(stations, detailed, onStationClick);
+                listContent = new ListContentBuilder(stations, detailed, (functions.LayoutBlock) onStationClick);
                 composer.updateRememberedValue(listContent);
             }
             UiCache.lazyColumn(listModifier, listState, null, null, null, null, false, null, (Function1) listContent,

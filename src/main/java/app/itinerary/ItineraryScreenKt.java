@@ -25,7 +25,7 @@ import androidx.lifecycle.j0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.AnalyticsFeature;
+import app.tracker.MapPage;
 import app.tracker.ScreenId;
 import app.tracker.AppUsageTracker;
 import app.analytics.screen.ScreenViewTracking;
@@ -34,20 +34,20 @@ import app.analytics.usage.FeatureUsageTracking;
 import app.animation2.TrainMapComposables;
 import app.callbacks.DefaultCallback;
 import app.common.ComposableSingletonLambda;
-import app.components.BodyContent;
+import app.map.legend.ComposeScreenLambda;
 import app.components.PagerGroupRestart;
-import app.components.TopBarContent;
-import app.composables.MultiArgLambda;
+import app.map.legend.ComposeLambda;
+import app.map.MapScreenContent;
 import app.i18n.LocalizedText;
 import app.language.Localization;
 import app.itinerary.card.ItineraryCardRestart;
-import app.itinerary.list.ItineraryListContent;
+import app.feature.TaskLambda;
 import app.itinerary5.ItineraryError;
 import app.itinerary5.ItineraryLoaded;
 import app.itinerary5.ItineraryLoading;
 import app.itinerary5.ItineraryState;
 import app.itinerary5.TrainNotExist;
-import app.layer.LayerComposables;
+import app.mapsheet.MapSheetLayout;
 import app.map2.PauseResumeListener;
 import app.map.IntValueLambda;
 import app.navigation.NavActions;
@@ -239,7 +239,7 @@ public abstract class ItineraryScreenKt {
             b0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 16, 7);
             i0.d_2 mapContent = i0.e_2.e(2021626725, new TimelineComposable(viewModel, 0, (byte) 0), composer);
             N.q_2 saver = m6.g_2.h_2;
-            a.a_2.b(fillMaxSize, cameraPositionState, mapLambda, mapProperties, uiSettings, null, null, contentPadding,
+            app.util.AppUtil.MetroMapScreen(fillMaxSize, cameraPositionState, mapLambda, mapProperties, uiSettings, null, null, contentPadding,
                     mapContent, composer, 6, 12779520, 98122);
         } else {
             composer.R();
@@ -312,16 +312,16 @@ public abstract class ItineraryScreenKt {
                 composer.i0(effectSlot);
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, q9.A_2.a);
-            i0.d_2 topBar = i0.e_2.e(862257991, new TopBarContent(action, itin, toggleState, 8), composer);
+            i0.d_2 topBar = i0.e_2.e(862257991, new ComposeLambda(action, itin, toggleState, 8), composer);
             i0.d_2 snackbarHost = i0.e_2.e(-1808489467, new DetailSnackbarHost(detail, action, 0), composer);
-            i0.d_2 body = i0.e_2.e(435239580, new BodyContent(itin, action, detail, 3), composer);
+            i0.d_2 body = i0.e_2.e(435239580, new ComposeScreenLambda(itin, action, detail, 3), composer);
             // The resolved trip is written back so the restart lambda gets it. In the skipped
             // branch viewModel keeps the value that was passed in.
             viewModel = trip;
             G2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, composer, 805309488, 501);
             app.disruption.ComponentsKt.LifecycleEffect(new PauseResumeListener[]{detail}, composer, 0);
             ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);
-            FeatureUsageTracking.TrackFeatureUsage(AnalyticsFeature.ItineraryDetail, tracker, composer, 6);
+            FeatureUsageTracking.TrackFeatureUsage(MapPage.ItineraryDetail, tracker, composer, 6);
         } else {
             composer.R();
             detail = detailViewModel;
@@ -330,7 +330,7 @@ public abstract class ItineraryScreenKt {
         ItineraryPolylineBuilder restartTrip = viewModel;
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiArgLambda(itin, action, restartTrip, detail, tracker, changed, 4);
+            scope.d = new MapScreenContent(itin, action, restartTrip, detail, tracker, changed, 4);
         }
     }
 
@@ -413,12 +413,12 @@ public abstract class ItineraryScreenKt {
             // The page effect is keyed on the current page and rebuilt when list, pagerState or
             // detail changes.
             a0.c_2.f((F9.e_2) effectSlot, composer, currentPage);
-            G2_2.a(null, i0.e_2.e(-617080620, new MultiArgLambda(action, pagerState, list, savedState, toggleState, 5), composer),
+            G2_2.a(null, i0.e_2.e(-617080620, new MapScreenContent(action, pagerState, list, savedState, toggleState, 5), composer),
                     null, i0.e_2.e(-116878062, new DetailSnackbarHost(detail, action, 1), composer), null, 0, 0L, 0L, null,
                     i0.e_2.e(1450334057, new PagerContent(pagerState, detail, savedState, list, action, 0), composer),
                     composer, 805309488, 501);
             ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);
-            FeatureUsageTracking.TrackFeatureUsage(AnalyticsFeature.ItineraryDetail, tracker, composer, 6);
+            FeatureUsageTracking.TrackFeatureUsage(MapPage.ItineraryDetail, tracker, composer, 6);
         } else {
             composer.R();
             trip = viewModel;
@@ -514,7 +514,7 @@ public abstract class ItineraryScreenKt {
             composer.q();
             i0.d_2 header = i0.e_2.e(-1070234312, new TimelineComposable(trip, 2, (byte) 0), composer);
             i0.d_2 layerContent = i0.e_2.e(809292311, new RouteContentComposable(itin, detail, navigator, 0), composer);
-            i0.d_2 secondLayerContent = i0.e_2.e(-1606148362, new ItineraryLayerContent(itin, detail, navigator, 1), composer);
+            i0.d_2 secondLayerContent = i0.e_2.e(-1606148362, new RouteContentComposable(itin, detail, navigator, 1), composer);
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse. A
             // null themeColor value passes null on to Layer instead.
             String colorValue = (String) detail.themeColor.getValue();
@@ -534,7 +534,7 @@ public abstract class ItineraryScreenKt {
                 callbackSlot = new ValueForwardingLambda(12, trip, block);
                 composer.i0(callbackSlot);
             }
-            LayerComposables.Layer(modifier, layerDestination, header, layerContent, secondLayerContent, null, color, themeColor,
+            MapSheetLayout.MapSheet(modifier, layerDestination, header, layerContent, secondLayerContent, null, color, themeColor,
                     (F9.e_2) callbackSlot, composer,
                     finalDirty >> 9 & 0xe | 0x6d80 | finalDirty >> 3 & 0x70 | 0x380000 & finalDirty << 6, 32);
         } else {
@@ -547,6 +547,13 @@ public abstract class ItineraryScreenKt {
             scope.d = new ScreenComposable(itin, navigator, layerDestination, modifier, color, block, detail, trip,
                     changed, defaults);
         }
+    }
+
+    /** ItineraryRoute under the name the map screen's lambdas call it by. */
+    public static final void ItineraryContent(Itinerary itin, NavActions navigator, WindowInfo layerDestination, m0.r_2 modifier,
+            long color, F9.c_2 layoutBlock, ItineraryDetailViewModel viewModel, ItineraryPolylineBuilder tripViewModel,
+            a0.p_2 composer, int changed, int defaults) {
+        ItineraryRoute(itin, navigator, layerDestination, modifier, color, layoutBlock, viewModel, tripViewModel, composer, changed, defaults);
     }
 
     public static final void LoadingOverlay(H.H_2 left, boolean collapsed, i0.d_2 content, a0.p_2 composer, int changed) {
@@ -601,7 +608,7 @@ public abstract class ItineraryScreenKt {
                     | (dirty & 0x380) == 256;
             Object contentSlot = composer.L();
             if (contentInvalid || contentSlot == a0.l.a) {
-                ItineraryListContent listContent = new ItineraryListContent(itain, action, bookdata, layoutBlock, 3);
+                TaskLambda listContent = new TaskLambda(itain, action, bookdata, layoutBlock, 3);
                 composer.i0(listContent);
                 contentSlot = listContent;
             }

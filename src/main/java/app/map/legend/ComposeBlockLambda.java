@@ -11,13 +11,13 @@ import animation.AnimationSpecs;
 import animation.DpAnimations;
 import animation.Easings;
 
-import callbacks.ViewModelCallback;
+import app.dispatch.TaskDispatcher;
 
 import captions.Captions;
 
 import checks.Requirements;
 
-import choices.Choice;
+import app.badge.BadgeType;
 
 import com.google.android.gms.internal.ads.yd;
 
@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.alerts.Disruption;
 
@@ -36,7 +36,7 @@ import errors.ErrorReceiver;
 import fare.FareScreens;
 import fare.ItineraryFareViewModel;
 
-import fares.CountedFareState;
+import app.fares.FareListState;
 import fares.FareUiState;
 
 import footer.FooterComposables;
@@ -49,7 +49,7 @@ import function.ThreeArgFunction;
 import graphics.Shapes;
 
 import home.HomeLambdas;
-import home.HomeViewModel;
+import app.itinerary4.ItineraryViewModel;
 
 import checks.Checks;
 
@@ -95,8 +95,8 @@ import node.NodeSetters;
 
 import notice.NoticeLambda;
 
-import options.OptionLabel;
-import options.TextOption;
+import app.transit.text.LocalizedLabels;
+import app.trip.TimeFormatter;
 
 import references.ActionReference;
 
@@ -114,7 +114,7 @@ import runtime.StaticLocal;
 
 import screens.DisruptionScreens;
 
-import settings.SettingsStore;
+import app.data.BusFeatureFlag;
 
 import state.StateCollectors;
 
@@ -133,7 +133,7 @@ import theme.SpacingLocal;
 
 import app.itinerary5.TrainData;
 
-import toggles.ToggleHandler;
+import app.review.LocationUpdateHandler;
 
 import train.TrainComposables;
 
@@ -198,7 +198,7 @@ switch (index) {
         return result;
     }
     case 1: {
-        OptionLabel item = (OptionLabel) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        LocalizedLabels item = (LocalizedLabels) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWRadioButton");
         // The body may be skipped only when the masked flags equal exactly 16, meaning bit 4 is
         // set and bit 0 is clear. For example, dirty = 16 allows a skip and dirty = 17 forces
@@ -211,7 +211,7 @@ switch (index) {
         return unit;
     }
     case 2: {
-        Scope scopeHolder = (Scope) held; PaddingValues paddingValues = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        CoroutineScope scopeHolder = (CoroutineScope) held; PaddingValues paddingValues = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(paddingValues, "padding");
         // If bits 1–2 (mask 6) are both zero, the caller did not report whether the padding
         // changed, so the composer is asked: 4 means changed, 2 means unchanged. With dirty = 16
@@ -279,13 +279,13 @@ switch (index) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-            SettingsStore settingsStore = SettingsStore.INSTANCE;
-            boolean enabled = SettingsStore.isEnabled();
+            BusFeatureFlag settingsStore = BusFeatureFlag.INSTANCE;
+            boolean enabled = BusFeatureFlag.isBusEnabled();
             // The handler is rebuilt only when a different scopeHolder instance is captured.
             boolean scopeChanged = composer.changedInstance(scopeHolder);
             Object onCheckedChange = composer.rememberedValue();
             if (scopeChanged || onCheckedChange == emptyKey) {
-                onCheckedChange = new ToggleHandler(scopeHolder, 0);
+                onCheckedChange = new LocationUpdateHandler(scopeHolder, 0);
                 composer.updateRememberedValue(onCheckedChange);
             }
             androidx.compose.material3.a_2.a(enabled, (SingleArgFunction) onCheckedChange, null, false, null, composer, 0);
@@ -298,7 +298,7 @@ switch (index) {
         return unit;
     }
     case 3: {
-        TextOption formatter = (TextOption) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        TimeFormatter formatter = (TimeFormatter) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWRadioButton");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Texts.text(formatter.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -308,10 +308,10 @@ switch (index) {
         return unit;
     }
     case 4: {
-        Choice badge = (Choice) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        BadgeType badge = (BadgeType) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWRadioButton");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            Texts.text(StringResolver.resolve(badge.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(StringResolver.resolve(badge.labelRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,12 +442,12 @@ switch (index) {
         return unit;
     }
     case 9: {
-        FareUiState item = (FareUiState) held; androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        FareListState item = (FareListState) held; androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(lazyScope, "$this$item");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            // Assumes the item is a CountedFareState; any other FareUiState throws a
+            // Assumes the held state is a FareListState; any other value throws a
             // ClassCastException.
-            int count = ((CountedFareState) item).count;
+            int count = item.total;
             UiModifier row = androidx.compose.foundation.layout.d_2.a;
             Texts.text(StringResolver.resolve(TextResources.wrap(new CountMessage(count, 1))), androidx.compose.foundation.layout.a_2.m(row, 24), 0L, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         } else {
@@ -456,14 +456,14 @@ switch (index) {
         return unit;
     }
     case 10: {
-        HomeViewModel viewModel = (HomeViewModel) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        ItineraryViewModel viewModel = (ItineraryViewModel) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWCenterAlignedTopAppBar");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             MenuComposables.title(viewModel, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (viewModelChanged || onClick == emptyKey) {
-                onClick = new ViewModelCallback(15, viewModel);
+                onClick = new TaskDispatcher(15, viewModel);
                 composer.updateRememberedValue(onClick);
             }
             IconButtons.iconButton((NoArgFunction) onClick, null, false, null, HomeLambdas.ICON_CONTENT, composer, 196608, 30);

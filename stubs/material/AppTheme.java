@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.MaterialTheme under the name material.AppTheme: the
-// typography local (under the names typography, localTypography and INSTANCE) and the current typography and
+// typography local (under the names typography, localTypography, INSTANCE and LOCAL_TYPOGRAPHY) and the current typography and
 // colour scheme.
 package material;
 
@@ -9,6 +9,7 @@ public final class AppTheme {
     public static final a0.X0_2 typography = X.b4_2.a;
     public static final a0.X0_2 localTypography = X.b4_2.a;
     public static final a0.X0_2 INSTANCE = X.b4_2.a;
+    public static final a0.X0_2 LOCAL_TYPOGRAPHY = X.b4_2.a;
 
     private AppTheme() {
     }

@@ -12,4 +12,43 @@ public final class DurationKt extends app.transit.text.TextLocalizer {
     public static String format(Text text) {
         return text.resolve(LanguageSettings.getAppLanguage(), LanguageSettings.getStationLanguage());
     }
+
+    /**
+     * A THSR train's card at one station (the train map's station card): the station's name, the
+     * train's timetable arrival and departure there, and its standard and business seat status at
+     * that station (a station it does not stop at shows its name only).
+     */
+    public static final void ThsrStationCard(final app.train2.ThsrTrain train, final app.station.Station station, a0.p_2 composer, int changed) {
+        composer.Z(-1181520401);
+        androidx.compose.material3.MaterialNodes.column(composer, null, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                a0.p_2 cc = (a0.p_2) c;
+                androidx.compose.material3.MaterialNodes.text(cc, null, app.text.Strings.stationText(station.stationName), 0L, null, 1);
+                app.train2.StopTime stop = null;
+                String stopId = null;
+                for (String id : station.ids) {
+                    stop = train.findStop(id);
+                    if (stop != null) {
+                        stopId = id;
+                        break;
+                    }
+                }
+                if (stop != null) {
+                    androidx.compose.material3.MaterialNodes.text(cc, null, app.map3.TrainComposablesKt.texts("到站 ", "Arrives ") + clock(stop.arrivalSeconds)
+                            + "  " + app.map3.TrainComposablesKt.texts("開車 ", "Departs ") + clock(stop.departureSeconds), 0L, null, 1);
+                    app.train2.SeatStatus seats = train.getSeatStatus(stopId);
+                    androidx.compose.material3.MaterialNodes.text(cc, null, app.map3.TrainComposablesKt.texts("標準車廂 ", "Standard ") + R(seats.standard)
+                            + "  " + app.map3.TrainComposablesKt.texts("商務車廂 ", "Business ") + R(seats.business), 0L, null, 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.t();
+    }
+
+    private static String clock(int seconds) {
+        int minutes = Math.floorMod(seconds / 60, 24 * 60);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
 }

@@ -19,6 +19,11 @@ public final class b_2 {
         return a(modifierObj, (m0.j_2) alignment);
     }
 
+    /** align with the alignment typed under the name app.ui.modifier.Alignment (every Alignment is an m0.j_2). */
+    public m0.r_2 a(Object modifierObj, app.ui.modifier.Alignment alignment) {
+        return a(modifierObj, (m0.j_2) alignment);
+    }
+
     /**
      * Modifier.matchParentSize() on the Modifier companion (the argument folded in): measured here
      * as fillMaxSize, since this box stand-in keeps no child parent data.

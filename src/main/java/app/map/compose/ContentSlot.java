@@ -24,7 +24,6 @@ import app.company.CompanyStation;
 import app.model.StopType;
 import app.countdown.CountdownCards;
 import app.format.DurationKt;
-import app.labels.CommonLabels;
 import trainstate.TrainPassData;
 import trainstate.LoadState;
 import app.navigation.NavActions;
@@ -204,9 +203,9 @@ public final class ContentSlot implements F9.e_2 {
                         composer5.X(37513387);
                     } else {
                         composer5.X(37513388);
-                        // Text is the common leading label, a space, then the label, for example
-                        // "<leading> <label>".
-                        S3_2.b(R2_2.c(DurationKt.asText(CommonLabels.leadingLabel()), " ", DurationKt.asText(labels)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                        // Text is "Via", a space, then the line the train runs on, for example
+                        // "Via Mountain Line".
+                        S3_2.b(R2_2.c(DurationKt.asText(app.util2.AppUtils.viaLocalizedText()), " ", DurationKt.asText(labels)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     }
                     composer5.p(false);
                     // The second label is built lazily through a dispatcher wrapping it; null
@@ -292,9 +291,8 @@ public final class ContentSlot implements F9.e_2 {
                     long titleColor = ((b0_2) composer6.k(colorsLocal)).j;
                     X0_2 typographyLocal = b4_2.a;
                     S3_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((a4_2) composer6.k(typographyLocal)).h, composer6, 0, 0, 65530);
-                    // Second text: stops looked up by the trip code suffix, joined into one
-                    // string.
-                    S3_2.b(DurationKt.joinedText(I9.a_2.e(stopRepository.getStopByUid(trip.tripCodeSuffix()))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    // Second text: "Bound for" the destination, the stop looked up by the trip code suffix.
+                    S3_2.b(DurationKt.display(app.transit.route.RouteHelpers.stationName(stopRepository.getStopByUid(trip.tripCodeSuffix()))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -308,7 +306,7 @@ public final class ContentSlot implements F9.e_2 {
                     if (trip instanceof TraTrain) {
                         composer6.X(-1724751449);
                         TraTrain traTrain = (TraTrain) trip;
-                        StopType stopType = AppUtils.stopTypeOf(traTrain);
+                        StopType stopType = AppUtils.filterSupportedBranch(traTrain.getRouteRegion());
                         ConcentratedTextParcel buildSeatLabel = traTrain.buildSeatLabel();
                         // When there is neither a stop type nor a seat label, the row is skipped;
                         // this reuses the key of the non-TRA branch.

@@ -50,6 +50,11 @@ public final class I1_2 {
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
     }
 
+    /** The trailing chevron icon of the train map's trip card row (AutoMirrored.Filled.KeyboardArrowRight). */
+    public static z0.f_2 y() {
+        return icons.ArrowIcons.chevron();
+    }
+
     /** LocalDate.plus(DatePeriod). */
     public static kotlinx.datetime.LocalDate D(kotlinx.datetime.LocalDate date, kotlinx.datetime.DatePeriod period) {
         return kotlinx.datetime.LocalDateJvmKt.plus(date, period);

@@ -53,7 +53,7 @@ import app.status.PanelStatus;
 import app.status.StatusFilter;
 import app.status.TrainMarker;
 import app.data.LocalizedStringAction;
-import app.strings.ScreenUnits;
+import app.data.DensityUtils;
 import app.text.JoinedText;
 import app.text.LocalizedText;
 import app.text.PlainText;
@@ -1043,8 +1043,8 @@ public final class ComposeBlock implements F9.e_2 {
                             // toDp(100), the padding is 40 percent of sheetHeight cut to an int.
                             // For example, 83 gives (int) 33.2 = 33. A null height, or a larger
                             // one, uses toPx(40).
-                            int boundsPadding = sheetHeight != null && ScreenUnits.toDp(sheetHeight.intValue()) <= ScreenUnits.toDp(100)
-                                    ? (int) (sheetHeight.intValue() * 0.4) : ScreenUnits.toPx(40);
+                            int boundsPadding = sheetHeight != null && DensityUtils.pxToDp(sheetHeight.intValue()) <= DensityUtils.pxToDp(100)
+                                    ? (int) (sheetHeight.intValue() * 0.4) : DensityUtils.dpToPx(40);
                             cb.b_2 cameraUpdate = v4.d_2.B(boundsBuilder.a(), boundsPadding);
                             // Only the first camera update goes straight to cameraUpdates.
                             // firstFocus is cleared first, so every later update runs as a

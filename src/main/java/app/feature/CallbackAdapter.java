@@ -602,12 +602,12 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
             case 23:
                 {
                     Continuation continuation = (Continuation) arg;
-                    return ((io.ktor.utils.io.N_2) target).e(continuation);
+                    return ((io.ktor.utils.io.ByteWriteChannel) target).flushAndClose(continuation);
                 }
             case 24:
                 {
                     Continuation continuation = (Continuation) arg;
-                    return ((io.ktor.utils.io.N_2) target).e(continuation);
+                    return ((io.ktor.utils.io.ByteWriteChannel) target).flushAndClose(continuation);
                 }
             case 25:
                 {

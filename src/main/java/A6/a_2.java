@@ -4,7 +4,8 @@ import app.disruption.ComponentsKt;
 
 /**
  * Restart blocks selected by kind, each running its composable again with the same argument:
- * 5 = ComponentsKt.LifecycleEffect, 6 = ComponentsKt.ContentHost.
+ * 1 = app.map.legend.StationUiKt.showStationHeader, 5 = ComponentsKt.LifecycleEffect,
+ * 6 = ComponentsKt.ContentHost.
  */
 public final class a_2 implements F9.e_2 {
     private final int changed;
@@ -21,6 +22,9 @@ public final class a_2 implements F9.e_2 {
     public Object j(Object composer, Object force) {
         int flags = a0.c_2.B(changed | 1);
         switch (kind) {
+            case 1:
+                app.map.legend.StationUiKt.showStationHeader((app.map.legend.MapLegendLineData) arg, (a0.p_2) composer, flags);
+                break;
             case 5:
                 ComponentsKt.LifecycleEffect((app.map2.PauseResumeListener[]) arg, (a0.p_2) composer, flags);
                 break;

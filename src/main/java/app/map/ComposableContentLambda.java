@@ -31,7 +31,7 @@ import app.scale.ScaleHolder;
 import app.state.ScreenState;
 import app.scroll.BarState;
 import app.search.MapLayoutCallback;
-import app.search.SearchController;
+import app.station2.StationInputViewModel;
 import app.station.StopRepository;
 import app.title.TitleLambda;
 import app.ui.SearchScreens;
@@ -256,7 +256,7 @@ public final class ComposableContentLambda implements F9.e_2 {
                 }
             case 1:
                 {
-                    SearchController controller = (SearchController) this.first;
+                    StationInputViewModel controller = (StationInputViewModel) this.first;
                     LayoutBlock onFocusChange = (LayoutBlock) this.second;
                     MutableState focusState = (MutableState) this.third;
                     MutableState textState = (MutableState) this.fourth;

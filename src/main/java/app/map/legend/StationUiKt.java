@@ -657,10 +657,10 @@ public abstract class StationUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             X0_2 localDensity = M0.r0_2.h;
             j1.c_2 density = (j1.c_2) composer.k(localDensity);
-            a0.h0_2 languageState = y6.c_2.a;
-            // The title size is 12 when v4.d_2.x(y6.c_2.a()) is true and 14 otherwise. Either way
+            a0.h0_2 languageState = app.data.LanguageSettings.languageState;
+            // The title size is 12 when the app language needs two lines (app.locale.LanguageChecks, as ComposeScreenLambda asks it) and 14 otherwise. Either way
             // it is converted with the current density.
-            long fontSize = density.l(v4.d_2.x(y6.c_2.a()) ? 12 : 14);
+            long fontSize = density.l(app.locale.LanguageChecks.needsTwoLines(app.data.LanguageSettings.getAppLanguage()) ? 12 : 14);
             long lineHeight = ((j1.c_2) composer.k(localDensity)).l((float) 10.6);
             a1.n_2[] fonts = {u0_2.b()};
             a1.s_2 fontFamily = new a1.s_2(r9.k.K(fonts));

@@ -46,6 +46,7 @@ import app.theme.Dimens;
 import app.theme.Spacing;
 import app.train.StationQuery;
 import app.train2.TrainJourney;
+import app.train2.PlaceholderTrainJourney;
 import app.transit.text.LocalizedString;
 import app.transit.text.LocalizedTexts;
 import app.trip.Language;
@@ -410,7 +411,7 @@ public abstract class StationComposables {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The flag given to CommonUi.placeholder is true only for a journey of type 1 on an
             // enabled row.
-            Modifier rowModifier = CommonUi.placeholder(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), journey.type == 1 && enabled, null,
+            Modifier rowModifier = CommonUi.placeholder(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), journey instanceof PlaceholderTrainJourney && enabled, null,
                     new LineLambdas(2), composer, 0, 2);
             StaticCompositionLocal spacingLocal = app.theme.ShapeDefaults.defaultShapes;
             Modifier paddedModifier = PaddingKt.n(rowModifier, ((Spacing) composer.consume(spacingLocal)).medium, ((Spacing) composer.consume(spacingLocal)).small);
@@ -768,7 +769,7 @@ public abstract class StationComposables {
                     } else {
                         labelPair = null;
                     }
-                    Object directions = StationUtilsKt.INSTANCE;
+                    Object directions = StationUtilsKt.class;
                     // Codes of the stations shown for the first direction
                     Integer forwardCode = Strings.toIntOrNull((String) codes.get(0));
                     // The first matching range wins, and several ranges nest, so the order is part

@@ -1,8 +1,7 @@
 // Stand-in for R8-merged statics under a shrunk name: d = HorizontalPager, u = Modifier.clip, q = the non-negative
 // check of a line height, a_3 = the server time offset in seconds that the app keeps, b = an icon cache the
 // callers fill. R is Accompanist's rememberMultiplePermissionsState. As a type it is
-// Material's CornerTreatment. (The merged member f, an app composable, is not here
-// yet.)
+// Material's CornerTreatment. f is the app's metro map box (AppUtil.MetroMapContent draws it).
 package W2;
 
 public class f_2 {
@@ -77,5 +76,31 @@ public class f_2 {
                     }
                 }, composer);
         return state;
+    }
+
+    /**
+     * The metro map of AppUtil.MetroMapContent: a box over modifier that draws the map content it is given
+     * (the page's overlay). The view model (slot 2 of changed) is the map's state, which the content reads.
+     * No group of its own, as an inline Box: content's group is slot 1 of changed (bits 4-6).
+     */
+    public static void f(int changed, Object viewModel, a0.p_2 composer, i0.d_2 content, m0.r_2 modifier) {
+        Object measurePolicy = C.r_2.d(m0.c_2.A, false);
+        int hash = composer.P;
+        Object locals = composer.m();
+        Object materialized = m0.a_2.c(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.l(L0.i_2.b);
+        } else {
+            composer.l0();
+        }
+        a0.c_2.x(L0.i_2.e, composer, measurePolicy);
+        a0.c_2.x(L0.i_2.d, composer, locals);
+        if (composer.O || !java.util.Objects.equals(composer.L(), hash)) {
+            k0.s_2.t(hash, composer, hash, L0.i_2.f);
+        }
+        a0.c_2.x(L0.i_2.c, composer, materialized);
+        content.j(composer, (changed >> 3) & 0xe);
+        composer.p(true);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.time.Duration.Companion.seconds
  * transit API that nothing else polls. [running] keeps a second job from being launched; onStop
  * cancels [job] and clears it.
  */
-class AlertsController : Loggable, KoinComponent {
+class AlertsController : app.routes.RoutesState(), Loggable, KoinComponent {
     @JvmField
     var running = false
     @JvmField

@@ -62,7 +62,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.calmevel.railwayapp.R;
 
-import da.D_2;
+import kotlinx.datetime.format.TimeZoneIdDirective;
 
 import app.bridge.n_2;
 
@@ -466,8 +466,8 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static void installInterceptor(da.e_2 builder) {
-        builder.o(new fa.d_2(new D_2()));
+    public static void installInterceptor(kotlinx.datetime.internal.format.AppendableFormatStructure builder) {
+        builder.add(new kotlinx.datetime.internal.format.BasicFormatStructure(new TimeZoneIdDirective()));
     }
 
     public static byte[] readAllBytes(Z5.d_2 input) throws IOException {

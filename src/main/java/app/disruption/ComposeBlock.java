@@ -54,13 +54,11 @@ import app.status.StatusFilter;
 import app.status.TrainMarker;
 import app.data.LocalizedStringAction;
 import app.data.DensityUtils;
-import app.text.JoinedText;
+import app.text.ConcentratedText;
 import app.text.LocalizedText;
 import app.text.PlainText;
-import app.text.RichText;
-import app.text.SeparatorText;
+import app.text.Text;
 import app.text.StationText;
-import app.text.TextList;
 import app.textjoin.TextJoins;
 import app.theme.AppColors;
 import app.theme.Spacing;
@@ -137,7 +135,7 @@ public final class ComposeBlock implements F9.e_2 {
                 routeText = new StationText(from).append(new PlainText(" \u2192 ")).append(new StationText(to));
                 composer.i0(routeText);
             }
-            DisruptionWidgets.sectionTitle(UiHelpers.resolveRich((RichText) routeText),
+            DisruptionWidgets.sectionTitle(UiHelpers.resolveRich((Text) routeText),
                     androidx.compose.foundation.layout.a_2.o(m0.o_2.a, 8, 0.0F, 2), 0L, 0.0F, true, composer, 24624);
         } else {
             composer.R();
@@ -826,7 +824,7 @@ public final class ComposeBlock implements F9.e_2 {
                         if (!scope.lineIDs.isEmpty()) {
                             // The line names are joined with a comma-and-space separator, and each
                             // name is mapped through LineNameMapper with the disruption.
-                            JoinedText joinedLines = TextJoins.join(scope.lineIDs, new SeparatorText(", "), new LineNameMapper(19, disruption));
+                            Text joinedLines = TextJoins.join(scope.lineIDs, new PlainText(", "), new LineNameMapper(19, disruption));
                             linesText = app.transit.text.TextLocalizer.y(new h3.d_2(28, joinedLines));
                         } else {
                             linesText = null;
@@ -923,7 +921,7 @@ public final class ComposeBlock implements F9.e_2 {
                         composer.p(false);
                         boolean allStations = scope.allStations;
                         List stationNames = scope.stationIDs;
-                        TextList affectedText;
+                        ConcentratedText affectedText;
                         // allStations takes precedence over stationNames. When it is set, the
                         // names are ignored and the all-stations text follows the prefix. With
                         // allStations false and no names, no affected-stations line is shown.
@@ -952,7 +950,7 @@ public final class ComposeBlock implements F9.e_2 {
                             // The text list starts empty and each append returns the value carried
                             // forward, so joinedStations has to be reassigned every time.
                             ArrayList parts = new ArrayList<>();
-                            RichText joinedStations = new TextList(parts);
+                            Text joinedStations = new ConcentratedText(parts);
                             Iterator iterator = stationNames.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {

@@ -18,7 +18,13 @@ class RouteResult(
     @JvmField val inactive: Boolean,
     @JvmField val segments: List<RouteSegment>,
     @JvmField val disruptions: List<Disruption>,
-) : CacheItem(train, time)
+) : CacheItem(train, time) {
+    /** The row's time under the name DetailCard reads it by (formatted as its title). */
+    @JvmField val title: LocalDateTime = time
+
+    /** The row's train under the name DetailCard reads it by (passed to the click and the second line). */
+    @JvmField val state: ThsrTrain = train
+}
 
 /**
  * One THSR station of a row's seat bar: the seat availability on the stretch after the station

@@ -54,8 +54,8 @@ import app.train.StationQuery;
 import app.schedule.RouteResult;
 import app.schedule.RouteSegment;
 import app.services.ServiceType;
-import app.state.DisruptionState;
-import app.subscription.ScreenLambda;
+import app.alerts.DisruptionState;
+import app.train2.ThsrTrain;
 import app.state.StationComposables;
 import app.transit.SeatAvailability;
 import app.tabs.TabSelectorLambda;
@@ -65,7 +65,7 @@ import app.theme.Padding;
 import app.theme.PaddingLocals;
 import app.theme.ThemeColor;
 import app.theme.ThemeColors;
-import app.trains.DefaultTrains;
+import Ca.DefaultTrains;
 import app.widgets.DisruptionItemKt;
 
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public abstract class ScreenComponentsKt {
         }
         r0_2 m = composer.t();
         if (m != null) {
-            m.d = new ScreenLambda(i, 2, availability);
+            m.d = new SortOptionsContent(i, 2, availability);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ScreenComponentsKt {
         composer.Z(-1935008540);
         int changed = i | (composer.i(data) ? 4 : 2) | (composer.g(navAction) ? 32 : 16);
         if (composer.O(changed & 1, (changed & 19) != 18)) {
-            DisruptionState disruptionState = data.state;
+            ThsrTrain disruptionState = data.state;
             // (changed & 112) == 32 holds when navAction's slot reports a change. The click
             // handler is therefore rebuilt when either navAction or the disruption state changes.
             boolean changed2 = (changed & 112) == 32 | composer.i(disruptionState);
@@ -606,7 +606,7 @@ public abstract class ScreenComponentsKt {
             }
             a0.c_2.b(new p0_2[]{providedTextStyle, R2_2.b(contentColor, localContentColor)},
                     i0.e_2.e(-707670758, new ContentLambda(22, disruptionState, data), composer), composer, 56);
-            ArrayList<Disruption> list = data.disruptions;
+            List<Disruption> list = data.disruptions;
             // An empty disruptions list adds nothing. Otherwise every item is spaced by
             // Padding.itemSpacing.
             if (!list.isEmpty()) {

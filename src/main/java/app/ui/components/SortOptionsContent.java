@@ -17,11 +17,25 @@ public final class SortOptionsContent implements F9.e_2 {
         this.changed = changed;
     }
 
+    /** The (changed, kind, argument) restart form of ScreenComponentsKt's other composables: kind 2 StatusIcon. */
+    public Object argument;
+    public int kind = -1;
+
+    public SortOptionsContent(int changed, int kind, Object argument) {
+        this(0, changed);
+        this.kind = kind;
+        this.argument = argument;
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = a0.c_2.B(this.changed | 1);
+        if (this.kind == 2) {
+            ScreenComponentsKt.StatusIcon((app.transit.SeatAvailability) this.argument, composer, iUpdateChangedFlags);
+            return A_2.a;
+        }
         ScreenComponentsKt.SortOptions(this.direction, iUpdateChangedFlags, composer);
         return A_2.a;
     }

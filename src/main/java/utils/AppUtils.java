@@ -14,6 +14,11 @@ public final class AppUtils {
         return app.window.WindowSizes.current(composer);
     }
 
+    /** An itinerary time (minutes, Taipei local time) as HH:mm; Ca.l.Y does it. */
+    public static String formatTime(int minutes) {
+        return Ca.l.Y(minutes);
+    }
+
     public static <T> List<T> singletonList(T element) {
         return Collections.singletonList(element);
     }

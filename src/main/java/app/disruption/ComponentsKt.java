@@ -1950,4 +1950,20 @@ public abstract class ComponentsKt {
             int changed, int defaults) {
         ErrorMessage(error, onRetry, modifier, composer, changed, defaults);
     }
+
+    /** withOptionalModifier under the name the itinerary cards and fields call it by: transform's modifier (the selection border) when condition holds. */
+    public static final m0.r_2 highlight(Object modifier, boolean condition, kotlin.jvm.functions.Function3 otherwise,
+            kotlin.jvm.functions.Function3 transform, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return withOptionalModifier(modifier, condition, otherwise, transform, composer, changed, defaults);
+    }
+
+    /** The full-width divider under the name the itinerary results list calls it by: CommonUi.divider. */
+    public static final void listDivider(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.CommonUi.divider(modifier, composer, changed, defaults);
+    }
+
+    /** A day's header row under the name the itinerary results list calls it by: CommonUi.sectionHeader. */
+    public static final void sectionHeader(kotlinx.datetime.LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.CommonUi.sectionHeader(date, composer, changed);
+    }
 }

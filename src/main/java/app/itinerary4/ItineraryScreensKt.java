@@ -1931,7 +1931,7 @@ public abstract class ItineraryScreensKt {
                 timeColor = ((ColorScheme) composer.consume(LocalColors.local)).primaryText;
                 composer.end(false);
             }
-            String departure = AppUtils.formatTime(itinerary.departure);
+            String departure = AppUtils.formatTime(itinerary.getDeparture());
             ComposeLocalKey typography = LocalTypography.local;
             Text.draw(departure, null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).title, composer, 0, 0, 65530);
@@ -1969,7 +1969,7 @@ public abstract class ItineraryScreensKt {
                 composer.startReplaceGroup(-613414696);
             }
             composer.end(false);
-            Text.draw(ComposeUtils.concat(" - ", AppUtils.formatTime(itinerary.arrival)), null, timeColor, 0L, null, 0L, null, 0L, 0,
+            Text.draw(ComposeUtils.concat(" - ", AppUtils.formatTime(itinerary.getArrival())), null, timeColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((AppTypography) composer.consume(typography)).title, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

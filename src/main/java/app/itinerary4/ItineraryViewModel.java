@@ -35,6 +35,8 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
     public final MutableState2 resultsList = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
     /** The colours the results list gives matching itineraries' cards (services.RouteColor); nothing fills it yet. */
     public final MutableState2 routeColors = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
+    /** The itinerary chosen in the results list (an app.train.Itinerary), null until one is; the wide layout's right panel shows it. */
+    public final MutableState2 selected = ComposeHelpers.mutableStateOf(null);
     public final TrainViewModel loader = new TrainViewModel();
     /**
      * Same object whose flow loadItinerary checks for LoadingUiState.

@@ -69,6 +69,11 @@ public final class LazyServices implements app.fare.FareProvider {
         return repository();
     }
 
+    /** repository() under the name the itinerary results screen calls it by (kind 1: the AppUsageTracker). */
+    public AppUsageTracker get() {
+        return repository();
+    }
+
     public StopRepository mapper() {
         return (StopRepository) ((Lazy)this.holder).getValue();
     }

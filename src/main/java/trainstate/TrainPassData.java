@@ -21,6 +21,8 @@ public final class TrainPassData extends LoadState {
     public final boolean visible;
     /** How the train links to the timetable (a countdown train's link; null for others). */
     public final app.train2.TrainEntry link;
+    /** The loaded train as a countdown train (null for others), whose label station the train screens' extension sentence names. */
+    public final app.train2.CountdownTrain terminal;
 
     public TrainPassData(TrainJourney journey, List segments) {
         this(journey, segments, null, null, false, null);
@@ -35,6 +37,7 @@ public final class TrainPassData extends LoadState {
         this.refreshing = refreshing;
         this.visible = refreshing;
         this.link = link;
+        this.terminal = journey instanceof app.train2.CountdownTrain ? (app.train2.CountdownTrain) journey : null;
     }
 
     /** The loaded train under the name the view model's polling reads it by. */

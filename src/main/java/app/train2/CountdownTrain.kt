@@ -2,6 +2,7 @@ package app.train2
 
 import app.company.Company
 import app.company.CompanyStation
+import app.schedule.labelStationId
 import app.trains.TicketInfo
 import app.trains.TrainSeriesCache
 import app.train2.TrainEntry as StopLink
@@ -31,6 +32,9 @@ abstract class CountdownTrain(
 
     /** The countdowns, as the map view models destructure the train (val (countdowns) = train). */
     operator fun component1(): LinkedHashMap<String, Countdown> = countdowns
+
+    /** The uid of the station the train is listed by (labelStationId), as the train screens look it up. */
+    fun stationCode(): String = labelStationId()
 
     /**
      * The station a train waiting at its first stop stands at (its first stop), which the map

@@ -5,8 +5,11 @@ package app.train2;
  */
 public final class TrainBoundSource implements TrainEntry {
     public final CountdownTrain train;
+    /** The train this source is bound to (train), under the name the train screens read it by. */
+    public final CountdownTrain target;
 
     public TrainBoundSource(CountdownTrain countdownTrain) {
         this.train = countdownTrain;
+        this.target = countdownTrain;
     }
 }

@@ -84,7 +84,7 @@ import measure.LayoutPolicy;
 
 import menus.MenuComposables;
 
-import messages.CountMessage;
+import app.transit.text.LocalizedTransitText;
 
 import app.text.NavItem;
 
@@ -100,7 +100,7 @@ import app.trip.TimeFormatter;
 
 import references.ActionReference;
 
-import resources.TextResources;
+import app.transit.text.TextLocalizer;
 
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
@@ -449,7 +449,7 @@ switch (index) {
             // ClassCastException.
             int count = item.total;
             UiModifier row = androidx.compose.foundation.layout.d_2.a;
-            Texts.text(StringResolver.resolve(TextResources.wrap(new CountMessage(count, 1))), androidx.compose.foundation.layout.a_2.m(row, 24), 0L, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            Texts.text(StringResolver.resolve(TextLocalizer.y(new LocalizedTransitText(count, 1))), androidx.compose.foundation.layout.a_2.m(row, 24), 0L, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import app.builders.FlowParamsBuilder;
 
 import app.builders.ProductParamsBuilder;
 
-import app.busmap.BusRouteNavigator;
+import app.route.RouteGraphRepository;
 
 import app.search.SearchBaseViewModel;
 
@@ -398,9 +398,9 @@ public final class SwitchAction implements F9.a_2 {
                 return unit;
             }
             case 20: {
-                BusRouteNavigator navigator = (BusRouteNavigator) target;
+                RouteGraphRepository navigator = (RouteGraphRepository) target;
                 BusRouteDisplayedSearchRecord record = (BusRouteDisplayedSearchRecord) argument;
-                navigator.openRoute(record.routeId, record.routeName);
+                navigator.validateRoute(record.company, record.route);
                 return unit;
             }
             case 21:
@@ -493,7 +493,7 @@ public final class SwitchAction implements F9.a_2 {
     /**
      * Always builds kind 20. The viewModel, scope and navActions parameters are not stored.
      */
-    public SwitchAction(BusRouteNavigator navigator, BusRouteDisplayedSearchRecord record, SearchBaseViewModel viewModel, CoroutineScope scope, NavActions navActions) {
+    public SwitchAction(RouteGraphRepository navigator, BusRouteDisplayedSearchRecord record, SearchBaseViewModel viewModel, CoroutineScope scope, NavActions navActions) {
         this.kind = 20;
         this.target = navigator;
         this.argument = record;

@@ -341,4 +341,12 @@ public abstract class PagedListKt {
             restartScope.d = new app.theme.DelegatingContentLambda(isPrev, loading, action, changed, 1);
         }
     }
+
+    /** pagedList under the name the itinerary results list calls it by. */
+    public static final void PagedList(List data, Object id, int initialIndex, boolean loadingIndicators, Object content,
+            Object onLoadPrev, Object onLoadMore, Object modifier, boolean hasMorePrev, boolean hasMoreNext, Object composer,
+            int changed) {
+        pagedList(data, (F9.c_2) id, initialIndex, loadingIndicators, (i0.d_2) content, (F9.c_2) onLoadPrev, (F9.c_2) onLoadMore,
+                (m0.r_2) modifier, hasMorePrev, hasMoreNext, (a0.p_2) composer, changed);
+    }
 }

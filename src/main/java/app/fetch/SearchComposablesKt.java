@@ -2592,4 +2592,19 @@ public abstract class SearchComposablesKt {
             functions.LayoutBlock onStationClick, StopRepository repository, Composer composer, int changed) {
         CarrierStationList(stationsByOperator, station, detailed, defaultCarrier, onStationClick, repository, composer, changed);
     }
+
+    /** DateTimeSelector under the name the itinerary query bar calls it by; a plain Calendar's time is copied into an AdjustedCalendar. */
+    public static final void timeSelector(java.util.Calendar dateTime, SearchMethod searchMethod, boolean showSearchMethod,
+            boolean includeTime, Function2 onConfirm, Modifier modifier, Function0 onDialogDismiss, Composer composer,
+            int changed, int defaults) {
+        AdjustedCalendar adjusted;
+        if (dateTime instanceof AdjustedCalendar) {
+            adjusted = (AdjustedCalendar) dateTime;
+        } else {
+            adjusted = new AdjustedCalendar();
+            adjusted.setTimeInMillis(dateTime.getTimeInMillis());
+        }
+        DateTimeSelector(adjusted, searchMethod, showSearchMethod, includeTime, onConfirm, modifier, onDialogDismiss, composer,
+                changed, defaults);
+    }
 }

@@ -1710,7 +1710,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfigurableLambda(showActions, (m0.r_2) modifier, selectCallback, contentCallback, itineraryViewModel,
+            endRestartGroup.block = new ConfigurableLambda(showActions, (m0.r_2) modifier, (F9.c_2) selectCallback, contentCallback, itineraryViewModel,
                     changed, defaults);
         }
     }

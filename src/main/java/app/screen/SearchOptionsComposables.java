@@ -239,4 +239,9 @@ public final class SearchOptionsComposables {
             return Unit.INSTANCE;
         }
     }
+
+    /** SearchOptionsSheet under the name the itinerary query bar calls it by. */
+    public static void optionsDialog(boolean visible, Object onVisibleChange, Object optionState, Object composer, int changed) {
+        SearchOptionsSheet(visible, (F9.c_2) onVisibleChange, (a0.Y_2) optionState, (a0.p_2) composer, changed);
+    }
 }

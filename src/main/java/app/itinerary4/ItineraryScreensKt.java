@@ -2097,7 +2097,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeScreenLambda(query, navActions, windowInfo, itineraryViewModel, changed, 4);
+            endRestartGroup.block = new ResultsLayoutRestart(query, navActions, windowInfo, itineraryViewModel, changed);
         }
     }
 

@@ -118,7 +118,7 @@ import app.data.BusFeatureFlag;
 
 import state.StateCollectors;
 
-import status.TrainStatus;
+import app.train2.TraTrain;
 
 import strings.StringResolver;
 
@@ -585,7 +585,7 @@ switch (index) {
     }
     // Covers every caseIndex outside 0–15; captured must then be a TrainStatus.
     default: {
-        TrainStatus train = (TrainStatus) held; VisibilityScope scope = (VisibilityScope) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).intValue();
+        TraTrain train = (TraTrain) held; VisibilityScope scope = (VisibilityScope) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).intValue();
         Checks.checkParameter(scope, "$this$AnimatedVisibility");
         StateCollectors.showStatus(train, composer, 0);
         return unit;

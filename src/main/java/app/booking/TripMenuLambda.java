@@ -35,7 +35,7 @@ import app.route.RouteGraphRepository;
 import app.map.legend.SwitchAction;
 import app.map.legend.ComposeLambda;
 import app.navigation.NavActions;
-import ui.favorite.FavoriteStore;
+import app.search.SearchBaseViewModel;
 import ui.favorite.TransitScreens;
 import app.station.StopRepository;
 import app.ui.SearchViewModel;
@@ -178,7 +178,7 @@ public final class TripMenuLambda implements F9.f_2 {
             }
             case 1: {
                 RouteGraphRepository routeRepository = (RouteGraphRepository) this.first;
-                FavoriteStore favoriteStore = (FavoriteStore) this.second;
+                SearchBaseViewModel favoriteStore = (SearchBaseViewModel) this.second;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                 NavActions navActions = (NavActions) thirdValue;
                 SearchRecord searchItem2 = (SearchRecord) receiver;

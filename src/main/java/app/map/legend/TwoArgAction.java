@@ -105,7 +105,7 @@ public final class TwoArgAction implements F9.e_2 {
                 ((Integer) changedValue).getClass();
                 // The argument order differs here: flags come first, the modifier comes after the
                 // composer, and the flag comes last.
-                TripsScreenKt.ActionButton(ComposeHelpers.updateChangedFlags(7), action, composer, modifier, this.flag);
+                TripsScreenKt.NoColorSwatch(ComposeHelpers.updateChangedFlags(7), (F9.a_2) action, (a0.p_2) composer, (m0.r_2) modifier, this.flag);
                 break;
             }
             case 4: {

@@ -71,7 +71,7 @@ public final class ScreenContent implements F9.e_2 {
                     Station station = (Station) item;
                     String name = station.stationName.localizedName(LanguageSettings.getStationLanguage());
                     composer.V(-1513401021, station);
-                    X.q_2.b(i0.e_2.e(-1217406153, label(name), composer),
+                    X.q_2.b(i0.e_2.e(-1217406153, ui.favorite.FavoriteActions.label(name), composer),
                             new StationUpdateTask(stations, onPicked, station, list), null, null, null, false, null, null,
                             composer, 6, 508);
                     composer.p(false);
@@ -82,19 +82,5 @@ public final class ScreenContent implements F9.e_2 {
             composer.R();
         }
         return A_2.a;
-    }
-
-    /** A station's name in the list. */
-    private static F9.e_2 label(String text) {
-        return (composerArg, changedArg) -> {
-            a0.p_2 composer = (a0.p_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-                X.S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            } else {
-                composer.R();
-            }
-            return A_2.a;
-        };
     }
 }

@@ -79,8 +79,8 @@ public final class FavoriteActions implements F9.f_2 {
         return A_2.a;
     }
 
-    /** A menu item's text. */
-    private static F9.e_2 label(String text) {
+    /** A menu item's (or a list row's) text. */
+    public static F9.e_2 label(String text) {
         return (composerArg, changedArg) -> {
             a0.p_2 composer = (a0.p_2) composerArg;
             int changed = (Integer) changedArg;

@@ -1293,4 +1293,10 @@ public abstract class StationComposables {
             scope.block = new RowRestart(changed, 3, item, navigator, enabled);
         }
     }
+
+    /** providedStyles under the name its callers give it. */
+    public static final void showThemedContent(int changed, Composer composer) { providedStyles(changed, composer); }
+
+    /** boardItem under the name its callers give it. */
+    public static final void showItem(NavItem item, NavActions navigator, boolean enabled, Composer composer, int changed) { boardItem(item, navigator, enabled, composer, changed); }
 }

@@ -146,7 +146,7 @@ public final class ComposeLambda implements F9.e_2 {
                 m0.r_2 modifier2 = (m0.r_2) this.second;
                 a0.p_2 composer3 = (a0.p_2) param1;
                 ((Integer) param2).getClass();
-                ItineraryScreensKt.SearchSection(searchState, activity, modifier2, composer3, a0.c_2.B(this.count | 1));
+                ItineraryScreensKt.CompactResultsPanel(searchState, activity, modifier2, composer3, a0.c_2.B(this.count | 1));
                 break;
             }
             case 4: {

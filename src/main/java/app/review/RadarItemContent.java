@@ -257,7 +257,7 @@ public final class RadarItemContent implements F9.f_2 {
                     } else {
                         if (navItem instanceof StationWrapper) {
                             composer.X(1678690450);
-                            ComponentsKt.DateLabel(((StationWrapper) navItem).station, composer, 0);
+                            app.common.CommonUi.sectionHeader(((StationWrapper) navItem).station, composer, 0);
                         } else {
                             composer.X(493044197);
                         }

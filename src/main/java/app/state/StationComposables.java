@@ -520,7 +520,7 @@ public abstract class StationComposables {
             null,
             i0.e_2.e(-357342022, new TripDetailContentLambda(navActions, station, viewModel, actualContent, 11), $composer),
             null,
-            i0.e_2.e(-1146149700, new ScreenLambda(viewModel, navActions, 20), $composer),
+            i0.e_2.e(-1146149700, new ScreenLambda(20, navActions, viewModel), $composer),
             null,
             0,
             0L,

@@ -5,7 +5,7 @@
 // Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
 // CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part),
 // and its minute-count outlines w (the date of a minute count from the epoch in Taipei local time), Y (its clock time)
-// and Z (a minute count as a localized duration).
+// and Z (a minute count as a localized duration), and Material's Icons.Filled.Map accessor (L).
 package Ca;
 
 import java.util.ArrayList;
@@ -130,5 +130,15 @@ public abstract class l {
             deleteIcon = new z0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return deleteIcon;
+    }
+
+    private static z0.f_2 mapIconCache;
+
+    /** Icons.Filled.Map (an ImageVector named after it; its paths are not drawn): the itinerary overlay's "Show Map" button icon. */
+    public static z0.f_2 L() {
+        if (mapIconCache == null) {
+            mapIconCache = new z0.e_2("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return mapIconCache;
     }
 }

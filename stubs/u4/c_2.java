@@ -2,6 +2,7 @@
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
 // f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
 // HttpClientCall.save, left to the real client; o is the app's "no data" label.
+// n is the More tab's title.
 package u4;
 
 import android.content.ComponentCallbacks;
@@ -54,6 +55,19 @@ public final class c_2 {
         texts.indonesianText = "Tidak ada data";
         texts.thaiText = "ไม่มีข้อมูล";
         texts.vietnameseText = "Không có dữ liệu";
+        return texts;
+    }
+
+    /** The More tab's title, merged into this class: the main page's title bar shows it on that tab (MainTab.More's label). */
+    public static app.transit.text.LocalizedTexts n() {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        texts.chinese = "更多";
+        texts.english = "More";
+        texts.japanese = "その他";
+        texts.korean = "더보기";
+        texts.indonesian = "Lainnya";
+        texts.thai = "เพิ่มเติม";
+        texts.vietnamese = "Thêm";
         return texts;
     }
 }

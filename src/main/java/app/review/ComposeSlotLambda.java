@@ -234,7 +234,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                         }
                         a0.c_2.x(L0.i_2.c, composer, materialized);
                         androidx.compose.animation.b_2.d((Boolean) mutableState.getValue(), null, app.sync3.B_2.f(null, 0.2F, 5), null,
-                                null, SponsorScreens.visibilityContent, composer, 1575942, 26);
+                                null, SponsorScreens.productsLambda, composer, 1575942, 26);
                         LocalizedTexts texts = new LocalizedTexts();
                         texts.chinese = "\u611f\u8b1d\u60a8\u7684\u652f\u6301!";
                         texts.english = "Thank you for your support!";
@@ -266,7 +266,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                         // arguments passed to v.h.b.
                         W0_2 rotation = v.h.b(((Boolean) mutableState.getValue()).booleanValue() ? 180.0F : 0.0F,
                                 v.e_2.s(160, 0, C_2.d, 2), composer, 0, 28);
-                        s1_2.b(AppUtil.getKeyboardArrowDownIcon(), "expand", AppUtil.applyOptionalGraphicsLayer(modifier, ((Number) rotation.getValue()).floatValue()),
+                        s1_2.b(AppUtil.getKeyboardArrowDownIcon(), "expand", AppUtil.withLayer(modifier, ((Number) rotation.getValue()).floatValue()),
                                 ((X.b0_2) composer.k(d0_2.a)).q, composer, 48, 0);
                     } else {
                         composer.R();
@@ -280,7 +280,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         W0_2 rotation = v.h.b(((Boolean) mutableState.getValue()).booleanValue() ? 180.0F : 0.0F,
                                 v.e_2.s(160, 0, C_2.d, 2), composer, 3072, 20);
-                        s1_2.b(AppUtil.getKeyboardArrowDownIcon(), "expand", AppUtil.applyOptionalGraphicsLayer(modifier, ((Number) rotation.getValue()).floatValue()),
+                        s1_2.b(AppUtil.getKeyboardArrowDownIcon(), "expand", AppUtil.withLayer(modifier, ((Number) rotation.getValue()).floatValue()),
                                 ((X.b0_2) composer.k(d0_2.a)).q, composer, 48, 0);
                     } else {
                         composer.R();
@@ -291,7 +291,7 @@ public final class ComposeSlotLambda implements F9.e_2 {
                 {
                     a0.p_2 composer = (a0.p_2) obj;
                     int intValue = (Integer) obj2;
-                    int companionMarker = MainActivity.companionMarker;
+                    int companionMarker = MainActivity.DEFAULT_MODE;
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         Object remembered = composer.L();
                         // Unlike case 1, this value is not keyed on mutableState. The first

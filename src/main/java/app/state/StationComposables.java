@@ -53,7 +53,7 @@ import app.ui.UiHelpers;
 
 import app.navigation.NavActions;
 
-import app.common.ContentLambda;
+import app.screen.ScreenContentLambda;
 
 import app.results.ResultPageLambda;
 
@@ -112,9 +112,9 @@ public abstract class StationComposables {
    public static final i0.d_2 EmptyContent;
 
    static {
-      ContentLambda loadingLambda = new ContentLambda(6, (byte) 0);
+      ScreenContentLambda loadingLambda = new ScreenContentLambda(6, (byte) 0);
       LoadingContent = new i0.d_2(342823337, loadingLambda, false);
-      ContentLambda emptyLambda = new ContentLambda(7, (byte) 0);
+      ScreenContentLambda emptyLambda = new ScreenContentLambda(7, (byte) 0);
       EmptyContent = new i0.d_2(877741946, emptyLambda, false);
    }
 

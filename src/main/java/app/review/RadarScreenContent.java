@@ -22,7 +22,7 @@ import app.navigation.NavActions;
 import app.screen.LazyAction;
 
 import m6.M_2;
-import app.state.RadarViewModel;
+import m6.g_2;
 import m6.S;
 
 import app.tracker.DefaultValueFactory;
@@ -93,8 +93,8 @@ public final class RadarScreenContent implements F9.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             PluginInstaller pluginInstaller = new PluginInstaller(29);
             composer.X(-1911106014);
-            N.q_2 holder = RadarViewModel.holder;
-            RadarViewModel radarViewModel = (RadarViewModel) Ca.d_2.C(new Object[0], holder, new LazyAction(2, pluginInstaller), composer, 0, 0);
+            N.q_2 holder = g_2.h_2;
+            g_2 radarViewModel = (g_2) Ca.d_2.C(new Object[0], holder, new LazyAction(2, pluginInstaller), composer, 0, 0);
             composer.p(false);
             // A DefaultValueFactory is built only when L() returns the empty marker. On later
             // passes the stored instance from L() is used.

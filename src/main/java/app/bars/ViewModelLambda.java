@@ -12,9 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The radar station screen's end slot (kind 4), given the station and the compact flag by the
- * scaffold: a button that opens the station dialog (StationComposables.stationDialog), expanded
- * when the layout is not compact; dismissing it closes it again.
+ * The station screens' end slot (kind 4 on the radar (TRA) station screen, kind 3 on the THSR one),
+ * given the station and the compact flag by the scaffold: a button that opens the station dialog
+ * (StationComposables.stationDialog), expanded when the layout is not compact; dismissing it closes
+ * it again.
  */
 public final class ViewModelLambda implements Function4 {
     public final int kind;

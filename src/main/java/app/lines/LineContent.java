@@ -13,9 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The radar station screen's main slot (kind 1), given the station and the compact flag by the
- * scaffold: the station's notice, then, once the view model has loaded, the station board on the
- * selected page (the first while none is selected).
+ * The station screens' main slot, given the station and the compact flag by the scaffold. Kind 1,
+ * the radar (TRA) station screen: the station's notice, then, once the view model has loaded, the
+ * station board on the selected page (the first while none is selected). Kind 0, the THSR station
+ * screen (ScreenComponentsKt.ViewModelScreen): once loaded, the board's direction tabs
+ * (ScreenComponentsKt.TabSelector) on the selected page.
  */
 public final class LineContent implements Function4 {
     public final SettingsViewModel viewModel;
@@ -36,6 +38,15 @@ public final class LineContent implements Function4 {
     public final Object invoke(Object stationArg, Object compactArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Station station = (Station) stationArg;
+        if (kind == 0) {
+            Object loaded = uiState.getValue();
+            if (loaded instanceof RadarWrapper) {
+                Integer page = (Integer) selected.getValue();
+                app.ui.components.ScreenComponentsKt.TabSelector(((RadarWrapper) loaded).state, page == null ? 0 : page, navigator,
+                        (Boolean) compactArg, (app.ui.components.ComponentScreen) viewModel, (a0.p_2) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         StationComposables.stationNotices(station, "", composer, 0);
         Object state = uiState.getValue();
         if (state instanceof RadarWrapper) {

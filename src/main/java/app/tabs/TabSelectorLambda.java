@@ -6,14 +6,14 @@ import app.ui.components.ScreenComponentsKt;
 
 /** Restart block of ScreenComponentsKt.TabSelector: composes it again with the same arguments. */
 public final class TabSelectorLambda implements F9.e_2 {
-    public final Ca.d_2 sortOptionsState;
+    public final Ca.DefaultTrains sortOptionsState;
     public final int selected;
     public final NavActions navAction;
     public final boolean enabled;
     public final ComponentScreen viewModel;
     public final int changed;
 
-    public TabSelectorLambda(Ca.d_2 sortOptionsState, int selected, NavActions navAction, boolean enabled, ComponentScreen viewModel, int changed) {
+    public TabSelectorLambda(Ca.DefaultTrains sortOptionsState, int selected, NavActions navAction, boolean enabled, ComponentScreen viewModel, int changed) {
         this.sortOptionsState = sortOptionsState;
         this.selected = selected;
         this.navAction = navAction;

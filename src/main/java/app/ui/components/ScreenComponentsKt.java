@@ -39,8 +39,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.j0_2;
 
-import app.bindings.ViewModelLambda;
-import app.callbacks.NavActionLambda;
+import app.bars.ViewModelLambda;
+import app.review.RadarItemContent;
 import app.callbacks.ScreenArgsLambda;
 import app.disruption.ComponentsKt;
 import app.disruption.IconContent;
@@ -48,7 +48,7 @@ import app.content.ContentLambda;
 import app.alerts.Disruption;
 import app.itinerary2.ItineraryViewModelFactory;
 import app.handlers.ClickLambda;
-import app.labels.LabelLambda;
+import app.data.LocalizedStringAction;
 import app.navigation.NavActions;
 import app.train.StationQuery;
 import app.schedule.RouteResult;
@@ -85,7 +85,7 @@ public abstract class ScreenComponentsKt {
      * Shared static content, passed as the third argument of TabLayout by every TabSelector call.
      */
     public static final i0.d_2 defaultContent =
-            new i0.d_2(1217754822, new DefaultContentLambda(0), false);
+            new i0.d_2(1217754822, new ComposableLambda(0), false);
 
     /**
      * Shows the three availability icons and then the title label. An empty title skips only the
@@ -128,7 +128,7 @@ public abstract class ScreenComponentsKt {
             // renders it.
             if (titleText.length() > 0) {
                 composer.X(794750032);
-                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(titleText, 4))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LocalizedStringAction(titleText, 4))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.X(789336161);
             }
@@ -256,13 +256,13 @@ public abstract class ScreenComponentsKt {
             // The effect object is rebuilt whenever the view model instance changes, so it never
             // keeps a view model that is no longer shown.
             if (changedCallback || cachedMarkerOrNewInstance == emptyMarker) {
-                cachedMarkerOrNewInstance = new StationEffect(stationViewModel2, errorMessage, null);
+                cachedMarkerOrNewInstance = new app.radar.StationEffect(stationViewModel2, errorMessage, null);
                 composer.i0(cachedMarkerOrNewInstance);
             }
             a0.c_2.f((F9.e_2) cachedMarkerOrNewInstance, composer, q9.A_2.a);
             // Only the stationQuery and navActions slots (masks 14 and 112) are forwarded; the
             // view model slot was cleared above.
-            StationComposables.StationScaffold(stationQuery, navActions, stationViewModel2, null, i0.e_2.e(1648466876, new StationScreenContent(stationViewModel2, uiState, errorMessage, navActions, 0), composer), i0.e_2.e(-1155931715, new ViewModelLambda(3, stationViewModel2), composer), null, composer, (resolvedFlags & 14) | 221184 | (resolvedFlags & 112), 72);
+            StationComposables.StationScaffold(stationQuery, navActions, stationViewModel2, null, i0.e_2.e(1648466876, new app.lines.LineContent(stationViewModel2, uiState, errorMessage, navActions, 0), composer), i0.e_2.e(-1155931715, new ViewModelLambda(3, stationViewModel2), composer), null, composer, (resolvedFlags & 14) | 221184 | (resolvedFlags & 112), 72);
         } else {
             composer.R();
             stationViewModel2 = stationViewModel;
@@ -462,7 +462,7 @@ public abstract class ScreenComponentsKt {
      * stationViewModel in 13-15. 9362 = 2 | 16 | 128 | 1024 | 8192 is every low value, and 9363
      * adds bit 0.
      */
-    public static final void TabSelector(Ca.d_2 sortOptionsState, int i, NavActions navAction, boolean z, ComponentScreen stationViewModel, p_2 composer, int i2) {
+    public static final void TabSelector(Ca.DefaultTrains sortOptionsState, int i, NavActions navAction, boolean z, ComponentScreen stationViewModel, p_2 composer, int i2) {
         composer.Z(-869428230);
         int changedFlags;
         if ((i2 & 6) == 0) {
@@ -485,14 +485,14 @@ public abstract class ScreenComponentsKt {
         if (composer.O(changedFlags & 1, (changedFlags & 9363) != 9362)) {
             // navAction reaches TabLayout only through this lambda, which is why its slot is not
             // forwarded below.
-            i0.d_2 compositionLocalConsumer = i0.e_2.e(-547973251, new NavActionLambda(navAction, 5), composer);
+            i0.d_2 compositionLocalConsumer = i0.e_2.e(-547973251, new RadarItemContent(navAction, 5), composer);
             List listOf = Ca.l.W(new String[]{app.transit.text.TextLocalizer.R(Ca.d_2.t()), app.transit.text.TextLocalizer.R(Ca.d_2.q())});
             // Shifting by 6 moves z from bits 10-12 to bits 16-18 (mask 458752) and the view model
             // from bits 13-15 to bits 19-21 (mask 3670016). Those are the slots of TabLayout's
             // sixth and seventh parameters. Masks 14 and 112 keep sortOptionsState and i in place,
             // and 3456 sets bits 7, 8, 10 and 11 for the two lambda arguments.
             int shiftedFlags = changedFlags << 6;
-            StationComposables.TabLayout(sortOptionsState, i, defaultContent, compositionLocalConsumer, listOf, z, stationViewModel, composer, (changedFlags & 14) | 3456 | (changedFlags & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016));
+            StationComposables.StationResultsContent(sortOptionsState, i, defaultContent, compositionLocalConsumer, listOf, z, stationViewModel, composer, (changedFlags & 14) | 3456 | (changedFlags & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016));
         } else {
             composer.R();
         }

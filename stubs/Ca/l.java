@@ -5,7 +5,7 @@
 // Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
 // CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part),
 // and its minute-count outlines w (the date of a minute count from the epoch in Taipei local time), Y (its clock time)
-// and Z (a minute count as a localized duration), and Material's Icons.Filled.Map accessor (L).
+// and Z (a minute count as a localized duration), a0 (a local date-time's minute count), and Material's Icons.Filled.Map accessor (L).
 package Ca;
 
 import java.util.ArrayList;
@@ -115,6 +115,12 @@ public abstract class l {
         }
         return new app.transit.text.LocalizedName(h + "小時" + m + "分", h + " hr " + m + " min", h + "時間" + m + "分", h + "시간 " + m + "분",
                 h + " jam " + m + " menit", h + " ชม. " + m + " นาที", h + " giờ " + m + " phút");
+    }
+
+    /** The minute count of a local date-time (minutes from the epoch in Taipei local time, 1440 a day): what w and Y read back. */
+    public static int a0(kotlinx.datetime.LocalDateTime time) {
+        long days = java.time.LocalDate.of(time.getYear(), time.getMonthNumber(), time.getDayOfMonth()).toEpochDay();
+        return (int) (days * 1440 + time.getHour() * 60 + time.getMinute());
     }
 
     /** The date of a minute count (minutes from the epoch in Taipei local time, 1440 a day). */

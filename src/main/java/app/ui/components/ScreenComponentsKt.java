@@ -47,7 +47,7 @@ import app.disruption.IconContent;
 import app.content.ContentLambda;
 import app.alerts.Disruption;
 import app.itinerary2.ItineraryViewModelFactory;
-import app.handlers.ClickLambda;
+import app.radar.DepartureClick;
 import app.data.LocalizedStringAction;
 import app.navigation.NavActions;
 import app.train.StationQuery;
@@ -66,7 +66,7 @@ import app.theme.PaddingLocals;
 import app.theme.ThemeColor;
 import app.theme.ThemeColors;
 import Ca.DefaultTrains;
-import app.widgets.DisruptionItemKt;
+import app.notice.Notices;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -519,7 +519,7 @@ public abstract class ScreenComponentsKt {
             boolean changed2 = (changed & 112) == 32 | composer.i(disruptionState);
             Object rememberedValue = composer.L();
             if (changed2 || rememberedValue == l.a) {
-                rememberedValue = new ClickLambda(29, navAction, disruptionState);
+                rememberedValue = new DepartureClick(29, navAction, disruptionState);
                 composer.i0(rememberedValue);
             }
             F9.a_2 action = (F9.a_2) rememberedValue;
@@ -612,7 +612,7 @@ public abstract class ScreenComponentsKt {
             if (!list.isEmpty()) {
                 composer.X(749064778);
                 for (Disruption disruption : list) {
-                    DisruptionItemKt.DisruptionItem(disruption,
+                    Notices.noticeRow(disruption,
                             androidx.compose.foundation.layout.a_2.q(companion, 0.0F, ((Padding) composer.k(PaddingLocals.LocalPadding)).itemSpacing, 0.0F, 0.0F, 13),
                             0, composer, 0, 4);
                 }

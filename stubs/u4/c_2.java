@@ -2,7 +2,6 @@
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
 // f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
 // HttpClientCall.save, left to the real client; o is the app's "no data" label.
-// n is the More tab's title.
 package u4;
 
 import android.content.ComponentCallbacks;

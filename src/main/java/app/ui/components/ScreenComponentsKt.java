@@ -44,7 +44,7 @@ import app.review.RadarItemContent;
 import app.callbacks.ScreenArgsLambda;
 import app.disruption.ComponentsKt;
 import app.disruption.IconContent;
-import app.content.ContentLambda;
+import app.subscription.ScreenLambda;
 import app.alerts.Disruption;
 import app.itinerary2.ItineraryViewModelFactory;
 import app.radar.DepartureClick;
@@ -453,7 +453,7 @@ public abstract class ScreenComponentsKt {
         }
         r0_2 m = composer.t();
         if (m != null) {
-            m.d = new ContentLambda(route, segmentsModifier, i, 24);
+            m.d = new ScreenLambda(route, segmentsModifier, i, 24);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class ScreenComponentsKt {
                 composer.p(false);
             }
             a0.c_2.b(new p0_2[]{providedTextStyle, R2_2.b(contentColor, localContentColor)},
-                    i0.e_2.e(-707670758, new ContentLambda(22, disruptionState, data), composer), composer, 56);
+                    i0.e_2.e(-707670758, new ScreenLambda(22, disruptionState, data), composer), composer, 56);
             List<Disruption> list = data.disruptions;
             // An empty disruptions list adds nothing. Otherwise every item is spaced by
             // Padding.itemSpacing.
@@ -627,7 +627,7 @@ public abstract class ScreenComponentsKt {
         }
         r0_2 m = composer.t();
         if (m != null) {
-            m.d = new ContentLambda(data, navAction, i);
+            m.d = new ScreenLambda(data, navAction, i);
         }
     }
 

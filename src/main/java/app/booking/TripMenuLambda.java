@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.itinerary.ItineraryDetailViewModel;
 import app.disruption.IconContent;
 import app.disruption.ComposeBlock;
-import app.disruption.ComposeAction;
+import app.disruption.DisruptionTask;
 import app.disruption.ComponentsKt;
 import app.transit.text.LocalizedTexts;
 import app.text.TextRenderer;
@@ -50,7 +50,7 @@ import app.station2.StationSearchViewModel;
 import app.fetch.StateHolderCache;
 import app.fetch.DefaultCacheConfig;
 import app.train2.TrainJourney;
-import app.sync4.SyncState;
+import app.sync.SyncState;
 import app.map3.TrainCardData;
 import app.map3.TrainComposablesKt;
 
@@ -137,7 +137,7 @@ public final class TripMenuLambda implements F9.f_2 {
                     Object rememberedValue = composer.L();
                     T empty = a0.l.a;
                     if (changed || rememberedValue == empty) {
-                        ComposeAction tripMenuAction = new ComposeAction(trips, context, action, showMenu, 3);
+                        DisruptionTask tripMenuAction = new DisruptionTask(trips, context, action, showMenu, 3);
                         composer.i0(tripMenuAction);
                         rememberedValue = tripMenuAction;
                     }

@@ -55,9 +55,9 @@ import app.navigation.NavActions;
 
 import notes.Remark;
 
-import panels.Panel;
-import panels.PanelContent;
-import panels.PanelState;
+import app.itinerary.ui.ItineraryItemData;
+import app.itinerary.ui.ItineraryUiKt;
+import app.itinerary.ui.TripViewModel;
 
 import results.DepartureRow;
 
@@ -171,13 +171,13 @@ public final class ScreenContentLambda implements F9.e_2 {
                 }
             case 1:
                 {
-                    Panel panel = (Panel) this.primary;
+                    ItineraryItemData panel = (ItineraryItemData) this.primary;
                     F9.a_2 action = (F9.a_2) this.secondary;
-                    PanelState panelState = (PanelState) this.extra;
+                    TripViewModel panelState = (TripViewModel) this.extra;
                     a0.p_2 composer = (a0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = a0.c_2.B(385);
-                    PanelContent.panel(panel, this.flag, action, panelState, composer, updatedFlags);
+                    ItineraryUiKt.ItineraryScreen(panel, this.flag, action, panelState, composer, updatedFlags);
                     break;
                 }
             case 2:

@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library helpers under an invented name: encode is android.net.Uri.encode,
-// serializerFor is kotlinx.serialization's KClass.serializerOrNull.
+// serializerFor is kotlinx.serialization's KClass.serializerOrNull, create is kotlin.LazyKt.lazy(initializer).
 package app.util;
 
 import kotlin.reflect.KClass;
@@ -16,5 +16,9 @@ public final class LazyFactory {
 
     public static KSerializer serializerFor(KClass kClass) {
         return SerializersKt.serializerOrNull(kClass);
+    }
+
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -90,7 +90,7 @@ public final class ModeDispatchLambda implements F9.e_2 {
                 SearchComposablesKt.StationGrid((Map) this.primary, (Station) this.secondary, this.enabled, (CompanyStation) this.extra, (LayoutBlock) this.callback, (StopRepository) this.handler, composer, ComposeHelpers.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
-                Composer trainContentComposer = (Composer) composerArg;
+                a0.p_2 trainContentComposer = (a0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 TrainScreenComposables.showTrainContent((StatusHolder) this.primary, (TrainJourney) this.secondary, (Integer) this.extra, (F9.c_2) this.callback, this.enabled, (NavActions) this.handler, trainContentComposer, ComposeHelpers.updateChangedFlags(196609));
                 return Unit.INSTANCE;

@@ -63,11 +63,11 @@ import app.i18n.Localizer;
 import icons.UiCache;
 import input.TextFieldValue;
 import input.TextInputService;
-import inputs.InputContent;
+import app.map.ComposableContentLambda;
 import inputs.StationDialogContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import keyboard.KeyboardInput;
+import app.feature.TaskLambda;
 import transit.TransitState;
 import composable.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -1626,7 +1626,7 @@ public abstract class SearchComposablesKt {
             // Children inside this provide see providedService in place of the ambient text input
             // service.
             RuntimeFunctions.provide(inputServiceLocal.provides(providedService),
-                    ComposableLambdas.remember(889931854, new InputContent(viewModel, onFavoriteClick, route, textField,
+                    ComposableLambdas.remember(889931854, new ComposableContentLambda(viewModel, onFavoriteClick, route, textField,
                             showKeyboard, customKeyboard, keyboardPopup, 1), composer),
                     composer, 56);
             boolean keyboardShown = (Boolean) showKeyboard.getValue();
@@ -1775,7 +1775,7 @@ public abstract class SearchComposablesKt {
             // Rebuilt only when the view model instance changes. The other captured values are
             // state holders remembered without keys, so their identity never changes.
             if (viewModelChanged || onKey == empty) {
-                KeyboardInput keyboardInput = new KeyboardInput(viewModel, textField, popupState, customKeyboard, 5);
+                TaskLambda keyboardInput = new TaskLambda(viewModel, textField, popupState, customKeyboard, 5);
                 composer.updateRememberedValue(keyboardInput);
                 onKey = keyboardInput;
             }

@@ -1159,6 +1159,20 @@ abstract class AppUtil {
             }
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, null, false, 130815)
         }
+
+        /** The app's time zone (Taiwan's), which shown dates and times follow instead of the device's. */
+        @JvmStatic
+        fun appTimeZone(): java.util.TimeZone = java.util.TimeZone.getTimeZone("Asia/Taipei")
+
+        /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+        @JvmStatic
+        fun lazyVerticalGrid(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+                horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+                content: kotlin.jvm.functions.Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier as m0.r_2?, state, contentPadding,
+                    verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect,
+                    content, composer as a0.p_2, changed, changed1, mask)
+        }
     }
 
     abstract fun handleIntent(sink: Ha.z_2)

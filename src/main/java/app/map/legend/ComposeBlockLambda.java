@@ -19,7 +19,7 @@ import checks.Requirements;
 
 import app.badge.BadgeType;
 
-import com.google.android.gms.internal.ads.yd;
+import traindetail.PlatformInfo;
 
 import common.AppPreferences;
 
@@ -33,11 +33,10 @@ import app.alerts.Disruption;
 
 import errors.ErrorReceiver;
 
-import fare.FareScreens;
+import app.itinerary2.ItineraryScreensKt;
 import fare.ItineraryFareViewModel;
 
 import app.fares.FareListState;
-import fares.FareUiState;
 
 import footer.FooterComposables;
 import footer.FooterHost;
@@ -73,7 +72,7 @@ import layout.Spacers;
 import material.ContentColorLocal;
 import material.ContentColors;
 import material.IconButtons;
-import material.OffsetSpec;
+import material.TabPosition;
 import material.Texts;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
@@ -176,7 +175,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
 switch (index) {
     case 0: {
         // third is only cast and null-checked; a null flag value throws here.
-        OffsetSpec config = (OffsetSpec) held; UiModifier modifier = (UiModifier) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
+        TabPosition config = (TabPosition) held; UiModifier modifier = (UiModifier) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
         Checks.checkParameter(modifier, "$this$composed");
         // This group must be closed by the endGroup before the return; an early return would leave
         // the composer unbalanced.
@@ -415,7 +414,7 @@ switch (index) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdates.updateNode(setModifier, composer, columnMaterialized);
-            FareUiState value = (FareUiState) fareState.getValue();
+            Object value = fareState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object handler = composer.rememberedValue();
             if (viewModelChanged || handler == emptyKey) {
@@ -431,7 +430,7 @@ switch (index) {
             }
             // Weight 1 gives the fare content all leftover column height, so the banner below
             // keeps its own height.
-            FareScreens.content(value, action, modifier.then(new LayoutWeightElement(1.0f, true)), composer, 0, 0);
+            ItineraryScreensKt.farePageContent(value, (functions.LayoutBlock) action, (ui.Modifier) modifier.then(new LayoutWeightElement(1.0f, true)), composer, 0, 0);
             AdBanners.banner(null, null, null, composer, 6, 6);
             // Closes the column node and then the box node.
             composer.endGroup(true);
@@ -506,7 +505,7 @@ switch (index) {
         return unit;
     }
     case 15: {
-        yd state = (yd) held; VisibilityScope scope = (VisibilityScope) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
+        PlatformInfo state = (PlatformInfo) held; VisibilityScope scope = (VisibilityScope) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
         Checks.checkParameter(scope, "$this$AnimatedVisibility");
         // The same 12 gap is applied above the column and again above the caption.
         float topGap = 12;
@@ -559,7 +558,7 @@ switch (index) {
         bindings[1] = Texts.LOCAL_TEXT_STYLE.provides(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall);
         NodeUpdates.provideLocals(bindings, RestartableLambdas.remember(-462644030, new NoticeLambda(5, state), composer), composer, 56);
         composer.endGroup(true);
-        String message = (String) state.D;
+        String message = state.getNotice();
         if (message == null) {
             // The null and non-null branches use different group keys, so switching between them
             // replaces the slots instead of reusing mismatched ones.

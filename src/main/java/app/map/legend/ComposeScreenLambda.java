@@ -75,7 +75,7 @@ import app.theme.WindowInfo;
 import app.theme.WindowSizeClass;
 import app.time.TaipeiTimes;
 import app.topbar.TopBarHelpers;
-import app.train.TextResource;
+import app.train2.TrainLabelProvider;
 import app.train2.ThsrTrain;
 import app.train2.TraTrain;
 import app.train2.TrainJourney;
@@ -632,7 +632,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                     int intValue9 = (Integer) p2;
                     G9.k.f(DropdownMenu, "$this$DropdownMenu");
                     if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                        TextResource alertText;
+                        TrainLabelProvider alertText;
                         // The label offers the opposite of the current setting: when the alert is
                         // enabled the item turns it off, and when it is disabled the item turns it
                         // on.
@@ -645,7 +645,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                             localizedTexts2.id = "Matikan Pemberitahuan Keterlambatan";
                             localizedTexts2.th = "ปิดการแจ้งเตือนความล่าช้ารถไฟ";
                             localizedTexts2.vi = "Tắt Thông báo Trễ tàu";
-                            alertText = new TextResource(1, localizedTexts2);
+                            alertText = new TrainLabelProvider(1, localizedTexts2);
                         } else {
                             LocalizedTexts localizedTexts3 = new LocalizedTexts();
                             localizedTexts3.zhTw = "開啟列車誤點通知";
@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                             localizedTexts3.id = "Nyalakan Pemberitahuan Keterlambatan";
                             localizedTexts3.th = "เปิดการแจ้งเตือนความล่าช้ารถไฟ";
                             localizedTexts3.vi = "Bật Thông báo Trễ tàu";
-                            alertText = new TextResource(1, localizedTexts3);
+                            alertText = new TrainLabelProvider(1, localizedTexts3);
                         }
                         String strR = DurationKt.resolve(alertText);
                         i0.d_2 composableLambdaImplE = i0.e_2.e(-261703460, new IconContent(strR, 7, (byte) 0), composer9);

@@ -18,11 +18,14 @@ public final class WindowInfo {
     public final WindowSizeClass widthClass;
     // The same under the name the itinerary list reads it by.
     public final WindowSizeClass widthSize;
+    // The same under the name the itinerary detail page reads it by.
+    public final WindowSizeClass sizeClass;
 
     public WindowInfo(WindowSizeClass widthInfo, WindowSizeClass heightInfo, float width, float height) {
         this.screenWidthInfo = widthInfo;
         this.widthClass = widthInfo;
         this.widthSize = widthInfo;
+        this.sizeClass = widthInfo;
         this.screenHeightInfo = heightInfo;
         this.screenWidth = width;
         this.screenHeight = height;

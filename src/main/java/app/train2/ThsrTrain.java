@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public final class ThsrTrain extends TrainWithStops {
     public final String nonReservedCars;
+    /** nonReservedCars under the name the train panel reads it by. */
+    public final String cars;
     public final app.model.FareType pricing;
     public Map seatStatusByStation;
     public final ThsrStopAccess stopAccess;
@@ -17,6 +19,7 @@ public final class ThsrTrain extends TrainWithStops {
                      String nonReservedCars, app.model.FareType pricing) {
         super(app.company.Company.THSR, date, str, list, trainType, i);
         this.nonReservedCars = nonReservedCars;
+        this.cars = nonReservedCars;
         this.pricing = pricing;
         // LinkedHashMap keeps stations in insertion order when iterated.
         this.seatStatusByStation = new LinkedHashMap();

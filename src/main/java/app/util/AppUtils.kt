@@ -110,6 +110,10 @@ object AppUtils {
     @JvmStatic
     fun windowInfo(composer: androidx.compose.runtime.Composer): app.theme.WindowInfo = app.window.WindowSizes.current(composer)
 
+    /** windowInfo under the name the itinerary detail page calls it by. */
+    @JvmStatic
+    fun rememberWindowInfo(composer: androidx.compose.runtime.Composer): app.theme.WindowInfo = windowInfo(composer)
+
     /** The Filled.Delete icon. */
     @JvmStatic
     fun deleteIcon(): z0.f_2 = icons.IconUtils.getDeleteIcon()

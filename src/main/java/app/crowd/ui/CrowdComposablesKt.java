@@ -518,4 +518,14 @@ public abstract class CrowdComposablesKt {
         }
         scope.d = new LineContent(line, modifier, size, borderWidth, cornerRadius, fontSize, changed, defaults, 0);
     }
+
+    /** lineChip under the name the selected station tab calls it by. */
+    public static final void SelectedTabIcon(CompanyStation line, r_2 modifier, float size, float cornerRadius, float fontSize, float alpha, p_2 composer, int changed, int defaults) {
+        lineChip(line, modifier, size, cornerRadius, fontSize, alpha, composer, changed, defaults);
+    }
+
+    /** lineBorderChip under the name the other station tabs call it by. */
+    public static final void TabIcon(CompanyStation line, r_2 modifier, float size, float borderWidth, float cornerRadius, float fontSize, p_2 composer, int changed, int defaults) {
+        lineBorderChip(line, modifier, size, borderWidth, cornerRadius, fontSize, composer, changed, defaults);
+    }
 }

@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                 k0.s_2.t(iP6, composer16, iP6, hVar6);
             }
             a0.c_2.x(setModifier, composer16, rVar2);
-            S3_2.b(DurationKt.display(RouteHelpers.stationName(station)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            S3_2.b(app.format.DurationKt.format(RouteHelpers.stationName(station)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer16, 0, 0, 131070);
             String str4 = thsrTrain.cars;
             G9.k.f(str4, "cars");
@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                         // a0.l.a, and it is reused after that. mutableState is not compared, so a
                         // new instance does not rebuild it.
                         if (objL == emptyMarker) {
-                            objL = new TrainMapState(mutableState, 8);
+                            objL = new FlagSetter(mutableState, 8);
                             composer4.i0(objL);
                         }
                         z2_2.f((F9.a_2) objL, null, false, null, ItineraryScreenKt.MenuIcon, composer4, 196614, 30);
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                         Itinerary itinerary = (Itinerary) obj;
                         Object objL2 = composer4.L();
                         if (objL2 == emptyMarker) {
-                            objL2 = new TrainMapState(mutableState, 7);
+                            objL2 = new FlagSetter(mutableState, 7);
                             composer4.i0(objL2);
                         }
                         BookingContent.ItineraryMenu(zBooleanValue, itinerary, (F9.a_2) objL2, null, composer4, 384);

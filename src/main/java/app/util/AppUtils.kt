@@ -110,6 +110,10 @@ object AppUtils {
     @JvmStatic
     fun windowInfo(composer: androidx.compose.runtime.Composer): app.theme.WindowInfo = app.window.WindowSizes.current(composer)
 
+    /** The date of a timetable minute count (minutes from the epoch in Taipei time), as Ca.l.w gives it. */
+    @JvmStatic
+    fun toLocalDate(minutes: Int): ca.w_2 = Ca.l.w(minutes)
+
     /** windowInfo under the name the itinerary detail page calls it by. */
     @JvmStatic
     fun rememberWindowInfo(composer: androidx.compose.runtime.Composer): app.theme.WindowInfo = windowInfo(composer)

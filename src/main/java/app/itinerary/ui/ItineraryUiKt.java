@@ -86,6 +86,11 @@ public abstract class ItineraryUiKt {
      * Background shown behind a swiped row. onDelete is attached to the icon, and the icon's look
      * depends on whether the swipe has reached Deleted.
      */
+    /** SwipeDeleteContent under the name the swipe-to-dismiss background calls it by. */
+    public static final void SwipeActions(SwipeableState state, F9.a_2 onDelete, a0.p_2 composer, int changed) {
+        SwipeDeleteContent(state, onDelete, composer, changed);
+    }
+
     public static final void SwipeDeleteContent(SwipeableState state, F9.a_2 onDelete, a0.p_2 composer, int changed) {
         composer.Z(-880126482);
         // Each parameter owns a bit group. It holds 4 (or 32) when the value differs from the

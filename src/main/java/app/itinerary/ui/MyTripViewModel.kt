@@ -60,6 +60,21 @@ class TripViewModel : ViewModel(), PauseResumeListener {
         }
     }
 
+    /** Turns the trip's delay alert the other way (the repository schedules or drops its reminder), then shows the new list. */
+    fun toggleDelayAlert(item: ItineraryItemData) {
+        val trip = item.trip
+        viewModelScope.launch {
+            buildItems(repository.updateItinerary(MyTrip(trip.itinerary, trip.recurrentList, !trip.delayAlert, trip.annotationColor)), null)
+        }
+    }
+
+    /** Deletes the trip (and its reminder), then shows the new list. */
+    fun deleteTrip(item: ItineraryItemData) {
+        viewModelScope.launch {
+            buildItems(repository.removeItinerary(item.trip.itinerary), null)
+        }
+    }
+
     fun buildItems(
         trips: List<MyTrip>,
         showIds: List<Boolean>?

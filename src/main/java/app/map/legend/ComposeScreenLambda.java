@@ -529,15 +529,15 @@ public final class ComposeScreenLambda implements F9.f_2 {
                                 null, composer6, 0, 0, 131070);
                         m0.o_2 modifier = m0.o_2.a;
                         C.c_2.b(composer6, i0_2.a(TTWRadioButton, modifier, 1.0F));
-                        // The date is added only when dateVisible is set. The other branch emits
+                        // The date is added only when oneOff is set. The other branch emits
                         // nothing, but it keeps the X and p(false) pairing with its own key.
-                        if (scheduleState.dateVisible) {
+                        if (scheduleState.oneOff) {
                             composer6.X(293775883);
                             // startTime is first passed through the Taipei conversion.
                             // SimpleDateFormat still applies its own time zone to the resulting
                             // Date when it formats it.
                             String str = format.format(DateUtils.toCalendar(TaipeiTimes.fromTaipeiLocalDate(
-                                    AppUtils.toLocalDate(itinerary3.startTime))).getTime());
+                                    AppUtils.toLocalDate(itinerary3.departureTime))).getTime());
                             G9.k.e(str, "format(...)");
                             S3_2.b(str,
                                     androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F,

@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public final class ThsrTrain extends TrainWithStops {
     public final String nonReservedCars;
+    /** The train's day (date) under the name the train panel reads it by. */
+    public final ca.w_2 departureTime;
     /** nonReservedCars under the name the train panel reads it by. */
     public final String cars;
     public final app.model.FareType pricing;
@@ -20,6 +22,7 @@ public final class ThsrTrain extends TrainWithStops {
         super(app.company.Company.THSR, date, str, list, trainType, i);
         this.nonReservedCars = nonReservedCars;
         this.cars = nonReservedCars;
+        this.departureTime = date;
         this.pricing = pricing;
         // LinkedHashMap keeps stations in insertion order when iterated.
         this.seatStatusByStation = new LinkedHashMap();

@@ -64,14 +64,14 @@ class TripViewModel : ViewModel(), PauseResumeListener {
     fun toggleDelayAlert(item: ItineraryItemData) {
         val trip = item.trip
         viewModelScope.launch {
-            buildItems(repository.updateItinerary(MyTrip(trip.itinerary, trip.recurrentList, !trip.delayAlert, trip.annotationColor)), null)
+            fetchStops(MyTrip(trip.itinerary, trip.recurrentList, !trip.delayAlert, trip.annotationColor))
         }
     }
 
     /** Deletes the trip (and its reminder), then shows the new list. */
     fun deleteTrip(item: ItineraryItemData) {
         viewModelScope.launch {
-            buildItems(repository.removeItinerary(item.trip.itinerary), null)
+            fetchTrips(item.trip)
         }
     }
 

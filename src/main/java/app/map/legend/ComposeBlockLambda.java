@@ -34,7 +34,7 @@ import app.alerts.Disruption;
 import errors.ErrorReceiver;
 
 import app.itinerary2.ItineraryScreensKt;
-import fare.ItineraryFareViewModel;
+import app.feature.CallbackAdapter;
 
 import app.fares.FareListState;
 
@@ -366,7 +366,7 @@ switch (index) {
         return unit;
     }
     case 8: {
-        ItineraryFareViewModel viewModel = (ItineraryFareViewModel) held; PaddingValues it = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        app.itinerary2.ItineraryViewModel viewModel = (app.itinerary2.ItineraryViewModel) held; PaddingValues it = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(it, "it");
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(it) ? 4 : 2;
@@ -395,7 +395,7 @@ switch (index) {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.updateNode(setModifier, composer, boxMaterialized);
-            ObservableState fareState = StateCollectors.collect(viewModel.state, composer);
+            ObservableState fareState = StateCollectors.collect(viewModel.planner.getFareState(), composer);
             FillElement column = androidx.compose.foundation.layout.d_2.c;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -420,7 +420,7 @@ switch (index) {
             if (viewModelChanged || handler == emptyKey) {
                 // Binds viewModel.onAction as the handler, remembered per viewModel instance so it
                 // is not rebuilt on every recomposition.
-                handler = new ActionReference(1, viewModel, ItineraryFareViewModel.class, "onAction", "onAction(Lcom/calmevel/shared/ui/page/itineraryfare/ItineraryFareViewModelCore$Action;)V", 0, 0, 8);
+                handler = new CallbackAdapter(1, viewModel, app.itinerary2.ItineraryViewModel.class, "onAction", "onAction(Lcom/calmevel/shared/ui/page/itineraryfare/ItineraryFareViewModelCore$Action;)V", 0, 0, 8);
                 composer.updateRememberedValue(handler);
             }
             SingleArgFunction action = (SingleArgFunction) handler;

@@ -19,7 +19,7 @@ import checks.Requirements;
 
 import app.badge.BadgeType;
 
-import com.google.android.gms.internal.ads.yd;
+import traindetail.PlatformInfo;
 
 import common.AppPreferences;
 
@@ -33,11 +33,10 @@ import app.alerts.Disruption;
 
 import errors.ErrorReceiver;
 
-import fare.FareScreens;
-import fare.ItineraryFareViewModel;
+import app.itinerary2.ItineraryScreensKt;
+import app.feature.CallbackAdapter;
 
 import app.fares.FareListState;
-import fares.FareUiState;
 
 import footer.FooterComposables;
 import footer.FooterHost;
@@ -73,7 +72,7 @@ import layout.Spacers;
 import material.ContentColorLocal;
 import material.ContentColors;
 import material.IconButtons;
-import material.OffsetSpec;
+import material.TabPosition;
 import material.Texts;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
@@ -176,7 +175,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
 switch (index) {
     case 0: {
         // third is only cast and null-checked; a null flag value throws here.
-        OffsetSpec config = (OffsetSpec) held; UiModifier modifier = (UiModifier) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
+        TabPosition config = (TabPosition) held; UiModifier modifier = (UiModifier) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
         Checks.checkParameter(modifier, "$this$composed");
         // This group must be closed by the endGroup before the return; an early return would leave
         // the composer unbalanced.
@@ -367,7 +366,7 @@ switch (index) {
         return unit;
     }
     case 8: {
-        ItineraryFareViewModel viewModel = (ItineraryFareViewModel) held; PaddingValues it = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        app.itinerary2.ItineraryViewModel viewModel = (app.itinerary2.ItineraryViewModel) held; PaddingValues it = (PaddingValues) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(it, "it");
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(it) ? 4 : 2;
@@ -396,7 +395,7 @@ switch (index) {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.updateNode(setModifier, composer, boxMaterialized);
-            ObservableState fareState = StateCollectors.collect(viewModel.state, composer);
+            ObservableState fareState = StateCollectors.collect(viewModel.planner.getFareState(), composer);
             FillElement column = androidx.compose.foundation.layout.d_2.c;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -415,13 +414,13 @@ switch (index) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdates.updateNode(setModifier, composer, columnMaterialized);
-            FareUiState value = (FareUiState) fareState.getValue();
+            Object value = fareState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object handler = composer.rememberedValue();
             if (viewModelChanged || handler == emptyKey) {
                 // Binds viewModel.onAction as the handler, remembered per viewModel instance so it
                 // is not rebuilt on every recomposition.
-                handler = new ActionReference(1, viewModel, ItineraryFareViewModel.class, "onAction", "onAction(Lcom/calmevel/shared/ui/page/itineraryfare/ItineraryFareViewModelCore$Action;)V", 0, 0, 8);
+                handler = new CallbackAdapter(1, viewModel, app.itinerary2.ItineraryViewModel.class, "onAction", "onAction(Lcom/calmevel/shared/ui/page/itineraryfare/ItineraryFareViewModelCore$Action;)V", 0, 0, 8);
                 composer.updateRememberedValue(handler);
             }
             SingleArgFunction action = (SingleArgFunction) handler;
@@ -431,7 +430,7 @@ switch (index) {
             }
             // Weight 1 gives the fare content all leftover column height, so the banner below
             // keeps its own height.
-            FareScreens.content(value, action, modifier.then(new LayoutWeightElement(1.0f, true)), composer, 0, 0);
+            ItineraryScreensKt.farePageContent(value, (functions.LayoutBlock) action, (ui.Modifier) modifier.then(new LayoutWeightElement(1.0f, true)), composer, 0, 0);
             AdBanners.banner(null, null, null, composer, 6, 6);
             // Closes the column node and then the box node.
             composer.endGroup(true);
@@ -506,7 +505,7 @@ switch (index) {
         return unit;
     }
     case 15: {
-        yd state = (yd) held; VisibilityScope scope = (VisibilityScope) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
+        PlatformInfo state = (PlatformInfo) held; VisibilityScope scope = (VisibilityScope) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).getClass();
         Checks.checkParameter(scope, "$this$AnimatedVisibility");
         // The same 12 gap is applied above the column and again above the caption.
         float topGap = 12;
@@ -559,7 +558,7 @@ switch (index) {
         bindings[1] = Texts.LOCAL_TEXT_STYLE.provides(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall);
         NodeUpdates.provideLocals(bindings, RestartableLambdas.remember(-462644030, new NoticeLambda(5, state), composer), composer, 56);
         composer.endGroup(true);
-        String message = (String) state.D;
+        String message = state.getNotice();
         if (message == null) {
             // The null and non-null branches use different group keys, so switching between them
             // replaces the slots instead of reusing mismatched ones.

@@ -10,4 +10,9 @@ public final class Helpers extends app.transit.text.TextLocalizer {
     public static String getString(LocalizedLabels labels) {
         return R(labels);
     }
+
+    /** Int.toDuration(unit) (kotlin.time), as the page-open tracking stamps its start time. */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return O2.u_2.w0(value, unit);
+    }
 }

@@ -8,7 +8,7 @@ import app.train.SearchOption;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import actions.BoardActions;
+import app.navigation.NavActions;
 
 import adapters.InstantAdapter;
 
@@ -43,7 +43,7 @@ import java.util.Map;
 import java.util.Set;
 
 import model.RailCompany;
-import model.Selection;
+import app.model.SearchMethod;
 import app.station.Station;
 
 import observers.ObserverLambda;
@@ -248,7 +248,7 @@ public final class ActionLambda implements F9.c_2 {
             case 6:
                 {
                     F9.e_2 content = (F9.e_2) second;
-                    Selection selection = (Selection) third;
+                    SearchMethod selection = (SearchMethod) third;
                     MutableState state1 = (MutableState) state;
                     AdjustedCalendar calendar = (AdjustedCalendar) value;
                     G9.k.f(calendar, "it");
@@ -272,11 +272,11 @@ public final class ActionLambda implements F9.c_2 {
                         transferTime.getClass();
                         G9.k.f(station1, "o");
                         G9.k.f(station2, "d");
-                        Map map = transferTime.stationTimes;
+                        Map map = transferTime.customMap;
                         if (map == null) {
                             // A fresh map still needs an entry for station1, because the next
                             // lookup is checked before it is cast.
-                            map = ExtraTransferTime.createMap(0);
+                            map = ExtraTransferTime.buildTransferMap(0);
                         }
                         // The new minutes are written into the existing inner map in place, before
                         // the copy is built.
@@ -325,7 +325,7 @@ public final class ActionLambda implements F9.c_2 {
                 {
                     ArrayList list = (ArrayList) second;
                     RouteHeader header = (RouteHeader) third;
-                    BoardActions actions = (BoardActions) state;
+                    NavActions actions = (NavActions) state;
                     G9.k.f((E.LazyListScope) value, "$this$LazyColumn");
                     // The entries are filtered first, so each row lambda receives only the entries
                     // under this header.

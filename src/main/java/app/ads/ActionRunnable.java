@@ -191,7 +191,7 @@ public final class ActionRunnable implements DisposableResult {
                                     Pair boardState;
                                     // Too few points gives PointNotEnough with no event; the hour
                                     // buckets are computed only past this threshold.
-                                    if (interstitialAdsData.point < rates.config().requiredPoints) {
+                                    if (interstitialAdsData.point < rates.getService().showAdsPointThreshold) {
                                         boardState = new Pair(LoadDecision.PointNotEnough, null);
                                     } else {
                                         t_2 currentDate2 = new t_2(AppUtils.nowInstant("instant(...)"));
@@ -224,12 +224,12 @@ public final class ActionRunnable implements DisposableResult {
                                         }
                                         AdsEvent event = new AdsEvent(
                                                 "admob_interstitial_ads",
-                                                rates.config().adUnit, s);
+                                                rates.getService().configVersion, s);
 
                                         AdsEvent result = event;
                                         // TooSoon and Yes both carry the event; only the decision
                                         // differs, from comparing whole hours with minHours.
-                                        if (time2 < rates.config().minHours) {
+                                        if (time2 < rates.getService().minHoursSinceLastShown) {
                                             boardState = new Pair(LoadDecision.TooSoon, result);
                                         } else {
                                             boardState = new Pair(LoadDecision.Yes, result);
@@ -260,7 +260,7 @@ public final class ActionRunnable implements DisposableResult {
                                 if (lastPage != null && appUsageTracker.started) {
                                     // The first rule whose backTo matches the destination wins;
                                     // later rules with the same backTo are never consulted.
-                                    Iterator it2 = rates.config().showRules.iterator();
+                                    Iterator it2 = rates.getService().showPagesConfig.iterator();
                                     Object element;
                                     do {
                                         if (!it2.hasNext()) {

@@ -135,8 +135,8 @@ public final class DispatchLambda implements F9.e_2 {
                 ((Integer) o2).getClass();
                 StationUiKt.showStationTypeLabel(
                         (StationType) this.receiver,
-                        (LayoutBlock) this.target,
-                        composer,
+                        (F9.c_2) this.target,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             case 2 -> {
@@ -144,8 +144,8 @@ public final class DispatchLambda implements F9.e_2 {
                 ((Integer) o2).getClass();
                 StationUiKt.showStationSheet(
                         (MapViewModel) this.receiver,
-                        (Modifier) this.target,
-                        composer,
+                        (m0.r_2) this.target,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             case 3 -> {
@@ -163,7 +163,7 @@ public final class DispatchLambda implements F9.e_2 {
                 StationUiKt.showStationScreen(
                         (MapViewModel) this.receiver,
                         (NavActions) this.target,
-                        composer,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             case 5 -> {
@@ -191,8 +191,8 @@ public final class DispatchLambda implements F9.e_2 {
                 // argument, not merged into the flags.
                 TrainMapComposables.TrainInfoCard(
                         (TrainState) this.receiver,
-                        (Modifier) this.target,
-                        composer,
+                        (m0.r_2) this.target,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(1),
                         this.marker);
             }
@@ -211,16 +211,16 @@ public final class DispatchLambda implements F9.e_2 {
                 DisruptionComposables.DisruptionCard(
                         (Disruption) this.receiver,
                         (NavActions) this.target,
-                        composer,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             case 10 -> {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                BookingContent.showStepIcon(
-                        (SequenceHelper) this.receiver,
-                        (Modifier) this.target,
-                        composer,
+                BookingContent.RouteSegment(
+                        (D0.c_2) this.receiver,
+                        (m0.r_2) this.target,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             // ScreenContent takes marker as its second argument, with the changed flags fixed at
@@ -248,10 +248,10 @@ public final class DispatchLambda implements F9.e_2 {
             case 13 -> {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                SearchScreens.SearchButton(
-                        (Modifier) this.receiver,
-                        (Action) this.target,
-                        composer,
+                SearchScreens.ActionIconButton(
+                        (m0.r_2) this.receiver,
+                        (F9.a_2) this.target,
+                        (a0.p_2) composer,
                         ComposeHelpers.updateChangedFlags(this.marker | 1));
             }
             case 14 -> {

@@ -27,6 +27,8 @@ public final class AppUsageTracker {
     public final AdConfig reporter;
     public boolean isActive;
     public int pageCount;
+    /** Whether the page last opened was reached by going back (set on page open). */
+    public boolean isNavigationBack;
 
     public AppUsageTracker(CacheLayout client, Client versionSource, KoinServiceHolder storage, SessionHolder settings, KoinServiceHolder rates, AdConfig reporter) {
         this.client = client;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.navigation.NavActions;
 
-import adapters.InstantAdapter;
+import app.factory.Factory;
 
 import app.tracker.AppUsageTracker;
 import app.tracker.MapPage;
@@ -26,7 +26,7 @@ import app.schedule.RouteHeader;
 
 import com.google.android.gms.internal.ads.ru;
 
-import data.Adapters;
+import app.data.RepositoryHolder;
 import app.data.AdjustedCalendar;
 import data.AppUtils;
 import app.data.RailwayDatabase;
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.RailCompany;
+import app.company.Company;
 import app.model.SearchMethod;
 import app.station.Station;
 
@@ -377,7 +377,7 @@ public final class ActionLambda implements F9.c_2 {
                     // The bind indices must match the statement's parameter order: 0 is the
                     // string, 1 the encoded instant.
                     statement.a(0, str);
-                    ((InstantAdapter) queries.instantAdapter).getClass();
+                    ((Factory) queries.dataSource).getClass();
                     G9.k.f(dateTime, "value");
                     statement.c(1, dateTime.e());
                     return unit;
@@ -386,13 +386,13 @@ public final class ActionLambda implements F9.c_2 {
                 {
                     String str = (String) second;
                     RailwayDatabase database = (RailwayDatabase) third;
-                    RailCompany company = (RailCompany) state;
+                    Company company = (Company) state;
                     c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     statement.a(0, str);
                     // The company is bound at index 1 through the database's company adapter, cast
                     // to String.
-                    statement.a(1, (String) ((Adapters) database.adapters).companyAdapter.w(company));
+                    statement.a(1, (String) ((RepositoryHolder) database.primaryAdapter).repository.w(company));
                     return unit;
                 }
         }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
 // f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
-// HttpClientCall.save, left to the real client; o is the app's "no data" label.
+// HttpClientCall.save, left to the real client; o is the app's "no data" label; t a board row's time (HH:mm).
 package u4;
 
 import android.content.ComponentCallbacks;
@@ -16,6 +16,11 @@ public final class c_2 {
     public static z0.f_2 f;
 
     private c_2() {
+    }
+
+    /** A board row's time as the app shows it (HH:mm): the time of day of the date-time. */
+    public static String t(kotlinx.datetime.LocalDateTime dateTime) {
+        return arrays.Lists.formatTime(arrays.Lists.toLocalTime(dateTime));
     }
 
     /** ComponentCallbacks.getKoin() */

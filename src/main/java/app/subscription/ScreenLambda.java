@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import app.bridge.g_2;
+import h3.g_2;
 
 import app.train2.ThsrTrain;
 import app.train2.TraTrain;
@@ -68,9 +68,9 @@ import q9.A_2;
 
 import r0.i_2;
 
-import app.schedule.LoadState;
+import app.schedule.RadarWrapper;
 import app.schedule.RouteResult;
-import app.schedule.StopTime;
+import app.schedule.ResourceStrings;
 
 import app.data.AdjustedCalendar;
 import app.data.LabelLambda;
@@ -78,14 +78,14 @@ import app.data.LanguageSettings;
 
 import app.navigation.NavActions;
 
-import app.content.ContentState;
+import app.search.SearchBaseViewModel;
 
 import app.permission.PermissionEffectsKt;
 
-import app.model.RailType;
+import app.company.Company;
 import app.model.SearchMethod;
 
-import app.stop.StateLambda;
+import app.map.legend.FlagSetter;
 import app.fetch.SearchComposablesKt;
 
 import app.station.Station;
@@ -98,24 +98,21 @@ import app.theme.ExtendedColors;
 
 import app.itinerary.ItineraryRowKt;
 
-import app.station.StationScreenKt;
 import app.station3.StationViewModel;
 
 import app.search.SearchScreenKt;
 import ui.search.SearchViewModel;
-import app.search.SelectRailLambda;
+import ui.search.ModeSelectAction;
 
-import app.products.ProductEntry;
-import app.products.ProductsScreenKt;
 import app.sponsor.ProductsViewModel;
 
 import app.state.ScreenState;
 
-import app.ui.TabToolbarKt;
+import ui.snackbar.ProxyScreenKt;
 
 import app.route.RouteScreenKt;
 
-import app.stationinfo.StationInfo;
+import app.state.SettingsViewModel;
 import app.stationinfo.StationInfoKt;
 
 import app.taichung.TaichungMapScreen;
@@ -236,7 +233,7 @@ public final class ScreenLambda implements F9.e_2 {
                 return unit;
             }
             case 2: {
-                ContentState state = (ContentState) first;
+                SearchBaseViewModel state = (SearchBaseViewModel) first;
                 i_2 target = (i_2) second;
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
@@ -400,9 +397,9 @@ public final class ScreenLambda implements F9.e_2 {
                     a0.c_2.x(L0.i_2.c, composer, materialized);
                     // The from-station text is emitted before the to-station text. The two calls
                     // differ only in the uid and the boolean argument.
-                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.origin).getName()), true,
+                    ItineraryRowKt.StationText(app.text.Strings.stationText(repository.getStopByUid(record.origin).getName()), true,
                             composer, 48);
-                    ItineraryRowKt.StationText(u_2.Q(repository.getStopByUid(record.destination).getName()), false,
+                    ItineraryRowKt.StationText(app.text.Strings.stationText(repository.getStopByUid(record.destination).getName()), false,
                             composer, 48);
                     SearchOption option = record.searchOption;
                     // A record without an option draws just the two station names. With an option,
@@ -432,7 +429,7 @@ public final class ScreenLambda implements F9.e_2 {
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String name = u_2.Q(repository.getStopByUid(record.stationUID).getName());
+                    String name = app.text.Strings.stationText(repository.getStopByUid(record.stationUID).getName());
                     h0_2 localLanguage = LanguageSettings.LocalLanguage;
                     float start;
                     // A Chinese app language gets the wider start value, largeX2; every other
@@ -459,7 +456,7 @@ public final class ScreenLambda implements F9.e_2 {
                 StationViewModel viewModel = (StationViewModel) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                StationScreenKt.StationScreen(modifier, viewModel, composer, a0.c_2.B(1));
+                app.station3.StationScreens.DepartureSection(modifier, viewModel, composer, a0.c_2.B(1));
                 return unit;
             }
             case 14: {
@@ -485,13 +482,13 @@ public final class ScreenLambda implements F9.e_2 {
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Index 0 is TRA and index 1 is THSR. Selection compares selectedIndex with
-                    // this loop index, not with the RailType ordinal.
+                    // this loop index, not with the Company ordinal.
                     for (int index = 0; index < 2; index++) {
-                        RailType railType;
+                        Company railType;
                         if (index == 0) {
-                            railType = RailType.TRA;
+                            railType = Company.TRA;
                         } else {
-                            railType = RailType.THSR;
+                            railType = Company.THSR;
                         }
                         boolean selected = selectedIndex.r() == index;
                         r_2 chipModifier = m0.a_2.d(androidx.compose.foundation.layout.d_2.d(companion, 36), 2.0F);
@@ -499,11 +496,11 @@ public final class ScreenLambda implements F9.e_2 {
                         long selectedColor = ((b0_2) composer.k(localColors)).q;
                         long contentColor = ((b0_2) composer.k(localColors)).s;
                         // The loop index, viewModel and the rail type's ordinal decide whether
-                        // SelectRailLambda is rebuilt.
+                        // ModeSelectAction is rebuilt.
                         boolean invalid = composer.e(index) | composer.i(viewModel) | composer.e(railType.ordinal());
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new SelectRailLambda(index, viewModel, railType, selectedIndex);
+                            cached = new ModeSelectAction(index, viewModel, railType, selectedIndex);
                             composer.i0(cached);
                         }
                         u3_2.b(selected, (F9.a_2) cached, chipModifier, false,
@@ -528,15 +525,15 @@ public final class ScreenLambda implements F9.e_2 {
                 ProductsViewModel viewModel = (ProductsViewModel) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                ProductsScreenKt.ProductsScreen(navActions, viewModel, composer, a0.c_2.B(1));
+                app.sponsor.SponsorScreens.SponsorPage(navActions, viewModel, composer, a0.c_2.B(1));
                 return unit;
             }
             case 19: {
-                ProductEntry entry = (ProductEntry) first;
+                app.sponsor.ProductsData entry = (app.sponsor.ProductsData) first;
                 F9.a_2 onClick = (F9.a_2) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                ProductsScreenKt.ProductEntryRow(entry, onClick, composer, a0.c_2.B(1));
+                app.sponsor.SponsorScreens.ProductItemScaffold(entry, onClick, composer, a0.c_2.B(1));
                 return unit;
             }
             case 20: {
@@ -545,7 +542,7 @@ public final class ScreenLambda implements F9.e_2 {
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TabToolbarKt.TabToolbar(screen, navActions, composer, 0);
+                    ProxyScreenKt.renderProxy((ui.snackbar.SnackBarHandler) screen, navActions, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -650,11 +647,11 @@ public final class ScreenLambda implements F9.e_2 {
                 String color = (String) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                StationInfoKt.StationHeader(station, color, composer, a0.c_2.B(1));
+                app.radar.StationComposables.stationNotices(station, color, composer, a0.c_2.B(1));
                 return unit;
             }
             case 26: {
-                StationInfo info = (StationInfo) first;
+                SettingsViewModel info = (SettingsViewModel) first;
                 W0_2 loadState = (W0_2) second;
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
@@ -673,18 +670,18 @@ public final class ScreenLambda implements F9.e_2 {
                     // point, so these three blocks must keep their order.
                     Object onOpen = composer.L();
                     if (onOpen == empty) {
-                        onOpen = new StateLambda(showDialog, 5);
+                        onOpen = new FlagSetter(showDialog, 5);
                         composer.i0(onOpen);
                     }
                     z2_2.f((F9.a_2) onOpen, null, false, null, StationInfoKt.InfoIcon, composer, 196614, 30);
                     boolean visible = (Boolean) showDialog.getValue();
-                    boolean loaded = ((LoadState) loadState.getValue()).isLoaded();
+                    boolean loaded = loadState.getValue() instanceof RadarWrapper;
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new StateLambda(showDialog, 6);
+                        onDismiss = new FlagSetter(showDialog, 6);
                         composer.i0(onDismiss);
                     }
-                    StationInfoKt.InfoDialog(visible, loaded, (F9.a_2) onDismiss, info, composer, 384);
+                    app.radar.StationComposables.stationDialog(visible, loaded, (F9.a_2) onDismiss, info, composer, 384);
                 } else {
                     composer.R();
                 }
@@ -693,7 +690,7 @@ public final class ScreenLambda implements F9.e_2 {
             case 27: {
                 // first must be a TraTrain; any other TrainJourney type makes this cast throw.
                 TrainJourney journey = (TraTrain) first;
-                StopTime stopTime = (StopTime) second;
+                ResourceStrings stopTime = (ResourceStrings) second;
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
@@ -705,7 +702,7 @@ public final class ScreenLambda implements F9.e_2 {
                             null, null, composer, 0, 0, 131068);
                     S3_2.b(app.transit.text.TextLocalizer.R(e3.a_2.w(journey)), i0_2.a(rowScope, companion, 0.27F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    S3_2.b(u4.c_2.t(stopTime.time), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
+                    S3_2.b(u4.c_2.t(stopTime.dateTime), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     composer.R();
@@ -718,7 +715,7 @@ public final class ScreenLambda implements F9.e_2 {
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TabToolbarKt.TabToolbar(screen, navActions, composer, 0);
+                    ProxyScreenKt.renderProxy(screen, navActions, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -733,7 +730,7 @@ public final class ScreenLambda implements F9.e_2 {
                 p_2 composer = (p_2) param1;
                 int changed = (Integer) param2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TabToolbarKt.TabToolbar(screen, navActions, composer, 0);
+                    ProxyScreenKt.renderProxy((ui.snackbar.SnackBarHandler) screen, navActions, composer, 0);
                 } else {
                     composer.R();
                 }

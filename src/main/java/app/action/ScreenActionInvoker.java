@@ -10,7 +10,7 @@ import app.state.SettingsViewModel;
 
 import app.state.StationComposables;
 
-import app.util2.DefaultTrains;
+import Ca.DefaultTrains;
 
 import ca.t_2;
 

@@ -66,7 +66,7 @@ public final class TaskLambda implements F9.c_2 {
             case 0: {
                 Ref.IntRef intRef = (Ref.IntRef) first;
                 ReadableByteChannel byteReadChannel = (Ha.j_2) second;
-                P8.d_2 httpRequestData = (P8.d_2) third;
+                io.ktor.client.request.HttpRequestData httpRequestData = (io.ktor.client.request.HttpRequestData) third;
                 kotlin.coroutines.CoroutineContext deferred = (kotlin.coroutines.CoroutineContext) fourth;
                 ByteBuffer buffer = (ByteBuffer) input;
                 int read;

@@ -6,14 +6,13 @@ import app.itinerary3.SearchRecord;
 import app.navigation.NavActions;
 import app.radar.PollingTask;
 import app.radar.StationComposables;
-import app.settings.SettingsComposables;
 import app.state.SettingsViewModel;
 import app.station.Station;
 import app.station.StopRepository;
 
 /**
- * The constructor fixes kind. Kind 0 shows RecordDialog, kind 1 SettingsPanel and kind 2
- * StationPanel. The Object slots hold different types per kind, and j casts them back by kind
+ * The constructor fixes kind. Kind 0 shows RecordDialog, kind 1 StationResultsContent and kind 2
+ * stationBoard. The Object slots hold different types per kind, and j casts them back by kind
  */
 public final class ReplaceableContent implements F9.e_2 {
     public final boolean flag;
@@ -26,7 +25,7 @@ public final class ReplaceableContent implements F9.e_2 {
     public final Object fifth;
     public final int kind;
 
-    public ReplaceableContent(Ca.d_2 owner, int i, Station station, NavActions navActions,
+    public ReplaceableContent(Ca.DefaultTrains owner, int i, Station station, NavActions navActions,
                               boolean z, PollingTask pollingTask, StopRepository stopRepository,
                               int i4) {
         this.kind = 2;
@@ -40,7 +39,7 @@ public final class ReplaceableContent implements F9.e_2 {
         this.changedFlags = i4;
     }
 
-    public ReplaceableContent(Ca.d_2 owner, int people, i0.d_2 departureTime, i0.d_2 arrivalTime, List list, boolean z, SettingsViewModel selectedIntercity, int i4) {
+    public ReplaceableContent(Ca.DefaultTrains owner, int people, i0.d_2 departureTime, i0.d_2 arrivalTime, List list, boolean z, SettingsViewModel selectedIntercity, int i4) {
         this.kind = 1;
         this.first = owner;
         this.index = people;
@@ -98,13 +97,13 @@ public final class ReplaceableContent implements F9.e_2 {
             case 1:
                 // Go by the casts, not the local names: first is the owner, second and third the
                 // two i0.d_2 values, fourth the List and fifth the SettingsViewModel
-                Ca.d_2 onSubmitClick = (Ca.d_2) this.first;
+                Ca.DefaultTrains onSubmitClick = (Ca.DefaultTrains) this.first;
                 i0.d_2 onSelectedTrainToogle = (i0.d_2) this.second;
                 i0.d_2 onIntercityToggle = (i0.d_2) this.third;
                 List refundMessage = (List) this.fourth;
                 SettingsViewModel onIntercityDropdownExpandedToggle = (SettingsViewModel) this.fifth;
                 ((Integer) obj2).getClass();
-                SettingsComposables.SettingsPanel(
+                app.state.StationComposables.StationResultsContent(
                         onSubmitClick,
                         this.index,
                         onSelectedTrainToogle,
@@ -118,7 +117,7 @@ public final class ReplaceableContent implements F9.e_2 {
             // Covers kind 2. It reuses the onSubmitClick local declared in case 1, which is in
             // scope across the switch
             default:
-                onSubmitClick = (Ca.d_2) this.first;
+                onSubmitClick = (Ca.DefaultTrains) this.first;
                 Station searcher = (Station) this.second;
                 NavActions context = (NavActions) this.third;
                 PollingTask onNavigateToRecord = (PollingTask) this.fourth;
@@ -126,7 +125,7 @@ public final class ReplaceableContent implements F9.e_2 {
                 ((Integer) obj2).getClass();
                 // Slots in order: owner, index, Station, NavActions, flag, PollingTask,
                 // StopRepository, with the composer taken again from obj
-                StationComposables.StationPanel(
+                StationComposables.stationBoard(
                         onSubmitClick,
                         this.index,
                         searcher,

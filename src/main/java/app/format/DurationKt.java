@@ -13,6 +13,11 @@ public final class DurationKt extends app.transit.text.TextLocalizer {
         return text.resolve(LanguageSettings.getAppLanguage(), LanguageSettings.getStationLanguage());
     }
 
+    /** format under the name the train cards call it by. */
+    public static String display(Text text) {
+        return format(text);
+    }
+
     /**
      * A THSR train's card at one station (the train map's station card): the station's name, the
      * train's timetable arrival and departure there, and its standard and business seat status at

@@ -7,7 +7,7 @@ import a0.Y_2;
 import app.map3.TrainComposablesKt;
 import app.navigation.NavActions;
 import app.radar.StationComposables;
-import app.schedule.DataItem;
+import app.schedule.ResourceStrings;
 import app.screen.SearchOptionsComposables;
 import app.sync4.TrainStatus;
 import app.text.NavItem;
@@ -41,9 +41,9 @@ public final class ComposableWrapper implements F9.e_2 {
     }
 
     /**
-     * Fixes kind to 4, so first is always a DataItem and second a NavActions.
+     * Fixes kind to 4, so first is always a ResourceStrings and second a NavActions.
      */
-    public ComposableWrapper(DataItem t, boolean flag, NavActions c5, int i) {
+    public ComposableWrapper(ResourceStrings t, boolean flag, NavActions c5, int i) {
         this.kind = 4;
         this.first = t;
         this.flag = flag;
@@ -76,13 +76,13 @@ public final class ComposableWrapper implements F9.e_2 {
                 SearchOptionsComposables.SearchOptionsSheet(this.flag, (F9.c_2) this.first, (Y_2) this.second, (a0.p_2) obj, a0.c_2.B(this.changed | 1));
                 break;
             case 2:
-                c2_2.d((yd) this.first, (NavActions) this.second, this.flag, (a0.p_2) obj, a0.c_2.B(this.changed | 1));
+                app.schedule.StationBoardKt.StationBoard((yd) this.first, (NavActions) this.second, this.flag, (a0.p_2) obj, a0.c_2.B(this.changed | 1));
                 break;
             case 3:
-                StationComposables.showItem((NavItem) this.first, (NavActions) this.second, this.flag, (a0.p_2) obj, a0.c_2.B(this.changed | 1));
+                StationComposables.boardItem((NavItem) this.first, (NavActions) this.second, this.flag, (a0.p_2) obj, a0.c_2.B(this.changed | 1));
                 break;
             case 4:
-                StationComposables.showDataItem((DataItem) this.first, this.flag, (NavActions) this.second, (a0.p_2) obj, a0.c_2.B(this.changed | 1));
+                StationComposables.departureRow((ResourceStrings) this.first, this.flag, (NavActions) this.second, (a0.p_2) obj, a0.c_2.B(this.changed | 1));
                 break;
             // Any kind other than 0 to 4 lands here; if first and second are not an i0_2 and a
             // TrainStatus the casts throw ClassCastException.

@@ -13,6 +13,11 @@ public final class ItineraryLoaded extends ItineraryState {
    public final ArrayList stops;
    public final ArrayList trains;
    public final boolean hasDelay;
+   // The same values under the names the itinerary list reads them by: the timeline items, the
+   // disruptions shown above them, and whether any leg has a fare to show below them.
+   public final ArrayList items;
+   public final ArrayList headerItems;
+   public final boolean showFooter;
 
    public ItineraryLoaded(Itinerary itinerary, ArrayList stops, ArrayList trains, boolean hasDelay) {
       super(itinerary);
@@ -20,5 +25,8 @@ public final class ItineraryLoaded extends ItineraryState {
       this.stops = stops;
       this.trains = trains;
       this.hasDelay = hasDelay;
+      this.items = stops;
+      this.headerItems = trains;
+      this.showFooter = hasDelay;
    }
 }

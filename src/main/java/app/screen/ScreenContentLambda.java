@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // tint comes from the colour scheme's content colour.
                         IconHelper.show(emojiEvents, null,
                                 androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.LayoutModifiers.padding(modifierCompanion,
-                                ((AppPadding) composer.consume(ShapeDefaults.defaultShapes)).small + 2), 20), ((ColorScheme) composer.consume(LocalColors.localColorScheme)).content, composer, 48, 0);
+                                ((AppPadding) composer.consume(ShapeDefaults.defaultShapes)).small + 2), 20), ((app.theme.TtwColorScheme) composer.consume(app.theme.ThemeColors.LocalTtwColors)).content, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -745,13 +745,13 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // Spacing before each divider-style host uses the theme's large padding as
                         // the second value of the pair.
                         Modifier largeModifier = androidx.compose.foundation.layout.LayoutModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, ((AppPadding) composer.consume(shapesKey)).large, 1);
-                        CompositionKey colorSchemeKey = LocalColors.localColorScheme;
+                        CompositionKey colorSchemeKey = app.theme.ThemeColors.LocalTtwColors;
                         // Host calls sit between the icon, map type and layer sections, so the
                         // three sections are visually separated in this fixed order.
-                        MapDialogHost.show(0.0F, 0, 2, ((ColorScheme) composer.consume(colorSchemeKey)).cardColor, composer, largeModifier);
+                        MapDialogHost.show(0.0F, 0, 2, ((app.theme.TtwColorScheme) composer.consume(colorSchemeKey)).cardColor, composer, largeModifier);
                         TrainRadarScreenKt.MapTypeSection(null, composer, 0);
                         Modifier largeModifier2 = androidx.compose.foundation.layout.LayoutModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, ((AppPadding) composer.consume(shapesKey)).large, 1);
-                        MapDialogHost.show(0.0F, 0, 2, ((ColorScheme) composer.consume(colorSchemeKey)).cardColor, composer, largeModifier2);
+                        MapDialogHost.show(0.0F, 0, 2, ((app.theme.TtwColorScheme) composer.consume(colorSchemeKey)).cardColor, composer, largeModifier2);
                         TrainRadarScreenKt.LayerSection(null, composer, 0);
                         composer.endNode(true);
                     } else {

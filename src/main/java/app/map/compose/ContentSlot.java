@@ -33,7 +33,6 @@ import app.radar2.TrainRadarViewModel;
 import app.station.Station;
 import app.station.StopRepository;
 import app.text.ConcentratedTextParcel;
-import app.textbuild.TextBuilders;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import app.tra.TraTrainCards;
@@ -42,7 +41,7 @@ import app.train2.ThsrTrain;
 import app.train2.TraTrain;
 import app.train2.TrainJourney;
 import app.train2.TymcTrainTrip;
-import app.traintext.TrainLabels;
+import labels.TrainLabels;
 import app.transit.text.LocalizedLabels;
 import app.util.AppUtils;
 import ui.snackbar.ProxyScreenKt;
@@ -214,7 +213,7 @@ public final class ContentSlot implements F9.e_2 {
                         composer5.X(37685716);
                     } else {
                         composer5.X(37685717);
-                        S3_2.b(DurationKt.asText(TextBuilders.lazyLabel(new LambdaDispatcher(29, labels2))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                        S3_2.b(DurationKt.asText(DurationKt.y(new LambdaDispatcher(29, labels2))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     }
                     composer5.p(false);
                     // p(true) closes the row opened above, after both label branches have closed

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ComposableLambdaKt.rememberComposableLambda under an invented name and the
-// several spellings its callers use: (key, block, composer).
+// several spellings its callers use: (key, block, composer), once (composer, key, block).
 package composable;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same with the composer first, as NavHost's entry content calls it. */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return rememberComposableLambda(key, block, composer);
     }
 }

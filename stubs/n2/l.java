@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: one visit of a
 // destination (B) with its arguments (b()); a LifecycleOwner (its state follows the host and its
-// place in the back stack) and a ViewModelStoreOwner whose store is cleared when it is popped.
+// place in the back stack) and a ViewModelStoreOwner whose store is cleared when it is popped. It is the
+// backstack.Key that NavHost's entry content (ItineraryContentLambda's last kind) looks up.
 package n2;
 
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.lifecycle.k;
 import androidx.lifecycle.w_2;
 import java.util.UUID;
 
-public class l implements w_2, j0_2, k {
+public class l implements w_2, j0_2, k, backstack.Key {
     public final x_2 B;
     private final Bundle arguments;
     public final String id = UUID.randomUUID().toString();

@@ -13,4 +13,12 @@ public final class LazyFactory extends ScreenTracker {
     public static void showScreen(ScreenId screen, Composer composer, int changed) {
         logScreen(screen, composer, changed);
     }
+
+    /**
+     * The fare list's transfer row, between the two trains it joins: a divider (its FareTransfer
+     * carries only the row's key).
+     */
+    public static void placeholder(int changed, Composer composer) {
+        material.MapDialogHost.divider(0.0F, changed, 1, 0L, composer, null);
+    }
 }

@@ -736,7 +736,7 @@ public abstract class ItineraryScreensKt {
             if (!item.departed) {
                 ItineraryStatus status = itinerary.status;
                 ItineraryStatus feasible = ItineraryStatus.FEASIBLE;
-                if (status != feasible || itinerary.currentAlternative || !notices.isEmpty()) {
+                if (status != feasible || itinerary.selected || !notices.isEmpty()) {
                     composer.startReplaceGroup(-207397046);
                     HorizontalArrangement start = Arrangement.Start;
                     ComposeLocalKey spacings = Spacings.local;
@@ -804,7 +804,7 @@ public abstract class ItineraryScreensKt {
                     }
                     // The alternative line uses the theme highlight colour for both the icon and
                     // the text.
-                    if (itinerary.currentAlternative) {
+                    if (itinerary.selected) {
                         composer.startReplaceGroup(-2089474933);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 Arrangement.spacedBy(((TtwPadding) composer.consume(spacings)).tiny), centerVertically, composer, 48);
@@ -958,10 +958,10 @@ public abstract class ItineraryScreensKt {
             ComposeColor statusColor;
             // Departed itineraries never get a bar. When both conditions hold, the alternative
             // highlight wins over the error colour.
-            if (!data.departed && (itinerary.status != ItineraryStatus.FEASIBLE || itinerary.currentAlternative)) {
+            if (!data.departed && (itinerary.status != ItineraryStatus.FEASIBLE || itinerary.selected)) {
                 composer.startReplaceGroup(-21146186);
                 long barColor;
-                if (itinerary.currentAlternative) {
+                if (itinerary.selected) {
                     composer.startReplaceGroup(-970511643);
                     barColor = ((TtwColorScheme) composer.consume(ThemeColors.local)).highlight;
                 } else {

@@ -3,6 +3,7 @@
 // and an icon cache, are still to be added by their callers' groups); V gives the maps library's
 // ICreator delegate (MapsInitializer's creator), here in process; h is Compose geometry's RoundRect;
 // e and N are maps-compose's Marker (with its default mask) and rememberMarkerState, handed on to MarkerKt.
+// d is navigation-compose's NavBackStackEntry.LocalOwnersProvider.
 package com.google.android.gms.internal.measurement;
 
 import app.metro.map.LatLng2;
@@ -86,5 +87,23 @@ public final class B1_2 {
                 throw new UnsupportedOperationException("maps creator call " + code);
             }
         }
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as NavHost's
+     * entry content calls it: content runs in a group keyed by the entry, with the entry (a back-stack entry,
+     * n2.l) as the LocalViewModelStoreOwner and LocalLifecycleOwner. The stand-in keeps no saveable state per
+     * entry, so the holder is not read.
+     */
+    public static void d(backstack.Key entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        n2.l owner = (n2.l) entry;
+        composer.startMovableGroup(-1579360880, owner.id);
+        androidx.compose.runtime.ProvidedValue[] values = {
+                viewmodel.LocalViewModelStoreOwner.compositionLocal.provides(owner),
+                h2.d_2.a.provides(owner)
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
+        composer.endMovableGroup();
     }
 }

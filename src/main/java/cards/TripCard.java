@@ -1,0 +1,41 @@
+package cards;
+
+import androidx.compose.foundation.NodeSemantics;
+import androidx.compose.material3.MaterialNodes;
+
+import app.fare.LocalizedOption;
+import app.fares.FareOption;
+import app.fares.TrainFares;
+import app.transit.text.TextLocalizer;
+
+import functions.LayoutBlock;
+
+import kotlin.Unit;
+
+/**
+ * The fare list's train card: the train's line or type and number, then one row per ticket it can
+ * be ridden on with its price, the chosen ticket checked; tapping a ticket hands it to onSelect.
+ */
+public final class TripCard {
+    private TripCard() {
+    }
+
+    public static void show(final TrainFares trip, final LayoutBlock onSelect, a0.p_2 composer, int changed) {
+        composer.Z(-629938466);
+        MaterialNodes.column(composer, null, null, (scope, c, flags) -> {
+            a0.p_2 cc = (a0.p_2) c;
+            MaterialNodes.text(cc, null, TextLocalizer.R(trip.trainText) + " " + trip.train.trainNo, 0L, null, 1);
+            for (Object item : trip.options) {
+                final FareOption option = (FareOption) item;
+                final LocalizedOption ticket = option.fareType;
+                String label = TextLocalizer.R(ticket) + "  $" + option.price;
+                MaterialNodes.box(cc, null, new NodeSemantics("RadioButton", label, null, ticket.equals(trip.fareType), () -> {
+                    onSelect.invoke(ticket);
+                    return Unit.INSTANCE;
+                }, null), null);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.t();
+    }
+}

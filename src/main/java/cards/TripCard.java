@@ -20,9 +20,9 @@ public final class TripCard {
     private TripCard() {
     }
 
-    public static void show(final TrainFares trip, final LayoutBlock onSelect, a0.p_2 composer, int changed) {
+    public static void show(final TrainFares trip, final LayoutBlock onSelect, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-629938466);
-        MaterialNodes.column(composer, null, null, (scope, c, flags) -> {
+        MaterialNodes.column((a0.p_2) composer, null, null, (scope, c, flags) -> {
             a0.p_2 cc = (a0.p_2) c;
             MaterialNodes.text(cc, null, TextLocalizer.R(trip.trainText) + " " + trip.train.trainNo, 0L, null, 1);
             for (Object item : trip.options) {

@@ -10,9 +10,9 @@ public final class HeaderContent {
     private HeaderContent() {
     }
 
-    public static void show(FareStation station, a0.p_2 composer, int changed) {
+    public static void show(FareStation station, androidx.compose.runtime.Composer composer, int changed) {
         composer.Z(-630349265);
-        MaterialNodes.text(composer, null, Strings.stationText(station.getStation().stationName), 0L, null, 1);
+        MaterialNodes.text((a0.p_2) composer, null, Strings.stationText(station.getStation().stationName), 0L, null, 1);
         composer.t();
     }
 }

@@ -4,4 +4,42 @@ package texts;
 public final class Texts extends app.transit.text.TextLocalizer {
     private Texts() {
     }
+
+    /** What an itinerary's status tells its result row: whether it can be taken, or why not. */
+    public static String localize(app.train.ItineraryStatus status) {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        switch (status) {
+            case TRAIN_CANCELLED:
+                texts.setTraditionalChineseText("列車停駛");
+                texts.setEnglishText("Train cancelled");
+                texts.setJapaneseText("運休");
+                texts.setKoreanText("열차 운휴");
+                texts.setIndonesianText("Kereta dibatalkan");
+                texts.setThaiText("รถไฟงดเดินรถ");
+                texts.setVietnameseText("Tàu bị hủy");
+                texts.setSimplifiedChineseText("列车停驶");
+                break;
+            case TRANSFER_MISS:
+                texts.setTraditionalChineseText("無法轉乘");
+                texts.setEnglishText("Transfer missed");
+                texts.setJapaneseText("乗り継ぎ不可");
+                texts.setKoreanText("환승 불가");
+                texts.setIndonesianText("Transfer terlewat");
+                texts.setThaiText("ต่อรถไม่ทัน");
+                texts.setVietnameseText("Lỡ chuyến chuyển tàu");
+                texts.setSimplifiedChineseText("无法转乘");
+                break;
+            default:
+                texts.setTraditionalChineseText("可搭乘");
+                texts.setEnglishText("On schedule");
+                texts.setJapaneseText("乗車可能");
+                texts.setKoreanText("탑승 가능");
+                texts.setIndonesianText("Sesuai jadwal");
+                texts.setThaiText("ตรงตามกำหนด");
+                texts.setVietnameseText("Đúng lịch trình");
+                texts.setSimplifiedChineseText("可搭乘");
+                break;
+        }
+        return localize(texts);
+    }
 }

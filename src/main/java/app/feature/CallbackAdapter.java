@@ -61,15 +61,15 @@ import errors.IllegalBranch;
 import app.lists.SingleLists;
 import org.slf4j.Logger;
 import app.metro.map.ItineraryPlanner;
-import app.paging.PageCursor;
+import app.timetable.UsageTimetable;
 import kotlin.jvm.internal.Ref;
 import app.reflect.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.results.LoadDirection;
-import app.results.LoadingState;
-import app.results.ResultsPager;
+import app.trains2.LoadingUiState;
+import app.trains2.TrainViewModel;
 import app.scatter.ObjectList;
-import app.search.SearchQuery;
+import app.train.ItineraryQuery;
 import app.selection.PreparedSelection;
 import app.selection.PreparedSelectionState;
 import app.station2.StationSearchViewModel;
@@ -467,24 +467,24 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
                 {
                     Continuation continuation = (Continuation) arg;
                     ItineraryViewModel viewModel = (ItineraryViewModel) target;
-                    ResultsPager pager = viewModel.pager;
+                    TrainViewModel pager = viewModel.pager;
                     // Skipped while a load is running, so repeated triggers never start
                     // overlapping page loads.
-                    if (!(((StateFlow) pager.loadState).getValue() instanceof LoadingState)) {
+                    if (!(((StateFlow) pager.uiState).getValue() instanceof LoadingUiState)) {
                         // Errors go to showErrors through another adapter: case 12 here, case 11
                         // for the next-page load.
                         CallbackAdapter onErrors = new CallbackAdapter(1, viewModel, ItineraryViewModel.class, "showErrors", "showErrors(Ljava/util/List;)V", 0, 0, 12);
-                        PageCursor cursor = (PageCursor) pager.cursor;
+                        UsageTimetable cursor = (UsageTimetable) pager.getSubject();
                         Object outcome;
                         // Without both a cursor and a query nothing is loaded and Unit is
                         // returned.
                         if (cursor != null) {
-                            SearchQuery query = (SearchQuery) pager.query;
+                            ItineraryQuery query = (ItineraryQuery) pager.getContext();
                             if (query != null) {
                                 // The cursor is moved back before the load, so the load receives
                                 // the moved cursor.
                                 cursor.previous();
-                                outcome = pager.load(LoadDirection.Prev, cursor, query, onErrors, 0, continuation);
+                                outcome = pager.loadItineraries(LoadDirection.Prev, cursor, query, viewModel, 0, continuation);
                                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     outcome = unit;
                                 }
@@ -506,17 +506,17 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
                 {
                     Continuation continuation = (Continuation) arg;
                     ItineraryViewModel viewModel = (ItineraryViewModel) target;
-                    ResultsPager pager = viewModel.pager;
-                    if (!(((StateFlow) pager.loadState).getValue() instanceof LoadingState)) {
+                    TrainViewModel pager = viewModel.pager;
+                    if (!(((StateFlow) pager.uiState).getValue() instanceof LoadingUiState)) {
                         CallbackAdapter onErrors = new CallbackAdapter(1, viewModel, ItineraryViewModel.class, "showErrors", "showErrors(Ljava/util/List;)V", 0, 0, 11);
-                        PageCursor cursor = (PageCursor) pager.cursor;
+                        UsageTimetable cursor = (UsageTimetable) pager.getSubject();
                         Object outcome;
                         if (cursor != null) {
-                            SearchQuery query = (SearchQuery) pager.query;
+                            ItineraryQuery query = (ItineraryQuery) pager.getContext();
                             if (query != null) {
                                 // The cursor is advanced before loading the next page.
                                 cursor.next();
-                                outcome = pager.load(LoadDirection.More, cursor, query, onErrors, 0, continuation);
+                                outcome = pager.loadItineraries(LoadDirection.More, cursor, query, viewModel, 0, continuation);
                                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     outcome = unit;
                                 }

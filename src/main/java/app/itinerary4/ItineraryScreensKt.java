@@ -1372,12 +1372,12 @@ public abstract class ItineraryScreensKt {
             // nine.
             Scaffold.draw(null,
                     ComposableLambdaFactory.composableLambda(-399021647,
-                            new ComposeScreenLambda(navActions, itineraryQuery, stops, itineraryViewModel), composer),
+                            new TripDetailContentLambda(navActions, itineraryQuery, stops, itineraryViewModel), composer),
                     null,
                     ComposableLambdaFactory.composableLambda(2037537587, new ComposeBlock(22, itineraryViewModel, navActions), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-59724100,
-                            new TripDetailContentLambda(windowInfo, queryState, navActions, 8), composer),
+                            new ComposeScreenLambda(windowInfo, queryState, navActions, 8), composer),
                     composer, 805309488, 501);
             LazyFactory.logScreen(ScreenId.ItineraryResultPage, composer, 6);
             app.ui.UiHelpers.trackPage(MapPage.ItineraryResult, usageTracker, composer, 6);
@@ -1830,7 +1830,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingContent(item, hideSelection, onClick, itineraryViewModel, changed, 1);
+            endRestartGroup.block = new DelegatingContent(item, hideSelection, (F9.a_2) onClick, itineraryViewModel, changed, 1);
         }
     }
 

@@ -38,6 +38,8 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
     /** The itinerary chosen in the results list (an app.train.Itinerary), null until one is; the wide layout's right panel shows it. */
     public final MutableState2 selected = ComposeHelpers.mutableStateOf(null);
     public final TrainViewModel loader = new TrainViewModel();
+    /** loader under the name the result list's page loads (loadPrev, loadMore) read it by. */
+    public final TrainViewModel pager = loader;
     /**
      * Same object whose flow loadItinerary checks for LoadingUiState.
      */

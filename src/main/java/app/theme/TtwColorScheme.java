@@ -139,6 +139,11 @@ public final class TtwColorScheme extends material.SchemeColors {
     /**
      * Only index 0 gives success. Every other index, including negative ones, gives field w.
      */
+    /** schemeColor under the name the result rows call it by (their day-offset text). */
+    public static long dayOffsetColor(int offset, androidx.compose.runtime.Composer composer) {
+        return schemeColor(offset, (p_2) composer);
+    }
+
     public static long schemeColor(int index, p_2 composer) {
         long l;
         if (index == 0) {

@@ -43,4 +43,14 @@ public abstract class TimeWindow {
             this.end = this.end.c(u_2.w0(6, P9.c_2.HOURS));
         }
     }
+
+    /** advanceEnd under the name the result list's earlier-page load calls it by: the window moves 6 hours back. */
+    public final void previous() {
+        advanceEnd();
+    }
+
+    /** advanceStart under the name the result list's later-page load calls it by: the window moves 6 hours on. */
+    public final void next() {
+        advanceStart();
+    }
 }

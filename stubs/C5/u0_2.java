@@ -1,6 +1,5 @@
 // Stand-in for R8-merged statics under a shrunk name: ScrollKt (B = verticalScroll, w = rememberScrollState),
-// a = Dialog, and the icon caches a_3 and c that the callers fill. o = the countdown's minute label. (The merged member b, app code, is not
-// here yet.)
+// a = Dialog, and the icon caches a_3 and c that the callers fill. o = the countdown's minute label; b = the app's bundled font.
 package C5;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +26,11 @@ public final class u0_2 {
     public static void a(Function0 onDismissRequest, Object properties, Function2 content, a0.p_2 composer, int changed,
             int mask) {
         androidx.compose.ui.window.WindowNodes.window("Dialog", onDismissRequest, content, composer);
+    }
+
+    /** The app's bundled font (res/font), at normal weight, as the legend titles' font family takes it. */
+    public static a1.n_2 b() {
+        return new app.fontloading.BundledFont(new app.fontloading.FontSource(), app.font.FontWeightValue.NORMAL, true);
     }
 
     /** The "min" unit label of the countdown texts, in the seven app languages. */

@@ -26,6 +26,8 @@ abstract class CountdownTrain(
      * 倒數計時查詢資訊
      */
     val countdowns = LinkedHashMap<String, Countdown>()
+    /** The countdowns under the name the station sheet reads (stationInfo.g). */
+    @JvmField val g: LinkedHashMap<String, Countdown> = countdowns
     var ticketInfo: TicketInfo? = null
     var statusMessage: String = ""
     abstract fun getTrainKind(): CompanyStation

@@ -92,12 +92,12 @@ public abstract class StationUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             // The passed adBannerState is kept only when bit 0 of changed is set and composer.z()
-            // is false. In every other case, A2.a_2.d() supplies the banner state.
+            // is false. In every other case, the app's StopRepository (Koin) is used.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
                 bannerState = adBannerState;
             } else {
-                bannerState = A2.a_2.d();
+                bannerState = app.stops.StopRepositories.defaultStopRepository();
             }
             composer.q();
             // First entry whose text is not empty, or null.
@@ -158,7 +158,7 @@ public abstract class StationUiKt {
             // The same 15 sets the route badge size and, converted through density, the title font
             // size, so the two scale together.
             float textSize = 15;
-            N6.a_2.e(routeData, null, 26, 6, textSize, 0.0F, composer, 28032, 34);
+            app.crowd.ui.CrowdComposablesKt.lineChip(routeData, null, 26, 6, textSize, 0.0F, composer, 28032, 34);
             long fontSize = ((j1.c_2) composer.k(M0.r0_2.h)).l(textSize);
             String title = route.lineName;
             // A null title falls back to app.transit.text.TextLocalizer.R(route.line).
@@ -519,7 +519,7 @@ public abstract class StationUiKt {
             text.e = "Stasiun Reguler";
             text.f = "สถานีปกติ";
             text.g = "Nhà ga thường";
-            showTitledContent(y6.b_2.d(text), i0.e_2.e(-46085790, new LegendIcon(stationItem, 2), composer), composer, 48);
+            showTitledContent(y6.b_2.d(text), i0.e_2.e(-46085790, new LegendStationBadge(stationItem, 2), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -719,7 +719,7 @@ public abstract class StationUiKt {
             text.e = "Stasiun Terminal";
             text.f = "สถานีปลายทาง";
             text.g = "Nhà ga cuối";
-            showTitledContent(y6.b_2.d(text), i0.e_2.e(690688818, new LegendIcon(stationItem, 1), composer), composer, 48);
+            showTitledContent(y6.b_2.d(text), i0.e_2.e(690688818, new LegendStationBadge(stationItem, 1), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -741,7 +741,7 @@ public abstract class StationUiKt {
             text.e = "Stasiun Transfer";
             text.f = "สถานีที่ต้องเปลี่ยนรถ";
             text.g = "Nhà ga chuyển tiếp";
-            showTitledContent(y6.b_2.d(text), i0.e_2.e(-477598173, new LegendIcon(stationItem, 0), composer), composer, 48);
+            showTitledContent(y6.b_2.d(text), i0.e_2.e(-477598173, new LegendStationBadge(stationItem, 0), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -278,6 +278,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     }
 
     fun getSelectedStation() = selectedStation.value
+    /** The selected line under the name the station sheet's layout reads (null on the overview). */
+    fun getSelectedRoute() = getSelectedStation()
 
     fun findStationAt(offset: Offset): String? {
         val calculator = coreCalculator

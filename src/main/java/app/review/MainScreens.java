@@ -892,6 +892,11 @@ public abstract class MainScreens {
         }
     }
 
+    /** MetroMapButton under the name its restart lambda (ComposeLambda kind 4) calls. */
+    public static final void MetroMapDialog(final F9.a_2 onClick, final TrainLabelProvider label, final F9.c_2 image, a0.p_2 $composer, final int $changed) {
+        MetroMapButton(onClick, label, image, $composer, $changed);
+    }
+
     public static final void MetroMapButton(final F9.a_2 onClick, final TrainLabelProvider label, final F9.c_2 image, a0.p_2 $composer, final int $changed) {
         $composer.Z(-1691673005);
         int dirty = $changed | ($composer.i(onClick) ? 4 : 2) | ($composer.i(label) ? 32 : 16)

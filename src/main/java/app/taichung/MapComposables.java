@@ -213,6 +213,12 @@ public abstract class MapComposables {
      * Hosts the Taichung metro map inside a scaffold. Each executed body logs the screen view and
      * records use of the metro map feature.
      */
+    /** MetroMapScreen under the name ComposeLambda's default case calls. */
+    public static final void MapPage(NavActions navActions, AppUsageTracker tracker, TaichungMapScreen viewModel,
+            Composer composer, int changed) {
+        MetroMapScreen(navActions, tracker, viewModel, composer, changed);
+    }
+
     public static final void MetroMapScreen(NavActions navActions, AppUsageTracker tracker, TaichungMapScreen viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-1538112416);

@@ -99,7 +99,7 @@ import app.train2.TrainJourney;
 import app.train2.TrainLabelProvider;
 import app.sysavex.SysaVexScreens;
 import app.sysavex.SysaVexViewModel;
-import app.trains.DefaultTrains;
+import Ca.DefaultTrains;
 import app.company.CompanyStation;
 import app.transit.Selection;
 import app.trip.TimeFormatter;

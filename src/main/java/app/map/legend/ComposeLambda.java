@@ -34,10 +34,10 @@ import app.alerts.AlertLevel;
 import app.alerts.Disruption;
 import app.alerts.DisruptionRepository;
 import app.animation.MultiActionTask;
-import app.arrival.ArrivalInfo;
-import app.arrival.ArrivalStatus;
-import app.arrival.StatusConstants;
-import app.arrival.TimeStatus;
+import app.datasource.DataSourceStatus;
+import app.datasource.Transport;
+import app.datasource.Mode;
+import app.datasource.TimeStatus;
 import app.booking.BookingContent;
 import app.booking.BuildState;
 import app.booking.TripsScreenKt;
@@ -301,8 +301,8 @@ public final class ComposeLambda implements F9.e_2 {
                         a0.c_2.B(1));
                 return unit;
             case 5:
-                ArrivalStatus arrivalStatus = (ArrivalStatus) obj3;
-                ArrivalInfo arrivalInfo = (ArrivalInfo) obj2;
+                Transport arrivalStatus = (Transport) obj3;
+                DataSourceStatus arrivalInfo = (DataSourceStatus) obj2;
                 W0_2 mutableState2 = (Y_2) obj1;
                 a0.p_2 composer6 = (a0.p_2) object1;
                 int mask3 = ((Integer) object2).intValue();
@@ -401,10 +401,10 @@ public final class ComposeLambda implements F9.e_2 {
                     C.c_2.b(composer6, weightElem);
 
                     AlertLevel alertLevel;
-                    // Only a status equal to StatusConstants.ON_TIME maps to Normal; every other
+                    // Only a status equal to Mode.NORMAL maps to Normal; every other
                     // status, including time statuses, maps to Alert. The icon and the colour
                     // below both come from this one level, so they always agree.
-                    if (G9.k.a(arrivalStatus, StatusConstants.ON_TIME)) {
+                    if (G9.k.a(arrivalStatus, Mode.NORMAL)) {
                         alertLevel = AlertLevel.Normal;
                     } else {
                         alertLevel = AlertLevel.Alert;

@@ -35,6 +35,11 @@ public final class ItineraryQuery implements Parcelable {
         this.searchOption = searchOption;
     }
 
+    /** copy under the name of the Kotlin copy$default convention, as the legend's ComposeLambda calls it. */
+    public static ItineraryQuery copy$default(ItineraryQuery query, ca.t_2 date, SearchMethod searchTimeMethod, SearchOption searchOption, int mask) {
+        return copy(query, date, searchTimeMethod, searchOption, mask);
+    }
+
     // bits set in mask keep the value of the given query
     public static ItineraryQuery copy(ItineraryQuery query, ca.t_2 date, SearchMethod searchTimeMethod, SearchOption searchOption, int mask) {
         // Origin and destination always come from query, and bits 1 and 2 have no effect. Mask

@@ -101,12 +101,12 @@ import app.sysavex.SysaVexScreens;
 import app.sysavex.SysaVexViewModel;
 import Ca.DefaultTrains;
 import app.company.CompanyStation;
-import app.transit.Selection;
+import app.model.SearchMethod;
 import app.trip.TimeFormatter;
 import app.ui.SearchScreens;
 import app.ui.SearchViewModel;
 import app.util.SequenceHelper;
-import ui.favorite.FavoriteState;
+import ui.favorite.BusLineViewModel;
 import ui.favorite.TransitScreens;
 
 import com.google.android.gms.internal.measurement.c2_2;
@@ -618,7 +618,7 @@ public final class ComposeLambda implements F9.e_2 {
                 // This case is not given a composer. The two arguments are the picked date and
                 // selection, and casting anything else fails here.
                 AdjustedCalendar calendar = (AdjustedCalendar) object1;
-                Selection selection = (Selection) object2;
+                SearchMethod selection = (SearchMethod) object2;
                 G9.k.f(calendar, "d");
                 G9.k.f(selection, "m");
                 ItineraryQuery curQuery = (ItineraryQuery) targetState.getValue();
@@ -675,7 +675,7 @@ public final class ComposeLambda implements F9.e_2 {
             case 17:
                 NavActions navActions8 = (NavActions) obj3;
                 RouteGraphRepository gr = (RouteGraphRepository) obj2;
-                FavoriteState favState = (FavoriteState) obj1;
+                BusLineViewModel favState = (BusLineViewModel) obj1;
                 a0.p_2 composer17 = (a0.p_2) object1;
                 Integer num11 = (Integer) object2;
                 num11.intValue();

@@ -3,16 +3,14 @@ package app.locale;
 import app.trip.TimeFormatter;
 
 /**
- * Layout checks on the app language: needsTwoLines tells whether its texts run long enough that a
- * row's label and value go on two lines (and take a smaller font). Chinese, Japanese and Korean
- * (ordinals 0, 2 and 3) keep one line; the languages written in longer words do not.
+ * Whether an app language needs the two-line (smaller text) layout: the languages of
+ * AppUtils.getSupportedLanguages (English, Indonesian, Thai, Vietnamese), whose texts run longer.
  */
 public final class LanguageChecks {
     private LanguageChecks() {
     }
 
     public static boolean needsTwoLines(TimeFormatter language) {
-        int ordinal = language.ordinal();
-        return ordinal != 0 && ordinal != 2 && ordinal != 3;
+        return app.core2.AppUtils.getSupportedLanguages().contains(language);
     }
 }

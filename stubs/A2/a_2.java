@@ -49,4 +49,10 @@ public final class a_2 {
         a0.c_2.x(setModifier, composer, materialized);
         return new y8.e_2();
     }
+
+    /** R8 outline of a label's last step: the languages still empty take the given text, then the texts are resolved in the app's language. */
+    public static String n(app.transit.text.LocalizedTexts texts, String fallback, app.transit.text.LocalizedTexts resolved) {
+        texts.fillEmpty(fallback);
+        return app.transit.text.TextLocalizer.localize(resolved);
+    }
 }

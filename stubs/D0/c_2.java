@@ -1,9 +1,11 @@
 // Stand-in for a shrunk class of Material icons under its shrunk name: here the accessor q of
-// Icons.Filled.DateRange, the calendar icon of the "Add to Google Calendar" items.
+// Icons.Filled.DateRange, the calendar icon of the "Add to Google Calendar" items. The name also
+// stands for the app's sealed line style of a route timeline segment (app.results.SolidSegment and
+// app.results.DashedSegment are its kinds), so the class is open to them.
 package D0;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** The icon cache of Outlined.MonetizationOn: built once by its first user (StationUiKt's station type item), null until then. */

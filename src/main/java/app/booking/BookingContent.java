@@ -39,7 +39,7 @@ import app.common.ComposeLambda;
 import app.common.ContentLambda;
 import app.map.legend.FlagSetter;
 import app.common.RestartLambda;
-import app.common.SheetContentLambda;
+import app.map.legend.ComposeScreenLambda;
 import app.map.legend.SwitchAction;
 import app.time.TaipeiTimeZone;
 import app.time.TaipeiTimes;
@@ -67,7 +67,7 @@ import app.results.TimelineStop;
 import app.results.TrainResult;
 import app.results.TrainStop;
 import app.results.TransferInfo;
-import app.screens.ScreenContentLambda;
+import app.ui.about.ScreenContentLambda;
 import app.fare.SerializerFactory;
 import app.station.Station;
 import app.station.StopRepository;
@@ -275,7 +275,7 @@ public abstract class BookingContent {
                     visibleState = sheetVisible;
                 }
                 c2_2.a((F9.a_2) closeSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        i0.e_2.e(-831925307, new SheetContentLambda(bookingData, onFetch, visibleState, 7), composer), composer, 805306374, 3578);
+                        i0.e_2.e(-831925307, new ComposeScreenLambda(bookingData, onFetch, visibleState, 7), composer), composer, 805306374, 3578);
             } else {
                 composer.X(47463637);
             }
@@ -357,7 +357,7 @@ public abstract class BookingContent {
             if (composer.O || !G9.k.a(composer.L(), titleBoxHash)) {
                 k0.s_2.t(titleBoxHash, composer, titleBoxHash, setCompositeKeyHash);
             }
-            LocalizedText title = A2.a_2.o(composer, titleBoxMaterialized, setModifier);
+            A2.a_2.o(composer, titleBoxMaterialized, setModifier); LocalizedText title = new LocalizedText();
             title.traditionalChinese = "\u8acb\u9078\u64c7\u8a02\u7968\u8eca\u6b21";
             title.english = "Please select booking train";
             title.japanese = "\u4e88\u7d04\u5217\u8eca\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044";
@@ -464,7 +464,7 @@ public abstract class BookingContent {
                 composer.R();
                 repository = stationRepository;
             } else {
-                repository = A2.a_2.d();
+                repository = (StopRepository) org.koin.core.context.GlobalContext.INSTANCE.get().get(G9.x_2.a(StopRepository.class), null, null);
             }
             composer.q();
             Context context = (Context) ((Y_2) composer.k(AppContext.LocalContextState)).getValue();
@@ -532,7 +532,7 @@ public abstract class BookingContent {
             if ((Boolean) installedState.getValue()) {
                 composer.X(-735287886);
                 ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
-                long buttonColor = AppColors.trainColor(train, composer);
+                long buttonColor = app.theme.TtwColorScheme.trainColor(train, composer);
                 K.e_2 shape = K.f_2.b(8);
                 // The click action is rebuilt when bookingLink or context compare as changed. The
                 // installed and not-installed branches each store their own onClick.
@@ -548,7 +548,7 @@ public abstract class BookingContent {
             } else {
                 composer.X(-733926614);
                 ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
-                long buttonColor = AppColors.trainColor(train, composer);
+                long buttonColor = app.theme.TtwColorScheme.trainColor(train, composer);
                 K.e_2 shape = K.f_2.b(8);
                 // The operator is compared by its ordinal, so switching to any other operator
                 // replaces the stored onClick.
@@ -814,7 +814,7 @@ public abstract class BookingContent {
                 float lineStart = 12;
                 RouteSegment(segment, androidx.compose.foundation.layout.a_2.q(fillHeight, lineStart, 0.0F, 0.0F, 0.0F, 14), composer, 48);
                 ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
-                ComponentsKt.TrackLine(0.0F, 48, 4, AppColors.trainColor(train, composer), composer,
+                ComponentsKt.TrackLine(0.0F, 48, 4, app.theme.TtwColorScheme.trainColor(train, composer), composer,
                         androidx.compose.foundation.layout.a_2.q(modifier, lineStart, 0.0F, 0.0F, 0.0F, 14));
                 composer.p(true);
                 composer.p(true);
@@ -1483,7 +1483,7 @@ public abstract class BookingContent {
             m0.r_2 iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(modifier, 28),
                     z2_2.n(composer).n, graphics.F_2.a);
             Ca.d_2.k(composer).getClass();
-            long trainColor = AppColors.trainColor(trainInfo, composer);
+            long trainColor = app.theme.TtwColorScheme.trainColor(trainInfo, composer);
             v4.d_2.a(trainIcon, "Train", iconModifier, null, null, 0.0F, new t0.j_2(5, trainColor), composer, 48, 56);
             composer.p(true);
             composer.p(true);
@@ -1536,7 +1536,7 @@ public abstract class BookingContent {
                 composer.X(-14429938);
                 m0.r_2 badgePadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, gap, 0.0F, 11);
                 Ca.d_2.k(composer).getClass();
-                m0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgePadding, AppColors.trainColor(trainInfo, composer), K.f_2.b(6));
+                m0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgePadding, app.theme.TtwColorScheme.trainColor(trainInfo, composer), K.f_2.b(6));
                 // This uses the same navigator-slot test as TimelineRow, combined with a
                 // comparison on trainInfo. Otherwise the stored TrainDetailNavigation is reused.
                 boolean invalid = (dirty & 0x70) == 32 | composer.i(trainInfo);

@@ -3,6 +3,7 @@
 // implement. Its statics are Accompanist permissions' findActivity (n), PermissionLifecycleCheckerEffect
 // (f) and PermissionStatus.isGranted (x); DataStore Preferences' get-or-default (t); the Material icons
 // Filled.ExpandMore (r) and AutoMirrored.Filled.ArrowBack (o); Modifier.rotate (z); and an icon cache field (d) its caller fills.
+// The app's transfer-time texts are outlined here too: w the "Transfer time" lead-in, A the scheduled minutes.
 package a;
 
 import android.app.Activity;
@@ -101,5 +102,24 @@ public abstract class a_2 extends okhttp3.RequestBody {
             arrowBack = new z0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
         }
         return arrowBack;
+    }
+
+    /** The lead-in of a transfer's compared times ("Transfer time "), the words of LocalizedTransitText's kind 3 without the minutes. */
+    public static app.train2.TrainLabelProvider w() {
+        return app.transit.text.TextLocalizer.y(texts -> {
+            texts.setTraditionalChineseText("轉乘時間 ");
+            texts.setEnglishText("Transfer time ");
+            texts.setSimplifiedChineseText("乘換時間 ");
+            texts.setKoreanText("환승 시간 ");
+            texts.setIndonesianText("Waktu transfer ");
+            texts.setThaiText("เวลาโอนย้าย ");
+            texts.setVietnameseText("Thời gian chuyển ");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The scheduled minutes of a transfer ("scheduled 5 min. "): LocalizedTransitText's kind 7. */
+    public static app.train2.TrainLabelProvider A(int scheduledMinutes) {
+        return app.transit.text.TextLocalizer.y(new app.transit.text.LocalizedTransitText(scheduledMinutes, 7));
     }
 }

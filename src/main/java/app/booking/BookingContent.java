@@ -47,7 +47,7 @@ import app.fonts.FontSizes;
 import app.handlers.StateSetter;
 import app.transit.text.LocalizedString;
 import app.i18n.LocalizedText;
-import app.i18n.NumberText;
+import app.transit.text.LocalizedTransitText;
 import app.install.AppInstalledObserver;
 import app.itinerary.BookingData;
 import app.itinerary.ItineraryDetailViewModel;
@@ -59,7 +59,7 @@ import app.language.Localization;
 import app.map2.PauseResumeListener;
 import app.names.StationNames;
 import app.navigation.NavActions;
-import app.operator.Operator;
+import app.company.Company;
 import app.itinerary5.DeeplinkData;
 import app.results.DashedSegment;
 import app.results.SolidSegment;
@@ -84,7 +84,7 @@ import app.timeline.IndexedContent;
 import app.train.LinkedTrain;
 import app.train.PlatformTable;
 import app.train.ReservableTrain;
-import app.train.TextResource;
+import app.train2.TrainLabelProvider;
 import app.train2.TrainJourney;
 import app.traintype.TrainTypes;
 import app.disruption.ComponentsKt;
@@ -473,7 +473,7 @@ public abstract class BookingContent {
             String packageName = trainDate.check;
             Station departure = repository.find(leg.departureStationId);
             Station arrival = repository.find(leg.arrivalStationId);
-            Operator operator = leg.operator;
+            Company operator = leg.company;
             Object[] inputs = new Object[0];
             Object initialValue = composer.L();
             T empty = a0.l.a;
@@ -642,7 +642,7 @@ public abstract class BookingContent {
             // Of this method's own flags, only visible's bits (flags & 0xe) are forwarded to the
             // dialog call.
             X.q_2.a(visible, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i0.e_2.e(-450310907, new ItineraryDialogContent(model, context, onDismissRequest, bookingSheetVisible, 0), composer), composer, flags & 0xe | 0x30);
+                    i0.e_2.e(-450310907, new TripMenuLambda(model, context, onDismissRequest, bookingSheetVisible, 0), composer), composer, flags & 0xe | 0x30);
             // BookingSheet gets the boolean read here plus the setSheetVisible instance built on
             // the same state. That instance is created once and never rebuilt.
             boolean sheetVisible = (Boolean) bookingSheetVisible.getValue();
@@ -663,7 +663,7 @@ public abstract class BookingContent {
         if (scope != null) {
             // This captures model rather than the viewModel argument, so a re-run keeps the view
             // model resolved on this pass.
-            scope.d = new ItineraryDialogRestart(visible, itinerary, onDismissRequest, model, changed);
+            scope.d = new app.booking.ScreenContentLambda(visible, itinerary, onDismissRequest, model, changed);
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class BookingContent {
             // spacer. Origin/destination rows and note rows get only the 6 plus their own bottom
             // padding.
             m0.r_2 namePadded = androidx.compose.foundation.layout.a_2.q(nameModifier, 0.0F, topPadding, 0.0F, bottomBase - compactGap, 5);
-            TimeFormatter.formatter.getClass();
+            TimeFormatter.Companion.getClass();
             List languages = FontSizes.smallerFontLanguages();
             a0.h0_2 localLanguage = LanguageSettings.LocalLanguage;
             // Languages listed by FontSizes.smallerFontLanguages() get size 18, and all others get
@@ -1597,7 +1597,7 @@ public abstract class BookingContent {
                     int delayMinutes = delay.intValue();
                     // delayMinutes also chooses the text colour through AppColors.delayColor, so
                     // the same number drives both the text and its colour.
-                    String delayText = Strings.text(app.transit.text.TextLocalizer.y(new NumberText(delayMinutes, 5)));
+                    String delayText = Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(delayMinutes, 5)));
                     Ca.d_2.k(composer).getClass();
                     S3_2.b(delayText, null, AppColors.delayColor(delayMinutes, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131066);
@@ -1777,7 +1777,7 @@ public abstract class BookingContent {
                     composer.X(-870270530);
                     builder.b(Strings.text(a.a_2.w()));
                     builder.b(Strings.text(a.a_2.A(scheduledMinutes)));
-                    builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(adjustedMinutes, 6))));
+                    builder.b(Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(adjustedMinutes, 6))));
                     int warningStyle = builder.e(new W0.D_2(((b0_2) composer.k(d0_2.a)).w, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
                     // The finally hands warningStyle back to the builder even if building the
@@ -1792,7 +1792,7 @@ public abstract class BookingContent {
                         feasibilityText.indonesian = "Kemungkinan keberhasilan transfer ini tergantung pada keterlambatan kereta berikutnya.";
                         feasibilityText.thai = "\u0e04\u0e27\u0e32\u0e21\u0e40\u0e1b\u0e47\u0e19\u0e44\u0e1b\u0e44\u0e14\u0e49\u0e43\u0e19\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e22\u0e49\u0e32\u0e22\u0e19\u0e35\u0e49\u0e02\u0e36\u0e49\u0e19\u0e2d\u0e22\u0e39\u0e48\u0e01\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e25\u0e48\u0e32\u0e0a\u0e49\u0e32\u0e02\u0e2d\u0e07\u0e23\u0e16\u0e44\u0e1f\u0e16\u0e31\u0e14\u0e44\u0e1b";
                         feasibilityText.vietnamese = "Kh\u1ea3 n\u0103ng th\u1ef1c hi\u1ec7n chuy\u1ec3n n\u00e0y ph\u1ee5 thu\u1ed9c v\u00e0o t\u00e0u ti\u1ebfp theo b\u1ecb ch\u1eadm tr\u1ec5.";
-                        builder.b(Strings.text(new TextResource(1, feasibilityText)));
+                        builder.b(Strings.text(new TrainLabelProvider(1, feasibilityText)));
                     } finally {
                         builder.c(warningStyle);
                     }
@@ -1832,7 +1832,7 @@ public abstract class BookingContent {
                             missedText.indonesian = "diperkirakan akan terlewatkan";
                             missedText.thai = "\u0e42\u0e14\u0e22\u0e1b\u0e23\u0e30\u0e21\u0e32\u0e13\u0e08\u0e30\u0e16\u0e39\u0e01\u0e1e\u0e25\u0e32\u0e14\u0e44\u0e1b";
                             missedText.vietnamese = "\u01af\u1edbc t\u00ednh s\u1ebd b\u1ecb b\u1ecf l\u1ee1";
-                            builder.b(Strings.text(new TextResource(1, missedText)));
+                            builder.b(Strings.text(new TrainLabelProvider(1, missedText)));
                         } finally {
                             builder.c(warningStyle);
                         }
@@ -1854,13 +1854,13 @@ public abstract class BookingContent {
                         } finally {
                             builder.c(struckStyle);
                         }
-                        builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(adjustedMinutes, 6))));
+                        builder.b(Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(adjustedMinutes, 6))));
                     }
                 }
             } else {
                 composer.X(-870409162);
                 composer.p(false);
-                builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(scheduledMinutes, 3))));
+                builder.b(Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(scheduledMinutes, 3))));
             }
             W0.g_2 annotatedText = builder.f();
             composer.p(false);

@@ -131,4 +131,14 @@ public abstract class l {
         }
         return deleteIcon;
     }
+
+    private static z0.f_2 chevronRightIcon;
+
+    /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight, the mark after a clickable fare (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 J() {
+        if (chevronRightIcon == null) {
+            chevronRightIcon = new z0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return chevronRightIcon;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class that merges static helpers: CameraUpdateFactory's newCameraPosition (z),
 // newLatLng (A), newLatLngBounds (B) and the radar's close-in newLatLngZoom (C); Compose's Image for a
 // painter (a) and for an ImageVector (b); ktor's Logger.isTraceEnabled (y); and an icon cache field (c)
-// that its caller fills.
+// that its caller fills. H is an outline of the app's: an operator's name labels.
 package v4;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -56,5 +56,10 @@ public final class d_2 {
     /** Logger.isTraceEnabled */
     public static boolean y(ab.b_2 logger) {
         return logger.isTraceEnabled();
+    }
+
+    /** The operator's name in every language (Company.value). */
+    public static app.transit.text.LocalizedName H(app.company.Company company) {
+        return company.value;
     }
 }

@@ -36,7 +36,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.ComposeLambda;
-import app.common.ContentLambda;
+import app.booking.ExpandedStopsContent;
 import app.map.legend.FlagSetter;
 import app.common.RestartLambda;
 import app.map.legend.ComposeScreenLambda;
@@ -1479,10 +1479,10 @@ public abstract class BookingContent {
             // This is the same solid RouteSegment used for stop rows, here given fillHeight inside
             // the 40 icon box.
             RouteSegment(new SolidSegment(TrainTypes.colorKey(trainInfo)), fillHeight, composer, 48);
-            y0.b_2 trainIcon = Ja.b_2.X(m5.b_2.r(trainInfo), 0, composer);
+            y0.b_2 trainIcon = Ja.b_2.X(app.label.TrainLabels.shortName(trainInfo), 0, composer);
             m0.r_2 iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(modifier, 28),
                     z2_2.n(composer).n, graphics.F_2.a);
-            Ca.d_2.k(composer).getClass();
+            ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
             long trainColor = app.theme.TtwColorScheme.trainColor(trainInfo, composer);
             v4.d_2.a(trainIcon, "Train", iconModifier, null, null, 0.0F, new t0.j_2(5, trainColor), composer, 48, 56);
             composer.p(true);
@@ -1504,9 +1504,9 @@ public abstract class BookingContent {
                 k0.s_2.t(rightHash, composer, rightHash, setCompositeKeyHash);
             }
             a0.c_2.x(setModifier, composer, rightMaterialized);
-            m0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, Ca.d_2.r(composer).small, 0.0F, 2);
-            float headerTop = Ca.d_2.r(composer).xSmall;
-            float headerBottom = Ca.d_2.r(composer).xSmall;
+            m0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, ((Spacing) composer.k(Spacings.LocalSpacing)).small, 0.0F, 2);
+            float headerTop = ((Spacing) composer.k(Spacings.LocalSpacing)).xSmall;
+            float headerBottom = ((Spacing) composer.k(Spacings.LocalSpacing)).xSmall;
             float smallGap = 4;
             // The header's bottom padding is xSmall minus smallGap (4). The reservation note below
             // adds smallGap back as its top padding, so the two together keep xSmall between them.
@@ -1535,7 +1535,7 @@ public abstract class BookingContent {
             } else {
                 composer.X(-14429938);
                 m0.r_2 badgePadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, gap, 0.0F, 11);
-                Ca.d_2.k(composer).getClass();
+                ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
                 m0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgePadding, app.theme.TtwColorScheme.trainColor(trainInfo, composer), K.f_2.b(6));
                 // This uses the same navigator-slot test as TimelineRow, combined with a
                 // comparison on trainInfo. Otherwise the stored TrainDetailNavigation is reused.
@@ -1598,7 +1598,7 @@ public abstract class BookingContent {
                     // delayMinutes also chooses the text colour through AppColors.delayColor, so
                     // the same number drives both the text and its colour.
                     String delayText = Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(delayMinutes, 5)));
-                    Ca.d_2.k(composer).getClass();
+                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
                     S3_2.b(delayText, null, AppColors.delayColor(delayMinutes, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131066);
                 }
@@ -1626,7 +1626,7 @@ public abstract class BookingContent {
                 reservationText.vietnamese = "B\u1eaft bu\u1ed9c \u0111\u1eb7t ch\u1ed7";
                 S3_2.b(Localization.resolve(reservationText),
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                        Ca.d_2.r(composer).small, 0.0F, 2), 0.0F, smallGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, Ca.d_2.r(composer).xxSmall - smallGap, 7),
+                        ((Spacing) composer.k(Spacings.LocalSpacing)).small, 0.0F, 2), 0.0F, smallGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ((Spacing) composer.k(Spacings.LocalSpacing)).xxSmall - smallGap, 7),
                         z2_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, z2_2.o(composer).k_2, composer, 0, 0, 65528);
             } else {
                 composer.X(-1000093211);
@@ -1634,14 +1634,14 @@ public abstract class BookingContent {
             composer.p(false);
             boolean noStops = train.stops.isEmpty();
             boolean expandable = !noStops;
-            float togglePadding = Ca.d_2.r(composer).small;
+            float togglePadding = ((Spacing) composer.k(Spacings.LocalSpacing)).small;
             float toggleGap = 8;
             // The outer horizontal padding is small minus toggleGap, and the inner padding adds
             // toggleGap back, so the summary text still starts at small: small - 8 + 8 = small.
             // The bottom works the same way with xSmall and smallGap. The wider clickable area
             // comes from the inner padding.
             m0.r_2 toggleOuter = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, togglePadding - toggleGap,
-                    0.0F, 2), 0.0F, 0.0F, 0.0F, Ca.d_2.r(composer).xSmall - smallGap, 7);
+                    0.0F, 2), 0.0F, 0.0F, 0.0F, ((Spacing) composer.k(Spacings.LocalSpacing)).xSmall - smallGap, 7);
             // The toggle is rebuilt only when the expanded state object compares as changed.
             boolean invalidToggle = composer.g(expanded);
             Object toggle = composer.L();
@@ -1695,7 +1695,7 @@ public abstract class BookingContent {
             composer.p(true);
             composer.p(true);
             androidx.compose.animation.b_2.d((Boolean) expandedState.getValue(), null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
-                    i0.e_2.e(-192730433, new ContentLambda(7, train), composer), composer, 1600518, 18);
+                    i0.e_2.e(-192730433, new ExpandedStopsContent(7, train), composer), composer, 1600518, 18);
             composer.p(true);
         } else {
             composer.R();

@@ -68,4 +68,9 @@ public abstract class TaipeiTimes {
         // Pairs the date with a time whose four components are all zero.
         return c2_2.I(new A_2(dayClock, new C_2(0, 0, 0, 0)), TAIPEI_ZONE);
     }
+
+    /** fromTaipeiLocalDate under the name the booking screen's itinerary header calls it by. */
+    public static final t_2 toDateTime(w_2 dayClock) {
+        return fromTaipeiLocalDate(dayClock);
+    }
 }

@@ -1,0 +1,37 @@
+package app.results;
+
+import app.station.Station;
+import app.transit.text.LocalizedString;
+
+/**
+ * One station row of a trip's timeline: the station, its arrival and departure (minutes of the
+ * day) and platforms (null when unknown), the line styles above and below its dot (SolidSegment,
+ * DashedSegment, or null for none), the trip's origin and destination numbers shown beside it, and
+ * a note.
+ */
+public final class TimelineStop {
+    public final Station station;
+    public final Integer arrivalTime;
+    public final Integer departureTime;
+    public final Integer arrivalPlatform;
+    public final Integer departurePlatform;
+    public final D0.c_2 upperSegment;
+    public final D0.c_2 lowerSegment;
+    public final Integer origin;
+    public final Integer destination;
+    public final LocalizedString note;
+
+    public TimelineStop(Station station, Integer arrivalTime, Integer departureTime, Integer arrivalPlatform, Integer departurePlatform,
+            D0.c_2 upperSegment, D0.c_2 lowerSegment, Integer origin, Integer destination, LocalizedString note) {
+        this.station = station;
+        this.arrivalTime = arrivalTime;
+        this.departureTime = departureTime;
+        this.arrivalPlatform = arrivalPlatform;
+        this.departurePlatform = departurePlatform;
+        this.upperSegment = upperSegment;
+        this.lowerSegment = lowerSegment;
+        this.origin = origin;
+        this.destination = destination;
+        this.note = note;
+    }
+}

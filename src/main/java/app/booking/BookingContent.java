@@ -81,9 +81,9 @@ import app.theme.ThemeLocals;
 import app.trip.TimeFormatter;
 import app.ads.DispatchLambda;
 import app.timeline.IndexedContent;
-import app.train.LinkedTrain;
-import app.train.PlatformTable;
-import app.train.ReservableTrain;
+import app.train2.CountdownTrain;
+import app.train2.TraDelayProxy;
+import app.train2.TraTrain;
 import app.train2.TrainLabelProvider;
 import app.train2.TrainJourney;
 import app.traintype.TrainTypes;
@@ -777,13 +777,13 @@ public abstract class BookingContent {
                 a0.c_2.x(setModifier, composer, platformMaterialized);
                 // Only ReservableTrain carries a PlatformTable. Other trains get an empty platform
                 // column, but the track line is still drawn.
-                if (train instanceof ReservableTrain) {
+                if (train instanceof TraTrain) {
                     composer.X(1443166696);
-                    PlatformTable platforms = ((ReservableTrain) train).platforms;
-                    Integer arrivalPlatform = platforms.arrivalPlatform(stop.stationId);
+                    TraDelayProxy platforms = ((TraTrain) train).getDelays();
+                    Integer arrivalPlatform = platforms.arrivalDelayAt(stop.stationId);
                     if (arrivalPlatform != null) {
                         composer.X(1443368227);
-                        ComponentsKt.PlatformBadge(arrivalPlatform, null, false, composer, 0, 6);
+                        ComponentsKt.SignedNumberText(arrivalPlatform, null, false, composer, 0, 6);
                         composer.p(false);
                     } else {
                         composer.X(1443469628);
@@ -792,10 +792,10 @@ public abstract class BookingContent {
                         S3_2.b("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
-                    Integer departurePlatform = platforms.departurePlatform(stop.stationId);
+                    Integer departurePlatform = platforms.departureDelayAt(stop.stationId);
                     if (departurePlatform != null) {
                         composer.X(1443703554);
-                        ComponentsKt.PlatformBadge(departurePlatform, null, false, composer, 0, 6);
+                        ComponentsKt.SignedNumberText(departurePlatform, null, false, composer, 0, 6);
                         composer.p(false);
                     } else {
                         composer.X(1443805916);
@@ -814,7 +814,7 @@ public abstract class BookingContent {
                 float lineStart = 12;
                 RouteSegment(segment, androidx.compose.foundation.layout.a_2.q(fillHeight, lineStart, 0.0F, 0.0F, 0.0F, 14), composer, 48);
                 ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
-                ComponentsKt.TrackLine(0.0F, 48, 4, app.theme.TtwColorScheme.trainColor(train, composer), composer,
+                ComponentsKt.Separator(0.0F, 48, 4, app.theme.TtwColorScheme.trainColor(train, composer), composer,
                         androidx.compose.foundation.layout.a_2.q(modifier, lineStart, 0.0F, 0.0F, 0.0F, 14));
                 composer.p(true);
                 composer.p(true);
@@ -871,13 +871,13 @@ public abstract class BookingContent {
                 composer.X(-1052918353);
                 // dirty & 0x70 forwards only the modifier slot. The colour is looked up on every
                 // pass from the segment's colorKey.
-                ComponentsKt.SolidLine(dirty & 0x70, ThemeLocals.lineColor(((SolidSegment) checkinTime).colorKey, composer), composer, modifier);
+                ComponentsKt.SectionHeader(dirty & 0x70, app.theme.ThemeColors.resolveColor(((SolidSegment) checkinTime).colorKey, composer), composer, modifier);
                 composer.p(false);
             } else if (checkinTime instanceof DashedSegment) {
                 composer.X(-865243921);
                 // dirty >> 3 & 0xe shifts the modifier slot from bits 4-6 down to bits 1-3,
                 // because 0x70 >> 3 = 0xe.
-                ComponentsKt.DashedLine(dirty >> 3 & 0xe, 0L, composer, modifier);
+                ComponentsKt.HeaderText(dirty >> 3 & 0xe, 0L, composer, modifier);
                 composer.p(false);
             } else {
                 composer.X(-865242341);
@@ -1040,7 +1040,7 @@ public abstract class BookingContent {
                 composer.X(770376199);
             } else {
                 composer.X(770376200);
-                ComponentsKt.PlatformBadge(arrivalPlatform.intValue(), null, false, composer, 0, 6);
+                ComponentsKt.SignedNumberText(arrivalPlatform.intValue(), null, false, composer, 0, 6);
             }
             composer.p(false);
             Number departurePlatform = trainTicketDetail.departurePlatform;
@@ -1053,7 +1053,7 @@ public abstract class BookingContent {
                 departureShown = null;
             } else {
                 composer.X(770545832);
-                ComponentsKt.PlatformBadge(departurePlatform.intValue(), null, false, composer, 0, 6);
+                ComponentsKt.SignedNumberText(departurePlatform.intValue(), null, false, composer, 0, 6);
                 composer.p(false);
                 departureShown = q9.A_2.a;
             }
@@ -1142,17 +1142,17 @@ public abstract class BookingContent {
                     composer.p(false);
                 } else {
                     composer.X(-1686256100);
-                    dotColor = ThemeLocals.lineColor(lowerSolid.colorKey, composer);
+                    dotColor = app.theme.ThemeColors.resolveColor(lowerSolid.colorKey, composer);
                     composer.p(false);
                     composer.p(false);
                 }
             } else {
                 composer.X(-1686341412);
-                dotColor = ThemeLocals.lineColor(upperSolid.colorKey, composer);
+                dotColor = app.theme.ThemeColors.resolveColor(upperSolid.colorKey, composer);
                 composer.p(false);
                 composer.p(false);
             }
-            ComponentsKt.StationDot(dotColor, ((b0_2) composer.k(d0_2.a)).n, null, composer, 0);
+            ComponentsKt.ColoredLine(dotColor, ((b0_2) composer.k(d0_2.a)).n, null, composer, 0);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1529,7 +1529,7 @@ public abstract class BookingContent {
             a0.c_2.x(setModifier, composer, headerMaterialized);
             // The badge is drawn only for a LinkedTrain. Its colour is the train's colour, and a
             // click goes to TrainDetailNavigation with navigator and trainInfo.
-            if ((trainInfo instanceof LinkedTrain ? (LinkedTrain) trainInfo : null) == null) {
+            if ((trainInfo instanceof CountdownTrain ? (CountdownTrain) trainInfo : null) == null) {
                 composer.X(-14429939);
                 composer.p(false);
             } else {
@@ -1542,7 +1542,7 @@ public abstract class BookingContent {
                 boolean invalid = (dirty & 0x70) == 32 | composer.i(trainInfo);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new TrainDetailNavigation(navigator, trainInfo, 0);
+                    onClick = new app.map.legend.TrackingClickAction(navigator, (CountdownTrain) trainInfo, 0);
                     composer.i0(onClick);
                 }
                 m0.r_2 badgeModifier = androidx.compose.foundation.a_2.d(badgeBackground, false, null, (F9.a_2) onClick, 7);
@@ -1606,15 +1606,15 @@ public abstract class BookingContent {
                 composer.p(false);
             }
             composer.p(true);
-            ReservableTrain reservableTrain;
-            if (trainInfo instanceof ReservableTrain) {
-                reservableTrain = (ReservableTrain) trainInfo;
+            TraTrain reservableTrain;
+            if (trainInfo instanceof TraTrain) {
+                reservableTrain = (TraTrain) trainInfo;
             } else {
                 reservableTrain = null;
             }
             // Only a ReservableTrain can carry the reservation-only note, and only when
             // isReservationOnly() is true.
-            if (reservableTrain != null && reservableTrain.isReservationOnly()) {
+            if (reservableTrain != null && reservableTrain.isNoSeatTicket()) {
                 composer.X(-990617937);
                 LocalizedText reservationText = new LocalizedText();
                 reservationText.traditionalChinese = "\u4e0d\u5f97\u4f7f\u7528\u96fb\u5b50\u7968\u8b49\u4e58\u8eca";

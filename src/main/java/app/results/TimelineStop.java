@@ -5,9 +5,11 @@ import app.transit.text.LocalizedString;
 
 /**
  * One station row of a trip's timeline: the station, its arrival and departure (minutes of the
- * day) and platforms (null when unknown), the line styles above and below its dot (SolidSegment,
- * DashedSegment, or null for none), the trip's origin and destination numbers shown beside it, and
- * a note.
+ * day, null when the train does not arrive or leave there), the train's arrival and departure
+ * delays there in minutes (arrivalPlatform and departurePlatform, the names its reader calls them
+ * by: TimelineRow shows them as "+N" badges, as TrainStops does TraDelayProxy's delays; null when
+ * unknown), the line styles above and below its dot (SolidSegment, DashedSegment, or null for
+ * none), the trip's origin and destination numbers shown beside it, and a note.
  */
 public final class TimelineStop {
     public final Station station;

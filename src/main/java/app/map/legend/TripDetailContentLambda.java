@@ -94,7 +94,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
      * reordered without changing case 12, its casts fail with ClassCastException. The trailing int
      * is not stored.
      */
-    public TripDetailContentLambda(ArrayList list, ca.t_2 scope, app.listing.ListingModel listingModel, app.navigation.NavActions nav, int ignored) {
+    public TripDetailContentLambda(ArrayList list, ca.t_2 scope, app.schedule.RouteHeader listingModel, app.navigation.NavActions nav, int ignored) {
         this.caseIndex = 12;
         this.secondArg = list;
         this.thirdArg = scope;
@@ -193,7 +193,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                         a0.c_2.x(setModifier, composer, materialized);
                         a0.A_2 textProvider = S3_2.a;
                         app.trip.TimeFormatter.instance.getClass();
-                        List list = app.utils.AppUtils.getSupportedLanguages();
+                        List list = app.core2.AppUtils.getSupportedLanguages();
                         h0_2 languageState = app.data.LanguageSettings.languageState;
                         // 16 when the app language is in the list, else 18
                         int fontSize = list.contains(app.data.LanguageSettings.getAppLanguage()) ? 16 : 18;
@@ -321,7 +321,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                     app.itinerary4.ItineraryViewModel viewModel = (app.itinerary4.ItineraryViewModel) fourth;
                     a0.p_2 composer = (a0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.itinerary4.ItineraryScreensKt.AdaptivePane(paneState, nav, windowInfo, viewModel, composer, a0.c_2.B(1));
+                    app.itinerary4.ItineraryScreensKt.ResultsLayout(paneState, nav, windowInfo, viewModel, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 5:
@@ -344,7 +344,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                 }
             case 6:
                 {
-                    app.itinerary.ui.ItineraryEntry entry = (app.itinerary.ui.ItineraryEntry) first;
+                    app.itinerary.ui.ItineraryItemData entry = (app.itinerary.ui.ItineraryItemData) first;
                     F9.c_2 block = (F9.c_2) second;
                     F9.c_2 block2 = (F9.c_2) third;
                     m0.r_2 modifier = (m0.r_2) fourth;
@@ -665,7 +665,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                 {
                     ArrayList list = (ArrayList) second;
                     ca.t_2 scope = (ca.t_2) third;
-                    app.listing.ListingModel listingModel = (app.listing.ListingModel) fourth;
+                    app.schedule.RouteHeader listingModel = (app.schedule.RouteHeader) fourth;
                     app.navigation.NavActions nav = (app.navigation.NavActions) first;
                     a0.p_2 composer = (a0.p_2) composerArg;
                     ((Integer) changedArg).getClass();

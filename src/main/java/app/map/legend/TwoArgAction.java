@@ -26,7 +26,7 @@ import app.review.MainScreens;
 
 import app.station.Station;
 
-import app.stationinfo.StationList;
+import app.station.StopRepository;
 
 import app.stationrow.SequenceHelper;
 
@@ -137,13 +137,14 @@ public final class TwoArgAction implements F9.e_2 {
             }
             case 7: {
                 Callback callback = (Callback) this.first;
-                StationList stationList = (StationList) this.second;
+                StopRepository stationList = (StopRepository) this.second;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
                 // This is the only kind where first is a Callback and second is data. Swapping
                 // them at construction fails with ClassCastException.
-                SearchComposablesKt.StationListSection(this.flag, callback, stationList, composer, updateChangedFlags);
+                // The station-list section is SearchComposablesKt.HighSpeedStationGrid (ComposableRestart kind 7 restarts it too).
+                SearchComposablesKt.HighSpeedStationGrid(this.flag, callback, stationList, composer, updateChangedFlags);
                 break;
             }
             case 8: {

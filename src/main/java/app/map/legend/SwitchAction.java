@@ -133,7 +133,7 @@ import app.train2.CountdownTrain;
 
 import app.trains.TrainDetail;
 
-import app.transfer.Payload;
+import io.ktor.http.content.OutgoingContent;
 
 import app.transit.route.RouteHelpers;
 
@@ -213,7 +213,7 @@ public final class SwitchAction implements F9.a_2 {
             }
             case 3: {
                 CoroutineContext jobContext = (CoroutineContext) target;
-                Payload payload = (Payload) argument;
+                OutgoingContent.WriteChannelContent payload = (OutgoingContent.WriteChannelContent) argument;
                 WriteTask task = new WriteTask(payload, null);
                 return (io.ktor.utils.io.ByteChannel) S.C(GlobalScope.INSTANCE, jobContext, task, 2).getChannel();
             }

@@ -78,6 +78,8 @@ public abstract class TrainScreens {
     public static final a0.A_2 mapModeLocal = new a0.A_2(new LocalDefaults(11));
     public static final a0.A_2 bannerWidthLocal = new a0.A_2(new LocalDefaults(12));
     public static final a0.A_2 contentPaddingLocal = new a0.A_2(new LocalDefaults(13));
+    /** contentPaddingLocal (kind 13: whether passed stations are shown) under the name the stop list's passing-time note reads it by. */
+    public static final a0.A_2 LocalShowPassingTimes = contentPaddingLocal;
     public static final a0.A_2 overlayColorLocal = new a0.A_2(new LocalDefaults(14));
 
     public static final void TrainMapLayer(final TrainPassData itinerary, final F9.c_2 layoutBlock, final boolean z, final F9.a_2 action, final NavActions navActions, final Overlay dispatcher, final F9.e_2 layer, m0.r_2 modifier, a0.p_2 composer, final int changed) {

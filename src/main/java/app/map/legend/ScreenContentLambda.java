@@ -23,7 +23,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.analytics.LazyFactory;
 import app.schedule.BoardEntry;
 import app.map.Position;
-import app.booking.items.DataItem;
+import app.itinerary5.TimelineItem;
 import app.itinerary5.StationDataItem;
 import app.itinerary5.TrainDataItem;
 import app.itinerary5.TransferDataItem;
@@ -38,7 +38,7 @@ import app.booking.BuildState;
 import app.booking.AlarmViewModel;
 import app.booking.BookingContent;
 import app.booking.TripsScreenKt;
-import app.itinerary.list.ItineraryState;
+import app.itinerary.ui.ItineraryItemData;
 import app.itinerary.ui.ItineraryUiKt;
 import app.train.Itinerary;
 import app.itinerary.BookingData;
@@ -46,7 +46,7 @@ import app.itinerary.ItineraryScreenKt;
 import app.itinerary.screen.SelectAction;
 import app.main.MainScreen;
 import app.animation2.TrainMapComposables;
-import app.map.state.AnimatedMapState;
+import m6.CameraTarget;
 import app.metro.map.MetroStationData;
 import app.navigation.NavActions;
 import app.animation.PointerHandler;
@@ -57,7 +57,7 @@ import app.sheet.BottomSheetItems;
 import app.sheet.button.MapIcon;
 import app.sheet.label.ButtonLabel;
 import app.sheet.model.SheetContent;
-import app.state.ToggleStateAction;
+import app.fetch.ToggleSettingAction;
 import app.station.Station;
 import app.radar.RadarTask;
 import app.radar.StationComposables;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                 }
             case 4:
                 {
-                    DataItem dataItem = (DataItem) firstValue;
+                    TimelineItem dataItem = (TimelineItem) firstValue;
                     NavActions navActions = (NavActions) secondValue;
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;
@@ -257,18 +257,18 @@ public final class ScreenContentLambda implements F9.f_2 {
                         // p(false).
                         if (dataItem instanceof StationDataItem) {
                             composer.X(1552814882);
-                            BookingContent.stationItem(((StationDataItem) dataItem).station, navActions, composer, 0);
+                            BookingContent.stationItem(((StationDataItem) dataItem).stationData, navActions, composer, 0);
                             composer.p(false);
                         } else if (dataItem instanceof TrainDataItem) {
                             composer.X(1553051908);
-                            BookingContent.trainItem(((TrainDataItem) dataItem).train, navActions, composer, 0);
+                            BookingContent.trainItem(((TrainDataItem) dataItem).trainData, navActions, composer, 0);
                             composer.p(false);
                         } else {
                             if (!(dataItem instanceof TransferDataItem)) {
                                 throw ComposeErrors.noBranchMatched(1574109958, composer, false);
                             }
                             composer.X(1553286826);
-                            BookingContent.transferItem(((TransferDataItem) dataItem).transfer, composer, 0);
+                            BookingContent.transferItem(((TransferDataItem) dataItem).transferData, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                 }
             case 10:
                 {
-                    ItineraryState state = (ItineraryState) firstValue;
+                    ItineraryItemData state = (ItineraryItemData) firstValue;
                     F9.c_2 onItinerarySelected = (F9.c_2) secondValue;
                     i0_2 swipeToDismissLayout = (i0_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                             boolean stateChanged = composer.g(showDetailMessage);
                             Object onClick = composer.L();
                             if (stateChanged || onClick == empty) {
-                                onClick = new ToggleStateAction(showDetailMessage, 10);
+                                onClick = new ToggleSettingAction(showDetailMessage, 10);
                                 composer.i0(onClick);
                             }
                             S3_2.b(text, ComponentsKt.clickableModifier(modifier, (F9.a_2) onClick, composer),
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                 }
             case 20:
                 {
-                    AnimatedMapState animatedMapState = (AnimatedMapState) firstValue;
+                    CameraTarget animatedMapState = (CameraTarget) firstValue;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     u.s_2 animatedVisibility = (u.s_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;

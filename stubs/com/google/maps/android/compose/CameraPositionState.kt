@@ -44,6 +44,9 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
 
     fun cameraPosition(): CameraPosition = d()
 
+    /** The camera position under the name the radar's compass button reads it by (getCamera().bearing). */
+    val camera: CameraPosition get() = d()
+
     fun e(): d3.c_2? = null
 
     /** move under its shrunk name. */

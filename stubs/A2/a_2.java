@@ -49,4 +49,9 @@ public final class a_2 {
         a0.c_2.x(setModifier, composer, materialized);
         return new y8.e_2();
     }
+
+    /** WorkInfo.State.isFinished for a state ordinal: SUCCEEDED (2), FAILED (3) or CANCELLED (5). */
+    public static boolean a(int state) {
+        return state == 2 || state == 3 || state == 5;
+    }
 }

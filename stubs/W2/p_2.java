@@ -19,4 +19,9 @@ public final class p_2 {
             return cursor.moveToFirst() ? new app.map.util.WorkSpec(id, cursor.getInt(0)) : null;
         }
     }
+
+    /** getWorkSpec under its shrunk name. */
+    public app.map.util.WorkSpec g(String id) {
+        return getWorkSpec(id);
+    }
 }

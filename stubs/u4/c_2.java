@@ -56,4 +56,9 @@ public final class c_2 {
         texts.vietnameseText = "Không có dữ liệu";
         return texts;
     }
+
+    /** WorkSpec.generationalId: the work's id; the stand-in keeps no generations, so 0. */
+    public static W2.j_2 k(app.map.util.WorkSpec workSpec) {
+        return new W2.j_2(workSpec.id, 0);
+    }
 }

@@ -129,7 +129,7 @@ public final class DisruptionTask implements F9.a_2 {
                         }
                         // The summary is rebuilt from the full data list, not the filtered one,
                         // together with the joined IDs.
-                        stateFlow.j(null, DisruptionRepository.buildSummary(disruptionRepository, data, null, strJoinToString, 2));
+                        stateFlow.setValue(DisruptionRepository.buildSummary(disruptionRepository, data, null, strJoinToString, 2));
                     }
                 }
                 function1.invoke(disruption);
@@ -168,7 +168,7 @@ public final class DisruptionTask implements F9.a_2 {
                 }
                 // The summary is rebuilt only when the repository state is Success.
                 if (success2 != null) {
-                    stateFlow2.j(null, DisruptionRepository.buildSummary(value, success2.data, badgeType, null, 4));
+                    stateFlow2.setValue(DisruptionRepository.buildSummary(value, success2.data, badgeType, null, 4));
                 }
                 // The action runs later, from a coroutine launched in coroutineScope, not inside
                 // this call.
@@ -180,9 +180,9 @@ public final class DisruptionTask implements F9.a_2 {
                 N2.j_2 foregroundInfo = (N2.j_2) this.third;
                 Context context = (Context) this.fourth;
                 String string = uuid.toString();
-                W2.o_2 workSpec = foregroundUpdater.c.g(string);
+                app.map.util.WorkSpec workSpec = foregroundUpdater.c.g(string);
                 // Throws if the work spec is unknown or if A2.a_2.a holds for its b field.
-                if (workSpec == null || A2.a_2.a(workSpec.b)) {
+                if (workSpec == null || A2.a_2.a(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 O2.e_2 processor = foregroundUpdater.b;

@@ -294,6 +294,11 @@ public abstract class CrowdComposablesKt {
         scope.d = new DispatchLambda(changed, 20);
     }
 
+    /** lineChip under the name LegendOverlay calls it by. */
+    public static final void lineIcon(CompanyStation line, r_2 modifier, float size, float cornerRadius, float fontSize, float alpha, p_2 composer, int changed, int defaults) {
+        lineChip(line, modifier, size, cornerRadius, fontSize, alpha, composer, changed, defaults);
+    }
+
     /**
      * Square chip of the line colour with its label. Default bits: 2 modifier, 4 size 38, 8
      * cornerRadius 8, 16 fontSize 20, 32 alpha 1.

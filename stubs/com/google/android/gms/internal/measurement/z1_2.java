@@ -71,4 +71,38 @@ public final class z1_2 {
             default: return app.metro.map.StopFilter.BOTTOM_RIGHT;
         }
     }
+
+    private static z0.f_2 warning;
+
+    /** Icons.Outlined.Warning, built on first use. */
+    public static z0.f_2 w() {
+        if (warning != null) {
+            return warning;
+        }
+        z0.e_2 builder = new z0.e_2("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        h3.n_2 path = new h3.n_2();
+        path.k(12.0F, 5.99F);
+        path.i(19.53F, 19.0F);
+        path.g(4.47F);
+        path.i(12.0F, 5.99F);
+        path.k(12.0F, 2.0F);
+        path.i(1.0F, 21.0F);
+        path.h(22.0F);
+        path.i(12.0F, 2.0F);
+        path.d();
+        path.k(13.0F, 16.0F);
+        path.h(-2.0F);
+        path.o(2.0F);
+        path.h(2.0F);
+        path.o(-2.0F);
+        path.d();
+        path.k(13.0F, 10.0F);
+        path.h(-2.0F);
+        path.o(4.0F);
+        path.h(2.0F);
+        path.o(-4.0F);
+        path.d();
+        z0.e_2.a(builder, path.a, new graphics.L_2(t0.q_2.b));
+        return warning = builder.b();
+    }
 }

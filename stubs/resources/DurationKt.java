@@ -1,5 +1,6 @@
 // Stand-in for kotlin.time.DurationKt (toDuration) under the name resources.DurationKt; the shrunk
-// class also holds the app's resolveString (labels to a string in the app language: TextLocalizer.R).
+// class also holds the app's resolveString (labels to a string in the app language: TextLocalizer.R), also
+// called stringOf.
 package resources;
 
 import kotlin.time.DurationUnit;
@@ -13,6 +14,11 @@ public final class DurationKt {
     /** The labels as a string in the app's language (TextLocalizer.R). */
     public static String resolveString(app.transit.text.LocalizedLabels labels) {
         return app.transit.text.TextLocalizer.R(labels);
+    }
+
+    /** resolveString under the name the settings page calls it by. */
+    public static String stringOf(app.transit.text.LocalizedLabels labels) {
+        return resolveString(labels);
     }
 
     private DurationKt() {

@@ -1698,6 +1698,12 @@ public abstract class ComponentsKt {
         return modifier;
     }
 
+    /** SelectableButton under the name the settings screens call it by (the app's radio row). */
+    public static final void TTWRadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, m0.r_2 modifier, F9.f_2 label,
+            boolean enabled, A.k interactionSource, w2_2 colors, a0.p_2 composer, int changed, int defaults) {
+        SelectableButton(selected, (F9.a_2) onClick, modifier, label, enabled, interactionSource, colors, composer, changed, defaults);
+    }
+
     /** SelectableButton under the name its restart block (ComposableWrapper kind 0) calls it by. */
     public static final void ToggleButton(boolean selected, F9.a_2 onClick, m0.r_2 modifier, F9.f_2 label,
             boolean enabled, A.k interactionSource, w2_2 colors, a0.p_2 composer, int changed, int defaults) {

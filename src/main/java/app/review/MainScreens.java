@@ -403,6 +403,11 @@ public abstract class MainScreens {
         }
     }
 
+    /** ContentPage (the badge-type dialog) under the name the settings page calls it by. */
+    public static final void BadgeTypeDialog(final kotlin.jvm.functions.Function0 onDismiss, a0.p_2 $composer, final int $changed) {
+        ContentPage((F9.a_2) onDismiss, $composer, $changed);
+    }
+
     public static final void ContentPage(final F9.a_2 onBack, a0.p_2 $composer, final int $changed) {
         $composer.Z(1987979765);
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {

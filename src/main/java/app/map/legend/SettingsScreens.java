@@ -4,8 +4,8 @@ import C.a0_2;
 import C.f0_2;
 import C.i0_2;
 
-import H8.U;
-import H8.Y_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import W0.L_2;
 
@@ -25,11 +25,11 @@ import a0.l0_2;
 
 import app.ui.about.AboutScreens;
 import app.dispatch.TaskDispatcher;
-import common.AppUtils;
+import app.data.AppUtils;
 import common.Dimens;
 import app.data.LanguageSettings;
 import app.disruption.ComponentsKt;
-import data.DataSourceStore;
+import app.routes.RoutesState;
 import app.badge.BadgeType;
 import app.tracker.DefaultValueFactory;
 import app.transit.text.LocalizedTexts;
@@ -477,7 +477,7 @@ public final class SettingsScreens implements Function3 {
             case 5:
                 {
                     // Retry on failures other than timeouts and cancellation
-                    Y_2 retryContext = (Y_2) arg1;
+                    HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) arg1;
                     P8.c_2 request = (P8.c_2) arg2;
                     Throwable cause = (Throwable) arg3;
                     Intrinsics.checkNotNullParameter(retryContext, "$this$retryOnExceptionIf");
@@ -491,22 +491,22 @@ public final class SettingsScreens implements Function3 {
                     Throwable unwrapped = S8.a_2.a(cause);
                     // Returns true, meaning retry, only when none of the four type checks match.
                     // Any other exception type, including plain IOExceptions, leads to a retry.
-                    return !(unwrapped instanceof U) && !(unwrapped instanceof G8.a_2)
+                    return !(unwrapped instanceof HttpRequestTimeoutException) && !(unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException)
                             && !(unwrapped instanceof SocketTimeoutException)
                             && !(cause instanceof CancellationException);
                 }
             case 6:
                 {
                     // Retry on server errors (5xx)
-                    Y_2 retryContext = (Y_2) arg1;
-                    P8.b_2 request = (P8.b_2) arg2;
+                    HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) arg1;
+                    io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) arg2;
                     R8.b_2 response = (R8.b_2) arg3;
                     Intrinsics.checkNotNullParameter(retryContext, "$this$retryIf");
                     Intrinsics.checkNotNullParameter(request, "<unused var>");
                     Intrinsics.checkNotNullParameter(response, "response");
                     // The status code comes from the response's status object. The request
                     // argument is only null-checked.
-                    int statusCode = response.g().A;
+                    int statusCode = response.real.getStatus().getValue();
                     // The lower bound is inclusive and the upper bound exclusive: 500 and 599
                     // retry, while 499 and 600 do not.
                     return 500 <= statusCode && statusCode < 600;
@@ -656,7 +656,7 @@ public final class SettingsScreens implements Function3 {
                     // The size is one long holding two float bit patterns: width in the high 32
                     // bits and height in the low 32. For example, 100 by 40 is (bits(100f) << 32)
                     // | bits(40f).
-                    float startWidth = Float.intBitsToFloat((int) (size.a_3 >> 32));
+                    float startWidth = Float.intBitsToFloat((int) (size.a >> 32));
                     float unitSize = Dimens.unit;
                     // radius = 4u and diameter = 8u, where u is Dimens.unit. Every corner arc is
                     // drawn inside an 8u box.
@@ -666,7 +666,7 @@ public final class SettingsScreens implements Function3 {
                     // With u = 1, w = 100 and h = 40, the path starts at (96, 0), just left of the
                     // top-right arc.
                     path.h(startWidth - radius, 0.0F);
-                    long packedSize = size.a_3;
+                    long packedSize = size.a;
                     int widthBits = (int) (packedSize >> 32);
                     float width = Float.intBitsToFloat(widthBits);
                     float diameter = 8.0F * unitSize;
@@ -1069,7 +1069,7 @@ public final class SettingsScreens implements Function3 {
                                 badgeType = BadgeType.ShowUnreadElseDotOnly;
                                 String storedName = badgeType.name();
                                 Intrinsics.checkNotNullParameter(storedName, "defaultValue");
-                                SharedPreferences preferences = AppPreferences.sharedPreferences;
+                                SharedPreferences preferences = app.prefs.AppPreferences.preferences;
                                 if (preferences != null) {
                                     String string = preferences.getString("DisruptionBadgeShowingType", storedName);
                                     if (string != null) {
@@ -1105,7 +1105,7 @@ public final class SettingsScreens implements Function3 {
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                         Object openDialog = composer.L();
                         if (openDialog == empty) {
-                            openDialog = new StateSetter(showDialog, 3);
+                            openDialog = new FlagSetter(showDialog, 3);
                             composer.i0(openDialog);
                         }
                         // The whole full-width row is the click target. Clicking stores the
@@ -1209,7 +1209,7 @@ public final class SettingsScreens implements Function3 {
                         // A new LazyServices(5) is built on every pass through this branch, and
                         // only the value of its holder's Lazy is read. The source is then turned
                         // into state through A4.b_2.o, and the list is taken from that state.
-                        List sources = (List) A4.b_2.o(((DataSourceStore) ((Lazy) new LazyServices(5).holder).getValue()).source,
+                        List sources = (List) A4.b_2.o(((RoutesState) ((Lazy) new LazyServices(5).holder).getValue()).routes,
                                 composer).getValue();
                         float top = padding.d();
                         // The list is offset only by the top inset; no spacing from ShapeDefaults

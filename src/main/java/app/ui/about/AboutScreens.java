@@ -992,4 +992,26 @@ public abstract class AboutScreens {
             scope.updateBlock = new ScreenContentLambda(changed, 1);
         }
     }
+
+    // The about page's five sections under the names its content block (SettingsScreens kind 23)
+    // calls them by, top to bottom: disclaimer, data sources, license, privacy, then the debug strip.
+    public static final void HeaderSection(int changed, Composer composer) {
+        DisclaimerSection(changed, composer);
+    }
+
+    public static final void SummarySection(int changed, Composer composer) {
+        DataSourcesSection(changed, composer);
+    }
+
+    public static final void DetailSection(int changed, Composer composer) {
+        LicenseSection(changed, composer);
+    }
+
+    public static final void LinkSection(int changed, Composer composer) {
+        PrivacySection(changed, composer);
+    }
+
+    public static final void FooterSection(int changed, Composer composer) {
+        DebugPanel(changed, composer);
+    }
 }

@@ -299,4 +299,9 @@ public abstract class DataSourceScreens {
               sources, modifier, $changed, 8);
     }
   }
+
+  /** DataSourceStatusList under the name the settings page calls it by. */
+  public static void DataSourceList(final List sources, m0.r_2 modifier, p_2 $composer, final int $changed) {
+    DataSourceStatusList(sources, modifier, $composer, $changed);
+  }
 }

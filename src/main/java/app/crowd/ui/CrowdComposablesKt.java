@@ -295,8 +295,8 @@ public abstract class CrowdComposablesKt {
     }
 
     /** lineChip under the name LegendOverlay calls it by. */
-    public static final void lineIcon(CompanyStation line, r_2 modifier, float size, float cornerRadius, float fontSize, float alpha, p_2 composer, int changed, int defaults) {
-        lineChip(line, modifier, size, cornerRadius, fontSize, alpha, composer, changed, defaults);
+    public static final void lineIcon(CompanyStation line, r_2 modifier, float size, float cornerRadius, float fontSize, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lineChip(line, modifier, size, cornerRadius, fontSize, alpha, (p_2) composer, changed, defaults);
     }
 
     /**

@@ -135,7 +135,7 @@ public final class ComposeBlock implements F9.e_2 {
                 routeText = new StationText(from).append(new PlainText(" \u2192 ")).append(new StationText(to));
                 composer.i0(routeText);
             }
-            DisruptionWidgets.sectionTitle(UiHelpers.resolveRich((Text) routeText),
+            ComponentsKt.ParagraphText(UiHelpers.resolveRich((Text) routeText),
                     androidx.compose.foundation.layout.a_2.o(m0.o_2.a, 8, 0.0F, 2), 0L, 0.0F, true, composer, 24624);
         } else {
             composer.R();
@@ -792,7 +792,7 @@ public final class ComposeBlock implements F9.e_2 {
                             composer.p(false);
                         }
                         composer.p(true);
-                        DisruptionWidgets.divider(androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, ThemeAccess.spacing(composer).small, 0.0F, 0.0F, 13), composer, 0,
+                        ComponentsKt.Separator(androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, ThemeAccess.spacing(composer).small, 0.0F, 0.0F, 13), composer, 0,
                                 0);
                         // Only this details column scrolls. The header row and divider above it
                         // stay fixed.
@@ -1107,7 +1107,7 @@ public final class ComposeBlock implements F9.e_2 {
                             onToggle = new ToggleAction(onEvent, 4);
                             composer.i0(onToggle);
                         }
-                        DisruptionWidgets.toggleRow(expanded, (F9.a_2) onToggle, androidx.compose.foundation.layout.d_2.a, MapPanels.filterTitle, false, null, null,
+                        ComponentsKt.SelectableButton(expanded, (F9.a_2) onToggle, androidx.compose.foundation.layout.d_2.a, MapPanels.filterTitle, false, null, null,
                                 composer, 3456, 112);
                         // A collapsed panel shows only the toggle row. Mode and selection are read
                         // only when the panel is expanded.

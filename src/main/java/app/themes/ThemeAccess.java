@@ -46,4 +46,30 @@ public final class ThemeAccess {
         strings.vietnamese = "Ng\u01b0\u1ee3c chi\u1ec1u kim \u0111\u1ed3ng h\u1ed3";
         return new TrainLabelProvider(1, strings);
     }
+
+    /** Direction 0 of a north-south line: up (北上), the words of BoardState.northboundLabel. */
+    public static TrainLabelProvider upLabel() {
+        LanguageStrings strings = new LanguageStrings();
+        strings.traditionalChinese = "\u5317\u4e0a";
+        strings.english = "Northbound";
+        strings.japanese = "\u5317\u884c\u304d";
+        strings.korean = "\ubd81\ud589";
+        strings.indonesian = "Arah utara";
+        strings.thai = "\u0e02\u0e32\u0e02\u0e36\u0e49\u0e19\u0e40\u0e2b\u0e19\u0e37\u0e2d";
+        strings.vietnamese = "H\u01b0\u1edbng b\u1eafc";
+        return new TrainLabelProvider(1, strings);
+    }
+
+    /** Direction 1 of a north-south line: down (南下), the words of BoardState.southboundLabel. */
+    public static TrainLabelProvider downLabel() {
+        LanguageStrings strings = new LanguageStrings();
+        strings.traditionalChinese = "\u5357\u4e0b";
+        strings.english = "Southbound";
+        strings.japanese = "\u5357\u884c\u304d";
+        strings.korean = "\ub0a8\ud589";
+        strings.indonesian = "Arah selatan";
+        strings.thai = "\u0e02\u0e32\u0e25\u0e07\u0e43\u0e15\u0e49";
+        strings.vietnamese = "H\u01b0\u1edbng nam";
+        return new TrainLabelProvider(1, strings);
+    }
 }

@@ -37,6 +37,11 @@ public final class UiHelpers {
         composer.endReplaceGroup();
     }
 
+    /** A text in the app language, its station names in the station language (Strings.summaryText). */
+    public static String resolveRich(app.text.Text text) {
+        return app.text.Strings.summaryText(text);
+    }
+
     public static String resolveText(LocalizedLabels text) {
         return TextLocalizer.R(text);
     }

@@ -45,6 +45,9 @@ class StopRepository : TripResolver {
 
     fun companyStation(company: Company, id: String): Station = getStopById(company, id)
 
+    /** getStopById under the name the disruption details call (a disruption's affected station ids). */
+    fun find(company: Company, id: String): Station = getStopById(company, id)
+
     fun findStation(company: Company, id: String): Station = getStopById(company, id)
 
     /** getStopById under the name the route planner calls. */

@@ -55,4 +55,9 @@ public final class a_2 {
         texts.fillEmpty(fallback);
         return app.transit.text.TextLocalizer.localize(resolved);
     }
+
+    /** WorkInfo.State.isFinished for a state ordinal: SUCCEEDED (2), FAILED (3) or CANCELLED (5). */
+    public static boolean a(int state) {
+        return state == 2 || state == 3 || state == 5;
+    }
 }

@@ -74,4 +74,9 @@ public final class c_2 {
         texts.vietnamese = "Thêm";
         return texts;
     }
+
+    /** WorkSpec.generationalId: the work's id; the stand-in keeps no generations, so 0. */
+    public static W2.j_2 k(app.map.util.WorkSpec workSpec) {
+        return new W2.j_2(workSpec.id, 0);
+    }
 }

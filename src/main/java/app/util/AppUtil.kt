@@ -1168,10 +1168,9 @@ abstract class AppUtil {
         @JvmStatic
         fun lazyVerticalGrid(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
                 horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
-                content: kotlin.jvm.functions.Function1<Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier as m0.r_2?, state, contentPadding,
-                    verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect,
-                    content, composer as a0.p_2, changed, changed1, mask)
+                content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) {
+            cards.Card.card(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                    userScrollEnabled, overscrollEffect, content, composer, changed, changed1, mask)
         }
     }
 

@@ -21,7 +21,7 @@ import a0.Y_2;
 import a0.l0_2;
 
 import actions.NavigateLambda;
-import actions.StateLambda;
+import app.map.legend.FlagSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -35,8 +35,8 @@ import badges.Badges;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import components.Dividers;
-import components.StateAction;
-import components.TextItemContent;
+import app.disruption.BooleanStateAction;
+import app.disruption.IconContent;
 
 import format.StationFormat;
 
@@ -75,7 +75,7 @@ import theme.DimenLocals;
 import app.theme.Dimens;
 import app.theme.ThemeLocals;
 
-import toggles.StateSetter;
+import app.animation.StateUpdater;
 
 import train.DisplayText;
 import train.TrainListing;
@@ -233,11 +233,11 @@ public final class ScreenContentLambda implements F9.e_2 {
                         }
                         composer.p(false);
                         Boolean value = (Boolean) toggleState.getValue();
-                        // A StateLambda is made only while composer.L() returns a0.l.a. After that
+                        // A FlagSetter is made only while composer.L() returns a0.l.a. After that
                         // the stored one is reused, because toggleState is not checked.
                         Object toggleAction = composer.L();
                         if (toggleAction == a0.l.a) {
-                            toggleAction = new StateLambda(toggleState, 26);
+                            toggleAction = new FlagSetter(toggleState, 26);
                             composer.i0(toggleAction);
                         }
                         toggleContent.h(value, (F9.a_2) toggleAction, composer, 48);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // The lock label goes through TextResolver.resolve, while the edit label
                         // below uses Localizer.localize.
                         String labelLock = TextResolver.resolve(lockText);
-                        i0.d_2 lockLabel = i0.e_2.e(261463894, new TextItemContent(labelLock, 14, (byte) 0), composer);
+                        i0.d_2 lockLabel = i0.e_2.e(261463894, new IconContent(labelLock, 14, (byte) 0), composer);
                         // The single | makes composer.g, h and g all run every time, not just
                         // until the first true result.
                         boolean inputsChanged = composer.g(onLockChange) | composer.h(locked) | composer.g(onDismiss);
@@ -309,16 +309,16 @@ public final class ScreenContentLambda implements F9.e_2 {
                             editString.english = "Edit Search Options";
                             editString.japanese = "\u691c\u7d22\u8a2d\u5b9a\u3092\u5909\u66f4\u3059\u308b";
                             String labelEdit = Localizer.localize(editString);
-                            i0.d_2 editLabel = i0.e_2.e(1729756827, new TextItemContent(labelEdit, 15, (byte) 0), composer);
+                            i0.d_2 editLabel = i0.e_2.e(1729756827, new IconContent(labelEdit, 15, (byte) 0), composer);
                             // Only onDismiss is checked, so menuState is the instance captured
                             // when editAction was first built.
                             boolean dismissChanged = composer.g(onDismiss);
                             Object editAction = composer.L();
                             if (dismissChanged || editAction == empty) {
-                                editAction = new StateAction(onDismiss, menuState, 3);
+                                editAction = new BooleanStateAction(onDismiss, menuState, 3);
                                 composer.i0(editAction);
                             }
-                            X.q_2.b(editLabel, (F9.a_2) editAction, null, i0.e_2.e(1136982392, new TextItemContent(labelEdit, 13, (byte) 0), composer),
+                            X.q_2.b(editLabel, (F9.a_2) editAction, null, i0.e_2.e(1136982392, new IconContent(labelEdit, 13, (byte) 0), composer),
                                     null, false, null, null, composer, 3078, 500);
                         } else {
                             composer.X(739120028);
@@ -515,10 +515,10 @@ public final class ScreenContentLambda implements F9.e_2 {
                             composer.X(902391915);
                             boolean checked = (Boolean) checkedState.getValue();
                             Object onCheckedChange = composer.L();
-                            // The StateSetter is built once and then reused, because checkedState
+                            // The StateUpdater is built once and then reused, because checkedState
                             // is not checked.
                             if (onCheckedChange == a0.l.a) {
-                                onCheckedChange = new StateSetter(checkedState, 18);
+                                onCheckedChange = new StateUpdater(checkedState, 18);
                                 composer.i0(onCheckedChange);
                             }
                             z2_2.g(checked, (F9.c_2) onCheckedChange, null, false, null,

@@ -77,9 +77,9 @@ import app.theme.ThemeLocals;
 
 import app.animation.StateUpdater;
 
-import train.DisplayText;
+import app.train2.TrainLabelProvider;
 import train.TrainListing;
-import train.TrainType;
+import app.train2.TrainType;
 
 // Composable bodies of several screens; kind selects which one runs.
 public final class ScreenContentLambda implements F9.e_2 {
@@ -270,19 +270,19 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // The label shows the opposite of the current state: locked shows the
                         // unlock wording, unlocked shows the lock wording.
                         boolean locked = this.flag;
-                        DisplayText lockText;
+                        TrainLabelProvider lockText;
                         if (locked) {
                             LocalizedString unlockString = new LocalizedString();
                             unlockString.chinese = "\u89e3\u9396\u67e5\u8a62\u8a2d\u5b9a";
                             unlockString.english = "Unlock Search Options";
                             unlockString.japanese = "\u691c\u7d22\u8a2d\u5b9a\u306e\u30ed\u30c3\u30af\u3092\u89e3\u9664\u3059\u308b";
-                            lockText = new DisplayText(1, unlockString);
+                            lockText = new TrainLabelProvider(1, unlockString);
                         } else {
                             LocalizedString lockString = new LocalizedString();
                             lockString.chinese = "\u9396\u5b9a\u67e5\u8a62\u8a2d\u5b9a";
                             lockString.english = "Lock Search Options";
                             lockString.japanese = "\u691c\u7d22\u8a2d\u5b9a\u3092\u30ed\u30c3\u30af\u3059\u308b";
-                            lockText = new DisplayText(1, lockString);
+                            lockText = new TrainLabelProvider(1, lockString);
                         }
                         // The lock label goes through TextResolver.resolve, while the edit label
                         // below uses Localizer.localize.

@@ -34,7 +34,7 @@ import badges.Badges;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import components.Dividers;
+import app.disruption.ComponentsKt;
 import app.disruption.BooleanStateAction;
 import app.disruption.IconContent;
 
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                             dividerStart = ((Dimens) composer.k(localDimens)).indent;
                             composer.p(false);
                         }
-                        Dividers.listDivider(androidx.compose.foundation.layout.a_2.q(baseModifier, dividerStart, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                        ComponentsKt.listDivider(androidx.compose.foundation.layout.a_2.q(baseModifier, dividerStart, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                         // Only the full-width variant also emits C.c_2.b, with a modifier sized
                         // from Dimens.indent.
                         if (fullWidthDivider) {

@@ -60,7 +60,7 @@ public final class ActionLambda implements F9.e_2 {
           // Each branch passes its own fixed constant, 49 or 385, through changedFlags. The flags
           // passed into invoke are ignored.
           int flags = ComposeHelpers.changedFlags(49);
-          I1_2.d(boardEntry, this.enabled, this.visible, navigation, composer, flags);
+          app.schedule.BoardRows.entryRow(boardEntry, this.enabled, this.visible, navigation, composer, flags);
           break;
         }
 

@@ -784,7 +784,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                     int intValue11 = (Integer) p2;
                     G9.k.f(item, "$this$item");
                     if (composer12.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                        I1_2.d(boardEntry, true, boardEntry.equals(r9.l.X0(entries)), navActions2, composer12, 48);
+                        app.schedule.BoardRows.entryRow(boardEntry, true, boardEntry.equals(r9.l.X0(entries)), navActions2, composer12, 48);
                     } else {
                         composer12.R();
                     }

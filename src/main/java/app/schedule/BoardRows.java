@@ -1,0 +1,61 @@
+package app.schedule;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import app.crowd.ui.CrowdComposablesKt;
+import app.feature2.ActionLambda;
+import app.map.legend.TrackingClickAction;
+import app.map3.TrainComposablesKt;
+import app.navigation.NavActions;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One row of a station's countdown board: the train's line chip, its type and number (with the
+ * extra-train note) over the station it runs to, its time at this station and, when showCountdown,
+ * the countdown (or that it has left). A tap opens the train's detail page. Its restart block is
+ * ActionLambda kind 0.
+ */
+public final class BoardRows {
+    private BoardRows() {
+    }
+
+    public static void entryRow(BoardEntry entry, boolean showCountdown, boolean last, NavActions nav, Composer composer,
+            int changed) {
+        a0.p_2 c = (a0.p_2) composer;
+        c.Z(-1081213416);
+        m0.r_2 clickable = androidx.compose.foundation.a_2.d(m0.o_2.a, false, null, new TrackingClickAction(nav, entry.train, 0), 7);
+        MaterialNodes.row(c, clickable, null, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object cc, Object flags) {
+                a0.p_2 rc = (a0.p_2) cc;
+                CrowdComposablesKt.lineChip(entry.trainType.line, null, 24.0F, 0.0F, 0.0F, 0.0F, rc, 384, 58);
+                MaterialNodes.column(rc, null, null, new Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope2, Object cc2, Object flags2) {
+                        a0.p_2 colc = (a0.p_2) cc2;
+                        String title = entry.trainType.type + " " + entry.train.trainNo
+                                + (entry.suffix == null ? "" : " " + app.format.DurationKt.format(entry.suffix));
+                        MaterialNodes.text(colc, null, title, 0L, null, 1);
+                        MaterialNodes.text(colc, null, app.format.DurationKt.format(entry.trainType.direction), 0L, null, 1);
+                        return Unit.INSTANCE;
+                    }
+                });
+                MaterialNodes.text(rc, null, String.format(Locale.ROOT, "%02d:%02d", entry.time.getHour(), entry.time.getMinute()),
+                        0L, null, 1);
+                rc.X(showCountdown ? 1 : 0);
+                if (showCountdown) {
+                    MaterialNodes.text(rc, null, entry.departed ? TrainComposablesKt.texts("已離站", "Departed")
+                            : entry.remainingTime.minutes + TrainComposablesKt.texts(" 分", " min"), 0L, null, 1);
+                }
+                rc.p(false);
+                return Unit.INSTANCE;
+            }
+        });
+        a0.r0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(entry, showCountdown, last, nav, changed);
+        }
+    }
+}

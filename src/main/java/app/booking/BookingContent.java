@@ -36,10 +36,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.ComposeLambda;
-import app.common.ContentLambda;
+import app.booking.ExpandedStopsContent;
 import app.map.legend.FlagSetter;
 import app.common.RestartLambda;
-import app.common.SheetContentLambda;
+import app.map.legend.ComposeScreenLambda;
 import app.map.legend.SwitchAction;
 import app.time.TaipeiTimeZone;
 import app.time.TaipeiTimes;
@@ -47,7 +47,7 @@ import app.fonts.FontSizes;
 import app.handlers.StateSetter;
 import app.transit.text.LocalizedString;
 import app.i18n.LocalizedText;
-import app.i18n.NumberText;
+import app.transit.text.LocalizedTransitText;
 import app.install.AppInstalledObserver;
 import app.itinerary.BookingData;
 import app.itinerary.ItineraryDetailViewModel;
@@ -59,7 +59,7 @@ import app.language.Localization;
 import app.map2.PauseResumeListener;
 import app.names.StationNames;
 import app.navigation.NavActions;
-import app.operator.Operator;
+import app.company.Company;
 import app.itinerary5.DeeplinkData;
 import app.results.DashedSegment;
 import app.results.SolidSegment;
@@ -67,7 +67,7 @@ import app.results.TimelineStop;
 import app.results.TrainResult;
 import app.results.TrainStop;
 import app.results.TransferInfo;
-import app.screens.ScreenContentLambda;
+import app.ui.about.ScreenContentLambda;
 import app.fare.SerializerFactory;
 import app.station.Station;
 import app.station.StopRepository;
@@ -81,10 +81,10 @@ import app.theme.ThemeLocals;
 import app.trip.TimeFormatter;
 import app.ads.DispatchLambda;
 import app.timeline.IndexedContent;
-import app.train.LinkedTrain;
-import app.train.PlatformTable;
-import app.train.ReservableTrain;
-import app.train.TextResource;
+import app.train2.CountdownTrain;
+import app.train2.TraDelayProxy;
+import app.train2.TraTrain;
+import app.train2.TrainLabelProvider;
 import app.train2.TrainJourney;
 import app.traintype.TrainTypes;
 import app.disruption.ComponentsKt;
@@ -275,7 +275,7 @@ public abstract class BookingContent {
                     visibleState = sheetVisible;
                 }
                 c2_2.a((F9.a_2) closeSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        i0.e_2.e(-831925307, new SheetContentLambda(bookingData, onFetch, visibleState, 7), composer), composer, 805306374, 3578);
+                        i0.e_2.e(-831925307, new ComposeScreenLambda(bookingData, onFetch, visibleState, 7), composer), composer, 805306374, 3578);
             } else {
                 composer.X(47463637);
             }
@@ -357,7 +357,7 @@ public abstract class BookingContent {
             if (composer.O || !G9.k.a(composer.L(), titleBoxHash)) {
                 k0.s_2.t(titleBoxHash, composer, titleBoxHash, setCompositeKeyHash);
             }
-            LocalizedText title = A2.a_2.o(composer, titleBoxMaterialized, setModifier);
+            A2.a_2.o(composer, titleBoxMaterialized, setModifier); LocalizedText title = new LocalizedText();
             title.traditionalChinese = "\u8acb\u9078\u64c7\u8a02\u7968\u8eca\u6b21";
             title.english = "Please select booking train";
             title.japanese = "\u4e88\u7d04\u5217\u8eca\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044";
@@ -464,7 +464,7 @@ public abstract class BookingContent {
                 composer.R();
                 repository = stationRepository;
             } else {
-                repository = A2.a_2.d();
+                repository = (StopRepository) org.koin.core.context.GlobalContext.INSTANCE.get().get(G9.x_2.a(StopRepository.class), null, null);
             }
             composer.q();
             Context context = (Context) ((Y_2) composer.k(AppContext.LocalContextState)).getValue();
@@ -473,7 +473,7 @@ public abstract class BookingContent {
             String packageName = trainDate.check;
             Station departure = repository.find(leg.departureStationId);
             Station arrival = repository.find(leg.arrivalStationId);
-            Operator operator = leg.operator;
+            Company operator = leg.company;
             Object[] inputs = new Object[0];
             Object initialValue = composer.L();
             T empty = a0.l.a;
@@ -532,7 +532,7 @@ public abstract class BookingContent {
             if ((Boolean) installedState.getValue()) {
                 composer.X(-735287886);
                 ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
-                long buttonColor = AppColors.trainColor(train, composer);
+                long buttonColor = app.theme.TtwColorScheme.trainColor(train, composer);
                 K.e_2 shape = K.f_2.b(8);
                 // The click action is rebuilt when bookingLink or context compare as changed. The
                 // installed and not-installed branches each store their own onClick.
@@ -548,7 +548,7 @@ public abstract class BookingContent {
             } else {
                 composer.X(-733926614);
                 ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
-                long buttonColor = AppColors.trainColor(train, composer);
+                long buttonColor = app.theme.TtwColorScheme.trainColor(train, composer);
                 K.e_2 shape = K.f_2.b(8);
                 // The operator is compared by its ordinal, so switching to any other operator
                 // replaces the stored onClick.
@@ -642,7 +642,7 @@ public abstract class BookingContent {
             // Of this method's own flags, only visible's bits (flags & 0xe) are forwarded to the
             // dialog call.
             X.q_2.a(visible, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i0.e_2.e(-450310907, new ItineraryDialogContent(model, context, onDismissRequest, bookingSheetVisible, 0), composer), composer, flags & 0xe | 0x30);
+                    i0.e_2.e(-450310907, new TripMenuLambda(model, context, onDismissRequest, bookingSheetVisible, 0), composer), composer, flags & 0xe | 0x30);
             // BookingSheet gets the boolean read here plus the setSheetVisible instance built on
             // the same state. That instance is created once and never rebuilt.
             boolean sheetVisible = (Boolean) bookingSheetVisible.getValue();
@@ -663,7 +663,7 @@ public abstract class BookingContent {
         if (scope != null) {
             // This captures model rather than the viewModel argument, so a re-run keeps the view
             // model resolved on this pass.
-            scope.d = new ItineraryDialogRestart(visible, itinerary, onDismissRequest, model, changed);
+            scope.d = new app.booking.ScreenContentLambda(visible, itinerary, onDismissRequest, model, changed);
         }
     }
 
@@ -777,13 +777,13 @@ public abstract class BookingContent {
                 a0.c_2.x(setModifier, composer, platformMaterialized);
                 // Only ReservableTrain carries a PlatformTable. Other trains get an empty platform
                 // column, but the track line is still drawn.
-                if (train instanceof ReservableTrain) {
+                if (train instanceof TraTrain) {
                     composer.X(1443166696);
-                    PlatformTable platforms = ((ReservableTrain) train).platforms;
-                    Integer arrivalPlatform = platforms.arrivalPlatform(stop.stationId);
+                    TraDelayProxy platforms = ((TraTrain) train).getDelays();
+                    Integer arrivalPlatform = platforms.arrivalDelayAt(stop.stationId);
                     if (arrivalPlatform != null) {
                         composer.X(1443368227);
-                        ComponentsKt.PlatformBadge(arrivalPlatform, null, false, composer, 0, 6);
+                        ComponentsKt.SignedNumberText(arrivalPlatform, null, false, composer, 0, 6);
                         composer.p(false);
                     } else {
                         composer.X(1443469628);
@@ -792,10 +792,10 @@ public abstract class BookingContent {
                         S3_2.b("", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
-                    Integer departurePlatform = platforms.departurePlatform(stop.stationId);
+                    Integer departurePlatform = platforms.departureDelayAt(stop.stationId);
                     if (departurePlatform != null) {
                         composer.X(1443703554);
-                        ComponentsKt.PlatformBadge(departurePlatform, null, false, composer, 0, 6);
+                        ComponentsKt.SignedNumberText(departurePlatform, null, false, composer, 0, 6);
                         composer.p(false);
                     } else {
                         composer.X(1443805916);
@@ -814,7 +814,7 @@ public abstract class BookingContent {
                 float lineStart = 12;
                 RouteSegment(segment, androidx.compose.foundation.layout.a_2.q(fillHeight, lineStart, 0.0F, 0.0F, 0.0F, 14), composer, 48);
                 ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
-                ComponentsKt.TrackLine(0.0F, 48, 4, AppColors.trainColor(train, composer), composer,
+                ComponentsKt.Separator(0.0F, 48, 4, app.theme.TtwColorScheme.trainColor(train, composer), composer,
                         androidx.compose.foundation.layout.a_2.q(modifier, lineStart, 0.0F, 0.0F, 0.0F, 14));
                 composer.p(true);
                 composer.p(true);
@@ -871,13 +871,13 @@ public abstract class BookingContent {
                 composer.X(-1052918353);
                 // dirty & 0x70 forwards only the modifier slot. The colour is looked up on every
                 // pass from the segment's colorKey.
-                ComponentsKt.SolidLine(dirty & 0x70, ThemeLocals.lineColor(((SolidSegment) checkinTime).colorKey, composer), composer, modifier);
+                ComponentsKt.SectionHeader(dirty & 0x70, app.theme.ThemeColors.resolveColor(((SolidSegment) checkinTime).colorKey, composer), composer, modifier);
                 composer.p(false);
             } else if (checkinTime instanceof DashedSegment) {
                 composer.X(-865243921);
                 // dirty >> 3 & 0xe shifts the modifier slot from bits 4-6 down to bits 1-3,
                 // because 0x70 >> 3 = 0xe.
-                ComponentsKt.DashedLine(dirty >> 3 & 0xe, 0L, composer, modifier);
+                ComponentsKt.HeaderText(dirty >> 3 & 0xe, 0L, composer, modifier);
                 composer.p(false);
             } else {
                 composer.X(-865242341);
@@ -1040,7 +1040,7 @@ public abstract class BookingContent {
                 composer.X(770376199);
             } else {
                 composer.X(770376200);
-                ComponentsKt.PlatformBadge(arrivalPlatform.intValue(), null, false, composer, 0, 6);
+                ComponentsKt.SignedNumberText(arrivalPlatform.intValue(), null, false, composer, 0, 6);
             }
             composer.p(false);
             Number departurePlatform = trainTicketDetail.departurePlatform;
@@ -1053,7 +1053,7 @@ public abstract class BookingContent {
                 departureShown = null;
             } else {
                 composer.X(770545832);
-                ComponentsKt.PlatformBadge(departurePlatform.intValue(), null, false, composer, 0, 6);
+                ComponentsKt.SignedNumberText(departurePlatform.intValue(), null, false, composer, 0, 6);
                 composer.p(false);
                 departureShown = q9.A_2.a;
             }
@@ -1142,17 +1142,17 @@ public abstract class BookingContent {
                     composer.p(false);
                 } else {
                     composer.X(-1686256100);
-                    dotColor = ThemeLocals.lineColor(lowerSolid.colorKey, composer);
+                    dotColor = app.theme.ThemeColors.resolveColor(lowerSolid.colorKey, composer);
                     composer.p(false);
                     composer.p(false);
                 }
             } else {
                 composer.X(-1686341412);
-                dotColor = ThemeLocals.lineColor(upperSolid.colorKey, composer);
+                dotColor = app.theme.ThemeColors.resolveColor(upperSolid.colorKey, composer);
                 composer.p(false);
                 composer.p(false);
             }
-            ComponentsKt.StationDot(dotColor, ((b0_2) composer.k(d0_2.a)).n, null, composer, 0);
+            ComponentsKt.ColoredLine(dotColor, ((b0_2) composer.k(d0_2.a)).n, null, composer, 0);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1184,7 +1184,7 @@ public abstract class BookingContent {
             // spacer. Origin/destination rows and note rows get only the 6 plus their own bottom
             // padding.
             m0.r_2 namePadded = androidx.compose.foundation.layout.a_2.q(nameModifier, 0.0F, topPadding, 0.0F, bottomBase - compactGap, 5);
-            TimeFormatter.formatter.getClass();
+            TimeFormatter.Companion.getClass();
             List languages = FontSizes.smallerFontLanguages();
             a0.h0_2 localLanguage = LanguageSettings.LocalLanguage;
             // Languages listed by FontSizes.smallerFontLanguages() get size 18, and all others get
@@ -1479,11 +1479,11 @@ public abstract class BookingContent {
             // This is the same solid RouteSegment used for stop rows, here given fillHeight inside
             // the 40 icon box.
             RouteSegment(new SolidSegment(TrainTypes.colorKey(trainInfo)), fillHeight, composer, 48);
-            y0.b_2 trainIcon = Ja.b_2.X(m5.b_2.r(trainInfo), 0, composer);
+            y0.b_2 trainIcon = Ja.b_2.X(app.label.TrainLabels.shortName(trainInfo), 0, composer);
             m0.r_2 iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(modifier, 28),
                     z2_2.n(composer).n, graphics.F_2.a);
-            Ca.d_2.k(composer).getClass();
-            long trainColor = AppColors.trainColor(trainInfo, composer);
+            ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
+            long trainColor = app.theme.TtwColorScheme.trainColor(trainInfo, composer);
             v4.d_2.a(trainIcon, "Train", iconModifier, null, null, 0.0F, new t0.j_2(5, trainColor), composer, 48, 56);
             composer.p(true);
             composer.p(true);
@@ -1504,9 +1504,9 @@ public abstract class BookingContent {
                 k0.s_2.t(rightHash, composer, rightHash, setCompositeKeyHash);
             }
             a0.c_2.x(setModifier, composer, rightMaterialized);
-            m0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, Ca.d_2.r(composer).small, 0.0F, 2);
-            float headerTop = Ca.d_2.r(composer).xSmall;
-            float headerBottom = Ca.d_2.r(composer).xSmall;
+            m0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifier, ((Spacing) composer.k(Spacings.LocalSpacing)).small, 0.0F, 2);
+            float headerTop = ((Spacing) composer.k(Spacings.LocalSpacing)).xSmall;
+            float headerBottom = ((Spacing) composer.k(Spacings.LocalSpacing)).xSmall;
             float smallGap = 4;
             // The header's bottom padding is xSmall minus smallGap (4). The reservation note below
             // adds smallGap back as its top padding, so the two together keep xSmall between them.
@@ -1529,20 +1529,20 @@ public abstract class BookingContent {
             a0.c_2.x(setModifier, composer, headerMaterialized);
             // The badge is drawn only for a LinkedTrain. Its colour is the train's colour, and a
             // click goes to TrainDetailNavigation with navigator and trainInfo.
-            if ((trainInfo instanceof LinkedTrain ? (LinkedTrain) trainInfo : null) == null) {
+            if ((trainInfo instanceof CountdownTrain ? (CountdownTrain) trainInfo : null) == null) {
                 composer.X(-14429939);
                 composer.p(false);
             } else {
                 composer.X(-14429938);
                 m0.r_2 badgePadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, gap, 0.0F, 11);
-                Ca.d_2.k(composer).getClass();
-                m0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgePadding, AppColors.trainColor(trainInfo, composer), K.f_2.b(6));
+                ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
+                m0.r_2 badgeBackground = androidx.compose.foundation.a_2.a(badgePadding, app.theme.TtwColorScheme.trainColor(trainInfo, composer), K.f_2.b(6));
                 // This uses the same navigator-slot test as TimelineRow, combined with a
                 // comparison on trainInfo. Otherwise the stored TrainDetailNavigation is reused.
                 boolean invalid = (dirty & 0x70) == 32 | composer.i(trainInfo);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new TrainDetailNavigation(navigator, trainInfo, 0);
+                    onClick = new app.map.legend.TrackingClickAction(navigator, (CountdownTrain) trainInfo, 0);
                     composer.i0(onClick);
                 }
                 m0.r_2 badgeModifier = androidx.compose.foundation.a_2.d(badgeBackground, false, null, (F9.a_2) onClick, 7);
@@ -1597,8 +1597,8 @@ public abstract class BookingContent {
                     int delayMinutes = delay.intValue();
                     // delayMinutes also chooses the text colour through AppColors.delayColor, so
                     // the same number drives both the text and its colour.
-                    String delayText = Strings.text(app.transit.text.TextLocalizer.y(new NumberText(delayMinutes, 5)));
-                    Ca.d_2.k(composer).getClass();
+                    String delayText = Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(delayMinutes, 5)));
+                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).getClass();
                     S3_2.b(delayText, null, AppColors.delayColor(delayMinutes, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131066);
                 }
@@ -1606,15 +1606,15 @@ public abstract class BookingContent {
                 composer.p(false);
             }
             composer.p(true);
-            ReservableTrain reservableTrain;
-            if (trainInfo instanceof ReservableTrain) {
-                reservableTrain = (ReservableTrain) trainInfo;
+            TraTrain reservableTrain;
+            if (trainInfo instanceof TraTrain) {
+                reservableTrain = (TraTrain) trainInfo;
             } else {
                 reservableTrain = null;
             }
             // Only a ReservableTrain can carry the reservation-only note, and only when
             // isReservationOnly() is true.
-            if (reservableTrain != null && reservableTrain.isReservationOnly()) {
+            if (reservableTrain != null && reservableTrain.isNoSeatTicket()) {
                 composer.X(-990617937);
                 LocalizedText reservationText = new LocalizedText();
                 reservationText.traditionalChinese = "\u4e0d\u5f97\u4f7f\u7528\u96fb\u5b50\u7968\u8b49\u4e58\u8eca";
@@ -1626,7 +1626,7 @@ public abstract class BookingContent {
                 reservationText.vietnamese = "B\u1eaft bu\u1ed9c \u0111\u1eb7t ch\u1ed7";
                 S3_2.b(Localization.resolve(reservationText),
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                        Ca.d_2.r(composer).small, 0.0F, 2), 0.0F, smallGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, Ca.d_2.r(composer).xxSmall - smallGap, 7),
+                        ((Spacing) composer.k(Spacings.LocalSpacing)).small, 0.0F, 2), 0.0F, smallGap, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, ((Spacing) composer.k(Spacings.LocalSpacing)).xxSmall - smallGap, 7),
                         z2_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, z2_2.o(composer).k_2, composer, 0, 0, 65528);
             } else {
                 composer.X(-1000093211);
@@ -1634,14 +1634,14 @@ public abstract class BookingContent {
             composer.p(false);
             boolean noStops = train.stops.isEmpty();
             boolean expandable = !noStops;
-            float togglePadding = Ca.d_2.r(composer).small;
+            float togglePadding = ((Spacing) composer.k(Spacings.LocalSpacing)).small;
             float toggleGap = 8;
             // The outer horizontal padding is small minus toggleGap, and the inner padding adds
             // toggleGap back, so the summary text still starts at small: small - 8 + 8 = small.
             // The bottom works the same way with xSmall and smallGap. The wider clickable area
             // comes from the inner padding.
             m0.r_2 toggleOuter = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, togglePadding - toggleGap,
-                    0.0F, 2), 0.0F, 0.0F, 0.0F, Ca.d_2.r(composer).xSmall - smallGap, 7);
+                    0.0F, 2), 0.0F, 0.0F, 0.0F, ((Spacing) composer.k(Spacings.LocalSpacing)).xSmall - smallGap, 7);
             // The toggle is rebuilt only when the expanded state object compares as changed.
             boolean invalidToggle = composer.g(expanded);
             Object toggle = composer.L();
@@ -1695,7 +1695,7 @@ public abstract class BookingContent {
             composer.p(true);
             composer.p(true);
             androidx.compose.animation.b_2.d((Boolean) expandedState.getValue(), null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
-                    i0.e_2.e(-192730433, new ContentLambda(7, train), composer), composer, 1600518, 18);
+                    i0.e_2.e(-192730433, new ExpandedStopsContent(7, train), composer), composer, 1600518, 18);
             composer.p(true);
         } else {
             composer.R();
@@ -1777,7 +1777,7 @@ public abstract class BookingContent {
                     composer.X(-870270530);
                     builder.b(Strings.text(a.a_2.w()));
                     builder.b(Strings.text(a.a_2.A(scheduledMinutes)));
-                    builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(adjustedMinutes, 6))));
+                    builder.b(Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(adjustedMinutes, 6))));
                     int warningStyle = builder.e(new W0.D_2(((b0_2) composer.k(d0_2.a)).w, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
                     // The finally hands warningStyle back to the builder even if building the
@@ -1792,7 +1792,7 @@ public abstract class BookingContent {
                         feasibilityText.indonesian = "Kemungkinan keberhasilan transfer ini tergantung pada keterlambatan kereta berikutnya.";
                         feasibilityText.thai = "\u0e04\u0e27\u0e32\u0e21\u0e40\u0e1b\u0e47\u0e19\u0e44\u0e1b\u0e44\u0e14\u0e49\u0e43\u0e19\u0e01\u0e32\u0e23\u0e42\u0e2d\u0e19\u0e22\u0e49\u0e32\u0e22\u0e19\u0e35\u0e49\u0e02\u0e36\u0e49\u0e19\u0e2d\u0e22\u0e39\u0e48\u0e01\u0e31\u0e1a\u0e01\u0e32\u0e23\u0e25\u0e48\u0e32\u0e0a\u0e49\u0e32\u0e02\u0e2d\u0e07\u0e23\u0e16\u0e44\u0e1f\u0e16\u0e31\u0e14\u0e44\u0e1b";
                         feasibilityText.vietnamese = "Kh\u1ea3 n\u0103ng th\u1ef1c hi\u1ec7n chuy\u1ec3n n\u00e0y ph\u1ee5 thu\u1ed9c v\u00e0o t\u00e0u ti\u1ebfp theo b\u1ecb ch\u1eadm tr\u1ec5.";
-                        builder.b(Strings.text(new TextResource(1, feasibilityText)));
+                        builder.b(Strings.text(new TrainLabelProvider(1, feasibilityText)));
                     } finally {
                         builder.c(warningStyle);
                     }
@@ -1832,7 +1832,7 @@ public abstract class BookingContent {
                             missedText.indonesian = "diperkirakan akan terlewatkan";
                             missedText.thai = "\u0e42\u0e14\u0e22\u0e1b\u0e23\u0e30\u0e21\u0e32\u0e13\u0e08\u0e30\u0e16\u0e39\u0e01\u0e1e\u0e25\u0e32\u0e14\u0e44\u0e1b";
                             missedText.vietnamese = "\u01af\u1edbc t\u00ednh s\u1ebd b\u1ecb b\u1ecf l\u1ee1";
-                            builder.b(Strings.text(new TextResource(1, missedText)));
+                            builder.b(Strings.text(new TrainLabelProvider(1, missedText)));
                         } finally {
                             builder.c(warningStyle);
                         }
@@ -1854,13 +1854,13 @@ public abstract class BookingContent {
                         } finally {
                             builder.c(struckStyle);
                         }
-                        builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(adjustedMinutes, 6))));
+                        builder.b(Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(adjustedMinutes, 6))));
                     }
                 }
             } else {
                 composer.X(-870409162);
                 composer.p(false);
-                builder.b(Strings.text(app.transit.text.TextLocalizer.y(new NumberText(scheduledMinutes, 3))));
+                builder.b(Strings.text(app.transit.text.TextLocalizer.y(new LocalizedTransitText(scheduledMinutes, 3))));
             }
             W0.g_2 annotatedText = builder.f();
             composer.p(false);

@@ -169,6 +169,13 @@ public final class ScreenLambda implements F9.e_2 {
         this.first = navActions;
     }
 
+    /** The same slots for a station board's view model (kind 20, the board scaffold's snack bar host). */
+    public ScreenLambda(ScreenState viewModel, NavActions navActions, int kind) {
+        this.kind = kind;
+        this.second = viewModel;
+        this.first = navActions;
+    }
+
     /**
      * flags is accepted but never stored or read.
      */

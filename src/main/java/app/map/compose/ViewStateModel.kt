@@ -9,7 +9,7 @@ import app.flags.AppFlags
 import app.map2.TimedViewModel as PauseResumeListener
 import trainstate.TrainPassData as Loaded
 import ui.snackbar.SnackBarComponent
-import app.snackbar.SnackBarOwner
+import ui.snackbar.SnackBarHandler as SnackBarOwner
 import app.train.TrainNoQuery as TrainNumber
 import app.train2.MetroTrain as IdleTrain
 import app.train2.TraTrain as RunningTrain
@@ -44,7 +44,7 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     /** getLoading under the name the pass-time panel calls it by. */
     fun isLoading(): Boolean = getLoading()
 
-    fun showError(error: TTWError) {
+    override fun showError(error: TTWError) {
         // The list is replaced rather than mutated, so Compose sees a new state value.
         errorState.value = errorState.value + error
     }

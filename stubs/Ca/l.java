@@ -5,7 +5,7 @@
 // Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
 // CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part),
 // and its minute-count outlines w (the date of a minute count from the epoch in Taipei local time), Y (its clock time)
-// and Z (a minute count as a localized duration).
+// and Z (a minute count as a localized duration). Also M, Icons.Filled.FavoriteBorder.
 package Ca;
 
 import java.util.ArrayList;
@@ -130,5 +130,15 @@ public abstract class l {
             deleteIcon = new z0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return deleteIcon;
+    }
+
+    private static z0.f_2 favoriteBorderIcon;
+
+    /** Material's Icons.Filled.FavoriteBorder (a search record that is not a favourite; an ImageVector named after it). */
+    public static z0.f_2 M() {
+        if (favoriteBorderIcon == null) {
+            favoriteBorderIcon = new z0.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return favoriteBorderIcon;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of Material icons under its shrunk name: here the accessor q of
-// Icons.Filled.DateRange, the calendar icon of the "Add to Google Calendar" items.
+// Icons.Filled.DateRange, the calendar icon of the "Add to Google Calendar" items. Also t, Filled.Favorite.
 package D0;
 
 public final class c_2 {
@@ -17,5 +17,15 @@ public final class c_2 {
             dateRangeIcon = new z0.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return dateRangeIcon;
+    }
+
+    private static z0.f_2 favoriteIcon;
+
+    /** The Filled.Favorite icon (a favourite search record; an ImageVector named after it). */
+    public static z0.f_2 t() {
+        if (favoriteIcon == null) {
+            favoriteIcon = new z0.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return favoriteIcon;
     }
 }

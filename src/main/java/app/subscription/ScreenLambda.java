@@ -80,7 +80,6 @@ import app.navigation.NavActions;
 
 import app.search.SearchBaseViewModel;
 
-import app.permission.PermissionEffectsKt;
 
 import app.company.Company;
 import app.model.SearchMethod;
@@ -267,7 +266,7 @@ public final class ScreenLambda implements F9.e_2 {
                 androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                PermissionEffectsKt.PermissionsLifecycleEffect(permissions, lifecycleOwner, composer, a0.c_2.B(1));
+                app.util.AppUtil.PermissionsLifecycleEffect(permissions, lifecycleOwner, composer, a0.c_2.B(1));
                 return unit;
             }
             case 4: {
@@ -275,7 +274,7 @@ public final class ScreenLambda implements F9.e_2 {
                 androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                PermissionEffectsKt.PermissionLifecycleEffect(permission, lifecycleOwner, composer, a0.c_2.B(1));
+                app.util.AppUtil.PermissionLifecycleEffect(permission, lifecycleOwner, composer, a0.c_2.B(1));
                 return unit;
             }
             case 5: {

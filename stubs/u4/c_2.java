@@ -61,4 +61,22 @@ public final class c_2 {
         texts.vietnameseText = "Không có dữ liệu";
         return texts;
     }
+
+    /** The More tab's title, merged into this class: the main page's title bar shows it on that tab (MainTab.More's label). */
+    public static app.transit.text.LocalizedTexts n() {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        texts.chinese = "更多";
+        texts.english = "More";
+        texts.japanese = "その他";
+        texts.korean = "더보기";
+        texts.indonesian = "Lainnya";
+        texts.thai = "เพิ่มเติม";
+        texts.vietnamese = "Thêm";
+        return texts;
+    }
+
+    /** WorkSpec.generationalId: the work's id; the stand-in keeps no generations, so 0. */
+    public static W2.j_2 k(app.map.util.WorkSpec workSpec) {
+        return new W2.j_2(workSpec.id, 0);
+    }
 }

@@ -53,7 +53,7 @@ import app.ui.UiHelpers;
 
 import app.navigation.NavActions;
 
-import app.common.ContentLambda;
+import app.screen.ScreenContentLambda;
 
 import app.results.ResultPageLambda;
 
@@ -112,9 +112,9 @@ public abstract class StationComposables {
    public static final i0.d_2 EmptyContent;
 
    static {
-      ContentLambda loadingLambda = new ContentLambda(6, (byte) 0);
+      ScreenContentLambda loadingLambda = new ScreenContentLambda(6, (byte) 0);
       LoadingContent = new i0.d_2(342823337, loadingLambda, false);
-      ContentLambda emptyLambda = new ContentLambda(7, (byte) 0);
+      ScreenContentLambda emptyLambda = new ScreenContentLambda(7, (byte) 0);
       EmptyContent = new i0.d_2(877741946, emptyLambda, false);
    }
 
@@ -520,7 +520,7 @@ public abstract class StationComposables {
             null,
             i0.e_2.e(-357342022, new TripDetailContentLambda(navActions, station, viewModel, actualContent, 11), $composer),
             null,
-            i0.e_2.e(-1146149700, new ScreenLambda(viewModel, navActions, 20), $composer),
+            i0.e_2.e(-1146149700, new ScreenLambda(20, navActions, viewModel), $composer),
             null,
             0,
             0L,

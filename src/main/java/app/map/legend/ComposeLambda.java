@@ -34,10 +34,10 @@ import app.alerts.AlertLevel;
 import app.alerts.Disruption;
 import app.alerts.DisruptionRepository;
 import app.animation.MultiActionTask;
-import app.arrival.ArrivalInfo;
-import app.arrival.ArrivalStatus;
-import app.arrival.StatusConstants;
-import app.arrival.TimeStatus;
+import app.datasource.DataSourceStatus;
+import app.datasource.Transport;
+import app.datasource.Mode;
+import app.datasource.TimeStatus;
 import app.booking.BookingContent;
 import app.booking.BuildState;
 import app.booking.TripsScreenKt;
@@ -99,14 +99,14 @@ import app.train2.TrainJourney;
 import app.train2.TrainLabelProvider;
 import app.sysavex.SysaVexScreens;
 import app.sysavex.SysaVexViewModel;
-import app.trains.DefaultTrains;
+import Ca.DefaultTrains;
 import app.company.CompanyStation;
-import app.transit.Selection;
+import app.model.SearchMethod;
 import app.trip.TimeFormatter;
 import app.ui.SearchScreens;
 import app.ui.SearchViewModel;
 import app.util.SequenceHelper;
-import ui.favorite.FavoriteState;
+import ui.favorite.BusLineViewModel;
 import ui.favorite.TransitScreens;
 
 import com.google.android.gms.internal.measurement.c2_2;
@@ -301,8 +301,8 @@ public final class ComposeLambda implements F9.e_2 {
                         a0.c_2.B(1));
                 return unit;
             case 5:
-                ArrivalStatus arrivalStatus = (ArrivalStatus) obj3;
-                ArrivalInfo arrivalInfo = (ArrivalInfo) obj2;
+                Transport arrivalStatus = (Transport) obj3;
+                DataSourceStatus arrivalInfo = (DataSourceStatus) obj2;
                 W0_2 mutableState2 = (Y_2) obj1;
                 a0.p_2 composer6 = (a0.p_2) object1;
                 int mask3 = ((Integer) object2).intValue();
@@ -401,10 +401,10 @@ public final class ComposeLambda implements F9.e_2 {
                     C.c_2.b(composer6, weightElem);
 
                     AlertLevel alertLevel;
-                    // Only a status equal to StatusConstants.ON_TIME maps to Normal; every other
+                    // Only a status equal to Mode.NORMAL maps to Normal; every other
                     // status, including time statuses, maps to Alert. The icon and the colour
                     // below both come from this one level, so they always agree.
-                    if (G9.k.a(arrivalStatus, StatusConstants.ON_TIME)) {
+                    if (G9.k.a(arrivalStatus, Mode.NORMAL)) {
                         alertLevel = AlertLevel.Normal;
                     } else {
                         alertLevel = AlertLevel.Alert;
@@ -618,7 +618,7 @@ public final class ComposeLambda implements F9.e_2 {
                 // This case is not given a composer. The two arguments are the picked date and
                 // selection, and casting anything else fails here.
                 AdjustedCalendar calendar = (AdjustedCalendar) object1;
-                Selection selection = (Selection) object2;
+                SearchMethod selection = (SearchMethod) object2;
                 G9.k.f(calendar, "d");
                 G9.k.f(selection, "m");
                 ItineraryQuery curQuery = (ItineraryQuery) targetState.getValue();
@@ -675,7 +675,7 @@ public final class ComposeLambda implements F9.e_2 {
             case 17:
                 NavActions navActions8 = (NavActions) obj3;
                 RouteGraphRepository gr = (RouteGraphRepository) obj2;
-                FavoriteState favState = (FavoriteState) obj1;
+                BusLineViewModel favState = (BusLineViewModel) obj1;
                 a0.p_2 composer17 = (a0.p_2) object1;
                 Integer num11 = (Integer) object2;
                 num11.intValue();

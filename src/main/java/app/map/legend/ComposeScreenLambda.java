@@ -75,7 +75,7 @@ import app.theme.WindowInfo;
 import app.theme.WindowSizeClass;
 import app.time.TaipeiTimes;
 import app.topbar.TopBarHelpers;
-import app.train.TextResource;
+import app.train2.TrainLabelProvider;
 import app.train2.ThsrTrain;
 import app.train2.TraTrain;
 import app.train2.TrainJourney;
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                 k0.s_2.t(iP6, composer16, iP6, hVar6);
             }
             a0.c_2.x(setModifier, composer16, rVar2);
-            S3_2.b(DurationKt.display(RouteHelpers.stationName(station)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            S3_2.b(app.format.DurationKt.format(RouteHelpers.stationName(station)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer16, 0, 0, 131070);
             String str4 = thsrTrain.cars;
             G9.k.f(str4, "cars");
@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                         // a0.l.a, and it is reused after that. mutableState is not compared, so a
                         // new instance does not rebuild it.
                         if (objL == emptyMarker) {
-                            objL = new TrainMapState(mutableState, 8);
+                            objL = new FlagSetter(mutableState, 8);
                             composer4.i0(objL);
                         }
                         z2_2.f((F9.a_2) objL, null, false, null, ItineraryScreenKt.MenuIcon, composer4, 196614, 30);
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                         Itinerary itinerary = (Itinerary) obj;
                         Object objL2 = composer4.L();
                         if (objL2 == emptyMarker) {
-                            objL2 = new TrainMapState(mutableState, 7);
+                            objL2 = new FlagSetter(mutableState, 7);
                             composer4.i0(objL2);
                         }
                         BookingContent.ItineraryMenu(zBooleanValue, itinerary, (F9.a_2) objL2, null, composer4, 384);
@@ -529,15 +529,15 @@ public final class ComposeScreenLambda implements F9.f_2 {
                                 null, composer6, 0, 0, 131070);
                         m0.o_2 modifier = m0.o_2.a;
                         C.c_2.b(composer6, i0_2.a(TTWRadioButton, modifier, 1.0F));
-                        // The date is added only when dateVisible is set. The other branch emits
+                        // The date is added only when oneOff is set. The other branch emits
                         // nothing, but it keeps the X and p(false) pairing with its own key.
-                        if (scheduleState.dateVisible) {
+                        if (scheduleState.oneOff) {
                             composer6.X(293775883);
                             // startTime is first passed through the Taipei conversion.
                             // SimpleDateFormat still applies its own time zone to the resulting
                             // Date when it formats it.
                             String str = format.format(DateUtils.toCalendar(TaipeiTimes.fromTaipeiLocalDate(
-                                    AppUtils.toLocalDate(itinerary3.startTime))).getTime());
+                                    AppUtils.toLocalDate(itinerary3.departureTime))).getTime());
                             G9.k.e(str, "format(...)");
                             S3_2.b(str,
                                     androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F,
@@ -632,7 +632,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                     int intValue9 = (Integer) p2;
                     G9.k.f(DropdownMenu, "$this$DropdownMenu");
                     if (composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                        TextResource alertText;
+                        TrainLabelProvider alertText;
                         // The label offers the opposite of the current setting: when the alert is
                         // enabled the item turns it off, and when it is disabled the item turns it
                         // on.
@@ -645,7 +645,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                             localizedTexts2.id = "Matikan Pemberitahuan Keterlambatan";
                             localizedTexts2.th = "ปิดการแจ้งเตือนความล่าช้ารถไฟ";
                             localizedTexts2.vi = "Tắt Thông báo Trễ tàu";
-                            alertText = new TextResource(1, localizedTexts2);
+                            alertText = new TrainLabelProvider(1, localizedTexts2);
                         } else {
                             LocalizedTexts localizedTexts3 = new LocalizedTexts();
                             localizedTexts3.zhTw = "開啟列車誤點通知";
@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements F9.f_2 {
                             localizedTexts3.id = "Nyalakan Pemberitahuan Keterlambatan";
                             localizedTexts3.th = "เปิดการแจ้งเตือนความล่าช้ารถไฟ";
                             localizedTexts3.vi = "Bật Thông báo Trễ tàu";
-                            alertText = new TextResource(1, localizedTexts3);
+                            alertText = new TrainLabelProvider(1, localizedTexts3);
                         }
                         String strR = DurationKt.resolve(alertText);
                         i0.d_2 composableLambdaImplE = i0.e_2.e(-261703460, new IconContent(strR, 7, (byte) 0), composer9);

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
+import ui.snackbar.SnackBarComponent
+import ui.snackbar.SnackBarHandler
 
 /**
  * Base of the station screens' view models: holds the station query and its saved-record
@@ -22,7 +24,10 @@ import org.koin.java.KoinJavaComponent
  * interval getIntervalMillis or getPollIntervalMs; whether data is shown hasItems or
  * isAuthenticated): each spelling hands on to the next, and every subclass overrides one of each.
  */
-abstract class ScreenState(@JvmField val query: StationQuery) : ViewModel(), PauseResumeListener {
+abstract class ScreenState(@JvmField val query: StationQuery) : ViewModel(), PauseResumeListener, SnackBarHandler {
+    /** What the board's snack bar host (ScreenLambda kind 20) shows: a load's error, via showError. */
+    override val snackBarComponent = SnackBarComponent()
+
     val lazyRepository: Lazy<SearchRecordRepository> =
         lazy { KoinJavaComponent.get(SearchRecordRepository::class.java) }
 
@@ -71,9 +76,11 @@ abstract class ScreenState(@JvmField val query: StationQuery) : ViewModel(), Pau
         lastUpdate.value = data
     }
 
+    /** Keeps a load's error; a typed one (the app's own errors) is also shown in the board's snack bar. */
     fun showError(error: Any) {
         // A new list each time, so Compose sees a new state value.
         errors.value = errors.value + error
+        if (error is app.error.TypedException) showError(error)
     }
 
     /** Asks the app's home-screen widgets, if any are installed, to redraw with the new status. */

@@ -80,7 +80,6 @@ import app.navigation.NavActions;
 
 import app.search.SearchBaseViewModel;
 
-import app.permission.PermissionEffectsKt;
 
 import app.company.Company;
 import app.model.SearchMethod;
@@ -164,6 +163,13 @@ public final class ScreenLambda implements F9.e_2 {
      * order. This matches the cases that read the nav actions from first.
      */
     public ScreenLambda(TimedViewModel viewModel, NavActions navActions, int kind) {
+        this.kind = kind;
+        this.second = viewModel;
+        this.first = navActions;
+    }
+
+    /** The same slots for a station board's view model (kind 20, the board scaffold's snack bar host). */
+    public ScreenLambda(ScreenState viewModel, NavActions navActions, int kind) {
         this.kind = kind;
         this.second = viewModel;
         this.first = navActions;
@@ -260,7 +266,7 @@ public final class ScreenLambda implements F9.e_2 {
                 androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                PermissionEffectsKt.PermissionsLifecycleEffect(permissions, lifecycleOwner, composer, a0.c_2.B(1));
+                app.util.AppUtil.PermissionsLifecycleEffect(permissions, lifecycleOwner, composer, a0.c_2.B(1));
                 return unit;
             }
             case 4: {
@@ -268,7 +274,7 @@ public final class ScreenLambda implements F9.e_2 {
                 androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                PermissionEffectsKt.PermissionLifecycleEffect(permission, lifecycleOwner, composer, a0.c_2.B(1));
+                app.util.AppUtil.PermissionLifecycleEffect(permission, lifecycleOwner, composer, a0.c_2.B(1));
                 return unit;
             }
             case 5: {

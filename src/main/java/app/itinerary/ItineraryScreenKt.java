@@ -60,7 +60,6 @@ import app.theme.WindowInfo;
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
 import app.train.Itinerary;
-import app.trainstatus.TrainInfo;
 import app.ui.CommonComposables;
 import app.ui.ValueForwardingLambda;
 
@@ -163,7 +162,7 @@ public abstract class ItineraryScreenKt {
                     throw ComposeOutlines.unexpectedState(653520777, composer, false);
                 }
                 composer.X(-1215013274);
-                TrainInfo train = ((TrainNotExist) value).train;
+                Itinerary train = ((TrainNotExist) value).itinerary;
                 // The onEvent group (bits 13-15) equals 16384 only when it holds the larger of its
                 // two values. In that case the stored callback is replaced with one that wraps the
                 // current onEvent.
@@ -673,7 +672,7 @@ public abstract class ItineraryScreenKt {
         // bit 0 is clear.
         if (composer.O(changed & 1, changed != 0)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            X0_2 localDimensions = Spacing.LocalDimensions;
+            X0_2 localDimensions = app.theme.DimensionLocals.localDimensions;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize,
                     ((Dimensions) composer.k(localDimensions)).screenPadding);
             C.b_2 topArrangement = C.k.a;

@@ -356,11 +356,6 @@ public abstract class StationComposables {
      * Supplies onSurfaceVariant as the content color and bodySmall as the text style to
      * lambda1320667246.
      */
-    /** providedStyles under the name the station lists call it by. */
-    public static final void showThemedContent(int changed, Composer composer) {
-        providedStyles(changed, composer);
-    }
-
     public static final void providedStyles(int changed, Composer composer) {
         composer.startRestartGroup(-1905535698);
         // The condition is true for any non-zero changed.

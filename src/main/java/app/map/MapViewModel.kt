@@ -56,6 +56,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     )
 
     internal val selectedStation = mutableStateOf<CompanyStation?>(null)
+    /** The train whose station sheet is shown (null when none). */
+    @JvmField val stationInfo = runtime.MutableState2<app.train2.CountdownTrain?>(null, androidx.compose.runtime.structuralEqualityPolicy())
     val isLineMenuOpen = mutableStateOf(false)
     val isSearchOpen = mutableStateOf(false)
 

@@ -448,7 +448,7 @@ public abstract class StationUiKt {
                 resolvedModifier = modifier;
             }
             a0.c_2.a(S3_2.a.a(((a4_2) composer.k(b4_2.a)).f),
-                    i0.e_2.e(636462978, new StationListContent(resolvedModifier, bottomSheetHeightDp, onStationClick, stations), composer),
+                    i0.e_2.e(636462978, new LegendContent(resolvedModifier, bottomSheetHeightDp, onStationClick, stations), composer),
                     composer, 56);
         } else {
             composer.R();
@@ -491,13 +491,13 @@ public abstract class StationUiKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object effectSlot = composer.L();
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new StationInfoEffect(viewModel, selection, null);
+                effectSlot = new TripStateSync(viewModel, selection, null);
                 composer.i0(effectSlot);
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, value);
             // The content is shown only while stationInfo holds a non-null value.
             androidx.compose.animation.b_2.c((CountdownTrain) stationInfo.getValue() != null, null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
-                    i0.e_2.e(420301275, new StationScreenContent(selection, navigator), composer), composer, 200064, 18);
+                    i0.e_2.e(420301275, new NavigationBarContent(selection, navigator), composer), composer, 200064, 18);
         } else {
             composer.R();
         }

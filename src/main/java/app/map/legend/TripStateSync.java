@@ -6,7 +6,7 @@ import app.map.MapViewModel;
 import app.train2.CountdownTrain;
 
 /**
- * Copies the view model's departure into the trip holder.
+ * The station sheet's effect: copies the view model's shown train (stationInfo) into the holder.
  */
 public final class TripStateSync extends w9.i_2 implements F9.e_2 {
 
@@ -34,8 +34,8 @@ public final class TripStateSync extends w9.i_2 implements F9.e_2 {
     public final Object o(Object obj) {
         m5.b_2.E(obj);
         Y_2 mutableState = this.$tripHolder;
-        app.station.Station it = this.$viewModel.departure.getValue();
-        // A null departure leaves the trip already held in place; the holder is never cleared
+        CountdownTrain it = (CountdownTrain) this.$viewModel.stationInfo.getValue();
+        // A null train leaves the trip already held in place; the holder is never cleared
         // here.
         if (it == null) {
             return q9.A_2.a;

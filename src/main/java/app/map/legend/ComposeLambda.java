@@ -570,7 +570,7 @@ public final class ComposeLambda implements F9.e_2 {
                         // key changes.
                         Object itinerary2 = itineraries1.get(itemHolder.i());
                         G9.k.e(itinerary2, "get(...)");
-                        instance3 = c2_2.z((Itinerary) itinerary2);
+                        instance3 = app.itinerary.ItineraryTexts.z((Itinerary) itinerary2);
                         composer10.i0(instance3);
                     }
                     ItineraryScreenKt.SectionHeader(TextFormatting.formatText((app.text.Text) instance3), itemHolder, (Boolean) mutableState4.getValue(), composer10, 0);

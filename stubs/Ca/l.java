@@ -5,7 +5,7 @@
 // Play-services task helpers Tasks.forResult (C) and Tasks.call (m), BitmapDescriptorFactory.fromBitmap (D),
 // CollectionsKt.throwIndexOverflow (p0) and the app's station-uid outlines Q (join) and s0 (the id part),
 // and its minute-count outlines w (the date of a minute count from the epoch in Taipei local time), Y (its clock time)
-// and Z (a minute count as a localized duration).
+// and Z (a minute count as a localized duration), a0 (a local date-time's minute count), and Material's Icons.Filled.Map accessor (L).
 package Ca;
 
 import java.util.ArrayList;
@@ -117,6 +117,12 @@ public abstract class l {
                 h + " jam " + m + " menit", h + " ชม. " + m + " นาที", h + " giờ " + m + " phút");
     }
 
+    /** The minute count of a local date-time (minutes from the epoch in Taipei local time, 1440 a day): what w and Y read back. */
+    public static int a0(kotlinx.datetime.LocalDateTime time) {
+        long days = java.time.LocalDate.of(time.getYear(), time.getMonthNumber(), time.getDayOfMonth()).toEpochDay();
+        return (int) (days * 1440 + time.getHour() * 60 + time.getMinute());
+    }
+
     /** The date of a minute count (minutes from the epoch in Taipei local time, 1440 a day). */
     public static ca.w_2 w(int minutes) {
         return new ca.w_2(kotlinx.datetime.LocalDate.Companion.fromEpochDays(Math.floorDiv(minutes, 1440)));
@@ -130,5 +136,25 @@ public abstract class l {
             deleteIcon = new z0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return deleteIcon;
+    }
+
+    private static z0.f_2 mapIconCache;
+
+    /** Icons.Filled.Map (an ImageVector named after it; its paths are not drawn): the itinerary overlay's "Show Map" button icon. */
+    public static z0.f_2 L() {
+        if (mapIconCache == null) {
+            mapIconCache = new z0.e_2("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return mapIconCache;
+    }
+
+    private static z0.f_2 chevronRightIcon;
+
+    /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight, the mark after a clickable fare (an ImageVector named after it; its paths are not drawn). */
+    public static z0.f_2 J() {
+        if (chevronRightIcon == null) {
+            chevronRightIcon = new z0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return chevronRightIcon;
     }
 }

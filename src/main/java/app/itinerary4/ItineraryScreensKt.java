@@ -736,7 +736,7 @@ public abstract class ItineraryScreensKt {
             if (!item.departed) {
                 ItineraryStatus status = itinerary.status;
                 ItineraryStatus feasible = ItineraryStatus.FEASIBLE;
-                if (status != feasible || itinerary.currentAlternative || !notices.isEmpty()) {
+                if (status != feasible || itinerary.selected || !notices.isEmpty()) {
                     composer.startReplaceGroup(-207397046);
                     HorizontalArrangement start = Arrangement.Start;
                     ComposeLocalKey spacings = Spacings.local;
@@ -804,7 +804,7 @@ public abstract class ItineraryScreensKt {
                     }
                     // The alternative line uses the theme highlight colour for both the icon and
                     // the text.
-                    if (itinerary.currentAlternative) {
+                    if (itinerary.selected) {
                         composer.startReplaceGroup(-2089474933);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                 Arrangement.spacedBy(((TtwPadding) composer.consume(spacings)).tiny), centerVertically, composer, 48);
@@ -958,10 +958,10 @@ public abstract class ItineraryScreensKt {
             ComposeColor statusColor;
             // Departed itineraries never get a bar. When both conditions hold, the alternative
             // highlight wins over the error colour.
-            if (!data.departed && (itinerary.status != ItineraryStatus.FEASIBLE || itinerary.currentAlternative)) {
+            if (!data.departed && (itinerary.status != ItineraryStatus.FEASIBLE || itinerary.selected)) {
                 composer.startReplaceGroup(-21146186);
                 long barColor;
-                if (itinerary.currentAlternative) {
+                if (itinerary.selected) {
                     composer.startReplaceGroup(-970511643);
                     barColor = ((TtwColorScheme) composer.consume(ThemeColors.local)).highlight;
                 } else {
@@ -1372,12 +1372,12 @@ public abstract class ItineraryScreensKt {
             // nine.
             Scaffold.draw(null,
                     ComposableLambdaFactory.composableLambda(-399021647,
-                            new ComposeScreenLambda(navActions, itineraryQuery, stops, itineraryViewModel), composer),
+                            new TripDetailContentLambda(navActions, itineraryQuery, stops, itineraryViewModel), composer),
                     null,
                     ComposableLambdaFactory.composableLambda(2037537587, new ComposeBlock(22, itineraryViewModel, navActions), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-59724100,
-                            new TripDetailContentLambda(windowInfo, queryState, navActions, 8), composer),
+                            new ComposeScreenLambda(windowInfo, queryState, navActions, 8), composer),
                     composer, 805309488, 501);
             LazyFactory.logScreen(ScreenId.ItineraryResultPage, composer, 6);
             app.ui.UiHelpers.trackPage(MapPage.ItineraryResult, usageTracker, composer, 6);
@@ -1830,7 +1830,7 @@ public abstract class ItineraryScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingContent(item, hideSelection, onClick, itineraryViewModel, changed, 1);
+            endRestartGroup.block = new DelegatingContent(item, hideSelection, (F9.a_2) onClick, itineraryViewModel, changed, 1);
         }
     }
 

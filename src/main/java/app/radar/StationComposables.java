@@ -356,6 +356,11 @@ public abstract class StationComposables {
      * Supplies onSurfaceVariant as the content color and bodySmall as the text style to
      * lambda1320667246.
      */
+    /** providedStyles under the name the station lists call it by. */
+    public static final void showThemedContent(int changed, Composer composer) {
+        providedStyles(changed, composer);
+    }
+
     public static final void providedStyles(int changed, Composer composer) {
         composer.startRestartGroup(-1905535698);
         // The condition is true for any non-zero changed.
@@ -1293,4 +1298,10 @@ public abstract class StationComposables {
             scope.block = new RowRestart(changed, 3, item, navigator, enabled);
         }
     }
+
+    /** providedStyles under the name its callers give it. */
+    public static final void showThemedContent(int changed, Composer composer) { providedStyles(changed, composer); }
+
+    /** boardItem under the name its callers give it. */
+    public static final void showItem(NavItem item, NavActions navigator, boolean enabled, Composer composer, int changed) { boardItem(item, navigator, enabled, composer, changed); }
 }

@@ -54,10 +54,10 @@ public final class AnimationLauncher extends w9.i_2 implements F9.e_2 {
         m5.b_2.E(result);
 
         // fromID is checked first, so a null fromID wins even when toID is also null. In that case
-        // TrainEntry gets null instead of the current marker.
+        // IdleTrainAnimator gets null instead of the current marker.
         if (animationData.fromID == null) {
             TrainWithStops train = this.train;
-            return new TrainEntry(train, null, animationData, repository, dispatcher, mapSettings);
+            return new IdleTrainAnimator(train, null, animationData, repository, dispatcher, mapSettings);
         }
 
         // A set fromID with a null toID goes to TrainStationAnimator. When both are set,

@@ -114,7 +114,7 @@ public abstract class StationUiKt {
             // is empty, firstEntry is null and StationInfoContent receives null.
             Countdown firstEntry = (Countdown) candidate;
             n3_2.a(null, null, ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).surfaceEval2, 0L, 0.0F, 2, null,
-                    i0.e_2.e(-1027182492, new StationInfoContent(navigator, stationInfo, firstEntry, bannerState, 0), composer),
+                    i0.e_2.e(-1027182492, new TripDetailContentLambda(navigator, stationInfo, firstEntry, bannerState, 0), composer),
                     composer, 12779520, 91);
         } else {
             composer.R();
@@ -206,7 +206,7 @@ public abstract class StationUiKt {
             }
             Y_2 showDialog = (Y_2) dialogSlot;
             androidx.compose.animation.b_2.c(viewModel.isSheetVisible(), modifier, null, null, null,
-                    i0.e_2.e(-269846078, new SheetContent(showDialog, 0), composer), composer,
+                    i0.e_2.e(-269846078, new ThreeArgAction(showDialog, 0), composer), composer,
                     dirty & 0x70 | 0x30000, 28);
             // The two branches use different group keys, so the remembered dismiss lambda lives
             // only in the open-dialog group.

@@ -65,8 +65,7 @@ import app.radar.PollingTask;
 import app.review.MainScreens;
 import app.review.RadarItemContent;
 import app.route.RouteGraphRepository;
-import app.routes.RouteScreens;
-import app.routes.RouteViewModel;
+import screens.DisruptionScreens;
 import app.schedule.RadarListState;
 import app.screen.SearchOptionsComposables;
 import app.screen.ToggleHandler;
@@ -528,11 +527,11 @@ public final class ComposeLambda implements F9.e_2 {
             case 7:
                 Disruption disruption = (Disruption) obj3;
                 m0.r_2 modifier5 = (m0.r_2) obj2;
-                RouteViewModel routeViewModel = (RouteViewModel) obj1;
+                Object routeViewModel = obj1;
                 a0.p_2 composer8 = (a0.p_2) object1;
                 Integer num4 = (Integer) object2;
                 num4.intValue();
-                RouteScreens.RouteContent(disruption, modifier5, routeViewModel, composer8,
+                DisruptionScreens.content(disruption, modifier5, routeViewModel, composer8,
                         a0.c_2.B(1));
                 return unit;
             case 8:

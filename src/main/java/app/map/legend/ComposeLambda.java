@@ -71,7 +71,7 @@ import app.screen.SearchOptionsComposables;
 import app.screen.ToggleHandler;
 import app.search.ItemTitleContent;
 import app.search.SearchComposables;
-import app.search.SearchState;
+import app.search.SearchBaseViewModel;
 import app.search.TabLaunchTask;
 import app.station.StopRepository;
 import app.station2.StationSearchViewModel;
@@ -147,7 +147,7 @@ public final class ComposeLambda implements F9.e_2 {
      * lambda in first, the modifier in third) because case 16 reads them from those fields.
      */
     public ComposeLambda(
-            SearchState searchState,
+            SearchBaseViewModel searchState,
             i0.d_2 composableLambda,
             m0.r_2 modifier,
             int unused
@@ -658,7 +658,7 @@ public final class ComposeLambda implements F9.e_2 {
                         navActions7);
                 return unit;
             case 16:
-                SearchState searchState = (SearchState) obj2;
+                SearchBaseViewModel searchState = (SearchBaseViewModel) obj2;
                 i0.d_2 composableLambda3 = (i0.d_2) obj3;
                 m0.r_2 modifier7 = (m0.r_2) obj1;
                 a0.p_2 composer16 = (a0.p_2) object1;

@@ -147,6 +147,12 @@ public abstract class StationComposables {
     public static final ComposableLambda lambda1553639030;
     public static final ComposableLambda lambda497630688;
     public static final ComposableLambda lambda1320667246;
+    /**
+     * The radar board's top card (ComposeLambda kind 28): the polling indicator, the "All
+     * Directions" label and the themed content, which is app.screen.ScreenContentLambda kind 11.
+     */
+    public static final ComposableLambda lambdaThemed =
+            new ComposableLambda("app.radar.StationComposables.lambdaThemed".hashCode(), new app.screen.ScreenContentLambda(11, (byte) 0), false);
 
     static {
         WidgetLambdas block8 = new WidgetLambdas(8, (byte) 0);
@@ -1298,9 +1304,6 @@ public abstract class StationComposables {
             scope.block = new RowRestart(changed, 3, item, navigator, enabled);
         }
     }
-
-    /** providedStyles under the name its callers give it. */
-    public static final void showThemedContent(int changed, Composer composer) { providedStyles(changed, composer); }
 
     /** boardItem under the name its callers give it. */
     public static final void showItem(NavItem item, NavActions navigator, boolean enabled, Composer composer, int changed) { boardItem(item, navigator, enabled, composer, changed); }

@@ -51,6 +51,11 @@ class MapState(val mapName: CityCode) {
     /** the left edge of the first column in the single-line view, centering four columns */
     fun offsetX(): Double = viewportSize().width / 8.0
 
+    /** The center, the single-line view's left inset and the viewport under the names the station sheet's layout calls (StationUiKt.toScreenPosition, as findStationAt lays stops out). */
+    fun l(): Point2 = center
+    fun n(): Double = offsetX()
+    fun j(): Size = viewportSize()
+
     /** the height of a line's single-line view: a 64 header, 60 a stop, and 64 below */
     fun heightFor(line: CompanyStation): Double = (stationMap[line] ?: 0) * 60.0 + 128.0
 

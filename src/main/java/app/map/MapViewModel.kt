@@ -37,6 +37,8 @@ import ui.snackbar.SnackBarHandler
 
 abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandler {
     @JvmField val mapState = MapState(mapName)
+    /** The map's layout under the name the station sheet's layout reads (its center, inset and viewport). */
+    @JvmField val mapEngine: MapState = mapState
     val isLoading = mutableStateOf(false)
     val scrollX = mutableDoubleStateOf(0.0)
     val scrollY = mutableDoubleStateOf(0.0)

@@ -903,17 +903,17 @@ public abstract class StationUiKt {
     /**
      * There are two mappings. Without a selected route, x and y are both scaled by
      * MapMetrics.scale and shifted by engine.l(). With a selected route, y uses MapMetrics.scaleY
-     * and offsetY and ignores zoom, while x uses engine.j().a / 4 together with the zoom.
+     * and offsetY, while x uses engine.j().width / 4 together with the inset engine.n().
      */
     public static final Point2 toScreenPosition(MetroStationData station, MapViewModel viewModel) {
         Point2 position = station.point;
         double y = position.y;
         double x = position.x;
         G9.k.f(viewModel, "viewModel");
-        F5.e_2 engine = viewModel.mapEngine;
+        app.canvas.MapState engine = viewModel.mapEngine;
         if (viewModel.getSelectedRoute() == null) {
             double scale;
-            return new Point2(x * (scale = MapMetrics.scale) + engine.l().a, y * scale + engine.l().b);
+            return new Point2(x * (scale = MapMetrics.scale) + engine.l().x, y * scale + engine.l().y);
         }
         double zoom = engine.n();
         double xScaleFactor = y6.j_2.a;
@@ -931,7 +931,7 @@ public abstract class StationUiKt {
             lineOffset = MapMetrics.lineSpacing;
             baseX -= lineOffset;
         }
-        return new Point2(engine.j().a / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
+        return new Point2(engine.j().width / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
     }
 
     // Packs x and y as raw float bits into one long.

@@ -37,6 +37,8 @@ import ui.snackbar.SnackBarHandler
 
 abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandler {
     @JvmField val mapState = MapState(mapName)
+    /** The map's layout under the name the station sheet's layout reads (its center, inset and viewport). */
+    @JvmField val mapEngine: MapState = mapState
     val isLoading = mutableStateOf(false)
     val scrollX = mutableDoubleStateOf(0.0)
     val scrollY = mutableDoubleStateOf(0.0)
@@ -56,6 +58,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     )
 
     internal val selectedStation = mutableStateOf<CompanyStation?>(null)
+    /** The train whose station sheet is shown (null when none). */
+    @JvmField val stationInfo = runtime.MutableState2<app.train2.CountdownTrain?>(null, androidx.compose.runtime.structuralEqualityPolicy())
     val isLineMenuOpen = mutableStateOf(false)
     val isSearchOpen = mutableStateOf(false)
 

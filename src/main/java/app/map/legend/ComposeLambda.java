@@ -65,14 +65,13 @@ import app.radar.PollingTask;
 import app.review.MainScreens;
 import app.review.RadarItemContent;
 import app.route.RouteGraphRepository;
-import app.routes.RouteScreens;
-import app.routes.RouteViewModel;
+import screens.DisruptionScreens;
 import app.schedule.RadarListState;
 import app.screen.SearchOptionsComposables;
 import app.screen.ToggleHandler;
 import app.search.ItemTitleContent;
 import app.search.SearchComposables;
-import app.search.SearchState;
+import app.search.SearchBaseViewModel;
 import app.search.TabLaunchTask;
 import app.station.StopRepository;
 import app.station2.StationSearchViewModel;
@@ -148,7 +147,7 @@ public final class ComposeLambda implements F9.e_2 {
      * lambda in first, the modifier in third) because case 16 reads them from those fields.
      */
     public ComposeLambda(
-            SearchState searchState,
+            SearchBaseViewModel searchState,
             i0.d_2 composableLambda,
             m0.r_2 modifier,
             int unused
@@ -528,11 +527,11 @@ public final class ComposeLambda implements F9.e_2 {
             case 7:
                 Disruption disruption = (Disruption) obj3;
                 m0.r_2 modifier5 = (m0.r_2) obj2;
-                RouteViewModel routeViewModel = (RouteViewModel) obj1;
+                Object routeViewModel = obj1;
                 a0.p_2 composer8 = (a0.p_2) object1;
                 Integer num4 = (Integer) object2;
                 num4.intValue();
-                RouteScreens.RouteContent(disruption, modifier5, routeViewModel, composer8,
+                DisruptionScreens.content(disruption, modifier5, routeViewModel, composer8,
                         a0.c_2.B(1));
                 return unit;
             case 8:
@@ -570,7 +569,7 @@ public final class ComposeLambda implements F9.e_2 {
                         // key changes.
                         Object itinerary2 = itineraries1.get(itemHolder.i());
                         G9.k.e(itinerary2, "get(...)");
-                        instance3 = c2_2.z((Itinerary) itinerary2);
+                        instance3 = app.itinerary.ItineraryTexts.z((Itinerary) itinerary2);
                         composer10.i0(instance3);
                     }
                     ItineraryScreenKt.SectionHeader(TextFormatting.formatText((app.text.Text) instance3), itemHolder, (Boolean) mutableState4.getValue(), composer10, 0);
@@ -659,7 +658,7 @@ public final class ComposeLambda implements F9.e_2 {
                         navActions7);
                 return unit;
             case 16:
-                SearchState searchState = (SearchState) obj2;
+                SearchBaseViewModel searchState = (SearchBaseViewModel) obj2;
                 i0.d_2 composableLambda3 = (i0.d_2) obj3;
                 m0.r_2 modifier7 = (m0.r_2) obj1;
                 a0.p_2 composer16 = (a0.p_2) object1;

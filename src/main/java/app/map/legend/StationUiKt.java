@@ -114,7 +114,7 @@ public abstract class StationUiKt {
             // is empty, firstEntry is null and StationInfoContent receives null.
             Countdown firstEntry = (Countdown) candidate;
             n3_2.a(null, null, ((AppColorScheme) composer.k(ThemeColors.LocalAppColors)).surfaceEval2, 0L, 0.0F, 2, null,
-                    i0.e_2.e(-1027182492, new StationInfoContent(navigator, stationInfo, firstEntry, bannerState, 0), composer),
+                    i0.e_2.e(-1027182492, new TripDetailContentLambda(navigator, stationInfo, firstEntry, bannerState, 0), composer),
                     composer, 12779520, 91);
         } else {
             composer.R();
@@ -206,7 +206,7 @@ public abstract class StationUiKt {
             }
             Y_2 showDialog = (Y_2) dialogSlot;
             androidx.compose.animation.b_2.c(viewModel.isSheetVisible(), modifier, null, null, null,
-                    i0.e_2.e(-269846078, new SheetContent(showDialog, 0), composer), composer,
+                    i0.e_2.e(-269846078, new ThreeArgAction(showDialog, 0), composer), composer,
                     dirty & 0x70 | 0x30000, 28);
             // The two branches use different group keys, so the remembered dismiss lambda lives
             // only in the open-dialog group.
@@ -448,7 +448,7 @@ public abstract class StationUiKt {
                 resolvedModifier = modifier;
             }
             a0.c_2.a(S3_2.a.a(((a4_2) composer.k(b4_2.a)).f),
-                    i0.e_2.e(636462978, new StationListContent(resolvedModifier, bottomSheetHeightDp, onStationClick, stations), composer),
+                    i0.e_2.e(636462978, new LegendContent(resolvedModifier, bottomSheetHeightDp, onStationClick, stations), composer),
                     composer, 56);
         } else {
             composer.R();
@@ -491,13 +491,13 @@ public abstract class StationUiKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object effectSlot = composer.L();
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new StationInfoEffect(viewModel, selection, null);
+                effectSlot = new TripStateSync(viewModel, selection, null);
                 composer.i0(effectSlot);
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, value);
             // The content is shown only while stationInfo holds a non-null value.
             androidx.compose.animation.b_2.c((CountdownTrain) stationInfo.getValue() != null, null, app.sync3.B_2.c(), app.sync3.B_2.h(), null,
-                    i0.e_2.e(420301275, new StationScreenContent(selection, navigator), composer), composer, 200064, 18);
+                    i0.e_2.e(420301275, new NavigationBarContent(selection, navigator), composer), composer, 200064, 18);
         } else {
             composer.R();
         }
@@ -903,17 +903,17 @@ public abstract class StationUiKt {
     /**
      * There are two mappings. Without a selected route, x and y are both scaled by
      * MapMetrics.scale and shifted by engine.l(). With a selected route, y uses MapMetrics.scaleY
-     * and offsetY and ignores zoom, while x uses engine.j().a / 4 together with the zoom.
+     * and offsetY, while x uses engine.j().width / 4 together with the inset engine.n().
      */
     public static final Point2 toScreenPosition(MetroStationData station, MapViewModel viewModel) {
         Point2 position = station.point;
         double y = position.y;
         double x = position.x;
         G9.k.f(viewModel, "viewModel");
-        F5.e_2 engine = viewModel.mapEngine;
+        app.canvas.MapState engine = viewModel.mapEngine;
         if (viewModel.getSelectedRoute() == null) {
             double scale;
-            return new Point2(x * (scale = MapMetrics.scale) + engine.l().a, y * scale + engine.l().b);
+            return new Point2(x * (scale = MapMetrics.scale) + engine.l().x, y * scale + engine.l().y);
         }
         double zoom = engine.n();
         double xScaleFactor = y6.j_2.a;
@@ -931,7 +931,7 @@ public abstract class StationUiKt {
             lineOffset = MapMetrics.lineSpacing;
             baseX -= lineOffset;
         }
-        return new Point2(engine.j().a / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
+        return new Point2(engine.j().width / 4 * xScaleFactor * x + baseX, y * MapMetrics.scaleY + MapMetrics.offsetY);
     }
 
     // Packs x and y as raw float bits into one long.

@@ -5,8 +5,9 @@ import app.results.TrainResult;
 import app.results.TrainStop;
 
 /**
- * Blocks of BookingContent.TrainStops, by kind: 17 is the time column of one stop row (the stop's
- * clock time, in the text style and colour the row provides); 18 re-runs TrainStops.
+ * Blocks of BookingContent.TrainStops, by kind: 17 is the time column of one stop row (the train's
+ * arrival and departure there, each when present, in the text style and colour the row provides,
+ * as TimelineRow shows its times); 18 re-runs TrainStops.
  */
 public final class IndexedContent implements F9.e_2 {
     public final int kind;
@@ -34,8 +35,15 @@ public final class IndexedContent implements F9.e_2 {
             case 17: {
                 int flags = (Integer) changedArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    X.S3_2.b(Ca.l.Y(((TrainStop) this.target).time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 0, 0, 131070);
+                    TrainStop stop = (TrainStop) this.target;
+                    if (stop.arrivalTime != null) {
+                        X.S3_2.b(Ca.l.Y(stop.arrivalTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131070);
+                    }
+                    if (stop.departureTime != null) {
+                        X.S3_2.b(Ca.l.Y(stop.departureTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131070);
+                    }
                 } else {
                     composer.R();
                 }

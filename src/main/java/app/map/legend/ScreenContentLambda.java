@@ -53,7 +53,7 @@ import app.animation.PointerHandler;
 import app.radar.PollingTask;
 import app.radar2.TrainRadarScreenKt;
 import app.tracker.ScreenId;
-import app.sheet.BottomSheetItems;
+import app.sheet.SheetData;
 import app.sheet.button.MapIcon;
 import app.sheet.label.ButtonLabel;
 import app.sheet.model.SheetContent;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                 }
             case 8:
                 {
-                    BottomSheetItems items = (BottomSheetItems) firstValue;
+                    SheetData items = (SheetData) firstValue;
                     F9.c_2 onSheetItemSelected = (F9.c_2) secondValue;
                     C.B_2 modalBottomSheet = (C.B_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
 // f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
-// HttpClientCall.save, left to the real client; o is the app's "no data" label.
+// HttpClientCall.save, left to the real client; o is the app's "no data" label; t a board row's time (HH:mm).
 package u4;
 
 import android.content.ComponentCallbacks;
@@ -16,6 +16,11 @@ public final class c_2 {
     public static z0.f_2 f;
 
     private c_2() {
+    }
+
+    /** A board row's time as the app shows it (HH:mm): the time of day of the date-time. */
+    public static String t(kotlinx.datetime.LocalDateTime dateTime) {
+        return arrays.Lists.formatTime(arrays.Lists.toLocalTime(dateTime));
     }
 
     /** ComponentCallbacks.getKoin() */
@@ -55,5 +60,23 @@ public final class c_2 {
         texts.thaiText = "ไม่มีข้อมูล";
         texts.vietnameseText = "Không có dữ liệu";
         return texts;
+    }
+
+    /** The More tab's title, merged into this class: the main page's title bar shows it on that tab (MainTab.More's label). */
+    public static app.transit.text.LocalizedTexts n() {
+        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
+        texts.chinese = "更多";
+        texts.english = "More";
+        texts.japanese = "その他";
+        texts.korean = "더보기";
+        texts.indonesian = "Lainnya";
+        texts.thai = "เพิ่มเติม";
+        texts.vietnamese = "Thêm";
+        return texts;
+    }
+
+    /** WorkSpec.generationalId: the work's id; the stand-in keeps no generations, so 0. */
+    public static W2.j_2 k(app.map.util.WorkSpec workSpec) {
+        return new W2.j_2(workSpec.id, 0);
     }
 }

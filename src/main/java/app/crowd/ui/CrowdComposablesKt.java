@@ -294,6 +294,11 @@ public abstract class CrowdComposablesKt {
         scope.d = new DispatchLambda(changed, 20);
     }
 
+    /** lineChip under the name LegendOverlay calls it by. */
+    public static final void lineIcon(CompanyStation line, r_2 modifier, float size, float cornerRadius, float fontSize, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lineChip(line, modifier, size, cornerRadius, fontSize, alpha, (p_2) composer, changed, defaults);
+    }
+
     /**
      * Square chip of the line colour with its label. Default bits: 2 modifier, 4 size 38, 8
      * cornerRadius 8, 16 fontSize 20, 32 alpha 1.
@@ -517,5 +522,15 @@ public abstract class CrowdComposablesKt {
             return;
         }
         scope.d = new LineContent(line, modifier, size, borderWidth, cornerRadius, fontSize, changed, defaults, 0);
+    }
+
+    /** lineChip under the name the selected station tab calls it by. */
+    public static final void SelectedTabIcon(CompanyStation line, r_2 modifier, float size, float cornerRadius, float fontSize, float alpha, p_2 composer, int changed, int defaults) {
+        lineChip(line, modifier, size, cornerRadius, fontSize, alpha, composer, changed, defaults);
+    }
+
+    /** lineBorderChip under the name the other station tabs call it by. */
+    public static final void TabIcon(CompanyStation line, r_2 modifier, float size, float borderWidth, float cornerRadius, float fontSize, p_2 composer, int changed, int defaults) {
+        lineBorderChip(line, modifier, size, borderWidth, cornerRadius, fontSize, composer, changed, defaults);
     }
 }

@@ -62,7 +62,7 @@ import app.station.Station;
 import app.radar.RadarTask;
 import app.radar.StationComposables;
 import app.stationboard.StationPollingTask;
-import app.taichung.TaichungMapComposables;
+import app.taichung.MapComposables;
 import app.taichung.TaichungMapScreen;
 import app.metro.taipei.MapScreens;
 import app.metro.taipei.TaipeiTrainViewModel;
@@ -498,8 +498,8 @@ public final class ScreenContentLambda implements F9.f_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         float topPadding = padding.d();
                         m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(m0.o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        i0.d_2 body = TaichungMapComposables.body;
-                        MainScreen.mapScaffold(navActions, paddedModifier, TaichungMapComposables.header, body, viewModel, composer, 3456);
+                        i0.d_2 body = MapComposables.body;
+                        MainScreen.mapScaffold(navActions, paddedModifier, MapComposables.header, body, viewModel, composer, 3456);
                     } else {
                         composer.R();
                     }

@@ -1,6 +1,6 @@
 // Stand-in for the vector path start helper under the shrunk name A2.a_2: e = a new PathBuilder at moveTo(x, y);
 // b, k and m are R8 outlines of the app's data-class hashCode and toString; c is the composer's
-// when-branch error (app.errors.RuntimeErrors.createError).
+// when-branch error (app.errors.RuntimeErrors.createError); a is WorkManager's WorkInfo.State.isFinished.
 package A2;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.model.WorkSpecDao_Impl under its shrunk name: its database (a) and the shared
-// statement resetting the scheduled state of unfinished work (l); getWorkSpec reads one work item's state.
+// statement resetting the scheduled state of unfinished work (l); getWorkSpec (also g) reads one work item's state.
 package W2;
 
 import androidx.work.impl.WorkDatabase;

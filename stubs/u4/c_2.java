@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
 // f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
-// HttpClientCall.save, left to the real client; o is the app's "no data" label.
+// HttpClientCall.save, left to the real client; o is the app's "no data" label; k is WorkManager's
+// WorkSpec.generationalId.
 package u4;
 
 import android.content.ComponentCallbacks;

@@ -31,7 +31,7 @@ import app.lang.LanguageStrings;
 import app.lang.TranslationWrapper;
 import app.itinerary.ItineraryDetailViewModel;
 import app.map.CameraMoveTask;
-import app.map.MapViewModel;
+import app.itinerary.ItineraryPolylineBuilder;
 import app.map.ToggleAction;
 import app.mapui.FilterMode;
 import app.mapui.FilterPanelState;
@@ -363,7 +363,7 @@ public final class ComposeBlock implements F9.e_2 {
 
     /**
      * The meaning of first and second depends on kind. Most branches take the composer and an
-     * Integer of changed bits. Kind 12 takes a PanelStatus and a nullable Integer height. Kind 24
+     * Integer of changed bits. Kind 12 takes an Overlay (the map sheet status) and a nullable Integer height. Kind 24
      * takes a name and a List. The default branch takes an F0.t_2 and a Float.
      */
     @Override
@@ -1017,25 +1017,25 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 12:
                 {
-                    MapViewModel viewModel = (MapViewModel) payloadValue;
+                    ItineraryPolylineBuilder viewModel = (ItineraryPolylineBuilder) payloadValue;
                     F9.c_2 onStatusChange = (F9.c_2) contextValue;
-                    PanelStatus status = (PanelStatus) first;
+                    app.map2.Overlay status = (app.map2.Overlay) first;
                     // sheetHeight may be null. It is only used to choose the camera padding below.
                     Integer sheetHeight = (Integer) second;
                     G9.k.f(status, "status");
                     viewModel.getClass();
-                    a0.h0_2 statusState = viewModel.statusState;
+                    androidx.compose.runtime.MutableState statusState = viewModel.getVisibilityState();
                     // The new status is stored only when it differs from the current one.
                     // Repeating the same status never moves the camera.
-                    if ((PanelStatus) statusState.getValue() != status) {
+                    if ((app.map2.Overlay) statusState.getValue() != status) {
                         statusState.setValue(status);
                         // With HIDE, or with no markers, the status is still stored but the camera
                         // stays where it is. The bounds would otherwise have no positions to
                         // cover.
-                        if ((PanelStatus) statusState.getValue() != PanelStatus.HIDE && !viewModel.markers().isEmpty()) {
+                        if ((app.map2.Overlay) statusState.getValue() != app.map2.Overlay.HIDE && !viewModel.getStations().isEmpty()) {
                             w4.f_2 boundsBuilder = new w4.f_2();
-                            for (TrainMarker marker : (List<TrainMarker>) viewModel.markers()) {
-                                boundsBuilder.b(marker.position);
+                            for (app.map2.StationData marker : (List<app.map2.StationData>) viewModel.getStations()) {
+                                boundsBuilder.b(marker.coordinate);
                             }
                             // When sheetHeight is non-null and its toDp value is at most
                             // toDp(100), the padding is 40 percent of sheetHeight cut to an int.
@@ -1044,12 +1044,12 @@ public final class ComposeBlock implements F9.e_2 {
                             int boundsPadding = sheetHeight != null && DensityUtils.pxToDp(sheetHeight.intValue()) <= DensityUtils.pxToDp(100)
                                     ? (int) (sheetHeight.intValue() * 0.4) : DensityUtils.dpToPx(40);
                             cb.b_2 cameraUpdate = v4.d_2.B(boundsBuilder.a(), boundsPadding);
-                            // Only the first camera update goes straight to cameraUpdates.
-                            // firstFocus is cleared first, so every later update runs as a
+                            // Only the first camera update goes straight to the camera state.
+                            // isFirstRun is cleared first, so every later update runs as a
                             // CameraMoveTask in the view model's scope.
-                            if (viewModel.firstFocus) {
-                                viewModel.firstFocus = false;
-                                viewModel.cameraUpdates.f(cameraUpdate);
+                            if (viewModel.isFirstRun()) {
+                                viewModel.setFirstRun(false);
+                                viewModel.cameraState.f(cameraUpdate);
                             } else {
                                 R9.F_2.B(androidx.lifecycle.U.i(viewModel), null, null, new CameraMoveTask(viewModel, cameraUpdate, null), 3);
                             }

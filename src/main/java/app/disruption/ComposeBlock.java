@@ -20,7 +20,7 @@ import app.callbacks.Forwarder;
 import app.company.Company;
 import app.content.ContentFactory;
 import app.details.DetailState;
-import app.filters.FilterState;
+import app.map2.TrainState;
 import app.format.DateFormatter;
 import app.glyphs.Glyphs;
 import app.train2.TrainLabelProvider;
@@ -42,7 +42,7 @@ import app.alerts.Disruption;
 import app.alerts.Duration;
 import app.alerts.Scope;
 import app.alerts.AlertLevel;
-import app.panels.StatusPanels;
+import app.animation2.TrainMapComposables;
 import app.train.ItineraryQuery;
 import app.screens.DetailScreens;
 import app.shapes.IndicatorShape;
@@ -432,20 +432,20 @@ public final class ComposeBlock implements F9.e_2 {
                 }
             case 1:
                 {
-                    StatusFilter filter = (StatusFilter) payloadValue;
-                    FilterState filterState = (FilterState) contextValue;
+                    TrainState trainState = (TrainState) payloadValue;
+                    m6.g_2 cameraPositionState = (m6.g_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    StatusPanels.content(filter, filterState, composer, a0.c_2.B(1));
+                    TrainMapComposables.TrainMapContent(trainState, cameraPositionState, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 2:
                 {
-                    StatusFilter filter = (StatusFilter) payloadValue;
+                    TrainState trainState = (TrainState) payloadValue;
                     F9.a_2 onClick = (F9.a_2) contextValue;
                     a0.p_2 composer = (a0.p_2) first;
                     ((Integer) second).getClass();
-                    StatusPanels.header(filter, onClick, composer, a0.c_2.B(49));
+                    TrainMapComposables.showLiveDataUnavailableDialog(trainState, onClick, composer, a0.c_2.B(49));
                     return unit;
                 }
             case 3:

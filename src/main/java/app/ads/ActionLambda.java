@@ -8,9 +8,9 @@ import app.train.SearchOption;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import actions.BoardActions;
+import app.navigation.NavActions;
 
-import adapters.InstantAdapter;
+import app.factory.Factory;
 
 import app.tracker.AppUsageTracker;
 import app.tracker.MapPage;
@@ -26,7 +26,7 @@ import app.schedule.RouteHeader;
 
 import com.google.android.gms.internal.ads.ru;
 
-import data.Adapters;
+import app.data.RepositoryHolder;
 import app.data.AdjustedCalendar;
 import data.AppUtils;
 import app.data.RailwayDatabase;
@@ -42,8 +42,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.RailCompany;
-import model.Selection;
+import app.company.Company;
+import app.model.SearchMethod;
 import app.station.Station;
 
 import observers.ObserverLambda;
@@ -248,7 +248,7 @@ public final class ActionLambda implements F9.c_2 {
             case 6:
                 {
                     F9.e_2 content = (F9.e_2) second;
-                    Selection selection = (Selection) third;
+                    SearchMethod selection = (SearchMethod) third;
                     MutableState state1 = (MutableState) state;
                     AdjustedCalendar calendar = (AdjustedCalendar) value;
                     G9.k.f(calendar, "it");
@@ -272,11 +272,11 @@ public final class ActionLambda implements F9.c_2 {
                         transferTime.getClass();
                         G9.k.f(station1, "o");
                         G9.k.f(station2, "d");
-                        Map map = transferTime.stationTimes;
+                        Map map = transferTime.customMap;
                         if (map == null) {
                             // A fresh map still needs an entry for station1, because the next
                             // lookup is checked before it is cast.
-                            map = ExtraTransferTime.createMap(0);
+                            map = ExtraTransferTime.buildTransferMap(0);
                         }
                         // The new minutes are written into the existing inner map in place, before
                         // the copy is built.
@@ -325,7 +325,7 @@ public final class ActionLambda implements F9.c_2 {
                 {
                     ArrayList list = (ArrayList) second;
                     RouteHeader header = (RouteHeader) third;
-                    BoardActions actions = (BoardActions) state;
+                    NavActions actions = (NavActions) state;
                     G9.k.f((E.LazyListScope) value, "$this$LazyColumn");
                     // The entries are filtered first, so each row lambda receives only the entries
                     // under this header.
@@ -377,7 +377,7 @@ public final class ActionLambda implements F9.c_2 {
                     // The bind indices must match the statement's parameter order: 0 is the
                     // string, 1 the encoded instant.
                     statement.a(0, str);
-                    ((InstantAdapter) queries.instantAdapter).getClass();
+                    ((Factory) queries.dataSource).getClass();
                     G9.k.f(dateTime, "value");
                     statement.c(1, dateTime.e());
                     return unit;
@@ -386,13 +386,13 @@ public final class ActionLambda implements F9.c_2 {
                 {
                     String str = (String) second;
                     RailwayDatabase database = (RailwayDatabase) third;
-                    RailCompany company = (RailCompany) state;
+                    Company company = (Company) state;
                     c3.i_2 statement = (c3.i_2) value;
                     G9.k.f(statement, "$this$execute");
                     statement.a(0, str);
                     // The company is bound at index 1 through the database's company adapter, cast
                     // to String.
-                    statement.a(1, (String) ((Adapters) database.adapters).companyAdapter.w(company));
+                    statement.a(1, (String) ((RepositoryHolder) database.primaryAdapter).repository.w(company));
                     return unit;
                 }
         }

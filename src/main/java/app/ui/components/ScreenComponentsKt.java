@@ -39,16 +39,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.j0_2;
 
-import app.bindings.ViewModelLambda;
-import app.callbacks.NavActionLambda;
+import app.bars.ViewModelLambda;
+import app.review.RadarItemContent;
 import app.callbacks.ScreenArgsLambda;
 import app.disruption.ComponentsKt;
 import app.disruption.IconContent;
-import app.content.ContentLambda;
+import app.subscription.ScreenLambda;
 import app.alerts.Disruption;
 import app.itinerary2.ItineraryViewModelFactory;
-import app.handlers.ClickLambda;
-import app.labels.LabelLambda;
+import app.radar.DepartureClick;
+import app.data.LocalizedStringAction;
 import app.navigation.NavActions;
 import app.train.StationQuery;
 import app.schedule.RouteResult;
@@ -66,7 +66,7 @@ import app.theme.PaddingLocals;
 import app.theme.ThemeColor;
 import app.theme.ThemeColors;
 import Ca.DefaultTrains;
-import app.widgets.DisruptionItemKt;
+import app.notice.Notices;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public abstract class ScreenComponentsKt {
      * Shared static content, passed as the third argument of TabLayout by every TabSelector call.
      */
     public static final i0.d_2 defaultContent =
-            new i0.d_2(1217754822, new DefaultContentLambda(0), false);
+            new i0.d_2(1217754822, new ComposableLambda(0), false);
 
     /**
      * Shows the three availability icons and then the title label. An empty title skips only the
@@ -128,7 +128,7 @@ public abstract class ScreenComponentsKt {
             // renders it.
             if (titleText.length() > 0) {
                 composer.X(794750032);
-                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(titleText, 4))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LocalizedStringAction(titleText, 4))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.X(789336161);
             }
@@ -256,13 +256,13 @@ public abstract class ScreenComponentsKt {
             // The effect object is rebuilt whenever the view model instance changes, so it never
             // keeps a view model that is no longer shown.
             if (changedCallback || cachedMarkerOrNewInstance == emptyMarker) {
-                cachedMarkerOrNewInstance = new StationEffect(stationViewModel2, errorMessage, null);
+                cachedMarkerOrNewInstance = new app.radar.StationEffect(stationViewModel2, errorMessage, null);
                 composer.i0(cachedMarkerOrNewInstance);
             }
             a0.c_2.f((F9.e_2) cachedMarkerOrNewInstance, composer, q9.A_2.a);
             // Only the stationQuery and navActions slots (masks 14 and 112) are forwarded; the
             // view model slot was cleared above.
-            StationComposables.StationScaffold(stationQuery, navActions, stationViewModel2, null, i0.e_2.e(1648466876, new StationScreenContent(stationViewModel2, uiState, errorMessage, navActions, 0), composer), i0.e_2.e(-1155931715, new ViewModelLambda(3, stationViewModel2), composer), null, composer, (resolvedFlags & 14) | 221184 | (resolvedFlags & 112), 72);
+            StationComposables.StationScaffold(stationQuery, navActions, stationViewModel2, null, i0.e_2.e(1648466876, new app.lines.LineContent(stationViewModel2, uiState, errorMessage, navActions, 0), composer), i0.e_2.e(-1155931715, new ViewModelLambda(3, stationViewModel2), composer), null, composer, (resolvedFlags & 14) | 221184 | (resolvedFlags & 112), 72);
         } else {
             composer.R();
             stationViewModel2 = stationViewModel;
@@ -453,7 +453,7 @@ public abstract class ScreenComponentsKt {
         }
         r0_2 m = composer.t();
         if (m != null) {
-            m.d = new ContentLambda(route, segmentsModifier, i, 24);
+            m.d = new ScreenLambda(route, segmentsModifier, i, 24);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class ScreenComponentsKt {
      * stationViewModel in 13-15. 9362 = 2 | 16 | 128 | 1024 | 8192 is every low value, and 9363
      * adds bit 0.
      */
-    public static final void TabSelector(Ca.d_2 sortOptionsState, int i, NavActions navAction, boolean z, ComponentScreen stationViewModel, p_2 composer, int i2) {
+    public static final void TabSelector(Ca.DefaultTrains sortOptionsState, int i, NavActions navAction, boolean z, ComponentScreen stationViewModel, p_2 composer, int i2) {
         composer.Z(-869428230);
         int changedFlags;
         if ((i2 & 6) == 0) {
@@ -485,14 +485,14 @@ public abstract class ScreenComponentsKt {
         if (composer.O(changedFlags & 1, (changedFlags & 9363) != 9362)) {
             // navAction reaches TabLayout only through this lambda, which is why its slot is not
             // forwarded below.
-            i0.d_2 compositionLocalConsumer = i0.e_2.e(-547973251, new NavActionLambda(navAction, 5), composer);
+            i0.d_2 compositionLocalConsumer = i0.e_2.e(-547973251, new RadarItemContent(navAction, 5), composer);
             List listOf = Ca.l.W(new String[]{app.transit.text.TextLocalizer.R(Ca.d_2.t()), app.transit.text.TextLocalizer.R(Ca.d_2.q())});
             // Shifting by 6 moves z from bits 10-12 to bits 16-18 (mask 458752) and the view model
             // from bits 13-15 to bits 19-21 (mask 3670016). Those are the slots of TabLayout's
             // sixth and seventh parameters. Masks 14 and 112 keep sortOptionsState and i in place,
             // and 3456 sets bits 7, 8, 10 and 11 for the two lambda arguments.
             int shiftedFlags = changedFlags << 6;
-            StationComposables.TabLayout(sortOptionsState, i, defaultContent, compositionLocalConsumer, listOf, z, stationViewModel, composer, (changedFlags & 14) | 3456 | (changedFlags & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016));
+            StationComposables.StationResultsContent(sortOptionsState, i, defaultContent, compositionLocalConsumer, listOf, z, stationViewModel, composer, (changedFlags & 14) | 3456 | (changedFlags & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016));
         } else {
             composer.R();
         }
@@ -519,7 +519,7 @@ public abstract class ScreenComponentsKt {
             boolean changed2 = (changed & 112) == 32 | composer.i(disruptionState);
             Object rememberedValue = composer.L();
             if (changed2 || rememberedValue == l.a) {
-                rememberedValue = new ClickLambda(29, navAction, disruptionState);
+                rememberedValue = new DepartureClick(29, navAction, disruptionState);
                 composer.i0(rememberedValue);
             }
             F9.a_2 action = (F9.a_2) rememberedValue;
@@ -605,14 +605,14 @@ public abstract class ScreenComponentsKt {
                 composer.p(false);
             }
             a0.c_2.b(new p0_2[]{providedTextStyle, R2_2.b(contentColor, localContentColor)},
-                    i0.e_2.e(-707670758, new ContentLambda(22, disruptionState, data), composer), composer, 56);
+                    i0.e_2.e(-707670758, new ScreenLambda(22, disruptionState, data), composer), composer, 56);
             List<Disruption> list = data.disruptions;
             // An empty disruptions list adds nothing. Otherwise every item is spaced by
             // Padding.itemSpacing.
             if (!list.isEmpty()) {
                 composer.X(749064778);
                 for (Disruption disruption : list) {
-                    DisruptionItemKt.DisruptionItem(disruption,
+                    Notices.noticeRow(disruption,
                             androidx.compose.foundation.layout.a_2.q(companion, 0.0F, ((Padding) composer.k(PaddingLocals.LocalPadding)).itemSpacing, 0.0F, 0.0F, 13),
                             0, composer, 0, 4);
                 }
@@ -627,7 +627,7 @@ public abstract class ScreenComponentsKt {
         }
         r0_2 m = composer.t();
         if (m != null) {
-            m.d = new ContentLambda(data, navAction, i);
+            m.d = new ScreenLambda(data, navAction, i);
         }
     }
 

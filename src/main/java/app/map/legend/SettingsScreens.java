@@ -580,9 +580,10 @@ public final class SettingsScreens implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.L();
                         // FlagSetter(26) is created once per stored slot and reused, with no key
-                        // tied to any argument.
+                        // tied to any argument. Nothing builds kind 11 and no state is captured here, so the
+                        // setter holds none (kind 26 would clear it).
                         if (onClick == empty) {
-                            onClick = new FlagSetter(26);
+                            onClick = new FlagSetter(null, 26);
                             composer.i0(onClick);
                         }
                         // 196614 is 0x30006. It packs flags for the fixed lambda argument together

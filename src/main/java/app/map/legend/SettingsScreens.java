@@ -29,7 +29,7 @@ import app.data.AppUtils;
 import common.Dimens;
 import app.data.LanguageSettings;
 import app.disruption.ComponentsKt;
-import app.routes.RoutesState;
+import data.DataSourceStore;
 import app.badge.BadgeType;
 import app.tracker.DefaultValueFactory;
 import app.transit.text.LocalizedTexts;
@@ -1210,7 +1210,7 @@ public final class SettingsScreens implements Function3 {
                         // A new LazyServices(5) is built on every pass through this branch, and
                         // only the value of its holder's Lazy is read. The source is then turned
                         // into state through A4.b_2.o, and the list is taken from that state.
-                        List sources = (List) A4.b_2.o(((RoutesState) ((Lazy) new LazyServices(5).holder).getValue()).routes,
+                        List sources = (List) A4.b_2.o(((DataSourceStore) ((Lazy) new LazyServices(5).holder).getValue()).source,
                                 composer).getValue();
                         float top = padding.d();
                         // The list is offset only by the top inset; no spacing from ShapeDefaults

@@ -29,7 +29,7 @@ import app.data.AppUtils;
 import common.Dimens;
 import app.data.LanguageSettings;
 import app.disruption.ComponentsKt;
-import app.routes.RoutesState;
+import data.DataSourceStore;
 import app.badge.BadgeType;
 import app.tracker.DefaultValueFactory;
 import app.transit.text.LocalizedTexts;
@@ -580,9 +580,10 @@ public final class SettingsScreens implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.L();
                         // FlagSetter(26) is created once per stored slot and reused, with no key
-                        // tied to any argument.
+                        // tied to any argument. Nothing builds kind 11 and no state is captured here, so the
+                        // setter holds none (kind 26 would clear it).
                         if (onClick == empty) {
-                            onClick = new FlagSetter(26);
+                            onClick = new FlagSetter(null, 26);
                             composer.i0(onClick);
                         }
                         // 196614 is 0x30006. It packs flags for the fixed lambda argument together
@@ -1209,7 +1210,7 @@ public final class SettingsScreens implements Function3 {
                         // A new LazyServices(5) is built on every pass through this branch, and
                         // only the value of its holder's Lazy is read. The source is then turned
                         // into state through A4.b_2.o, and the list is taken from that state.
-                        List sources = (List) A4.b_2.o(((RoutesState) ((Lazy) new LazyServices(5).holder).getValue()).routes,
+                        List sources = (List) A4.b_2.o(((DataSourceStore) ((Lazy) new LazyServices(5).holder).getValue()).source,
                                 composer).getValue();
                         float top = padding.d();
                         // The list is offset only by the top inset; no spacing from ShapeDefaults

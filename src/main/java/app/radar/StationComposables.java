@@ -1300,6 +1300,9 @@ public abstract class StationComposables {
         }
     }
 
+    /** providedStyles under the name its callers give it (ComposableLambda kind 1, app.screen.ScreenContentLambda). */
+    public static final void showThemedContent(int changed, Composer composer) { providedStyles(changed, composer); }
+
     /** boardItem under the name its callers give it. */
     public static final void showItem(NavItem item, NavActions navigator, boolean enabled, Composer composer, int changed) { boardItem(item, navigator, enabled, composer, changed); }
 }

@@ -525,7 +525,7 @@ public abstract class StationUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrainMapState(stationItem, changed, 3);
+            scope.d = new LegendStationBadgeSlot(stationItem, changed, 2);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class StationUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrainMapState(station, changed, 0);
+            scope.d = new LegendStationBadgeSlot(station, changed, 0);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class StationUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrainMapState(stationItem, changed, 2);
+            scope.d = new LegendStationBadgeSlot(stationItem, changed, 1);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class StationUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrainMapState(stationItem, changed, 1);
+            scope.d = new LegendStationBadgeSlot(stationItem, changed, 3);
         }
     }
 

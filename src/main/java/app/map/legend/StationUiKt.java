@@ -123,7 +123,7 @@ public abstract class StationUiKt {
         r0_2 scope = composer.t();
         if (scope != null) {
             // The restart captures bannerState as resolved above, not the raw argument.
-            scope.d = new StationInfoRestart(changed, 1, stationInfo, navigator, bannerState);
+            scope.d = new ComposeLambda(changed, 1, stationInfo, navigator, bannerState);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class StationUiKt {
                 if (dismissSlot == empty) {
                     // The dismiss lambda is created once; it takes only showDialog, which itself
                     // never changes after creation.
-                    dismissSlot = new SheetDismiss(showDialog, 0);
+                    dismissSlot = new FlagSetter(showDialog, 0);
                     composer.i0(dismissSlot);
                 }
                 u0_2.a((F9.a_2) dismissSlot, null, i0.e_2.e(1426628252, new A6.b_2(1, viewModel, coroutineScope), composer),
@@ -419,7 +419,7 @@ public abstract class StationUiKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StationTypeItemRestart(type, isLast, onClick, changed, 0);
+            scope.d = new TwoArgAction(type, isLast, onClick, changed, 0);
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class StationUiKt {
         if (scope != null) {
             // The rerun gets resolvedModifier and the original defaults, so an omitted modifier
             // resolves the same way again.
-            scope.d = new StationListRestart(stations, bottomSheetHeightDp, onStationClick, resolvedModifier, changed, defaults);
+            scope.d = new LegendLinesContent(stations, bottomSheetHeightDp, onStationClick, resolvedModifier, changed, defaults);
         }
     }
 

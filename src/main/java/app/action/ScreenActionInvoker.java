@@ -87,7 +87,7 @@ public final class ScreenActionInvoker implements F9.e_2 {
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                c2_2.j((ArrayList) this.receiver, (t_2) this.arg1, (List) this.arg2, (NavActions) this.arg3, (m0.r_2) this.arg4, composer3, a0.c_2.B(this.flags | 1), this.changed);
+                app.schedule.RouteBoards.routeList((ArrayList) this.receiver, (t_2) this.arg1, (List) this.arg2, (NavActions) this.arg3, (m0.r_2) this.arg4, composer3, a0.c_2.B(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

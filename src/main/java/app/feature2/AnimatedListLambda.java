@@ -144,12 +144,12 @@ public final class AnimatedListLambda implements Supplier {
         marker = new ToggleSettingAction(expanded, 13);
         composer.updateRememberedValue(marker);
       }
-      B1_2.g(lastArrivalOrDeparture, v, (LayoutBlock) marker, composer, 0);
+      app.schedule.RouteHeaderRows.header(lastArrivalOrDeparture, v, (LayoutBlock) marker, composer, 0);
       // Contents are composed only while expanded is true. Each case opens its own group, and the
       // shared end(false) below closes it.
       if ((Boolean) expanded.getValue()) {
         composer.startReplaceGroup(-120601719);
-        c2_2.i(contents, scope, lastArrivalOrDeparture, modifier, composer, 0);
+        app.schedule.RouteBoards.routeEntries(contents, scope, lastArrivalOrDeparture, modifier, composer, 0);
       } else {
         composer.startReplaceGroup(-127310305);
       }

@@ -327,7 +327,7 @@ public final class ContentLambda implements F9.e_2 {
           Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
           // The caller's flags are not forwarded here. Only changedFlags(1) is passed.
-          B1_2.g(routeHeader, z, onAction, composer, ComposeHelpers.changedFlags(1));
+          app.schedule.RouteHeaderRows.header(routeHeader, z, onAction, composer, ComposeHelpers.changedFlags(1));
           return unit;
         }
     }

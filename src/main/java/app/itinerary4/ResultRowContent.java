@@ -214,7 +214,7 @@ public final class ResultRowContent implements TriFunction {
                     remembered2 = new ActionLambda(layoutBlock2, layoutBlock3, routeHeader, 9);
                     composer3.updateRememberedValue(remembered2);
                 }
-                B1_2.g(routeHeader, this.$enabled, (LayoutBlock) remembered2, composer3, 0);
+                app.schedule.RouteHeaderRows.header(routeHeader, this.$enabled, (LayoutBlock) remembered2, composer3, 0);
                 break;
             }
         }

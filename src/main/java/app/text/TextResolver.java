@@ -4,4 +4,9 @@ package app.text;
 public final class TextResolver extends app.transit.text.TextLocalizer {
     private TextResolver() {
     }
+
+    /** A departure row's remark in the app's language. */
+    public static String remarkText(notes.Remark remark) {
+        return R(remark.text);
+    }
 }

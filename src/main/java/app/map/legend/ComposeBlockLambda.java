@@ -586,7 +586,7 @@ switch (index) {
     default: {
         TraTrain train = (TraTrain) held; VisibilityScope scope = (VisibilityScope) first; ComposeContext composer = (ComposeContext) second; ((Integer) third).intValue();
         Checks.checkParameter(scope, "$this$AnimatedVisibility");
-        StateCollectors.showStatus(train, composer, 0);
+        app.tra.TraTrainStatus.showStatus(train, composer, 0);
         return unit;
     }
 }

@@ -3,7 +3,7 @@
 // (over the real kotlinx.datetime classes and over their ca.* stand-ins), F = the Koin qualifier of the
 // app's Boolean flag definition, c/e/f = icon caches (ImageVectors built once by their callers), and
 // w = compose-destinations' NavGraphSpec.allDestinations.
-// and j = maps-compose's Polyline. The merged class's app composables (a, c(...), d, l, n) are not here yet.
+// and j = maps-compose's Polyline; a = the app's tag row (a departure row's tags). The merged class's other app composables (c(...), d, l, n) are not here yet.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -87,5 +87,26 @@ public final class I1_2 {
     public static void j(java.util.List points, long color, Object cap, Object pattern, boolean flag, float width, float zIndex,
             Object onClick, a0.p_2 composer, int changed, int defaults) {
         com.google.maps.android.compose.PolylineKt.Polyline(points, color, width, zIndex, true, false, null, composer, changed);
+    }
+
+    /** The app's tag row (a departure row's tags, after its destination): each tag's text, in a row. */
+    public static void a(final java.util.List tags, a0.p_2 composer, final int changed) {
+        composer.Z(-1306183640);
+        androidx.compose.material3.MaterialNodes.row(composer, null, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object cc, Object flags) {
+                for (Object tag : tags) {
+                    androidx.compose.material3.MaterialNodes.text((a0.p_2) cc, null, String.valueOf(tag), 0L, null, 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        a0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (cc, flags) -> {
+                a(tags, (a0.p_2) cc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

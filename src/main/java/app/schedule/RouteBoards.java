@@ -1,0 +1,98 @@
+package app.schedule;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.navigation.NavActions;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A station's countdown board listed by route (the shrunk c2_2.j and c2_2.i): each route header
+ * (RouteHeaderRows.header) opens and closes the board rows of its trains (BoardRows.entryRow).
+ */
+public final class RouteBoards {
+    private RouteBoards() {
+    }
+
+    /**
+     * The board by route: entries are the board's rows (BoardEntry), headers the routes they run on;
+     * now is the time the board was read at (each row carries its own countdown). Every route starts
+     * closed. defaults bit 4: modifier left out.
+     */
+    public static void routeList(final ArrayList entries, final ca.t_2 now, final List headers, final NavActions nav,
+            m0.r_2 modifier, a0.p_2 composer, final int changed, final int defaults) {
+        composer.Z(-838817286);
+        final m0.r_2 shown = (defaults & 16) != 0 ? m0.o_2.a : modifier;
+        MaterialNodes.column(composer, shown, null, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object cc, Object flags) {
+                a0.p_2 colc = (a0.p_2) cc;
+                for (Object item : headers) {
+                    RouteHeader header = (RouteHeader) item;
+                    colc.startMovableGroup(-1893520113, header);
+                    Object remembered = colc.L();
+                    if (remembered == a0.l.a) {
+                        remembered = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                        colc.i0(remembered);
+                    }
+                    final MutableState expanded = (MutableState) remembered;
+                    boolean open = (Boolean) expanded.getValue();
+                    RouteHeaderRows.header(header, open, value -> {
+                        expanded.setValue(value);
+                        return Unit.INSTANCE;
+                    }, colc, 0);
+                    if (open) {
+                        routeEntries(entries, now, header, nav, colc, 0);
+                    }
+                    colc.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        a0.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (cc, flags) -> {
+                routeList(entries, now, headers, nav, modifier, (a0.p_2) cc, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The board rows of one route: the entries whose header is the given one, in board order, each
+     * opening its train's page when tapped. scope is what the caller holds beside them; the rows
+     * do not read it.
+     */
+    public static void routeEntries(final ArrayList entries, final Object scope, final RouteHeader header,
+            final NavActions nav, Composer composer, final int changed) {
+        a0.p_2 c = (a0.p_2) composer;
+        c.Z(1552207432);
+        final List<BoardEntry> rows = new ArrayList<>();
+        for (Object item : entries) {
+            BoardEntry entry = (BoardEntry) item;
+            if (header.equals(entry.header)) {
+                rows.add(entry);
+            }
+        }
+        MaterialNodes.column(c, null, null, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object columnScope, Object cc, Object flags) {
+                a0.p_2 colc = (a0.p_2) cc;
+                for (int i = 0; i < rows.size(); i++) {
+                    BoardRows.entryRow(rows.get(i), true, i == rows.size() - 1, nav, colc, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        a0.r0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = (cc, flags) -> {
+                routeEntries(entries, scope, header, nav, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -190,4 +190,8 @@ public final class LanguageSettings {
     public static boolean followsSystemLanguage() {
         return isLanguageAutoDetect();
     }
+
+    public static TimeFormatter current() {
+        return getAppLanguage();
+    }
 }

@@ -1968,6 +1968,11 @@ public abstract class ComponentsKt {
         app.common.CommonUi.divider(modifier, composer, changed, defaults);
     }
 
+    /** The full-width divider under the name the route header row calls it by: CommonUi.divider. */
+    public static final void divider(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.CommonUi.divider(modifier, composer, changed, defaults);
+    }
+
     /** A day's header row under the name the itinerary results list calls it by: CommonUi.sectionHeader. */
     public static final void sectionHeader(kotlinx.datetime.LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
         app.common.CommonUi.sectionHeader(date, composer, changed);

@@ -60,9 +60,8 @@ import functions.LayoutBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lines.Line;
+import app.company.CompanyStation;
 
-import positions.Destination;
 
 import app.radar.StationComposables;
 
@@ -181,10 +180,9 @@ public final class ContentLambda implements F9.e_2 {
               IteratorUtils.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, m);
-            Line line = routeHeader.line;
-            Destination destination = routeHeader.destination;
-            StationComposables.badge(line, null, 32, 0.0F, 18, 0.0F, composer, 24960, 42);
-            ProvidableLocal local = LanguageSettings.local;
+            CompanyStation line = routeHeader.line;
+            app.text.Text destination = routeHeader.destination;
+            app.crowd.ui.CrowdComposablesKt.lineChip(line, null, 32, 0.0F, 18, 0.0F, (a0.p_2) composer, 24960, 42);
             // The language toggle picks the layout. When it is off, line name and destination sit
             // side by side in a row. When it is on, they are stacked in a column 2 units apart,
             // using the caption style.
@@ -217,7 +215,7 @@ public final class ContentLambda implements F9.e_2 {
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                   composer, 0, 0, 131070);
               Text.label(
-                  DurationKt.destinationName(destination),
+                  app.format.DurationKt.format(destination),
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                   composer, 0, 0, 131070);
               // end(true) closes the text row node and end(false) closes the replace group. The
@@ -252,7 +250,7 @@ public final class ContentLambda implements F9.e_2 {
                   ((AppTypography) composer.consume(localTypography)).caption,
                   composer, 0, 0, 65534);
               Text.label(
-                  DurationKt.destinationName(destination),
+                  app.format.DurationKt.format(destination),
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                   ((AppTypography) composer.consume(localTypography)).caption,
                   composer, 0, 0, 65534);

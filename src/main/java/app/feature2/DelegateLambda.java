@@ -42,14 +42,14 @@ public final class DelegateLambda implements F9.e_2 {
           // The lowest bit is always set before the stored flags are converted. The flags passed
           // into invoke are ignored.
           int changed = ComposeHelpers.changedFlags(this.flags | 1);
-          c2_2.a(this.config, this.options, composer, changed);
+          app.schedule.RouteBoards.timeBoard(this.config, this.options, composer, changed);
           break;
         }
 
       default:
         {
           int changed = ComposeHelpers.changedFlags(this.flags | 1);
-          c2_2.h(this.config, this.options, composer, changed);
+          app.schedule.RouteBoards.routeBoard(this.config, this.options, composer, changed);
           break;
         }
     }

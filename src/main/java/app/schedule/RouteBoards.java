@@ -95,4 +95,48 @@ public final class RouteBoards {
             };
         }
     }
+
+    /**
+     * A loaded board in time order (the shrunk c2_2.a, DelegateLambda tag 0): the notices of the
+     * disruptions that touch a listed train, then one row per train, each opening its train's page
+     * when tapped.
+     */
+    public static void timeBoard(final com.google.android.gms.internal.ads.yd board, final NavActions nav, Composer composer,
+            final int changed) {
+        a0.p_2 c = (a0.p_2) composer;
+        c.Z(-1995707313);
+        MaterialNodes.column(c, null, null, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object columnScope, Object cc, Object flags) {
+                a0.p_2 colc = (a0.p_2) cc;
+                for (Object notice : board.disruptions) {
+                    app.notice.Notices.noticeRow((app.alerts.Disruption) notice, null, 0, colc, 0, 6);
+                }
+                List<BoardEntry> rows = board.items;
+                for (int i = 0; i < rows.size(); i++) {
+                    BoardRows.entryRow(rows.get(i), true, i == rows.size() - 1, nav, colc, 48);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        a0.r0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.feature2.DelegateLambda(board, nav, changed, 0);
+        }
+    }
+
+    /**
+     * A loaded board by route (the shrunk c2_2.h, DelegateLambda's other tag): routeList over the
+     * board's rows, the time it was read at and its legend.
+     */
+    public static void routeBoard(final com.google.android.gms.internal.ads.yd board, final NavActions nav, Composer composer,
+            final int changed) {
+        a0.p_2 c = (a0.p_2) composer;
+        c.Z(-1387520870);
+        routeList(board.items, board.date, board.legend, nav, null, c, 0, 16);
+        a0.r0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.feature2.DelegateLambda(board, nav, changed, 1);
+        }
+    }
 }

@@ -149,7 +149,7 @@ public final class AnimatedListLambda implements Supplier {
       // shared end(false) below closes it.
       if ((Boolean) expanded.getValue()) {
         composer.startReplaceGroup(-120601719);
-        app.schedule.RouteBoards.routeEntries(contents, scope, lastArrivalOrDeparture, modifier, composer, 0);
+        c2_2.i(contents, scope, lastArrivalOrDeparture, modifier, composer, 0);
       } else {
         composer.startReplaceGroup(-127310305);
       }

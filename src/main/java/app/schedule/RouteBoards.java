@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A station's countdown board listed by route (the shrunk c2_2.j and c2_2.i): each route header
- * (RouteHeaderRows.header) opens and closes the board rows of its trains (BoardRows.entryRow).
+ * A station's countdown board listed by route (the shrunk c2_2.j): each route header
+ * (RouteHeaderRows.header) opens and closes the board rows of its trains (BoardRows.entryRow);
+ * and a loaded board's two bodies that DelegateLambda restarts (c2_2.a and c2_2.h).
  */
 public final class RouteBoards {
     private RouteBoards() {
@@ -45,7 +46,15 @@ public final class RouteBoards {
                         return Unit.INSTANCE;
                     }, colc, 0);
                     if (open) {
-                        routeEntries(entries, now, header, nav, colc, 0);
+                        List<BoardEntry> rows = new ArrayList<>();
+                        for (Object entry : entries) {
+                            if (header.equals(((BoardEntry) entry).header)) {
+                                rows.add((BoardEntry) entry);
+                            }
+                        }
+                        for (int i = 0; i < rows.size(); i++) {
+                            BoardRows.entryRow(rows.get(i), true, i == rows.size() - 1, nav, colc, 48);
+                        }
                     }
                     colc.endMovableGroup();
                 }
@@ -56,41 +65,6 @@ public final class RouteBoards {
         if (scope != null) {
             scope.d = (cc, flags) -> {
                 routeList(entries, now, headers, nav, modifier, (a0.p_2) cc, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /**
-     * The board rows of one route: the entries whose header is the given one, in board order, each
-     * opening its train's page when tapped. scope is what the caller holds beside them; the rows
-     * do not read it.
-     */
-    public static void routeEntries(final ArrayList entries, final Object scope, final RouteHeader header,
-            final NavActions nav, Composer composer, final int changed) {
-        a0.p_2 c = (a0.p_2) composer;
-        c.Z(1552207432);
-        final List<BoardEntry> rows = new ArrayList<>();
-        for (Object item : entries) {
-            BoardEntry entry = (BoardEntry) item;
-            if (header.equals(entry.header)) {
-                rows.add(entry);
-            }
-        }
-        MaterialNodes.column(c, null, null, new Function3<Object, Object, Object, Object>() {
-            @Override
-            public Object invoke(Object columnScope, Object cc, Object flags) {
-                a0.p_2 colc = (a0.p_2) cc;
-                for (int i = 0; i < rows.size(); i++) {
-                    BoardRows.entryRow(rows.get(i), true, i == rows.size() - 1, nav, colc, 48);
-                }
-                return Unit.INSTANCE;
-            }
-        });
-        a0.r0_2 restart = c.t();
-        if (restart != null) {
-            restart.d = (cc, flags) -> {
-                routeEntries(entries, scope, header, nav, (Composer) cc, changed | 1);
                 return Unit.INSTANCE;
             };
         }

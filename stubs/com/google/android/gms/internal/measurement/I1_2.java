@@ -3,7 +3,7 @@
 // (over the real kotlinx.datetime classes and over their ca.* stand-ins), F = the Koin qualifier of the
 // app's Boolean flag definition, c/e/f = icon caches (ImageVectors built once by their callers), and
 // w = compose-destinations' NavGraphSpec.allDestinations.
-// and j = maps-compose's Polyline; a = the app's tag row (a departure row's tags). The merged class's other app composables (c(...), d, l, n) are not here yet.
+// and j = maps-compose's Polyline. The merged class's app composables (a, c(...), d, l, n) are not here yet.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;

@@ -88,25 +88,4 @@ public final class I1_2 {
             Object onClick, a0.p_2 composer, int changed, int defaults) {
         com.google.maps.android.compose.PolylineKt.Polyline(points, color, width, zIndex, true, false, null, composer, changed);
     }
-
-    /** The app's tag row (a departure row's tags, after its destination): each tag's text, in a row. */
-    public static void a(final java.util.List tags, a0.p_2 composer, final int changed) {
-        composer.Z(-1306183640);
-        androidx.compose.material3.MaterialNodes.row(composer, null, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
-            @Override
-            public Object invoke(Object scope, Object cc, Object flags) {
-                for (Object tag : tags) {
-                    androidx.compose.material3.MaterialNodes.text((a0.p_2) cc, null, String.valueOf(tag), 0L, null, 1);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
-        a0.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (cc, flags) -> {
-                a(tags, (a0.p_2) cc, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
 }

@@ -1,42 +1,37 @@
 package app.tra;
 
-import androidx.compose.material3.MaterialNodes;
+import app.map.compose.ContentSlot;
+import app.model.StopType;
+import app.text.ConcentratedTextParcel;
 import app.train2.TraTrain;
-import app.transit.text.TextLocalizer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import runtime.ComposeContext;
 
 /**
  * What a TRA train's station panel shows when opened (ComposeBlockLambda's default branch): the
- * train's note and its seat types (TraTrain.buildSeatLabel), each where there is one.
+ * train's details row as the train card draws it (ContentSlot kind 4): the line it runs on ("Via
+ * ...") and its seat types, each where there is one; nothing when it has neither.
  */
 public final class TraTrainStatus {
     private TraTrainStatus() {
     }
 
-    public static void showStatus(final TraTrain train, ComposeContext composer, int changed) {
+    public static void showStatus(final TraTrain train, ComposeContext composer, final int changed) {
         a0.p_2 c = (a0.p_2) (Object) composer;
         c.Z(-2094420515);
-        MaterialNodes.column(c, null, null, new Function3<Object, Object, Object, Object>() {
-            @Override
-            public Object invoke(Object scope, Object cc, Object flags) {
-                a0.p_2 colc = (a0.p_2) cc;
-                String note = train.getNote();
-                if (note != null && !note.isEmpty()) {
-                    MaterialNodes.text(colc, null, note, 0L, null, 0);
-                }
-                app.text.ConcentratedTextParcel seats = train.buildSeatLabel();
-                if (seats != null) {
-                    MaterialNodes.text(colc, null, TextLocalizer.resolve(seats), 0L, null, 1);
-                }
-                return Unit.INSTANCE;
-            }
-        });
+        StopType stopType = app.util.AppUtils.filterSupportedBranch(train.getRouteRegion());
+        ConcentratedTextParcel seatLabel = train.buildSeatLabel();
+        if (stopType == null && seatLabel == null) {
+            c.X(-2094420516);
+        } else {
+            c.X(-2094420517);
+            new ContentSlot(4, stopType, seatLabel).j(c, changed);
+        }
+        c.p(false);
         a0.r0_2 scope = c.t();
         if (scope != null) {
             scope.d = (cc, flags) -> {
-                showStatus(train, (ComposeContext) cc, changed | 1);
+                showStatus(train, (ComposeContext) (Object) cc, changed | 1);
                 return Unit.INSTANCE;
             };
         }

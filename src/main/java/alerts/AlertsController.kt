@@ -1,5 +1,8 @@
 package alerts
 
+import app.datasource.DataSourceStatus
+import app.datasource.Mode
+import app.datasource.TimeStatus
 import app.logging.Loggable
 import app.network2.TransitApi
 import app.transit.data.SourceStatusData
@@ -34,7 +37,14 @@ class AlertsController : app.routes.RoutesState(), Loggable, KoinComponent {
     suspend fun refresh() {
         val transitApi by inject<TransitApi>()
         try {
-            transitApi.getApiStatus()?.let { state.value = it }
+            transitApi.getApiStatus()?.let {
+                state.value = it
+                // Status 0 is a source in order (Mode.NORMAL); any other shows the answer's date
+                // as its last update (TimeStatus).
+                show(it.map { s ->
+                    DataSourceStatus(s.name, if (s.status == 0) Mode.NORMAL else TimeStatus(s.info?.get("date")?.toString() ?: ""))
+                })
+            }
         } catch (e: IOException) {
             log("status refresh error: ${e.message}")
         } catch (e: Exception) {

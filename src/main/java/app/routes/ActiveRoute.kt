@@ -1,4 +1,7 @@
 package app.routes
 
-/** The status of a [RouteItem] that is active (counted by the settings screen's badge). */
+/**
+ * The name AppUtils imports for the state its badge counts; that state is
+ * app.datasource.TimeStatus (a source behind its last update), which the count reads.
+ */
 class ActiveRoute

@@ -1,4 +1,7 @@
 package app.routes
 
-/** One entry of [RoutesState.routes]; [status] is an [ActiveRoute] while the route is active. */
+/**
+ * The name AppUtils imports for a row of [RoutesState.routes]; the rows are
+ * app.datasource.DataSourceStatus, which the settings screen's count reads.
+ */
 class RouteItem(@JvmField val status: Any?)

@@ -1369,7 +1369,7 @@ public abstract class AppUtils {
                 Iterable routes = (List) routesState.getValue();
                 ArrayList activeRoutes = new ArrayList<>();
                 for (Object route : routes) {
-                    if (((RouteItem) route).status instanceof ActiveRoute) {
+                    if (((app.datasource.DataSourceStatus) route).state instanceof app.datasource.TimeStatus) {
                         activeRoutes.add(route);
                     }
                 }

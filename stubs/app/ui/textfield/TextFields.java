@@ -16,4 +16,19 @@ public final class TextFields {
                 interactionSource, cursorBrush, (kotlin.jvm.functions.Function3) decorationBox, (a0.p_2) composer, changed, changed1, mask);
     }
 
+    /**
+     * BasicTextField(TextFieldValue, ...): the field shows the value's text; text typed there reaches onValueChange
+     * as a TextFieldValue with the cursor at its end.
+     */
+    public static void basicTextField(app.ui.input.TextValue value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onValueChange;
+        kotlin.jvm.functions.Function1 onText = onChange == null ? null
+                : (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(new c1.w_2(2, 0L, (String) text));
+        basicTextField(((c1.w_2) value).a.B, onText, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
+                changed, changed1, mask);
+    }
 }

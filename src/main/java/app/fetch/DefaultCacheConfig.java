@@ -14,4 +14,7 @@ public abstract class DefaultCacheConfig {
         LazySerializerProvider lazySerializerProvider = new LazySerializerProvider(12);
         defaultCache = new StateCache(lazySerializerProvider);
     }
+
+    /** defaultCache under the name the station field's content (ComposableContentLambda kind 1) reads it by. */
+    public static final StateCache LOCAL = defaultCache;
 }

@@ -23,6 +23,13 @@ public final class VisibilityToggleCallback implements F9.c_2 {
         this.submittedState = mutableState5;
     }
 
+    /** The constructor as the station field's content (ComposableContentLambda kind 1) calls it, with the focus listener as a functions.LayoutBlock. */
+    public VisibilityToggleCallback(functions.LayoutBlock layoutBlock, StationInputViewModel stationInputViewModel, androidx.compose.runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
+            androidx.compose.runtime.MutableState mutableState5) {
+        this((F9.c_2) layoutBlock::invoke, stationInputViewModel, (Y_2) mutableState, (Y_2) mutableState2, (Y_2) mutableState3, (Y_2) mutableState4, (Y_2) mutableState5);
+    }
+
     @Override
     public final Object g(Object obj) {
         r0.r_2 focusState = (r0.r_2) obj;

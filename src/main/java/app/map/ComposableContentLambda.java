@@ -27,7 +27,6 @@ import app.map.layers.StationLayers;
 import app.map2.Overlay;
 import app.navigation.NavActions;
 import kotlin.jvm.internal.Intrinsics;
-import app.scale.ScaleHolder;
 import app.state.ScreenState;
 import app.scroll.BarState;
 import app.search.MapLayoutCallback;
@@ -122,7 +121,7 @@ public final class ComposableContentLambda implements F9.e_2 {
             case 0:
                 {
                     Position position = (Position) this.first;
-                    FetchTask fetchTask = (FetchTask) this.second;
+                    MapViewModel fetchTask = (MapViewModel) this.second;
                     CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     CanvasLayer shapeLayer = (CanvasLayer) this.fourth;
                     CanvasLayer textLayer = (CanvasLayer) this.fifth;
@@ -134,7 +133,7 @@ public final class ComposableContentLambda implements F9.e_2 {
                     // just when the low two flag bits are exactly 2; a skipped call ends at
                     // skipToGroupEnd.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        float scale = ((ScaleHolder) position.scaleHolder).getScale();
+                        float scale = position.getScaleAnimator().scale();
                         IntStateHolder widthState = fetchTask.widthState;
                         // The stored size is scaled for layout. A width of 400 at scale 1.5 gives
                         // 600.

@@ -17,16 +17,16 @@ import app.ui.geometry.PointerOffset;
 public final class LaunchLambda implements F9.c_2 {
     public Object g(Object p1) { return invoke(p1); }
     public final int branch;
-    public final FetchTask state;
+    public final MapViewModel state;
     public final CoroutineScope scope;
 
-    public LaunchLambda(CoroutineScope scope, FetchTask disruptionState) {
+    public LaunchLambda(CoroutineScope scope, MapViewModel disruptionState) {
         this.branch = 0;
         this.scope = scope;
         this.state = disruptionState;
     }
 
-    public LaunchLambda(FetchTask fetchTask, CoroutineScope coroutineScope) {
+    public LaunchLambda(MapViewModel fetchTask, CoroutineScope coroutineScope) {
         this.branch = 1;
         this.state = fetchTask;
         this.scope = coroutineScope;
@@ -42,7 +42,7 @@ public final class LaunchLambda implements F9.c_2 {
             default:
                 StationType stationType = (StationType)obj;
                 Intrinsics.checkNotNullParameter(stationType, "it");
-                FetchTask state = this.state;
+                MapViewModel state = this.state;
                 if (stationType != state.getOperator()) {
                     ContextBuildersKt.launch(this.scope, null, null, new Line(state, stationType, null), 3);
                 }

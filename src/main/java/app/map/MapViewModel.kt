@@ -353,8 +353,13 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     val canvasWidth get() = scrollX
     val canvasHeight get() = scrollY
     /** The canvas size's axes under the names the map screen's start (UpdateStateLambda) sets them by. */
-    @JvmField val zoomAnimatable = CanvasAxis(scrollX)
-    @JvmField val panAnimatable = CanvasAxis(scrollY)
+    /** The canvas size in whole px under the names the map's body (ComposableContentLambda branch 0) reads; set with the axes below. */
+    @JvmField val widthState = app.ui.runtime.IntStateHolder(0)
+    @JvmField val heightState = app.ui.runtime.IntStateHolder(0)
+    @JvmField val zoomAnimatable = CanvasAxis(scrollX, widthState)
+    @JvmField val panAnimatable = CanvasAxis(scrollY, heightState)
+    /** Whether the overview is shown (no line selected): the map's body then shows the page's overlay (the legend). */
+    fun isActive(): Boolean = getSelectedStation() == null
     val settleDelayMs get() = panDurationMs
     val isLoadingStations get() = isLoading
     @get:JvmName("isRefreshingState") val isRefreshing = mutableStateOf(false)
@@ -397,8 +402,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 }
 
 /** One axis of the map's canvas size: r sets it (the map screen's start sets it to the map's size). */
-class CanvasAxis(private val state: androidx.compose.runtime.MutableDoubleState) {
+class CanvasAxis(private val state: androidx.compose.runtime.MutableDoubleState, private val whole: app.ui.runtime.IntStateHolder) {
     fun r(value: Double) {
         state.doubleValue = value
+        whole.intValue = value.toInt()
     }
 }

@@ -10,11 +10,11 @@ import app.ui.gesture.DragGestures;
 import app.ui.pointer.PointerScope;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final FetchTask state;
+    public final MapViewModel state;
     public final float offset;
     public final CoroutineScope scope;
 
-    public PointerDragHandler(FetchTask state, float offset, CoroutineScope scope) {
+    public PointerDragHandler(MapViewModel state, float offset, CoroutineScope scope) {
         this.state = state;
         this.offset = offset;
         this.scope = scope;

@@ -19,10 +19,10 @@ public final class SwitchedComposableLambda implements F9.e_2 {
     public final int branch;
     public final ComposableLambda content;
     public final Modifier modifier;
-    public final FetchTask state;
+    public final MapViewModel state;
     public final int flags;
 
-    public SwitchedComposableLambda(ComposableLambda content, Modifier modifier, FetchTask state, int flags) {
+    public SwitchedComposableLambda(ComposableLambda content, Modifier modifier, MapViewModel state, int flags) {
         this.branch = 1;
         this.content = content;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class SwitchedComposableLambda implements F9.e_2 {
         this.flags = flags;
     }
 
-    public SwitchedComposableLambda(Modifier modifier, ComposableLambda content, FetchTask state, int flags) {
+    public SwitchedComposableLambda(Modifier modifier, ComposableLambda content, MapViewModel state, int flags) {
         this.branch = 0;
         this.modifier = modifier;
         this.content = content;

@@ -447,4 +447,7 @@ public abstract class TrainScreenComposables {
 
     public static final i0.d_2 contentLambda18 =
         new i0.d_2(1851291109, new ScreenContentLambda(18, (byte) 0), false);
+
+    /** The train screen's top-bar title ("Train Info", contentLambda15) under the name its scaffold (ComposableContentLambda) reads. */
+    public static final i0.d_2 topBarTitle = contentLambda15;
 }

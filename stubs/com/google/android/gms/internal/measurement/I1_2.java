@@ -88,4 +88,14 @@ public final class I1_2 {
             Object onClick, a0.p_2 composer, int changed, int defaults) {
         com.google.maps.android.compose.PolylineKt.Polyline(points, color, width, zIndex, true, false, null, composer, changed);
     }
+
+    /**
+     * The app's map layer drawn over the station layer in the metro map's scaled box (ComposableContentLambda
+     * branch 0; its restart lambda is DispatchFunction's variant 1), given the map's view model. Nothing of
+     * the first commit shows what it draws, and this stand-in cannot see the view model's type: it is an
+     * empty layer box.
+     */
+    public static void c(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.box((a0.p_2) composer, null, null, null);
+    }
 }

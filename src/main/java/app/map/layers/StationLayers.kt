@@ -1,0 +1,32 @@
+package app.map.layers
+
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.runtime.Composer
+import app.map.MapViewModel
+
+/**
+ * The station layer of the metro map's body (ComposableContentLambda branch 0), drawn in the box
+ * that scales with the map: each shown station's name at its place, in the map's unscaled units
+ * (dp). On the overview every station stands at point × 20.4 plus the map's center; on a line's page
+ * only that line's stations, a quarter of the viewport per unit across (from offsetX()) and 60 per
+ * unit plus 64 down, as MapViewModel.findStationAt places them for taps.
+ */
+object StationLayers {
+    @JvmStatic
+    fun stationLayer(viewModel: MapViewModel, composer: Composer, changed: Int) {
+        val c = composer as a0.p_2
+        val layout = viewModel.mapState
+        val line = viewModel.getSelectedStation()
+        val stations = viewModel.stationData.filterKeys { line == null || it == line }.flatMap { it.value }
+        MaterialNodes.box(c, null, null) { inner: Any?, _: Any? ->
+            for (station in stations) {
+                val x = if (line == null) station.point.x * 20.4 + layout.center.x
+                    else layout.viewportSize().width / 4 * station.point.x + layout.offsetX()
+                val y = if (line == null) station.point.y * 20.4 + layout.center.y else station.point.y * 60.0 + 64.0
+                MaterialNodes.text(inner as a0.p_2, androidx.compose.foundation.layout.a_2.j(m0.o_2.a, x.toFloat(), y.toFloat()),
+                    station.name, 0L, null, 1)
+            }
+            Unit
+        }
+    }
+}

@@ -2,7 +2,7 @@
 // nullable serializer; K is kotlin.collections' setOf(element); G and H are kotlin.math's roundToInt of a
 // double and a float; r is Koin's GlobalContext.get(), a compose-destinations' Direction(route);
 // d and e are icons their callers build once and keep here, f the logging session its callers
-// check. Each hands on to the real library.
+// check. Each hands on to the real library. p is the app's "terminal station" label.
 package I9;
 
 import kotlinx.serialization.KSerializer;
@@ -48,4 +48,10 @@ public final class a_2 {
 
     /** The logging session: its callers log only while one is set (none is, by default). */
     public static Object f;
+
+    /** The app's label of a train's last stop (a THSR board row at the train's terminal shows it instead of the arrival time). */
+    public static app.transit.text.LocalizedName p() {
+        return new app.transit.text.LocalizedName("\u7d42\u9ede\u7ad9", "Terminal station", "\u7d42\u7740\u99c5", "\uc885\ucc29\uc5ed",
+                "Stasiun akhir", "\u0e2a\u0e16\u0e32\u0e19\u0e35\u0e1b\u0e25\u0e32\u0e22\u0e17\u0e32\u0e07", "Ga cu\u1ed1i");
+    }
 }

@@ -169,7 +169,7 @@ public final class DispatchLambda implements F9.e_2 {
             case 5 -> {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                I1_2.n(
+                app.metro.map.MetroTrainMarker.n(
                         (MetroTrainData) this.receiver,
                         (MapViewModel) this.target,
                         composer,

@@ -24,6 +24,12 @@ class BoardEntry(
 ) {
     /** trainType under the name the board's route list reads it by. */
     @JvmField val header: RouteHeader = trainType
+
+    /** The row's list key: its train and its time here, which no other row of a board shares. */
+    @JvmField val key: String = train.trainNo + "@" + time
+
+    /** The row under the name the board's route list keys its rows by (item.key). */
+    @JvmField val item: BoardEntry = this
 }
 
 /**

@@ -24,6 +24,12 @@ class RouteResult(
 
     /** The row's train under the name DetailCard reads it by (passed to the click and the second line). */
     @JvmField val state: ThsrTrain = train
+
+    /** The train's arrival at its last stop: the row shows it after an arrow. */
+    @JvmField val time: LocalDateTime = app.time.TaipeiTimes.toLocalDateTime(train.arrivalTime(train.stops.last()))
+
+    /** Whether this station is the train's last stop (the row's time is that arrival): the row shows the terminal label instead. */
+    @JvmField val isLast: Boolean = this.time == title
 }
 
 /**

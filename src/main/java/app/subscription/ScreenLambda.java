@@ -73,7 +73,7 @@ import app.schedule.RouteResult;
 import app.schedule.ResourceStrings;
 
 import app.data.AdjustedCalendar;
-import app.data.LabelLambda;
+import app.data.LocalizedStringAction;
 import app.data.LanguageSettings;
 
 import app.navigation.NavActions;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements F9.e_2 {
                         cached = new LambdaTask(17, state, target);
                         composer.i0(cached);
                     }
-                    D0.c_2.f((F9.c_2) cached, null, composer, 0, 2);
+                    helpers.SequenceHelper.StationSearchSection((F9.c_2) cached, null, composer, 0, 2);
                 } else {
                     composer.R();
                 }
@@ -414,11 +414,11 @@ public final class ScreenLambda implements F9.e_2 {
                         composer.X(-1021617108);
                     } else {
                         composer.X(-1021617107);
-                        J6.p_2.p(androidx.compose.foundation.layout.a_2.m(companion,
+                        app.disruption.ComponentsKt.LinearIndicator(androidx.compose.foundation.layout.a_2.m(companion,
                                 ((Dimensions) composer.k(localDimensions)).small), composer, 0, 0);
                         long contentColor = ((b0_2) composer.k(d0_2.a)).s;
                         long secondaryText = ((ExtendedColors) composer.k(ColorsKt.LocalExtendedColors)).secondaryText;
-                        I1_2.l(option, androidx.compose.foundation.layout.a_2.o(companion,
+                        app.train.SearchOptionSummary.l(option, androidx.compose.foundation.layout.a_2.o(companion,
                                 ((Dimensions) composer.k(localDimensions)).small, 0.0F, 2), secondaryText,
                                 contentColor, null, null, composer, 0, 48);
                     }
@@ -523,7 +523,7 @@ public final class ScreenLambda implements F9.e_2 {
                 F9.a_2 onError = (F9.a_2) second;
                 p_2 composer = (p_2) param1;
                 ((Integer) param2).getClass();
-                cb.k.g(state, onError, composer, a0.c_2.B(1));
+                app.util2.AppUtils.MapListenerNode(state, onError, composer, a0.c_2.B(1));
                 return unit;
             }
             case 18: {
@@ -601,7 +601,7 @@ public final class ScreenLambda implements F9.e_2 {
                     a0.c_2.x(L0.i_2.c, composer, materialized);
                     String no = train.trainNo;
                     G9.k.f(no, "no");
-                    S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(no, 12))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LocalizedStringAction(no, 12))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     // On the last result a fixed label is shown instead of an arrow followed by
                     // the formatted route.time.
@@ -624,7 +624,7 @@ public final class ScreenLambda implements F9.e_2 {
                     C.c_2.b(composer, new LayoutWeightElement(1.0F, true));
                     String cars = train.nonReservedCars;
                     G9.k.f(cars, "cars");
-                    S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LabelLambda(cars, 13))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LocalizedStringAction(cars, 13))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
@@ -706,7 +706,7 @@ public final class ScreenLambda implements F9.e_2 {
                     // train number, the journey text and the stop time, in that order.
                     S3_2.b(trainNo, i0_2.a(rowScope, companion, 0.21F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131068);
-                    S3_2.b(app.transit.text.TextLocalizer.R(e3.a_2.w(journey)), i0_2.a(rowScope, companion, 0.27F), 0L, 0L, null, 0L, null, 0L,
+                    S3_2.b(app.transit.text.TextLocalizer.R(labels.TrainLabels.typeLabel(journey)), i0_2.a(rowScope, companion, 0.27F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     S3_2.b(u4.c_2.t(stopTime.dateTime), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -3,7 +3,9 @@
 // (over the real kotlinx.datetime classes and over their ca.* stand-ins), F = the Koin qualifier of the
 // app's Boolean flag definition, c/e/f = icon caches (ImageVectors built once by their callers), and
 // w = compose-destinations' NavGraphSpec.allDestinations.
-// and j = maps-compose's Polyline. The merged class's app composables (a, c(...), d, l, n) are not here yet.
+// and j = maps-compose's Polyline. The merged class's app composables (a, c(...), d, l, n) need app classes, so they
+// are written in src/main/java and their calls point there: l = app.train.SearchOptionSummary.l, n =
+// app.metro.map.MetroTrainMarker.n, d = app.schedule.BoardRows.entryRow.
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;

@@ -60,6 +60,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
     internal val selectedStation = mutableStateOf<CompanyStation?>(null)
     /** The train whose station sheet is shown (null when none). */
     @JvmField val stationInfo = runtime.MutableState2<app.train2.CountdownTrain?>(null, androidx.compose.runtime.structuralEqualityPolicy())
+    /** Whether the map's mode sheet (StationUiKt.showStationSheet) shows: while no train's station sheet covers it. */
+    fun isSheetVisible(): Boolean = stationInfo.value == null
     val isLineMenuOpen = mutableStateOf(false)
     val isSearchOpen = mutableStateOf(false)
 

@@ -10,6 +10,17 @@ import app.transit.text.LocalizedTexts;
 import app.transit.text.TextLocalizer;
 
 import app.disruption.ComponentsKt;
+import app.ads.LambdaTask;
+import app.data.LanguageSettings;
+import app.fetch.SearchComposablesKt;
+import app.station.Station;
+import app.station.StopRepository;
+import app.station2.StationSearchViewModel;
+import app.station2.StationUpdateTask;
+import app.stops.StopRepositories;
+import app.ui.StringEventHandler;
+import java.util.List;
+import runtime.RuntimeFunctions;
 import app.train.ExtraTransferTime;
 import app.train.SearchOption;
 import app.train.TrainTypeFilter;
@@ -236,6 +247,110 @@ public final class SearchOptionsComposables {
                 texts.vietnamese = "Tùy chỉnh";
                 S3_2.b(TextLocalizer.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The search options page over the station search: the via station field, then the sheet's
+     * sections (transfer settings, train types, the THSR, metro and carrier switches). Focusing the
+     * via field hands its field index to onFieldFocused.
+     */
+    public static void SearchOptionsContent(a0.Y_2 optionState, F9.c_2 onFieldFocused, StationSearchViewModel stations, a0.p_2 composer, int changed) {
+        composer.X(-1311598317);
+        ViaStationSection(optionState, onFieldFocused, stations, StopRepositories.stopRepository(), composer, 0);
+        new SheetContent(optionState).e(null, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The via station field: the station the options name (looked up in stops, LoadPageCoroutine)
+     * in a station input driven by the station search; a picked station becomes the options' via
+     * station and clears the focus, and a clear button drops it. Focusing the field hands its
+     * index (3, after From, To and Recent) to onFieldFocused.
+     */
+    public static void ViaStationSection(a0.Y_2 optionState, F9.c_2 onFieldFocused, StationSearchViewModel stations, StopRepository stops, a0.p_2 composer, int changed) {
+        composer.X(-906337402);
+        Object viaSlot = composer.L();
+        if (viaSlot == a0.l.a) {
+            viaSlot = a0.c_2.t(null);
+            composer.i0(viaSlot);
+        }
+        a0.Y_2 via = (a0.Y_2) viaSlot;
+        String viaId = ((SearchOption) optionState.getValue()).viaStation;
+        RuntimeFunctions.launchedEffect(new LoadPageCoroutine(optionState, stops, via, null), composer, viaId);
+        r0.i_2 focusManager = (r0.i_2) composer.k(M0.r0_2.i);
+        SearchComposablesKt.StationInputField(localized("\u7d93\u7531", "Via"), 3, (Station) via.getValue(), new LambdaTask(27, optionState, focusManager),
+                onFieldFocused, new StringEventHandler(stations, 2), new BestStation(stations), null,
+                viaId == null ? null : new ViaClear(optionState), composer, 0, viaId == null ? 0x180 : 0x80);
+        composer.p(false);
+    }
+
+    /**
+     * The station search's matches in its three lists (nearby, recent, the others), one tappable
+     * name each: a tap locks the search input and hands the station to onPicked. The view model is
+     * always given (defaults unused).
+     */
+    public static void items(F9.c_2 onPicked, StationSearchViewModel stations, a0.p_2 composer, int changed, int defaults) {
+        composer.X(1093846626);
+        List[] lists = {stations.getFavorites(), stations.getRecentStations(), (List) stations.otherStations.getValue()};
+        for (int list = 0; list < lists.length; list++) {
+            for (Object item : lists[list]) {
+                Station station = (Station) item;
+                String name = station.stationName.localizedName(LanguageSettings.getStationLanguage());
+                composer.V(-1513401021, station);
+                X.q_2.b(i0.e_2.e(-1217406153, ui.favorite.FavoriteActions.label(name), composer),
+                        new StationUpdateTask(stations, onPicked, station, list), null, null, null, false, null, null,
+                        composer, 6, 508);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A text in Traditional Chinese or English, as the app language picks. */
+    static String localized(String chinese, String english) {
+        LocalizedTexts texts = new LocalizedTexts();
+        texts.traditionalChinese = chinese;
+        texts.english = english;
+        return TextLocalizer.localize(texts);
+    }
+
+    /** The via field's settling on leaving it: the best listed station for the typed text. */
+    static final class BestStation implements F9.c_2 {
+        final StationSearchViewModel stations;
+
+        BestStation(StationSearchViewModel stations) {
+            this.stations = stations;
+        }
+
+        @Override
+        public Object g(Object text) {
+            return stations.findStation((String) text);
+        }
+    }
+
+    /** The via field's trailing clear button: drops the options' via station. */
+    static final class ViaClear implements F9.e_2, F9.a_2 {
+        final a0.Y_2 optionState;
+
+        ViaClear(a0.Y_2 optionState) {
+            this.optionState = optionState;
+        }
+
+        @Override
+        public Object j(Object obj, Object obj2) {
+            a0.p_2 composer = (a0.p_2) obj;
+            z2_2.k(this, null, false, null, null, null,
+                    i0.e_2.e(-1961260341, new OptionLabel("\u6e05\u9664", "Clear"), composer), composer, 805306368, 510);
+            return Unit.INSTANCE;
+        }
+
+        /** The click: 61439 (65535 minus 4096) replaces only the via station, with null. */
+        @Override
+        public Object c() {
+            optionState.setValue(SearchOption.copy$default((SearchOption) optionState.getValue(), null, null, null, false, false, false, null, false,
+                    false, null, null, null, null, false, false, false, 61439));
             return Unit.INSTANCE;
         }
     }

@@ -918,7 +918,7 @@ public abstract class StationUiKt {
         double zoom = engine.n();
         double xScaleFactor = y6.j_2.a;
         double baseX = zoom * xScaleFactor;
-        MetroLine line = station.line;
+        app.company.CompanyStation line = station.line;
         double lineOffset;
         // Shift the x position by the line's lane.
         if (line == MetroLine.R) {

@@ -331,7 +331,7 @@ public final class SearchOptionsComposables {
     }
 
     /** The via field's trailing clear button: drops the options' via station. */
-    static final class ViaClear implements F9.e_2, F9.a_2 {
+    static final class ViaClear implements F9.e_2 {
         final a0.Y_2 optionState;
 
         ViaClear(a0.Y_2 optionState) {
@@ -341,12 +341,20 @@ public final class SearchOptionsComposables {
         @Override
         public Object j(Object obj, Object obj2) {
             a0.p_2 composer = (a0.p_2) obj;
-            z2_2.k(this, null, false, null, null, null,
+            z2_2.k(new ViaClearClick(optionState), null, false, null, null, null,
                     i0.e_2.e(-1961260341, new OptionLabel("\u6e05\u9664", "Clear"), composer), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
+    }
 
-        /** The click: 61439 (65535 minus 4096) replaces only the via station, with null. */
+    /** The clear button's click: 61439 (65535 minus 4096) replaces only the via station, with null. */
+    static final class ViaClearClick implements F9.a_2 {
+        final a0.Y_2 optionState;
+
+        ViaClearClick(a0.Y_2 optionState) {
+            this.optionState = optionState;
+        }
+
         @Override
         public Object c() {
             optionState.setValue(SearchOption.copy$default((SearchOption) optionState.getValue(), null, null, null, false, false, false, null, false,

@@ -20,6 +20,8 @@ abstract class SettingsViewModel(
     /** updates under the name the board screens collect it by. */
     @JvmField val uiState = updates
     val loading: h0_2<Boolean> = c_2.t(false)
+    /** loading under the name the board's settings menu reads it by: whether the board also lists the trains that pass the station (RangeDataLoader.lookupUnlistedStops). */
+    @JvmField val enabled: h0_2<Boolean> = loading
 
     override fun isAuthenticated(): Boolean {
         // Checked against the store's current value on every call, not cached.

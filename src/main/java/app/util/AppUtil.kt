@@ -579,6 +579,11 @@ abstract class AppUtil {
             }
         }
 
+        /** MetroMapContent under the name its restart lambda (SwitchedComposableLambda kind 1) calls it by. */
+        @JvmStatic
+        fun mapPanel(changed: Int, viewModel: MapViewModel, composer: androidx.compose.runtime.Composer, content: i0.d_2, modifier: app.ui.modifier.Modifier) =
+            MetroMapContent(changed, viewModel, composer as a0.p_2, content, modifier as m0.r_2)
+
         @JvmStatic
         fun MetroMapContent(
             changed: Int,

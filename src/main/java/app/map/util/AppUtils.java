@@ -18,4 +18,9 @@ public final class AppUtils {
     public static app.theme.WindowInfo rememberWindowSizeClass(androidx.compose.runtime.Composer composer) {
         return app.window.WindowSizes.current(composer);
     }
+
+    /** The metro map's box (W2.f_2.f) under the name its restart lambda (SwitchedComposableLambda kind 0) calls it by. */
+    public static void mapContainer(int changed, Object viewModel, androidx.compose.runtime.Composer composer, i0.d_2 content, Object modifier) {
+        W2.f_2.f(changed, viewModel, (a0.p_2) composer, content, (m0.r_2) modifier);
+    }
 }

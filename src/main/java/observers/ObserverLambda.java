@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The app's lifecycle observer lambdas (R8-merged, chosen by kind). Kind 1 is the search page's
  * (ActionLambda kind 4 adds it to the page's lifecycle and removes it on dispose): each time the
- * page resumes, the interstitial ad is loaded for the page's context, unless one is loading or
- * loaded already (the ad loaders' load, as ActionLambda kind 2 starts them). The scope is the
+ * page resumes while ads are on, the interstitial ad is loaded for the page's context, unless one
+ * is loading or loaded already (the ad loaders' load, as ActionLambda kind 2 starts them). The scope is the
  * page's, kept with the context.
  */
 public final class ObserverLambda implements results.ResultCallback, LifecycleCallback {
@@ -26,7 +26,8 @@ public final class ObserverLambda implements results.ResultCallback, LifecycleCa
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
+        // As MainActivity's ad callbacks: no ad is loaded while ads are off (removed by purchase).
+        if (event == Lifecycle.Event.ON_RESUME && !AdsManager.disabled) {
             AdsManager.manager.loadAd(context, null);
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for a merged class under an invented name; here kotlinx.serialization.SerializersKt's
 // serializersForParameters (collectTypes) and parametrizedSerializerOrNull (findCodec), handed on to the
-// real library. The merged class also holds the Outlined.EmojiEvents icon its first user builds (emojiEventsIcon).
+// real library. The merged class also holds the Outlined.EmojiEvents icon its first user builds (emojiEventsIcon, getIcon).
 package factory;
 
 import java.util.ArrayList;
@@ -17,6 +17,14 @@ public final class LazyFactory {
     public static vector.Painter emojiEventsIcon;
 
     private LazyFactory() {
+    }
+
+    /** The Outlined.EmojiEvents icon's accessor: the one emojiEventsIcon holds, built (named, its paths not drawn) if no one has yet. */
+    public static vector.Painter getIcon() {
+        if (emojiEventsIcon == null) {
+            emojiEventsIcon = new z0.e_2("Outlined.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return emojiEventsIcon;
     }
 
     /** serializersForParameters: the serializers of the type arguments, or null where one is missing */

@@ -510,6 +510,25 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** ChoiceGroup under the name the itinerary detail page calls for its footer (the view model's status text). */
+    public static final void Footer(app.map2.TextSink item, WidthMode widthMode, F9.f_2 content, a0.p_2 composer, int changed,
+            int defaults) {
+        ChoiceGroup(item, widthMode, content, composer, changed, defaults);
+    }
+
+    /**
+     * ChoiceGroup under the name the itinerary results page calls beside its map, with the width as the results
+     * page names it: PlainWidth is ChoiceGroup's FixedWidth (a maximum width and extra padding), any other the
+     * default width.
+     */
+    public static final void mapPanel(app.map2.TextSink item, ContentWidth width, F9.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidthMode mode = width instanceof PlainWidth
+                ? new FixedWidth(((PlainWidth) width).maxWidth, ((PlainWidth) width).extraHorizontalPadding)
+                : DefaultWidth.INSTANCE;
+        ChoiceGroup(item, mode, content, (a0.p_2) composer, changed, defaults);
+    }
+
     public static final void Separator(float size, int changed, int defaults, long color, a0.p_2 composer,
             m0.r_2 modifier) {
         composer.Z(252208979);

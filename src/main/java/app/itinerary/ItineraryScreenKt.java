@@ -61,7 +61,7 @@ import app.theme.Spacing;
 import app.theme.ThemeLocals;
 import app.train.Itinerary;
 import app.ui.CommonComposables;
-import app.ui.ValueForwardingLambda;
+import app.disruption.ComposeBlock;
 
 import m6.S;
 
@@ -71,6 +71,10 @@ public abstract class ItineraryScreenKt {
      */
     public static final i0.d_2 cachedContent;
     public static final i0.d_2 cachedSecondaryContent;
+    /** The pager page's top-bar menu button content (StaticContentLambda: the Filled.MoreVert icon). */
+    public static final i0.d_2 MenuIcon;
+    /** The single detail page's top-bar menu button content (cachedContent, the same icon). */
+    public static final i0.d_2 menuIcon;
 
     static {
         ComposableSingletonLambda firstLambda = new ComposableSingletonLambda(11);
@@ -78,7 +82,8 @@ public abstract class ItineraryScreenKt {
         ComposableSingletonLambda secondLambda = new ComposableSingletonLambda(12);
         cachedSecondaryContent = new i0.d_2(-2004909823, secondLambda, false);
         StaticContentLambda thirdLambda = new StaticContentLambda(0);
-        new i0.d_2(321551675, thirdLambda, false);
+        MenuIcon = new i0.d_2(321551675, thirdLambda, false);
+        menuIcon = cachedContent;
     }
 
     public static final void ItineraryContent(Itinerary itinerary, ItineraryState initialState, ItineraryState stateKey,
@@ -169,7 +174,7 @@ public abstract class ItineraryScreenKt {
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
                 Object callbackSlot = composer.L();
                 if (callbackChanged || callbackSlot == empty) {
-                    callbackSlot = new CallbackLambda(onEvent, 0);
+                    callbackSlot = new app.itinerary.screen.SelectAction(onEvent, 0);
                     composer.i0(callbackSlot);
                 }
                 CommonComposables.TrainUnavailable(train, (F9.a_2) callbackSlot, boxScope.a(modifierCompanion, centerAlignment),
@@ -530,7 +535,7 @@ public abstract class ItineraryScreenKt {
             boolean callbackInvalid = composer.i(trip) | (0x70000 & finalDirty) == 131072;
             Object callbackSlot = composer.L();
             if (callbackInvalid || callbackSlot == empty) {
-                callbackSlot = new ValueForwardingLambda(12, trip, block);
+                callbackSlot = new ComposeBlock(12, trip, block);
                 composer.i0(callbackSlot);
             }
             MapSheetLayout.MapSheet(modifier, layerDestination, header, layerContent, secondLayerContent, null, color, themeColor,

@@ -2115,4 +2115,8 @@ public abstract class ItineraryScreensKt {
 
     /** ItineraryCard under the name its restart lambda (ComposeCallbackWrapper, kind 0) calls. */
     public static final void AlternativeCard(SelectableItem data, t0.q_2 color, boolean selected, F9.a_2 onClick, a0.p_2 composer, int changed, int defaults) { ItineraryCard(data, (ComposeColor) color, selected, onClick, composer, changed, defaults); }
+
+    /** ResultsLayout under the name the results page's scaffold body (ComposeScreenLambda kind 8) calls. */
+    public static final void ItineraryList(MutableState query, NavActions navActions, WindowInfo windowInfo, ItineraryViewModel viewModel,
+            Composer composer, int changed) { ResultsLayout(query, navActions, windowInfo, viewModel, composer, changed); }
 }

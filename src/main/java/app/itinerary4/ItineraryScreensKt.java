@@ -1271,7 +1271,7 @@ public abstract class ItineraryScreensKt {
             // The colour slots 2 and 3 pass through at the same positions (0x380 and 0x1c00),
             // 0x6000 marks the alignment static, and defaults 34 (bits 1 and 5) cover the two
             // nulls.
-            I1_2.l((SearchOption) searchParams.getValue(), null, containerColor, contentColor, AlignmentCompanion.CenterHorizontally, null,
+            app.train.SearchOptionSummary.l((SearchOption) searchParams.getValue(), null, containerColor, contentColor, AlignmentCompanion.CenterHorizontally, null,
                     composer, dirtyDefaults & 0x380 | 0x6000 | dirtyDefaults & 0x1c00, 34);
             composer.end(true);
             Object obj7 = composer.rememberedValue();

@@ -11,15 +11,12 @@ import app.transit.text.TextLocalizer;
 
 import app.disruption.ComponentsKt;
 import app.ads.LambdaTask;
-import app.data.LanguageSettings;
 import app.fetch.SearchComposablesKt;
 import app.station.Station;
 import app.station.StopRepository;
 import app.station2.StationSearchViewModel;
-import app.station2.StationUpdateTask;
 import app.stops.StopRepositories;
 import app.ui.StringEventHandler;
-import java.util.List;
 import runtime.RuntimeFunctions;
 import app.train.ExtraTransferTime;
 import app.train.SearchOption;
@@ -283,28 +280,6 @@ public final class SearchOptionsComposables {
         SearchComposablesKt.StationInputField(localized("\u7d93\u7531", "Via"), 3, (Station) via.getValue(), new LambdaTask(27, optionState, focusManager),
                 onFieldFocused, new StringEventHandler(stations, 2), new BestStation(stations), null,
                 viaId == null ? null : new ViaClear(optionState), composer, 0, viaId == null ? 0x180 : 0x80);
-        composer.p(false);
-    }
-
-    /**
-     * The station search's matches in its three lists (nearby, recent, the others), one tappable
-     * name each: a tap locks the search input and hands the station to onPicked. The view model is
-     * always given (defaults unused).
-     */
-    public static void items(F9.c_2 onPicked, StationSearchViewModel stations, a0.p_2 composer, int changed, int defaults) {
-        composer.X(1093846626);
-        List[] lists = {stations.getFavorites(), stations.getRecentStations(), (List) stations.otherStations.getValue()};
-        for (int list = 0; list < lists.length; list++) {
-            for (Object item : lists[list]) {
-                Station station = (Station) item;
-                String name = station.stationName.localizedName(LanguageSettings.getStationLanguage());
-                composer.V(-1513401021, station);
-                X.q_2.b(i0.e_2.e(-1217406153, ui.favorite.FavoriteActions.label(name), composer),
-                        new StationUpdateTask(stations, onPicked, station, list), null, null, null, false, null, null,
-                        composer, 6, 508);
-                composer.p(false);
-            }
-        }
         composer.p(false);
     }
 

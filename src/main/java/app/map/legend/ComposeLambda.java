@@ -809,7 +809,7 @@ public final class ComposeLambda implements F9.e_2 {
                         instance7 = new LambdaTask(27, ms6, callback2);
                         composer25.i0(instance7);
                     }
-                    SearchOptionsComposables.items(
+                    helpers.SequenceHelper.StationSearchSection(
                             (F9.c_2) instance7, stationSearchViewModel4, composer25, 0, 0);
                 } else {
                     composer25.R();

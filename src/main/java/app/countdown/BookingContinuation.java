@@ -3,14 +3,14 @@ package app.countdown;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for TicketProvider.loadBookings. field keeps the value handed back on resumption.
+ * Resume frame for CompanyProvider.loadBookings (the body of refreshStale). field keeps the value handed back on resumption.
  */
 public final class BookingContinuation extends ContinuationImpl {
     public Object field;
     public int label;
-    public final TicketProvider provider;
+    public final CompanyProvider provider;
 
-    public BookingContinuation(TicketProvider ticketProvider, ContinuationImpl continuation) {
+    public BookingContinuation(CompanyProvider ticketProvider, ContinuationImpl continuation) {
         super(continuation);
         this.provider = ticketProvider;
     }
@@ -20,6 +20,6 @@ public final class BookingContinuation extends ContinuationImpl {
         this.field = obj;
         // The sign bit marks a resumption, so loadBookings reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return TicketProvider.loadBookings(this.provider, this);
+        return CompanyProvider.loadBookings(this.provider, this);
     }
 }

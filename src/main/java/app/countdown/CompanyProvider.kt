@@ -52,4 +52,10 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
 
     /** Fetches the live data of the given codes (fetchQuotes), under the name the train detail calls. */
     suspend fun fetch(codes: List<String>): Result = fetchQuotes(codes)
+
+    companion object {
+        /** refreshStale's body under the name its resume frame (BookingContinuation) calls it by. */
+        @JvmStatic
+        suspend fun loadBookings(provider: CompanyProvider): Result = provider.refreshStale()
+    }
 }

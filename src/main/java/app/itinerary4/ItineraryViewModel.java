@@ -33,7 +33,7 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
     public final MutableState2 isEnabled = ComposeHelpers.mutableStateOf(null);
     public final MutableState2 resultState = ComposeHelpers.mutableStateOf(null);
     public final MutableState2 resultsList = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
-    /** The colours the results list gives matching itineraries' cards (services.RouteColor); nothing fills it yet. */
+    /** The colours the results list gives matching itineraries' cards (services.RouteColor); Dialog fills it from the saved trips. */
     public final MutableState2 routeColors = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
     /** The itinerary chosen in the results list (an app.train.Itinerary), null until one is; the wide layout's right panel shows it. */
     public final MutableState2 selected = ComposeHelpers.mutableStateOf(null);

@@ -162,7 +162,7 @@ public final class ComposeBlockLambda implements F9.e_2 {
                 return unit;
             }
             case 2: {
-                Line line = (Line) first;
+                RoutePlannerViewModel line = (RoutePlannerViewModel) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 Y_2 mutableState = (Y_2) third;
                 a0.p_2 composer = (a0.p_2) composerObject;

@@ -60,7 +60,7 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
     val updater = PeriodicUpdater(2)
     val visibility = mutableStateOf(LayerVisibility.HIDE)
     var autoFollow = true
-    val selectedTrain = mutableStateOf<Any?>(null)
+    @JvmField val selectedTrain = mutableStateOf<Any?>(null)
 
     var journey: TrainJourney? = null
     var overlay: LiveTrainOverlay? = null

@@ -61,6 +61,6 @@ public final class GridItemsLambda implements F9.g_2 {
         if (key instanceof KeyItem) {
             return new TransitLabel(((KeyItem) key).label, ((KeyItem) key).value);
         }
-        return TransitIcon.values()[((SpecialKey) key).ordinal()];
+        return transit.InputAction.values()[((SpecialKey) key).ordinal()];
     }
 }

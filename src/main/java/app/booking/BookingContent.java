@@ -1914,4 +1914,35 @@ public abstract class BookingContent {
     public static String getStringResource(int id, a0.p_2 composer) {
         return theme.StringResources.stringResource(id, composer);
     }
+
+    /** An itinerary's station item (ScreenContentLambda kind 4) as its timeline row: its times, and the delays of the trains before and after it. */
+    public static final void stationItem(app.itinerary5.StationData data, NavActions navigator, a0.p_2 composer, int changed) {
+        TimelineRow(new TimelineStop(data.station, data.arrTime, data.deptTime, data.prevDelay, data.nextDelay, null, null, null, null, null),
+                navigator, composer, changed);
+    }
+
+    /** An itinerary's train item (ScreenContentLambda kind 4) as its result row: its label, ride time, stops passed and their summary. */
+    public static final void trainItem(app.itinerary5.TrainData data, NavActions navigator, a0.p_2 composer, int changed) {
+        java.util.ArrayList stops = new java.util.ArrayList();
+        for (app.itinerary5.PassStationData pass : data.passStation) {
+            stops.add(new TrainStop(pass.stationId, pass.stationName, minutesOf(pass.arrivalTime), minutesOf(pass.departureTime)));
+        }
+        TrainResultRow(new TrainResult(data.train, data.duration, data.buttonText, data.cancelled, data.delay, stops, data.boundForAndStops),
+                navigator, composer, changed);
+    }
+
+    /** An itinerary's transfer item (ScreenContentLambda kind 4) as its transfer note. */
+    public static final void transferItem(app.itinerary5.TransferData data, a0.p_2 composer, int changed) {
+        TransferNote(new TransferInfo(data.scheduledTransferDuration, data.projectedTransferDuration, data.showDetail, data.walkTime),
+                composer, changed);
+    }
+
+    /** The minutes of the day of an "HH:mm" time (PassStationData's form), or null when there is none. */
+    private static Integer minutesOf(String time) {
+        if (time == null || time.indexOf(':') < 0) {
+            return null;
+        }
+        int colon = time.indexOf(':');
+        return Integer.parseInt(time.substring(0, colon).trim()) * 60 + Integer.parseInt(time.substring(colon + 1).trim());
+    }
 }

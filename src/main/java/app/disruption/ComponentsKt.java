@@ -1972,4 +1972,17 @@ public abstract class ComponentsKt {
     public static final void sectionHeader(kotlinx.datetime.LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
         app.common.CommonUi.sectionHeader(date, composer, changed);
     }
+
+    /** The home icon of the top bar's go-to-main-page button (app.map.legend.DispatchLambda kind 12). */
+    public static final i0.d_2 iconButtonContent = new i0.d_2(954041931, new app.map.legend.DispatchLambda(12), false);
+
+    /** The full-width divider under the itinerary header's disruption list, under the name it calls it by: LinearIndicator. */
+    public static final void listFooter(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** clickableWithoutIndication under the name the train screen's interpolation note calls it by. */
+    public static final m0.r_2 clickableModifier(m0.r_2 modifier, F9.a_2 onClick, a0.p_2 composer) {
+        return clickableWithoutIndication(modifier, onClick, composer);
+    }
 }

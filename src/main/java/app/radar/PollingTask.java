@@ -15,4 +15,9 @@ public final class PollingTask extends SettingsViewModel {
     public final long getIntervalMillis() {
         return 30000L;
     }
+
+    /** The board's current load state (uiState's value), as the station screen's footer reads it. */
+    public final Object getState() {
+        return uiState.getValue();
+    }
 }

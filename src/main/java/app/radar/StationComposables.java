@@ -1305,4 +1305,11 @@ public abstract class StationComposables {
 
     /** boardItem under the name its callers give it. */
     public static final void showItem(NavItem item, NavActions navigator, boolean enabled, Composer composer, int changed) { boardItem(item, navigator, enabled, composer, changed); }
+
+    /** The station's board on its first page once loaded (state a RadarWrapper), as the station screen's footer (ScreenContentLambda kind 13) shows it. */
+    public static final void stationBoard(Station station, Object state, Composer composer, int changed) {
+        if (state instanceof app.schedule.RadarWrapper) {
+            stationBoard(((app.schedule.RadarWrapper) state).state, 0, station, null, false, null, null, composer, 0);
+        }
+    }
 }

@@ -61,7 +61,6 @@ import app.fetch.ToggleSettingAction;
 import app.station.Station;
 import app.radar.RadarTask;
 import app.radar.StationComposables;
-import app.stationboard.StationPollingTask;
 import app.taichung.MapComposables;
 import app.taichung.TaichungMapScreen;
 import app.metro.taipei.MapScreens;
@@ -461,7 +460,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                     // loop still pair up. The third argument is worked out per entry from the
                     // whole list, so it depends on the list's contents.
                     for (BoardEntry boardEntry : (List<BoardEntry>) entries) {
-                        I1_2.d(boardEntry, false, G9.k.a(boardEntry, r9.l.X0(entries)), navActions, composer, 48);
+                        app.schedule.BoardRows.entryRow(boardEntry, false, G9.k.a(boardEntry, r9.l.X0(entries)), navActions, composer, 48);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -470,7 +469,7 @@ public final class ScreenContentLambda implements F9.f_2 {
             case 13:
                 {
                     Station station = (Station) firstValue;
-                    PollingTask pollingTask = (StationPollingTask) secondValue;
+                    PollingTask pollingTask = (PollingTask) secondValue;
                     C.B_2 footerWithAd = (C.B_2) receiver;
                     a0.p_2 composer = (a0.p_2) composerValue;
                     int changed = (Integer) changedValue;

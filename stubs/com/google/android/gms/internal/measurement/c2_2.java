@@ -23,4 +23,10 @@ public class c2_2 extends X.c2_2 {
         X.c2_2.a(action, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, flags) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
+
+    /** The modal bottom sheet's list (its content hands it the sheet's data and the selection callback): app.sheet.SheetData holds no items, so it lists none. */
+    public static void b(Object sheetData, F9.c_2 onSelect, a0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.column(composer, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // tags and time stay at the end of the row.
                         S3_2.b(destinationText, destinationPadding.e(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131068);
-                        results.DepartureRows.tags(row.tags, composer, 0);
+                        I1_2.a(row.tags, composer, 0);
                         // Time is drawn with a strike-through style only when row.strikeThrough is
                         // set; otherwise the style entry is null.
                         S3_2.b(Ca.l.Y(Ca.l.a0(row.time)),

@@ -61,14 +61,14 @@ public final class AnimatedListLambda implements Supplier {
   public final List items;
   public final MutableState expanded;
   public final ArrayList contents;
-  public final CoroutineScope scope;
+  public final ca.t_2 scope;
 
   public AnimatedListLambda(
       MutableState selectedIndex,
       List items,
       MutableState expanded,
       ArrayList contents,
-      CoroutineScope scope,
+      ca.t_2 scope,
       NavActions modifier) {
     this.selectedIndex = selectedIndex;
     this.items = items;
@@ -149,7 +149,7 @@ public final class AnimatedListLambda implements Supplier {
       // shared end(false) below closes it.
       if ((Boolean) expanded.getValue()) {
         composer.startReplaceGroup(-120601719);
-        c2_2.i(contents, scope, lastArrivalOrDeparture, modifier, composer, 0);
+        app.schedule.RouteBoardList.trains(contents, scope, lastArrivalOrDeparture, modifier, (a0.p_2) composer, 0);
       } else {
         composer.startReplaceGroup(-127310305);
       }

@@ -510,6 +510,25 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** ChoiceGroup under the name the itinerary detail page calls for its footer (the view model's status text). */
+    public static final void Footer(app.map2.TextSink item, WidthMode widthMode, F9.f_2 content, a0.p_2 composer, int changed,
+            int defaults) {
+        ChoiceGroup(item, widthMode, content, composer, changed, defaults);
+    }
+
+    /**
+     * ChoiceGroup under the name the itinerary results page calls beside its map, with the width as the results
+     * page names it: PlainWidth is ChoiceGroup's FixedWidth (a maximum width and extra padding), any other the
+     * default width.
+     */
+    public static final void mapPanel(app.map2.TextSink item, ContentWidth width, F9.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidthMode mode = width instanceof PlainWidth
+                ? new FixedWidth(((PlainWidth) width).maxWidth, ((PlainWidth) width).extraHorizontalPadding)
+                : DefaultWidth.INSTANCE;
+        ChoiceGroup(item, mode, content, (a0.p_2) composer, changed, defaults);
+    }
+
     public static final void Separator(float size, int changed, int defaults, long color, a0.p_2 composer,
             m0.r_2 modifier) {
         composer.Z(252208979);
@@ -1968,8 +1987,26 @@ public abstract class ComponentsKt {
         app.common.CommonUi.divider(modifier, composer, changed, defaults);
     }
 
+    /** The full-width divider under the name the route header row calls it by: CommonUi.divider. */
+    public static final void divider(ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.CommonUi.divider(modifier, composer, changed, defaults);
+    }
+
     /** A day's header row under the name the itinerary results list calls it by: CommonUi.sectionHeader. */
     public static final void sectionHeader(kotlinx.datetime.LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
         app.common.CommonUi.sectionHeader(date, composer, changed);
+    }
+
+    /** The home icon of the top bar's go-to-main-page button (app.map.legend.DispatchLambda kind 12). */
+    public static final i0.d_2 iconButtonContent = new i0.d_2(954041931, new app.map.legend.DispatchLambda(12), false);
+
+    /** The full-width divider under the itinerary header's disruption list, under the name it calls it by: LinearIndicator. */
+    public static final void listFooter(m0.r_2 modifier, a0.p_2 composer, int changed, int defaults) {
+        LinearIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** clickableWithoutIndication under the name the train screen's interpolation note calls it by. */
+    public static final m0.r_2 clickableModifier(m0.r_2 modifier, F9.a_2 onClick, a0.p_2 composer) {
+        return clickableWithoutIndication(modifier, onClick, composer);
     }
 }

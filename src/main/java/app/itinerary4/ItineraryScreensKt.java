@@ -1271,7 +1271,7 @@ public abstract class ItineraryScreensKt {
             // The colour slots 2 and 3 pass through at the same positions (0x380 and 0x1c00),
             // 0x6000 marks the alignment static, and defaults 34 (bits 1 and 5) cover the two
             // nulls.
-            I1_2.l((SearchOption) searchParams.getValue(), null, containerColor, contentColor, AlignmentCompanion.CenterHorizontally, null,
+            app.train.SearchOptionSummary.l((SearchOption) searchParams.getValue(), null, containerColor, contentColor, AlignmentCompanion.CenterHorizontally, null,
                     composer, dirtyDefaults & 0x380 | 0x6000 | dirtyDefaults & 0x1c00, 34);
             composer.end(true);
             Object obj7 = composer.rememberedValue();
@@ -2115,4 +2115,8 @@ public abstract class ItineraryScreensKt {
 
     /** ItineraryCard under the name its restart lambda (ComposeCallbackWrapper, kind 0) calls. */
     public static final void AlternativeCard(SelectableItem data, t0.q_2 color, boolean selected, F9.a_2 onClick, a0.p_2 composer, int changed, int defaults) { ItineraryCard(data, (ComposeColor) color, selected, onClick, composer, changed, defaults); }
+
+    /** ResultsLayout under the name the results page's scaffold body (ComposeScreenLambda kind 8) calls. */
+    public static final void ItineraryList(MutableState query, NavActions navActions, WindowInfo windowInfo, ItineraryViewModel viewModel,
+            Composer composer, int changed) { ResultsLayout(query, navActions, windowInfo, viewModel, composer, changed); }
 }

@@ -669,7 +669,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                     app.navigation.NavActions nav = (app.navigation.NavActions) first;
                     a0.p_2 composer = (a0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    app.schedule.RouteBoards.routeEntries(list, scope, listingModel, nav, composer, a0.c_2.B(1));
+                    app.schedule.RouteBoardList.trains(list, scope, listingModel, nav, composer, a0.c_2.B(1));
                     return unit;
                 }
             case 13:

@@ -107,7 +107,9 @@ class DispatchLambda2(
                 // afterwards.
                 val attributes = scope.attributes.computeIfAbsent(PLUGIN_INSTALLED_LIST) { Attributes() }
                 // Throws if no configuration was registered under this plugin's key.
-                val config = scope.config.pluginConfigurations[plugin.key]!!
+                // pluginConfigurations is private to HttpClientConfig, so it is read reflectively.
+                val config = (HttpClientConfig::class.java.getDeclaredField("pluginConfigurations")
+                    .apply { isAccessible = true }.get(scope.config) as Map<*, *>)[plugin.key] as Any.() -> Unit
                 val installedPlugin = plugin.prepare(config)
                 // The plugin is recorded in the installed list only after install returns, so a
                 // plugin whose install throws is never listed.
@@ -139,7 +141,11 @@ class DispatchLambda2(
                 if (variance == null) {
                     "*"
                 } else {
-                    val typeString = (param.type as? TypeReference)?.asString(true) ?: param.type.toString()
+                    // asString is private to TypeReference, so it is called reflectively.
+                    val typeString = (param.type as? TypeReference)?.let {
+                        TypeReference::class.java.getDeclaredMethod("asString", Boolean::class.javaPrimitiveType)
+                            .apply { isAccessible = true }.invoke(it, true) as String
+                    } ?: param.type.toString()
                     when (variance) {
                         KVariance.INVARIANT -> typeString
                         KVariance.IN -> "in $typeString"

@@ -6,7 +6,8 @@ import c1.w_2 as BuildState
 // The Int that kinds 4 and 6 check their input against.
 private typealias IntValue = Int
 
-class ValueConverter(private val kind: Int) : Lambda<Any>(1), (Any?) -> Any {
+class ValueConverter(private val kind: Int) : Lambda<Any>(1), (Any?) -> Any, F9.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
     override fun invoke(input: Any?): Any {
         when (kind) {
             0 -> input as t0.z_2

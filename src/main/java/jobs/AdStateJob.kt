@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * scope: about once a frame it hands the current time in nanoseconds to each listener in the
  * holder's list, and ends once the list is empty, so the next start launches a new one.
  */
-class AdStateJob(private val holder: MultiTypeHolder, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+class AdStateJob(private val holder: MultiTypeHolder, completion: Continuation<*>?) : (Any?, Any?) -> Any?, F9.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -17,7 +17,7 @@ public final class PolymorphicSerializer extends qa.b_2 {
 
     @Override
     public final oa.g_2 getDescriptor() {
-        return (oa.g_2) ((q9.h) this.lazyDescriptor).getValue();
+        return (oa.g_2) ((kotlin.Lazy) this.lazyDescriptor).getValue();
     }
 
     @Override

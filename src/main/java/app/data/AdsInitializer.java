@@ -94,7 +94,7 @@ public final class AdsInitializer extends w9.i_2 implements F9.e_2 {
             AdBannerHost adBannerHost = AdsManager.banner;
             // The long from remote config is narrowed to int, so values outside int range wrap.
             // This also runs when setup was skipped.
-            adBannerHost.retryCount = (int) ((RemoteConfigReader) ((q9.h) adBannerHost.lazyDependency).getValue()).getLongValue("admob_banner_refresh_time");
+            adBannerHost.retryCount = (int) ((RemoteConfigReader) ((kotlin.Lazy) adBannerHost.lazyDependency).getValue()).getLongValue("admob_banner_refresh_time");
         }
         return q9.A_2.a;
     }

@@ -156,7 +156,7 @@ public final class DisruptionTask implements F9.a_2 {
                     editorEdit.commit();
                     editorEdit.apply();
                 }
-                DisruptionRepository value = (DisruptionRepository) ((q9.h) new LazyServices(4).lazy).getValue();
+                DisruptionRepository value = (DisruptionRepository) ((kotlin.Lazy) new LazyServices(4).lazy).getValue();
                 value.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = value.state;
                 Object stateValue2 = stateFlow2.getValue();

@@ -35,7 +35,7 @@ public final class SelectableDatesPredicate implements I2_2 {
                     int durationInit = P9.a_2.D;
                     // Dates before today are not selectable, nor those beyond the configured number of extra days
                     return TaipeiTimes.toTaipeiLocalDate(now.d(O2.u_2.w0(W2.f_2.a_3, P9.c_2.SECONDS))
-                            .c(O2.u_2.w0((int) ((RemoteConfigReader) ((q9.h) new LazyServices(0).remoteConfig).getValue())
+                            .c(O2.u_2.w0((int) ((RemoteConfigReader) ((kotlin.Lazy) new LazyServices(0).remoteConfig).getValue())
                             .getLong("train_no_extra_available_day") + 1, P9.c_2.DAYS))).compareTo(selectedDate) > 0 ? false : selectable;
                 }
             default:

@@ -30,7 +30,7 @@ public final class BusRouteResultPage implements Destination {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The value behind scope.a is cast to BusRouteResultArgs, so parseBundle must return
             // that type.
-            BusRouteResultScreens.BusRouteResult(((BusRouteResultArgs) ((q9.h) scope.a).getValue()).query, scope.a(), null, null, null, composer, 0);
+            BusRouteResultScreens.BusRouteResult(((BusRouteResultArgs) ((kotlin.Lazy) scope.a).getValue()).query, scope.a(), null, null, null, composer, 0);
         } else {
             composer.R();
         }

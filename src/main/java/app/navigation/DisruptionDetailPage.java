@@ -30,7 +30,7 @@ public final class DisruptionDetailPage implements Destination {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The value behind scope.a is cast to DisruptionDetailArgs, so parseBundle must return
             // that type.
-            DisruptionScreens.DisruptionDetail(((DisruptionDetailArgs) ((q9.h) scope.a).getValue()).disruption, scope.a(), composer, 0);
+            DisruptionScreens.DisruptionDetail(((DisruptionDetailArgs) ((kotlin.Lazy) scope.a).getValue()).disruption, scope.a(), composer, 0);
         } else {
             composer.R();
         }

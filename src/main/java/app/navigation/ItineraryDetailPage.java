@@ -31,7 +31,7 @@ public final class ItineraryDetailPage implements Destination {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The value behind scope.a is cast to ItineraryDetailArgs, so parseBundle must return
             // that type.
-            ItineraryScreenKt.ItineraryDetailRoute(((ItineraryDetailArgs) ((q9.h) scope.a).getValue()).itinerary, scope.a(), null, null, null, composer, 0);
+            ItineraryScreenKt.ItineraryDetailRoute(((ItineraryDetailArgs) ((kotlin.Lazy) scope.a).getValue()).itinerary, scope.a(), null, null, null, composer, 0);
         } else {
             composer.R();
         }

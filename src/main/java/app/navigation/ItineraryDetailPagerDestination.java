@@ -31,7 +31,7 @@ public final class ItineraryDetailPagerDestination implements Destination {
         $dirty = ($composer.g(scope) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // This cast holds only while d() returns ItineraryListArgs.
-            ItineraryListArgs value = (ItineraryListArgs) ((q9.h) scope.a).getValue();
+            ItineraryListArgs value = (ItineraryListArgs) ((kotlin.Lazy) scope.a).getValue();
             ItineraryScreenKt.ItineraryPagerPage(value.itineraries, value.index, scope.a(), null, null, null, $composer, 0);
         } else {
             $composer.R();

@@ -30,7 +30,7 @@ public final class ItineraryFareDestination implements Destination {
         $dirty = ($composer.g(scope) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // This cast holds only while d() returns ItineraryFareArgs.
-            ItineraryFareArgs value = (ItineraryFareArgs) ((q9.h) scope.a).getValue();
+            ItineraryFareArgs value = (ItineraryFareArgs) ((kotlin.Lazy) scope.a).getValue();
             ItineraryScreensKt.itineraryScreen(value.itinerary, scope.a(), null, $composer, 0);
         } else {
             $composer.R();

@@ -30,7 +30,7 @@ public final class ItineraryResultPageDestination implements Destination {
         $dirty = ($composer.g(scope) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // This cast holds only while d() returns ItineraryResultArgs.
-            ItineraryResultArgs value = (ItineraryResultArgs) ((q9.h) scope.a).getValue();
+            ItineraryResultArgs value = (ItineraryResultArgs) ((kotlin.Lazy) scope.a).getValue();
             ItineraryScreensKt.ItineraryResultScreen(value.query, scope.a(), null, null, null, $composer, 0);
         } else {
             $composer.R();

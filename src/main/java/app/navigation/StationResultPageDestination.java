@@ -30,7 +30,7 @@ public final class StationResultPageDestination implements Destination {
         $dirty = ($composer.g(scope) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // This cast holds only while d() returns StationResultArgs.
-            StationResultArgs value = (StationResultArgs) ((q9.h) scope.a).getValue();
+            StationResultArgs value = (StationResultArgs) ((kotlin.Lazy) scope.a).getValue();
             StationComposables.StationResultScreen(value.query, scope.a(), null, $composer, 0);
         } else {
             $composer.R();

@@ -30,7 +30,7 @@ public final class TrainDetailPageDestination implements Destination {
         $dirty = ($composer.g(scope) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // This cast holds only while d() returns TrainDetailPageArgs.
-            TrainDetailPageArgs value = (TrainDetailPageArgs) ((q9.h) scope.a).getValue();
+            TrainDetailPageArgs value = (TrainDetailPageArgs) ((kotlin.Lazy) scope.a).getValue();
             TrainScreens.TrainDetailContent(value.query, scope.a(), null, null, null, $composer, 0);
         } else {
             $composer.R();

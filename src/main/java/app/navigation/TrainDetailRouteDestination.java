@@ -30,7 +30,7 @@ public final class TrainDetailRouteDestination implements Destination {
         $dirty = ($composer.g(scope) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // This cast holds only while d() returns TrainDetailRouteArgs.
-            TrainDetailRouteArgs value = (TrainDetailRouteArgs) ((q9.h) scope.a).getValue();
+            TrainDetailRouteArgs value = (TrainDetailRouteArgs) ((kotlin.Lazy) scope.a).getValue();
             TrainScreens.TrainDetailRoute(value.query, scope.a(), $composer, 0);
         } else {
             $composer.R();

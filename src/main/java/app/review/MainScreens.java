@@ -526,7 +526,7 @@ public abstract class MainScreens {
                 flags = dirty & ~0x380;
                 disruptionRepository = repository;
             } else {
-                disruptionRepository = (DisruptionRepository) ((q9.h) new LazyServices(4).holder).getValue();
+                disruptionRepository = (DisruptionRepository) ((kotlin.Lazy) new LazyServices(4).holder).getValue();
                 flags = dirty & ~0x380;
             }
             $composer.q();

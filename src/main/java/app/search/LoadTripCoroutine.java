@@ -42,7 +42,7 @@ public final class LoadTripCoroutine extends w9.i_2 implements F9.e_2 {
         m5.b_2.E(result);
         transit.StationData stationDataHolder = this.previewViewModel.stationData;
         // The repository is read through its lazy holder, so it is created here on first use.
-        stationDataHolder.allStations = ((StopRepository) ((q9.h) stationDataHolder.lazyRepository).getValue()).getAllStops();
+        stationDataHolder.allStations = ((StopRepository) ((kotlin.Lazy) stationDataHolder.lazyRepository).getValue()).getAllStops();
         return A_2.a;
     }
 }

@@ -5,6 +5,6 @@ package app.train2;
  */
 public final class SerializerHolder {
     public final ma.a_2 serializer() {
-        return (ma.a_2) ((q9.h) BuildState.cachedSerializer).getValue();
+        return (ma.a_2) ((kotlin.Lazy) BuildState.cachedSerializer).getValue();
     }
 }

@@ -274,7 +274,7 @@ public abstract class SearchScreens {
             // literal index. The trailing 256 = 1 << 8 marks the ninth argument, the null, as
             // defaulted.
             SearchComposablesKt.StationInputField(label, 0, station, stationCallback, inputCallback, searchCallback,
-                    (F9.c_2) (G9.i_2) unfocusSlot, resolvedModifier, null, composer,
+                    (F9.c_2) (app.reflect.FunctionBase) unfocusSlot, resolvedModifier, null, composer,
                     adjustedFlags << 21 & 0x1c00000 | 0x30, 256);
         } else {
             composer.R();
@@ -1059,7 +1059,7 @@ public abstract class SearchScreens {
                 unfocusSlot = callbackAdapter;
             }
             SearchComposablesKt.StationInputField(label, 1, station, stationCallback, inputCallback, searchCallback,
-                    (F9.c_2) (G9.i_2) unfocusSlot, resolvedModifier, null, composer,
+                    (F9.c_2) (app.reflect.FunctionBase) unfocusSlot, resolvedModifier, null, composer,
                     adjustedFlags << 21 & 0x1c00000 | 0x30, 256);
         } else {
             composer.R();
@@ -1541,7 +1541,7 @@ public abstract class SearchScreens {
             // 0x6000030 also writes 3 into the ninth slot for the content lambda. The trailing
             // default mask is 0 because no argument is left at its default.
             SearchComposablesKt.StationInputField(label, 2, station, stationCallback, inputCallback, searchCallback,
-                    (F9.c_2) (G9.i_2) unfocusSlot, resolvedModifier,
+                    (F9.c_2) (app.reflect.FunctionBase) unfocusSlot, resolvedModifier,
                     i0.e_2.e(-284182668, new ViewModelLambda(resolvedViewModel), composer), composer,
                     0x6000030 | adjustedFlags << 21 & 0x1c00000, 0);
         } else {

@@ -1359,7 +1359,7 @@ public abstract class AppUtils {
         composer.Z(1583351490);
         int dirty = (composer.g(backStackState) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            W0_2 routesState = A4.b_2.o(((RoutesState) ((q9.h) new LazyServices(5).holder).getValue()).routes, composer);
+            W0_2 routesState = A4.b_2.o(((RoutesState) ((kotlin.Lazy) new LazyServices(5).holder).getValue()).routes, composer);
             boolean routesChanged = composer.g((List) routesState.getValue());
             Object activeCount = composer.L();
             // The active count is recomputed only when the composer check reports a different

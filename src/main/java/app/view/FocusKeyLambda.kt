@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 class FocusKeyLambda(
     val view: OwnerView,
     val kind: Int
-) : Lambda<Any>(1), (Any?) -> Any {
+) : Lambda<Any>(1), (Any?) -> Any, F9.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     /**
      * For kind 0 the Boolean result tells whether the key event was taken; kind 1 always returns

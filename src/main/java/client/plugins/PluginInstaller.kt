@@ -40,7 +40,8 @@ import kotlin.reflect.KClass
 /**
  * Bundles several small lambda bodies; [switchIndex] selects which one [invoke] runs.
  */
-class PluginInstaller(private val switchIndex: Int) : (Any?) -> Any? {
+class PluginInstaller(private val switchIndex: Int) : (Any?) -> Any?, F9.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
     /**
      * Each branch casts o to the type it expects, so a wrong argument throws ClassCastException.
      * Any index not matched below, negatives included, runs the final map-camera branch.

@@ -131,7 +131,7 @@ public abstract class TransitScreens {
             if ((i5 & 1) == 0 || composer.z()) {
                 // The default repository comes from LazyServices(3) and is used for validation and
                 // the restart lambda.
-                routeGraphRepository2 = (RouteGraphRepository) ((h) new LazyServices(3).lazyService).getValue();
+                routeGraphRepository2 = (RouteGraphRepository) ((kotlin.Lazy) new LazyServices(3).lazyService).getValue();
                 // -57345 is ~0xE000, which clears bits 13 to 15, the field that carries the 8192
                 // flag for routeGraphRepository.
                 i11 = i10 & -57345;
@@ -184,7 +184,7 @@ public abstract class TransitScreens {
             composer.T();
             int i11;
             if ((i5 & 1) == 0 || composer.z()) {
-                routeGraphRepository2 = (RouteGraphRepository) ((h) new LazyServices(3).lazyService).getValue();
+                routeGraphRepository2 = (RouteGraphRepository) ((kotlin.Lazy) new LazyServices(3).lazyService).getValue();
                 A_2 providableLocal = k2.a_2.a;
                 j0_2 owner = k2.a_2.a(composer);
                 if (owner == null) {

@@ -17,10 +17,10 @@ public final class PathProvider implements F9.a_2 {
     // looked up on every call.
     switch (this.kind) {
       case 0:
-        Context context = (Context) ((q9.h) this.contextHolder.lazyDefaults).getValue();
+        Context context = (Context) ((kotlin.Lazy) this.contextHolder.lazyDefaults).getValue();
         return context.getFilesDir();
       default:
-        Context context2 = (Context) ((q9.h) this.contextHolder.lazyDefaults).getValue();
+        Context context2 = (Context) ((kotlin.Lazy) this.contextHolder.lazyDefaults).getValue();
         return context2.getCacheDir();
     }
   }

@@ -34,7 +34,8 @@ import kotlinx.serialization.json.JsonBuilder
  * throws ClassCastException, and any index above 28 falls to the serializer lookup in the else
  * branch.
  */
-class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any? {
+class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any?, F9.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
     @Override
     override fun invoke(v: Any?): Any? {
         when (caseIndex) {

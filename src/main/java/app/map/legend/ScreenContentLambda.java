@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                                 0, 0, 7);
                         composer.i0(onAction);
                     }
-                    TripsScreenKt.addMyTripSheet(itinerary, state, (F9.c_2) (G9.i_2) onAction, composer, 0);
+                    TripsScreenKt.addMyTripSheet(itinerary, state, (F9.c_2) (app.reflect.FunctionBase) onAction, composer, 0);
                     // This runs on every pass through this case, because there is no skip test
                     // around it.
                     LazyFactory.logScreenView(ScreenId.AddMyTripSheet, composer, 6);

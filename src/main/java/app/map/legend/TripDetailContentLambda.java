@@ -765,7 +765,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                                         "intermediateStationPassTime(Ljava/lang/String;)Ljava/lang/Integer;", 0, 0, 12);
                                 composer.i0(stored);
                             }
-                            app.map.compose.TrainScreenComposables.showPassTimeContent(ready, (F9.c_2) (G9.i_2) stored, nav, composer, 0);
+                            app.map.compose.TrainScreenComposables.showPassTimeContent(ready, (F9.c_2) (app.reflect.FunctionBase) stored, nav, composer, 0);
                             // The indicator is shown only while ready.refreshing. Both paths open
                             // a group that the first p(false) below closes, and the second
                             // p(false) closes the Ready group.

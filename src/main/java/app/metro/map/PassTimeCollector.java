@@ -54,7 +54,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
       if(!hasStops) {
          return empty;
       }
-      TimetableRepository timetable = (TimetableRepository)((q9.h)planner.segmentsLazy).getValue();
+      TimetableRepository timetable = (TimetableRepository)((kotlin.Lazy)planner.segmentsLazy).getValue();
       TrainWithStops trainWithStops = (TrainWithStops)train;
       timetable.getClass();
       ArrayList segments = TimetableRepository.buildSegments(trainWithStops);
@@ -73,7 +73,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
          kotlin.Pair pair;
          // A segment missing either station ID gets no stations.
          if(fromID != null && toID != null) {
-            List stationIDs = r9.l.L0(r9.l.K0(((RouteGraphRepository)((q9.h)planner.clientLazy).getValue()).getStationsBetween(source, segment.fromID, toID), 1));
+            List stationIDs = r9.l.L0(r9.l.K0(((RouteGraphRepository)((kotlin.Lazy)planner.clientLazy).getValue()).getStationsBetween(source, segment.fromID, toID), 1));
             pair = new kotlin.Pair(segment, stationIDs);
          } else {
             pair = new kotlin.Pair(segment, empty);
@@ -106,7 +106,7 @@ public final class PassTimeCollector extends w9.i_2 implements F9.e_2 {
          // One profile is built per segment and reused for all of its stations.
          DateTimeFormatter profile = app.animation.SpeedCurves.v(train, (LinesData)planner.state, segment);
          for(String stationID : (Iterable<String>)stationIDs) {
-            double offset = profile.stopOffset(((StopRepository)((q9.h)planner.flowLazy).getValue()).getStopById(source, stationID));
+            double offset = profile.stopOffset(((StopRepository)((kotlin.Lazy)planner.flowLazy).getValue()).getStopById(source, stationID));
             // The offset is truncated toward zero, so 42.9 becomes 42.
             passTimes.add(new TrainPassTime(stationID, (int)offset));
          }

@@ -67,7 +67,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
                   StopTime from = (StopTime)previous;
                   // The first consecutive pair whose route contains the station wins. Later pairs
                   // are not checked.
-                  if(((RouteGraphRepository)((q9.h)planner.clientLazy).getValue()).getStationsBetween(source, from.stationId, to.stationId).contains(stationID)) {
+                  if(((RouteGraphRepository)((kotlin.Lazy)planner.clientLazy).getValue()).getStationsBetween(source, from.stationId, to.stationId).contains(stationID)) {
                      stopPair = new kotlin.Pair(from.stationId, to.stationId);
                      break search;
                   }
@@ -81,7 +81,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
          if(stopPair != null) {
             String fromID = (String)stopPair.getFirst();
             String toID = (String)stopPair.getSecond();
-            TimetableRepository timetable = (TimetableRepository)((q9.h)planner.segmentsLazy).getValue();
+            TimetableRepository timetable = (TimetableRepository)((kotlin.Lazy)planner.segmentsLazy).getValue();
             TrainWithStops trainWithStops = (TrainWithStops)train;
             timetable.getClass();
             ArrayList segments = TimetableRepository.buildSegments(trainWithStops);
@@ -105,7 +105,7 @@ public final class StationPassTimeFinder extends w9.i_2 implements F9.e_2 {
             if(segment == null) {
                return null;
             }
-            double offset = app.animation.SpeedCurves.v(train, (LinesData)planner.state, segment).stopOffset(((StopRepository)((q9.h)planner.flowLazy).getValue()).getStopById(source, stationID));
+            double offset = app.animation.SpeedCurves.v(train, (LinesData)planner.state, segment).stopOffset(((StopRepository)((kotlin.Lazy)planner.flowLazy).getValue()).getStopById(source, stationID));
             // The offset is truncated toward zero to whole seconds.
             return new TrainPassTime(stationID, (int)offset);
          }

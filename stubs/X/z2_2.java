@@ -63,8 +63,17 @@ public final class z2_2 {
         MaterialNodes.row(composer, m, new NodeSemantics("Button", null, null, null, null, null),
                 new kotlin.jvm.functions.Function3() {
                     @Override
-                    public Object invoke(Object scope, Object c, Object ch) {
-                        MaterialNodes.withContentColor((a0.p_2) c, contentColor, content);
+                    public Object invoke(final Object scope, Object c, Object ch) {
+                        // A content block written as RowScope.() -> Unit (Button's and TextButton's) is called
+                        // with the button's row as its scope.
+                        boolean scoped = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                                && !(((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() instanceof Function2);
+                        MaterialNodes.withContentColor((a0.p_2) c, contentColor, !scoped ? content : new Function2() {
+                            @Override
+                            public Object invoke(Object cc, Object cch) {
+                                return ((kotlin.jvm.functions.Function3) content).invoke(scope, cc, cch);
+                            }
+                        });
                         return Unit.INSTANCE;
                     }
                 });

@@ -34,6 +34,10 @@ public class ComposableLambdaImpl implements F9.e_2, F9.f_2, F9.g_2, Function5<O
         return key;
     }
 
+    public final Object getBlock() {
+        return block;
+    }
+
     /** Takes the block of this pass (it may hold new captured values). */
     public final void update(Object block) {
         this.block = block;

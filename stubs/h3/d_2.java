@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged kotlinx.serialization builder lambda (h3.d_2) by kind: kind 7 is
 // PolymorphicSerializer's descriptor builder ("type" and "value" elements), kind 8 ObjectSerializer's (no
-// elements, no annotations).
+// elements, no annotations); kind 5 is maps-compose's GoogleMap view factory (a MapView for the context).
 package h3;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements F9.c_2 {
     public final int a;
     public final Object b;
 
@@ -21,7 +21,15 @@ public final class d_2 implements Function1<Object, Object> {
     }
 
     @Override
+    public Object g(Object arg) {
+        return invoke(arg);
+    }
+
+    @Override
     public Object invoke(Object arg) {
+        if (a == 5) {
+            return new com.google.android.gms.maps.MapView((android.content.Context) arg, null);
+        }
         oa.a_2 builder = (oa.a_2) arg;
         switch (a) {
             case 7: {

@@ -251,7 +251,7 @@ abstract class AppUtil {
             uiSettings: S,
             mapOptions: m6.k?,
             onMapClick: F9.c_2?,
-            contentPadding: C.a0_2,
+            contentPadding: C.a0_2?,
             content: i0.d_2,
             composer: a0.p_2,
             changed: Int,

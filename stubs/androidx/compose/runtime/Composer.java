@@ -544,7 +544,11 @@ public class Composer {
         return nextSlot();
     }
 
+    /** Whether the last slot operation was a read that updateValue may write back. */
+    private boolean slotRead;
+
     public Object nextSlot() {
+        slotRead = true;
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.inserting || frame.slotIndex >= slots.size()) {
@@ -565,10 +569,18 @@ public class Composer {
         updateValue(value);
     }
 
-    /** Writes the slot read last by nextSlot/rememberedValue. */
+    /** Writes the slot read last by nextSlot/rememberedValue; with no read before it (Updater.set while
+     * inserting), it writes the next slot. */
     public void updateValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        if (!slotRead) {
+            if (frame.slotIndex >= slots.size()) {
+                slots.add(Empty);
+            }
+            frame.slotIndex++;
+        }
+        slotRead = false;
         int index = frame.slotIndex - 1;
         if (index < 0) {
             slots.add(0, value);

@@ -17,7 +17,7 @@ public final class ErrorDialogState {
         this.title = title;
         this.message = message;
         this.buttonText = buttonText;
-        this.onDismiss = onDismiss instanceof F9.a_2 ? (F9.a_2) onDismiss : onDismiss::invoke;
+        this.onDismiss = onDismiss == null || onDismiss instanceof F9.a_2 ? (F9.a_2) onDismiss : onDismiss::invoke;
     }
 
     /** Kotlin's default-argument form: bit 1 of the mask leaves out the title. */

@@ -185,6 +185,9 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        if (covered(node)) {
+            return;
+        }
         int next = depth;
         if (!node.semantics.isEmpty()) {
             for (int i = 0; i < depth; i++) {
@@ -196,6 +199,40 @@ public class ComposeHostView extends FrameLayout {
         for (LayoutNode child : node.children) {
             dump(child, next, out);
         }
+    }
+
+    /** A node's zIndex (Modifier.zIndex), or null when it has none. */
+    private static Float zIndex(LayoutNode node) {
+        for (m0.r_2 element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ZIndexElement) {
+                return ((androidx.compose.ui.ZIndexElement) element).zIndex;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a sibling with a higher zIndex is drawn over the node (stacked pages: only the top one shows). */
+    private static boolean covered(LayoutNode node) {
+        Float z = node.parent == null ? null : zIndex(node);
+        if (z != null) {
+            for (LayoutNode sibling : node.parent.children) {
+                Float other = zIndex(sibling);
+                if (other != null && other > z) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the node or an ancestor is covered. */
+    private static boolean hidden(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (covered(n)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One node's line: its role, texts, description, field value, toggle state and actions. */
@@ -241,6 +278,9 @@ public class ComposeHostView extends FrameLayout {
         ArrayList<LayoutNode> exact = new ArrayList<>();
         ArrayList<LayoutNode> partial = new ArrayList<>();
         for (LayoutNode node : root.allNodes()) {
+            if (hidden(node)) {
+                continue;
+            }
             for (String key : new String[] {SemanticsProperties.Text, SemanticsProperties.ContentDescription,
                     SemanticsProperties.EditableText, SemanticsProperties.TestTag}) {
                 Object v = node.semantics.get(key);

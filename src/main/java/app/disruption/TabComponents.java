@@ -65,8 +65,9 @@ public final class TabComponents {
         composer.Z(-1580969542);
         final Function2 iconContent = icon;
         final Function2 labelContent = label;
-        MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(androidx.compose.foundation.layout.d_2.d(m0.o_2.a, itemHeight)),
-                new NodeSemantics("Tab", null, null, selected, onClick, null), new Function3() {
+        MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(androidx.compose.foundation.layout.d_2.d(m0.o_2.a, itemHeight))
+                        .e(new androidx.compose.foundation.ClickableElement(true, null, onClick)),
+                new NodeSemantics("Tab", null, null, selected, null, null), new Function3() {
                     @Override
                     public Object invoke(Object columnScope, Object c, Object flags) {
                         iconContent.invoke(c, 0);
@@ -123,7 +124,8 @@ public final class TabComponents {
     }
 
     private static void tab(boolean selected, Function0 onClick, m0.r_2 modifier, Function3 content, a0.p_2 composer) {
-        MaterialNodes.column(composer, modifier, new NodeSemantics("Tab", null, null, selected, onClick, null), content);
+        MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new androidx.compose.foundation.ClickableElement(true, null, onClick)),
+                new NodeSemantics("Tab", null, null, selected, null, null), content);
     }
 
     /** An icon with its label beside it, then the content below them (a legend entry). */

@@ -8,8 +8,9 @@ import kotlin.Unit;
  * MainScreens' shared lambdas of this class: kind 16 re-runs DisruptionStatusNotice with the
  * caller's flags (its restart block). Kinds 11 to 15 are the content singletons MainScreens builds
  * at class load (MainIconContent, RegionHeaderContent, ContentPageContent,
- * DisruptionListPageContent, InfoRowContent); no screen passes them anywhere, and they compose
- * nothing.
+ * DisruptionListPageContent, InfoRowContent): the titles of the Feature Preview, Language, More
+ * Settings, Notification and Theme pages, the same merged lambdas as app.di.DefinitionFactory's
+ * kinds 11 to 15, which draw them.
  */
 public final class PageLambdas implements F9.e_2 {
     public final int kind;
@@ -29,7 +30,8 @@ public final class PageLambdas implements F9.e_2 {
     public final Object j(Object composer, Object flags) {
         if (kind == 16) {
             MainScreens.DisruptionStatusNotice(a0.c_2.B(changed | 1), (a0.p_2) composer);
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return new app.di.DefinitionFactory(kind).j(composer, flags);
     }
 }

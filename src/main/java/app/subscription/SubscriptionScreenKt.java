@@ -36,7 +36,7 @@ public final class SubscriptionScreenKt {
                     for (ProductDetails product : details) {
                         ProductDetails.OneTimePurchaseOfferDetails offer = product.getOneTimePurchaseOfferDetails();
                         if (offer != null && offer.getFormattedPrice() != null) {
-                            items.add(new ProductsData(product.getDescription(), offer.getFormattedPrice(), product, null));
+                            items.add(new ProductsData(product.getDescription(), offer.getFormattedPrice(), product, offer.offerToken));
                         }
                     }
                 }

@@ -14,3 +14,8 @@ fun Module.recordRepositories() {
     single { SearchRecordRepository() }
     single { TraFareRepository(AppLog()) }
 }
+
+/** The sponsor page's model, which SponsorPage resolves through Koin (as koinViewModel does). */
+fun Module.sponsorModels() {
+    factory { app.sponsor.ProductsViewModel() }
+}

@@ -17,6 +17,7 @@ public abstract class SharedRegistry {
         installer.invoke(module);
         app.live.LiveBoardServiceKt.liveBoardService(module);
         RecordDefinitionsKt.recordRepositories(module);
+        RecordDefinitionsKt.sponsorModels(module);
         instance = module;
     }
 }

@@ -5,7 +5,8 @@ package node;
 public final class Line {
     public static final L0.h keySetter = L0.i_2.f;
     public static final L0.B_2 nodeFactory = L0.i_2.b;
-    public static final L0.h setDensity = L0.i_2.g;
+    // Called where the node's composition locals are set (the files name it setDensity).
+    public static final L0.h setDensity = L0.i_2.d;
     public static final L0.h setMeasurePolicy = L0.i_2.e;
     public static final L0.h setModifier = L0.i_2.c;
 

@@ -181,7 +181,7 @@ public abstract class StationScreens {
                 // vertically.
                 RowMeasurePolicy rowPolicy = BoxHelpers.rowPolicy(Arrangements.spacedBy(32), Alignments.CenterVertically, composer, 6);
                 int currentCompositeKeyHash = composer.compositeKeyHash;
-                RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
+                a0.l0_2 currentRecomposeScope = composer.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifier.materialize(composer, fillMaxSize);
                 TripViewModel.constructor.getClass();
                 ComposeNode composeNode = Line.nodeFactory;
@@ -222,7 +222,7 @@ public abstract class StationScreens {
                 // of a fixed 32.
                 MeasurePolicy rememberedPolicy = RememberedMeasurePolicy.rememberedPolicy(Arrangements.spacedBy(((ThemePadding) composer.consume(ShapeDefaults.defaultShapes)).semiSmall), Alignments.CenterHorizontally, composer, 0);
                 int currentCompositeKeyHash2 = composer.compositeKeyHash;
-                RecomposeScope currentRecomposeScope2 = composer.currentRecomposeScope();
+                a0.l0_2 currentRecomposeScope2 = composer.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifier.materialize(composer, modifierCompanion);
                 TripViewModel.constructor.getClass();
                 ComposeNode composeNode2 = Line.nodeFactory;

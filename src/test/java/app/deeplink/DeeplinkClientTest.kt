@@ -11,11 +11,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The booking-link API, against the local server: a link for a train that runs, an error for one that doesn't. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DeeplinkClientTest {
     private val client = DeeplinkClient(ApiClient(false))
 
@@ -25,7 +23,11 @@ class DeeplinkClientTest {
     }
 
     @After
-    fun stopServer() = LocalServer.stop()
+    fun stopServer() {
+        LocalServer.stop()
+        // Each test's Application starts Koin again.
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
 
     @Test
     fun aTrainThatRunsGetsItsLink() {

@@ -15,11 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The transport data API's sign-in, against the local server: the token and its expiry are kept. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TokenRefresherTest {
     @Before
     fun startServer() {
@@ -28,7 +26,11 @@ class TokenRefresherTest {
     }
 
     @After
-    fun stopServer() = LocalServer.stop()
+    fun stopServer() {
+        LocalServer.stop()
+        // Each test's Application starts Koin again.
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
 
     @Test
     fun refreshStoresTheTokenAndItsExpiryInTaipeiTime() {

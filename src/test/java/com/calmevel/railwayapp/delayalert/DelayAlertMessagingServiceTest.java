@@ -3,24 +3,28 @@ package com.calmevel.railwayapp.delayalert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** A delay-alert push, as the messaging stand-in delivers it, gives a notification that links to the train. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own Application class is not in the build yet
 public class DelayAlertMessagingServiceTest {
+
+    @After
+    public void stopKoin() {
+        // Each test's Application starts Koin again.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
 
     private static void push(String... pairs) {
         Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");

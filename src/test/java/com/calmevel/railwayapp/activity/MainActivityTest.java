@@ -1,0 +1,44 @@
+package com.calmevel.railwayapp.activity;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import localserver.LocalServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
+
+/** The app boots (CalmeVelApplication, then MainActivity) against the local server and shows its main page. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalServer.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void bootsToTheSearchPageWithItsTabs() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String shown : new String[] {"From", "To", "Search", "My Trips", "Disruptions", "Map", "More"}) {
+            assertFalse(shown + " shows", host.find(shown).isEmpty());
+        }
+    }
+}

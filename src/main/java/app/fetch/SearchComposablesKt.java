@@ -2230,7 +2230,7 @@ public abstract class SearchComposablesKt {
                 // default of 2 set at the top, and 6 to 8 open tab 3; for example, ordinal 4 gives
                 // tab 2. Reordering Operator's constants changes this mapping. An ordinal above 9
                 // throws NoWhenBranchMatchedException.
-                tabValue = new MutableIntState(initialTab);
+                tabValue = new runtime.ScreenPainter(initialTab);
                 composer.updateRememberedValue(tabValue);
             }
             MutableIntState selectedTab = (MutableIntState) tabValue;

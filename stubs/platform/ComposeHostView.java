@@ -136,7 +136,10 @@ public class ComposeHostView extends FrameLayout {
         if (lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner) {
             values.add(AndroidCompositionLocals_androidKt.c.provides((androidx.lifecycle.LifecycleOwner) lifecycleOwner));
         }
-        values.add(M0.r0_2.i.provides(force -> clearFocus()));
+        values.add(M0.r0_2.i.provides(force -> {
+            clearFocus();
+            androidx.compose.ui.focus.a_2.focused = null;
+        }));
         values.add(M0.r0_2.l.provides(type -> performHapticFeedback(0)));
         values.add(M0.r0_2.r.provides(uri -> context.startActivity(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))));
@@ -300,10 +303,15 @@ public class ComposeHostView extends FrameLayout {
         return exact.isEmpty() ? partial : exact;
     }
 
-    /** Taps the first node showing text (or its nearest clickable ancestor): runs its click action. */
+    /** Taps the first node showing text (or its nearest clickable ancestor): runs its click action, or focuses a field. */
     public boolean tap(String text) {
         for (LayoutNode node : find(text)) {
             for (LayoutNode n = node; n != null; n = n.parent) {
+                if (n.semantics.get(SemanticsProperties.SetText) != null) {
+                    androidx.compose.ui.focus.a_2.focused = n;
+                    settle();
+                    return true;
+                }
                 Object click = n.semantics.get(SemanticsProperties.OnClick);
                 if (click instanceof Function0 && !Boolean.TRUE.equals(n.semantics.get(SemanticsProperties.Disabled))) {
                     ((Function0<?>) click).invoke();
@@ -330,13 +338,17 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
-    /** Types text into the field showing label (or the first field when label is null). */
+    /** Types text into the field showing label (or the focused field, else the first field, when label is null). */
     public boolean type(String label, String text) {
-        List<LayoutNode> candidates = label == null ? root.allNodes() : find(label);
+        LayoutNode focused = androidx.compose.ui.focus.a_2.focused;
+        List<LayoutNode> candidates = label != null ? find(label)
+                : focused != null && root.allNodes().contains(focused) ? List.of(focused) : root.allNodes();
         for (LayoutNode node : candidates) {
             for (LayoutNode n = node; n != null; n = n.parent) {
                 Object setText = n.semantics.get(SemanticsProperties.SetText);
                 if (setText instanceof Function1) {
+                    androidx.compose.ui.focus.a_2.focused = n;
+                    settle();
                     ((Function1<Object, ?>) setText).invoke(text);
                     settle();
                     return true;

@@ -1,20 +1,20 @@
 package focus;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-import app.fetch.FieldPositions;
+import app.fetch.StateHolderCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * StationInput's onPlaced callback (kind 3, the one the files make): records where the field of
- * fieldIndex was laid out in the form's FieldPositions.
+ * StationInput's onPlaced callback (kind 3, the one the files make): records the bounds of the field
+ * of fieldIndex, in the form box's coordinates (the cache's route), in the form's StateHolderCache,
+ * where the search form places the station results popup under the selected field.
  */
 public final class PositionCallback implements Function1<Object, Object> {
     public final int fieldIndex;
     public final int kind;
-    public final FieldPositions positions;
+    public final StateHolderCache positions;
 
-    public PositionCallback(int fieldIndex, int kind, FieldPositions positions) {
+    public PositionCallback(int fieldIndex, int kind, StateHolderCache positions) {
         this.fieldIndex = fieldIndex;
         this.kind = kind;
         this.positions = positions;
@@ -22,7 +22,10 @@ public final class PositionCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object coordinates) {
-        this.positions.fields.put(this.fieldIndex, (LayoutCoordinates) coordinates);
+        J0.r_2 route = this.positions.route;
+        if (route != null) {
+            this.positions.cache.put(this.fieldIndex, route.h((J0.r_2) coordinates, true));
+        }
         return Unit.INSTANCE;
     }
 }

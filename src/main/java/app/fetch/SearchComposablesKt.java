@@ -2070,7 +2070,7 @@ public abstract class SearchComposablesKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeFunctions.set(setModifier, composer, materialized);
-            FieldPositions positions = (FieldPositions) composer.consume(FieldPositionLocals.LOCAL);
+            StateHolderCache positions = (StateHolderCache) composer.consume(stateholder.StateHolderCacheKt.LocalStateHolderCache);
             String value = (String) text.getValue();
             boolean textChanged = composer.changed(text);
             int textChangeBits = 0xe000 & dirty;

@@ -2070,7 +2070,7 @@ public abstract class SearchComposablesKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeFunctions.set(setModifier, composer, materialized);
-            FieldPositions positions = (FieldPositions) composer.consume(FieldPositionLocals.LOCAL);
+            StateHolderCache positions = (StateHolderCache) composer.consume(stateholder.StateHolderCacheKt.LocalStateHolderCache);
             String value = (String) text.getValue();
             boolean textChanged = composer.changed(text);
             int textChangeBits = 0xe000 & dirty;
@@ -2230,7 +2230,7 @@ public abstract class SearchComposablesKt {
                 // default of 2 set at the top, and 6 to 8 open tab 3; for example, ordinal 4 gives
                 // tab 2. Reordering Operator's constants changes this mapping. An ordinal above 9
                 // throws NoWhenBranchMatchedException.
-                tabValue = new MutableIntState(initialTab);
+                tabValue = new runtime.ScreenPainter(initialTab);
                 composer.updateRememberedValue(tabValue);
             }
             MutableIntState selectedTab = (MutableIntState) tabValue;

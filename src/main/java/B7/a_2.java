@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lambda class selected by kind. Kinds 23 to 29 are Koin definitions of the app module
  * (PluginInstaller kind 22), each building its object from the scope (Koin's get()). Kinds 8 and 9
- * are ComponentsKt's empty surface contents, 10 ItineraryScaffold's empty navigation icon, 15 to 17 its restart blocks.
+ * are ComponentsKt's empty surface contents, 10 ItineraryScaffold's empty navigation icon, 11 its back arrow, 15 to 17 its restart blocks.
  */
 public final class a_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -44,6 +44,14 @@ public final class a_2 implements Function2<Object, Object, Object> {
                 // The content of ComponentsKt's ColoredLine and Separator surfaces: the surface
                 // alone is the line, with nothing inside. Kind 10: ItineraryScaffold's hidden
                 // navigation icon, empty.
+                return q9.A_2.a;
+            case 11:
+                // ItineraryScaffold's navigation icon (ComponentsKt.titleLambda): the back arrow.
+                if (((a0.p_2) arg1).O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                    X.s1_2.b(a.a_2.o(), "Back", null, 0L, (a0.p_2) arg1, 48, 12);
+                } else {
+                    ((a0.p_2) arg1).R();
+                }
                 return q9.A_2.a;
             case 15:
                 app.disruption.ComponentsKt.VerticalSpacer(a0.c_2.B(this.changed | 1), (a0.p_2) arg1);

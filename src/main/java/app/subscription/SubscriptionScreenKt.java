@@ -67,7 +67,6 @@ public final class SubscriptionScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        composer.p(false);
         a0.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(1, data, onClick);

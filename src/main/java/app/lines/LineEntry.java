@@ -16,6 +16,8 @@ public final class LineEntry extends n2.I_2 {
     private final int kind;
     // The route-string side of this nav type: S writes a value as the JSON text that parse reads.
     public final RouteSerializer serializer = new RouteSerializer();
+    // The same under the name the route builders (MapFunctionAdapter) read it by.
+    public final RouteSerializer codec = serializer;
 
     public LineEntry(F9.a_2 serializerProvider, int kind) {
         super(false);
@@ -56,6 +58,10 @@ public final class LineEntry extends n2.I_2 {
         @SuppressWarnings("unchecked")
         public String S(Object value) {
             return Json.Default.encodeToString(serializer(), value);
+        }
+
+        public String encodeToString(Object value) {
+            return S(value);
         }
     }
 }

@@ -107,7 +107,7 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 val destination = ItineraryResultPageDestination.INSTANCE
                 val page = "itinerary_result_page"
                 val colors = TrainLineColors.ferry
-                val json = Json
+                val json = colors.codec
                 val result = json.encodeToString(query)
                 val queryString = result
                 val encoded = LazyFactory.encode(queryString)

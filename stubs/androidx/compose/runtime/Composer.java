@@ -711,12 +711,12 @@ public class Composer {
 
     // ---- scopes and context ----
 
-    /** The scope of the innermost open group: invalidating it asks for a new pass. */
-    public a0.r0_2 currentRecomposeScope() {
-        return scopeOf(top().group);
+    /** currentCompositionLocalMap under the name the files give it where they hand it to the node's locals setter. */
+    public a0.l0_2 currentRecomposeScope() {
+        return currentCompositionLocalMap();
     }
 
-    public a0.r0_2 getCurrentRecomposeScope() {
+    public a0.l0_2 getCurrentRecomposeScope() {
         return currentRecomposeScope();
     }
 

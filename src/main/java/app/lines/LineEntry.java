@@ -1,20 +1,22 @@
 package app.lines;
 
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
+import java.util.ArrayList;
 
 /**
- * The app's navigation argument type for a @Serializable route argument: the value goes into the
- * Bundle as JSON text. serializerProvider gives the class's serializer; kind 2 (TrainLineColors.tra)
- * carries a list of that class, read back as an ArrayList.
+ * The app's navigation argument type for a Parcelable route argument (compose-destinations'
+ * ParcelableNavType): in the route the value is its parcel's bytes in Base64, in the Bundle the
+ * Parcelable itself. serializerProvider gives the class; kind 2 (TrainLineColors.tra) carries a list
+ * of that class ("[a%2Cb]" in the route), read back as an ArrayList.
  */
 public final class LineEntry extends n2.I_2 {
     private final F9.a_2 serializerProvider;
     private final int kind;
-    // The route-string side of this nav type: S writes a value as the JSON text that parse reads.
+    // The route-string side of this nav type: S writes a value as the Base64 text that parse reads.
     public final RouteSerializer serializer = new RouteSerializer();
 
     public LineEntry(F9.a_2 serializerProvider, int kind) {
@@ -23,10 +25,19 @@ public final class LineEntry extends n2.I_2 {
         this.kind = kind;
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private KSerializer serializer() {
-        KSerializer serializer = (KSerializer) serializerProvider.c();
-        return kind == 2 ? BuiltinSerializersKt.ListSerializer(serializer) : serializer;
+    /** Reads one value back from its Base64 parcel bytes through the class's CREATOR. */
+    private Object fromRouteString(String value) {
+        byte[] bytes = Base64.decode(value, Base64.URL_SAFE | Base64.NO_WRAP);
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return ((Parcelable.Creator<?>) ((Class<?>) serializerProvider.c()).getField("CREATOR").get(null)).createFromParcel(parcel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     // read under the name some destinations call it by.
@@ -36,26 +47,37 @@ public final class LineEntry extends n2.I_2 {
 
     @Override
     public Object read(String key, Bundle bundle) {
-        String json = bundle.getString(key);
-        return json == null ? null : parse(json);
+        return bundle.get(key);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object parse(String value) {
-        return Json.Default.decodeFromString(serializer(), value);
+        if (kind != 2) {
+            return fromRouteString(value);
+        }
+        ArrayList<Object> list = new ArrayList<>();
+        for (String item : value.substring(1, value.length() - 1).split("%2C")) {
+            if (!item.isEmpty()) list.add(fromRouteString(android.net.Uri.decode(item)));
+        }
+        return list;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void write(Bundle bundle, String key, Object value) {
-        bundle.putString(key, Json.Default.encodeToString(serializer(), value));
+        if (kind == 2) bundle.putParcelableArrayList(key, (ArrayList<Parcelable>) value);
+        else bundle.putParcelable(key, (Parcelable) value);
     }
 
     public final class RouteSerializer {
-        @SuppressWarnings("unchecked")
         public String S(Object value) {
-            return Json.Default.encodeToString(serializer(), value);
+            Parcel parcel = Parcel.obtain();
+            try {
+                ((Parcelable) value).writeToParcel(parcel, 0);
+                return Base64.encodeToString(parcel.marshall(), Base64.URL_SAFE | Base64.NO_WRAP);
+            } finally {
+                parcel.recycle();
+            }
         }
     }
 }

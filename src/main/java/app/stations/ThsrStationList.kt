@@ -7,19 +7,16 @@ import ui.fling.SpeedPoint
 import v.e_2
 import v.x_2
 import y.A0_2
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.serializer
 
 /**
  * A shrunk build's merged lambda class (new ThsrStationList(kind, arg)); the name is misleading.
  * Kind 23 is the approach that lets a fling decay to the offset (SnapFlingBehavior's
  * DecayApproachAnimation) with the decay spec [arg]. Kind 12 holds the class argument of a nav
- * type (TrainLineColors).
+ * type (TrainLineColors): compose-destinations' DefaultParcelableNavTypeSerializer.
  */
 class ThsrStationList(@JvmField val kind: Int, @JvmField val arg: Any?) : ApproachAnimation, F9.a_2 {
-    // Kind 12: the nav type's serializer provider (LineEntry), giving the serializer of the class [arg].
-    @OptIn(InternalSerializationApi::class)
-    override fun c(): Any = (arg as Class<*>).kotlin.serializer()
+    // Kind 12: the nav type's parcelable serializer (LineEntry), giving the Parcelable class [arg].
+    override fun c(): Any = arg as Class<*>
 
     override suspend fun u(scope: A0_2, offset: Float, velocity: Float, onStep: LayoutBlock): SpeedPoint {
         val state = e_2.b(0.0f, velocity, 0)

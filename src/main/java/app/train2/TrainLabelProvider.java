@@ -17,8 +17,9 @@ public final class TrainLabelProvider implements LocalizedLabels {
 
    public TrainLabelProvider(int kind, Object source) {
       this.kind = kind;
-      this.source = source;
-      this.labels = source;
+      // Texts written under the short spellings (en, zhTw, ...) are moved to the fields read below.
+      this.source = source instanceof LocalizedTexts ? app.transit.text.LocalizedName.settle((LocalizedTexts)source) : source;
+      this.labels = this.source;
    }
 
    /**

@@ -156,7 +156,7 @@ public final class PopToMainPageAction implements F9.a_2 {
             // From here on navActions must be non-null. Variants 5 and 6 open the same page, as do
             // 7 and 14.
             case 2:
-                navActions.navigate(RoutePage.MainPage);
+                navActions.navigate(RoutePage.TrtcMapPage);
                 break;
             case 3:
                 navActions.navigate(RoutePage.TmrtMapPage);

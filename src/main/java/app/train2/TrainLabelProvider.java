@@ -17,6 +17,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
 
    public TrainLabelProvider(int kind, Object source) {
       this.kind = kind;
+      // Texts written under the short spellings (en, zhTw, ...) are moved to the fields read below.
       this.source = source instanceof LocalizedTexts ? app.transit.text.LocalizedName.settle((LocalizedTexts)source) : source;
       this.labels = this.source;
    }

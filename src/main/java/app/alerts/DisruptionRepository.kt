@@ -190,7 +190,7 @@ class DisruptionRepository : Loggable, KoinComponent {
                                 a.alertID,
                                 com,
                                 LocalizedTextParcel(
-                                    BilingualLabels(a.tag.en, a.tag.zh)
+                                    BilingualLabels(a.tag.zh, a.tag.en)
                                 ),
                                 when (a.alertLevel) {
                                     // Codes 0 and 2 both map to Alert. Unknown codes become Info.
@@ -202,7 +202,7 @@ class DisruptionRepository : Loggable, KoinComponent {
                                     else -> AlertLevel.Info
                                 },
                                 LocalizedTextParcel(
-                                    BilingualLabels(a.content.en, a.content.zh)
+                                    BilingualLabels(a.content.zh, a.content.en)
                                 ),
                                 Scope(
                                     a.position.isTrack == true,

@@ -17,8 +17,8 @@ public final class TrainLabelProvider implements LocalizedLabels {
 
    public TrainLabelProvider(int kind, Object source) {
       this.kind = kind;
-      this.source = source;
-      this.labels = source;
+      this.source = kind == 0 ? source : app.transit.text.LocalizedName.settle((LocalizedTexts) source);
+      this.labels = this.source;
    }
 
    /**

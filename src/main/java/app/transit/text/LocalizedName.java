@@ -39,7 +39,7 @@ public final class LocalizedName implements LocalizedLabels {
     @Override public String vietnameseLabel() { return texts.vietnameseText; }
 
     /** Moves the texts set under the other spellings (chinese, en, zhTw, ...) to the labelled fields. */
-    static LocalizedTexts settle(LocalizedTexts t) {
+    public static LocalizedTexts settle(LocalizedTexts t) {
         String zh = first(t.chinese, t.traditionalChinese, t.zh, t.zhTw, t.zhHant);
         if (zh != null) t.setTraditionalChineseText(zh);
         String en = first(t.english, t.en);

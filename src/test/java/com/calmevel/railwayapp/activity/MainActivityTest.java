@@ -1,6 +1,7 @@
 package com.calmevel.railwayapp.activity;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -33,12 +34,25 @@ public class MainActivityTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
+    private static ComposeHostView boot() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void bootsToTheSearchPageWithItsTabs() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = boot();
         for (String shown : new String[] {"From", "To", "Search", "My Trips", "Disruptions", "Map", "More"}) {
             assertFalse(shown + " shows", host.find(shown).isEmpty());
         }
+    }
+
+    @Test
+    public void theDisruptionsTabListsTheServersNotices() {
+        ComposeHostView host = boot();
+        assertTrue(host.find("Track works").isEmpty());
+        assertTrue(host.tap("Disruptions"));
+        assertFalse(host.find("Track works").isEmpty());
+        assertTrue(host.find("From").isEmpty());
     }
 }

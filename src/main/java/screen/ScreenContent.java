@@ -8,7 +8,8 @@ import q9.A_2;
  * The content of the search form's results popup (kind 2): the station search's matches under the
  * selected field, in its three lists (nearby, recent, the others), one tappable name each
  * (helpers.SequenceHelper.StationSearchSection). A tap fills the selected field through the
- * screen's view model and clears the focus, which closes the keyboard.
+ * screen's view model, clears the focus, which closes the keyboard, and drops the field selection,
+ * which closes the popup.
  */
 public final class ScreenContent implements F9.e_2 {
     public final int kind;
@@ -31,6 +32,7 @@ public final class ScreenContent implements F9.e_2 {
             functions.LayoutBlock onPicked = station -> {
                 screenState.selectStation((Station) station);
                 r0.i_2.a(focusManager);
+                screenState.selectedId.setValue(null);
                 return A_2.a;
             };
             // The station search view model is the one the form holds (the current ViewModelStoreOwner's).

@@ -62,7 +62,7 @@ import kotlin.Unit;
  * per variant, so a mismatched pairing fails with ClassCastException only when run.
  */
 public final class MultiActionTask implements F9.a_2 {
-    public Object c() { return invoke(); }
+    public Object c() { return run(); }
     public final int variant;
     public final Object first;
     public final Object second;

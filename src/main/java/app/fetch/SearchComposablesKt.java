@@ -1798,7 +1798,7 @@ public abstract class SearchComposablesKt {
                 // Seeded from the ordinal only once, so the index counts in SearchMethod's
                 // constant order. A new method argument does not move the selected tab.
                 int ordinal = method.ordinal();
-                MutableIntState initialIndex = new MutableIntState(ordinal);
+                MutableIntState initialIndex = new runtime.ScreenPainter(ordinal);
                 composer.updateRememberedValue(initialIndex);
                 indexValue = initialIndex;
             }

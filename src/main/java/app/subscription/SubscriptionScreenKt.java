@@ -36,7 +36,7 @@ public final class SubscriptionScreenKt {
                     for (ProductDetails product : details) {
                         ProductDetails.OneTimePurchaseOfferDetails offer = product.getOneTimePurchaseOfferDetails();
                         if (offer != null && offer.getFormattedPrice() != null) {
-                            items.add(new ProductsData(product.getDescription(), offer.getFormattedPrice(), product, null));
+                            items.add(new ProductsData(product.getDescription(), offer.getFormattedPrice(), product, offer.offerToken));
                         }
                     }
                 }
@@ -59,7 +59,7 @@ public final class SubscriptionScreenKt {
     public static final void ProductItem(ProductsData data, F9.a_2 onClick, a0.p_2 composer, int changed) {
         composer.Z(1121733160);
         final ProductsData item = data;
-        MaterialNodes.row(composer, null, new NodeSemantics("Button", null, null, null, onClick, null), new kotlin.jvm.functions.Function3() {
+        MaterialNodes.row(composer, m0.o_2.a.e(new androidx.compose.foundation.ClickableElement(true, null, onClick)), new NodeSemantics("Button", null, null, null, null, null), new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object rowScope, Object c, Object flags) {
                 MaterialNodes.text((a0.p_2) c, null, item.description, 0L, null, Integer.MAX_VALUE);

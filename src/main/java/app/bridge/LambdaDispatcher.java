@@ -391,6 +391,9 @@ public final class LambdaDispatcher implements F9.c_2 {
 				// BillingManager is registered as a singleton under the root qualifier.
 				final var beanDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, billingClass, null, definition, definitionKind, kotlin.collections.CollectionsKt.emptyList());
 				billingModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
+				// The sponsor page's view model (SponsorPage resolves it from Koin), made new for each owner.
+				billingModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, G9.x_2.a(app.sponsor.ProductsViewModel.class), null,
+						(kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, params) -> new app.sponsor.ProductsViewModel(), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
 				final List moduleList = r9.k.g0(modules);
 				// Overriding definitions is allowed, as KoinApplication allows by default.
 				final boolean createdAtStart = true;

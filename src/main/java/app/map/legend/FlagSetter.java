@@ -75,8 +75,8 @@ public final class FlagSetter implements F9.a_2 {
                 return Unit.INSTANCE;
             case 15:
                 // This is the only kind that returns something other than Unit. The state must
-                // hold an ItineraryQuery.
-                return ComposeHelpers.asState(((ItineraryQuery) this.state.getValue()).date);
+                // hold an ItineraryQuery; the result is the saved state of its search options.
+                return ComposeHelpers.asState(((ItineraryQuery) this.state.getValue()).searchOption);
             case 16:
                 state.setValue(true);
                 return Unit.INSTANCE;

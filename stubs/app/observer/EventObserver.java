@@ -1,5 +1,6 @@
 // Stand-in for R8-merged LifecycleEventObserver lambdas: kind 1 tells pause/resume listeners of
 // the owner's ON_PAUSE and ON_RESUME; kind 2 cancels a coroutine scope when the owner is destroyed.
+// It is also the shrunk observer type (observers.LifecycleCallback) that ActionRunnable removes.
 package app.observer;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,7 +10,7 @@ import app.map2.PauseResumeListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class EventObserver implements LifecycleEventObserver {
+public final class EventObserver implements LifecycleEventObserver, observers.LifecycleCallback {
     private final int kind;
     private final Object target;
 

@@ -10,10 +10,10 @@ sealed class ResultsState
 object IdleState : ResultsState()
 
 /** A search is running. */
-object LoadingUiState : ResultsState()
+object LoadingUiState : ErrorState()
 
-/** The search failed. */
-class ErrorState(@JvmField val error: Throwable?) : ResultsState()
+/** A search is running, under the name the result list checks it by (it shows the spinner for it). */
+sealed class ErrorState : ResultsState()
 
 /**
  * The rows found: initialIndex is the row to scroll to, complete whether enough rows follow it,

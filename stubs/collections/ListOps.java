@@ -28,9 +28,9 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.slice(list, indices);
     }
 
-    /** toList() */
+    /** zipWithNext(): its one caller (ConnectionGenerator) reads each element as a pair of neighbouring stops */
     public static List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return kotlin.collections.CollectionsKt.zipWithNext(iterable);
     }
 
     /** toMutableList() */

@@ -4,6 +4,8 @@ import app.company.Company
 import app.data.files.CacheLayout
 import app.stops.stopRepository
 import app.text.ConcentratedTextParcel
+import app.text.LocalizedTextParcel
+import app.transit.text.LocalizedLabels
 import app.trip.TripResolver
 
 /**
@@ -28,10 +30,10 @@ class ThsrStationList() : TripResolver {
         list = repository.getStopsByCompany(Company.THSR).map { it.ids[0] }
     }
 
-    /** Appends one part to the text held in [parts]. */
+    /** Appends one part (a LocalizedLabels, as a text parcel) to the text held in [parts]. */
     fun add(part: Any?) {
         @Suppress("UNCHECKED_CAST")
-        ((parts as ConcentratedTextParcel).parts as MutableList<Any?>).add(part)
+        ((parts as ConcentratedTextParcel).parts as MutableList<Any?>).add(LocalizedTextParcel(part as LocalizedLabels))
     }
 
     /** Drops every part of the text held in [parts]. */

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged LifecycleEventObserver lambdas: kind 1 tells pause/resume listeners of
 // the owner's ON_PAUSE and ON_RESUME; kind 2 cancels a coroutine scope when the owner is destroyed.
+// It is also the shrunk observer type (observers.LifecycleCallback) that ActionRunnable removes.
 package app.observer;
 
 import androidx.lifecycle.Lifecycle;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lambda class selected by kind. Kinds 23 to 29 are Koin definitions of the app module
  * (PluginInstaller kind 22), each building its object from the scope (Koin's get()). Kinds 8 and 9
- * are ComponentsKt's empty surface contents, 15 to 17 its restart blocks.
+ * are ComponentsKt's empty surface contents, 11 its back arrow, 15 to 17 its restart blocks.
  */
 public final class a_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -42,6 +42,14 @@ public final class a_2 implements Function2<Object, Object, Object> {
             case 9:
                 // The content of ComponentsKt's ColoredLine and Separator surfaces: the surface
                 // alone is the line, with nothing inside.
+                return q9.A_2.a;
+            case 11:
+                // ComponentsKt.titleLambda: the back arrow in the title bar's back button.
+                if (((a0.p_2) arg1).O(((Integer) arg2) & 1, (((Integer) arg2) & 3) != 2)) {
+                    X.s1_2.b(a.a_2.o(), "Back", null, 0L, (a0.p_2) arg1, 48, 12);
+                } else {
+                    ((a0.p_2) arg1).R();
+                }
                 return q9.A_2.a;
             case 15:
                 app.disruption.ComponentsKt.VerticalSpacer(a0.c_2.B(this.changed | 1), (a0.p_2) arg1);

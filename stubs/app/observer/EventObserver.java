@@ -9,7 +9,7 @@ import app.map2.PauseResumeListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class EventObserver implements LifecycleEventObserver {
+public final class EventObserver implements LifecycleEventObserver, observers.LifecycleCallback {
     private final int kind;
     private final Object target;
 

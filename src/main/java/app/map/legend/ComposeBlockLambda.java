@@ -486,7 +486,7 @@ switch (index) {
         return unit;
     }
     case 13: {
-        RestartableLambda lambda = (RestartableLambda) held; NavItem navItem = (NavItem) first; ComposeContext composer = (ComposeContext) second; int flags = (Integer) third;
+        i0.d_2 lambda = (i0.d_2) held; NavItem navItem = (NavItem) first; ComposeContext composer = (ComposeContext) second; int flags = (Integer) third;
         Checks.checkParameter(navItem, "item");
         // Keeps flag bits 1–3 (mask 0xe), which describe the item argument, and drops the rest.
         // For example, flags 0x17 pass 0x6.

@@ -55,13 +55,15 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
     val trainDelays = mutableStateOf<Map<String, Int>>(emptyMap())
     // CheckRouteCoroutine's members: the selected train, whether it is shown, and whether the user picked it
     // (false when the last one was restored).
-    val trainRepository = SelectedTrainStore()
+    val trainRepository = SelectedTrainStore { flowHolder.loadTrain() }
     val trainShown = mutableStateOf(false)
     val trainPicked = mutableStateOf(false)
 
     fun updateUiState(shown: Boolean, picked: Boolean) {
         trainShown.value = shown
         trainPicked.value = picked
+        // A train is shown now: the live refresh starts (TimedViewModel.restartIfNeeded).
+        restartIfNeeded(shown, picked)
     }
 
     private val disposables = SnackBarComponent()

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lambda class selected by kind. Kinds 23 to 29 are Koin definitions of the app module
  * (PluginInstaller kind 22), each building its object from the scope (Koin's get()). Kinds 8 and 9
- * are ComponentsKt's empty surface contents, 10 the title bar's empty navigation slot, 15 to 17 its restart blocks.
+ * are ComponentsKt's empty surface contents, 10 the title bar's empty navigation slot, 11 its back arrow (ItineraryActionContent), 15 to 17 its restart blocks.
  */
 public final class a_2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -45,6 +45,17 @@ public final class a_2 implements Function2<Object, Object, Object> {
             case 10:
                 // ItineraryScaffold.TitleBar's navigation slot when no navigation shows: empty.
                 return q9.A_2.a;
+            case 11: {
+                // ItineraryActionContent's back button content: the back arrow.
+                a0.p_2 composer = (a0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    X.s1_2.b(a.a_2.o(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.R();
+                }
+                return q9.A_2.a;
+            }
             case 15:
                 app.disruption.ComponentsKt.VerticalSpacer(a0.c_2.B(this.changed | 1), (a0.p_2) arg1);
                 return q9.A_2.a;

@@ -116,6 +116,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 
     init {
         mapState.params = camera
+        viewModelScope.launch { loadInitialDataTask(this@MapViewModel) }
     }
 
     suspend fun loadCoreData() {

@@ -331,7 +331,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
             lineData.lines.map { (_, segment) ->
                 PolylineData(
                     ArrayList((segment as app.metro.map.SingleLineData).line.map { B1_2.S(it as app.metro.map.LatLng2) }),
-                    object : functions.ComposableContent { override fun invoke(p1: Any?, p2: Any?): Any? = app.theme.TtwColorScheme.companyColor(transportType, p1 as a0.p_2) },
+                    object : functions.ComposableContent { override fun invoke(p1: Any?, p2: Any?): Any? = t0.q_2(app.theme.TtwColorScheme.companyColor(transportType, p1 as a0.p_2)) },
                     2f, 24
                 )
             }

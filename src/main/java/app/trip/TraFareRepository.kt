@@ -121,7 +121,7 @@ class TraFareRepository : Loggable, KoinComponent {
             }
             3 -> {
                 tertiary = Json { ignoreUnknownKeys = true }
-                secondary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CacheLayout>() }
+                secondary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<app.data.files.DataFileProvider>() }
                 primary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<StopRepository>() }
             }
             4 -> {
@@ -158,7 +158,7 @@ class TraFareRepository : Loggable, KoinComponent {
         }
         // A failed read or an unexpected provider type is caught and reported as null.
         return try {
-            (secondary as Lazy<CacheLayout>).value.fileFor(file.local, RouteFileFormat.FILE).readText()
+            ((secondary as Lazy<*>).value as app.data.files.HttpCacheClient).readCached(file)
         } catch (e: Exception) {
             null
         }

@@ -326,8 +326,9 @@ public abstract class TrainJourney {
       return company;
    }
 
+   /** The first station's uid ("TRA-1000"), as the train detail looks its station up by. */
    public final String originStationId() {
-      return firstStationId();
+      return app.uid.StationUids.toRouteId(company, firstStationId());
    }
 
    public final TrainType getType() {

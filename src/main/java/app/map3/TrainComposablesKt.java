@@ -81,7 +81,7 @@ public final class TrainComposablesKt {
         return type == null || type.isEmpty() ? journey.trainNo : type + " " + journey.trainNo;
     }
 
-    /** First stop's departure and last stop's arrival, with their station ids. */
+    /** First stop's departure and last stop's arrival, with their stations' names. */
     private static String trainSpan(TrainJourney journey) {
         List<StopTime> stops = journey.getStops();
         if (stops == null || stops.isEmpty()) {
@@ -89,7 +89,11 @@ public final class TrainComposablesKt {
         }
         StopTime first = stops.get(0);
         StopTime last = stops.get(stops.size() - 1);
-        return first.stationId + " " + clock(first.departureSeconds) + " → " + last.stationId + " " + clock(last.arrivalSeconds);
+        return stationName(journey, first.stationId) + " " + clock(first.departureSeconds) + " → " + stationName(journey, last.stationId) + " " + clock(last.arrivalSeconds);
+    }
+
+    private static String stationName(TrainJourney journey, String stationId) {
+        return app.text.Strings.stationText(app.stops.StopRepositories.defaultRepository().getStopById(journey.company, stationId).getName());
     }
 
     private static NodeSemantics clickable(Function0 onClick) {

@@ -82,7 +82,7 @@ public final class SerializerFactory implements F9.a_2 {
             case 18:
                 return new d_2(MetroMapLineDataWrapperSerializer.INSTANCE, 0);
             case 19:
-                return Company.Companion.serializer();
+                return new ma.a_2.Real(Company.Companion.serializer());
             case 20:
                 return new d_2(u_2.a, 0);
             case 21:

@@ -29,13 +29,20 @@ public final class LegendTabsLambda implements F9.e_2 {
     public final Object j(Object composerArg, Object changed) {
         a0.p_2 composer = (a0.p_2) composerArg;
         final CompanyStation selected = viewModel.getSelectedStation();
-        X.u3_2.b(selected == null, new F9.a_2() {
+        final F9.a_2 showOverview = new F9.a_2() {
             @Override
             public Object c() {
                 viewModel.focusStation(null, false);
                 return q9.A_2.a;
             }
-        }, null, true, (kotlin.jvm.functions.Function2) icon, 0L, 0L, composer, 0, 0);
+        };
+        // The overview tab shows the page's content builder (its action button), given the tab's click.
+        X.u3_2.b(selected == null, showOverview, null, true, new F9.e_2() {
+            @Override
+            public Object j(Object c, Object ch) {
+                return icon.e(showOverview, c, 0);
+            }
+        }, 0L, 0L, composer, 0, 0);
         for (Object item : lines) {
             final CompanyStation line = (CompanyStation) item;
             final String name = app.transit.text.TextLocalizer.R(line);

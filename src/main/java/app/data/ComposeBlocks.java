@@ -178,7 +178,7 @@ public final class ComposeBlocks implements F9.e_2 {
 
                     LayoutModifierNode layoutModifier = BoxMeasure.boxMeasure(Alignment.topStart, false);
                     int groupKey = composer13.compoundKeyHash;
-                    RecomposeScope scope = composer13.currentRecomposeScope();
+                    a0.l0_2 scope = composer13.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer13, modifier);
 
 
@@ -229,7 +229,7 @@ public final class ComposeBlocks implements F9.e_2 {
 
                     MeasurePolicy measurePolicy = RememberedMeasurePolicy.remember(Dp.dp(12), Alignment.center, composer12, 6);
                     int groupKey = composer12.compoundKeyHash;
-                    RecomposeScope scope = composer12.currentRecomposeScope();
+                    a0.l0_2 scope = composer12.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer12, modifier);
 
 
@@ -281,7 +281,7 @@ public final class ComposeBlocks implements F9.e_2 {
                             16).then(SizeKt.FillWholeMaxSize);
                     MeasurePolicy measurePolicy = RememberedMeasurePolicy.remember(Dp.dp(12), Alignment.center, composer9, 6);
                     int groupKey = composer9.compoundKeyHash;
-                    RecomposeScope scope = composer9.currentRecomposeScope();
+                    a0.l0_2 scope = composer9.currentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer9, modifier);
 
 

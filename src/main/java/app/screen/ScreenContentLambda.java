@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // measure policy.
                         layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, alignment, composer, 48);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        RecomposeScope recomposeScope = composer.currentRecomposeScope();
+                        a0.l0_2 recomposeScope = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifierCompanion);
                         node.ComposeNodeCompanion.instance.getClass();
                         ComposeNode nodeFactory = node.ComposeUiNode.constructor;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // Children are laid out from the start and centred vertically.
                         BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rowMeasurePolicy(layout.ArrangementConstants.start, ui.AlignmentConstants.verticalCenter, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        RecomposeScope recomposeScope = composer.currentRecomposeScope();
+                        a0.l0_2 recomposeScope = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, sizedModifier);
                         node.ComposeNodeCompanion.instance.getClass();
                         ComposeNode nodeFactory = node.ComposeUiNode.constructor;
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        RecomposeScope recomposeScope = composer.currentRecomposeScope();
+                        a0.l0_2 recomposeScope = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifierCompanion);
                         node.ComposeNodeCompanion.instance.getClass();
                         ComposeNode nodeFactory = node.ComposeUiNode.constructor;
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                                 ((AppPadding) composer.consume(shapesKey)).semiLarge);
                         layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        RecomposeScope recomposeScope = composer.currentRecomposeScope();
+                        a0.l0_2 recomposeScope = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, sizedModifier);
                         node.ComposeNodeCompanion.instance.getClass();
                         ComposeNode nodeFactory = node.ComposeUiNode.constructor;

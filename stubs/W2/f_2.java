@@ -100,7 +100,8 @@ public class f_2 {
             k0.s_2.t(hash, composer, hash, L0.i_2.f);
         }
         a0.c_2.x(L0.i_2.c, composer, materialized);
-        content.j(composer, (changed >> 3) & 0xe);
+        // The overlay is a modifier-taking content (ComposableContentLambda branch 0 calls it so).
+        content.e(m0.o_2.a, composer, 0);
         composer.p(true);
     }
 }

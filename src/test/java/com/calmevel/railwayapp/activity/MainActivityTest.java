@@ -55,4 +55,19 @@ public class MainActivityTest {
         assertFalse(host.find("Track works").isEmpty());
         assertTrue(host.find("From").isEmpty());
     }
+
+    @Test
+    public void choosingChineseOnTheLanguagePageRelabelsTheApp() {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("More"));
+        assertTrue(host.tap("Language"));
+        assertTrue(host.tap("中文"));
+        activityBack(host);
+        assertFalse(host.find("搜尋").isEmpty());
+        assertTrue(host.find("Search").isEmpty());
+    }
+
+    private static void activityBack(ComposeHostView host) {
+        ((Activity) host.getContext()).onBackPressed();
+    }
 }

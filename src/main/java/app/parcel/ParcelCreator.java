@@ -65,6 +65,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 12:
                 return new BusRouteQuery(Company.valueOf(parcel.readString()), parcel.readString());
+            case 15: {
+                // ItineraryQuery, in the order its writeToParcel writes: the search options inline.
+                String originUID = parcel.readString();
+                String destUID = parcel.readString();
+                t_2 date = readTime(parcel);
+                app.model.SearchMethod searchTimeMethod = app.model.SearchMethod.valueOf(parcel.readString());
+                return new app.train.ItineraryQuery(originUID, destUID, date, searchTimeMethod, (SearchOption) SearchOption.CREATOR.createFromParcel(parcel));
+            }
             case 16:
                 return new MetroAllowCompany(readFlag(parcel), readFlag(parcel), readFlag(parcel), readFlag(parcel));
             case 17: {
@@ -154,6 +162,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (this.kind) {
             case 12: return new BusRouteQuery[size];
+            case 15: return new app.train.ItineraryQuery[size];
             case 16: return new MetroAllowCompany[size];
             case 17: return new SearchOption[size];
             case 18: return new StationQuery[size];

@@ -65,6 +65,24 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 12:
                 return new BusRouteQuery(Company.valueOf(parcel.readString()), parcel.readString());
+            case 13: {
+                // ExtraTransferTime, as its writeToParcel writes: each nullable field after a 0/1 flag,
+                // the map as its size, then per carrier its name and its name/int pairs.
+                Integer time = parcel.readInt() != 0 ? parcel.readInt() : null;
+                java.util.LinkedHashMap customMap = null;
+                if (parcel.readInt() != 0) {
+                    customMap = new java.util.LinkedHashMap();
+                    for (int outer = parcel.readInt(); outer > 0; outer--) {
+                        app.transit.TransportType carrier = app.transit.TransportType.valueOf(parcel.readString());
+                        java.util.LinkedHashMap inner = new java.util.LinkedHashMap();
+                        for (int count = parcel.readInt(); count > 0; count--) {
+                            inner.put(app.transit.TransportType.valueOf(parcel.readString()), parcel.readInt());
+                        }
+                        customMap.put(carrier, inner);
+                    }
+                }
+                return new ExtraTransferTime(time, customMap);
+            }
             case 15: {
                 // ItineraryQuery, in the order its writeToParcel writes: the search options inline.
                 String originUID = parcel.readString();
@@ -162,6 +180,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (this.kind) {
             case 12: return new BusRouteQuery[size];
+            case 13: return new ExtraTransferTime[size];
             case 15: return new app.train.ItineraryQuery[size];
             case 16: return new MetroAllowCompany[size];
             case 17: return new SearchOption[size];

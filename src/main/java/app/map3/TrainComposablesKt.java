@@ -274,10 +274,11 @@ public final class TrainComposablesKt {
     }
 
     /**
-     * The train item under the status banner: the train's name and span, shown when visible; a tap
-     * runs onClick (it shows or hides the overlay).
+     * A stop row of the train's timetable (PassContent draws one per stop) under its status banner:
+     * the row's station with its arrival and departure, shown when visible; a tap runs onClick (it
+     * shows or hides the overlay).
      */
-    public static final void drawTrainItem(final TrainJourney journey, StatusHolder status, Integer stationIndex, boolean visible,
+    public static final void drawTrainItem(final TrainJourney journey, final StatusHolder status, Integer stationIndex, boolean visible,
             boolean enabled, NavActions navActions, F9.a_2 onClick, Composer composer, int changed) {
         a0.p_2 c = (a0.p_2) composer;
         c.Z(-1181520022);
@@ -285,8 +286,11 @@ public final class TrainComposablesKt {
             MaterialNodes.column(c, null, enabled ? clickable(onClick) : null, new Function3<Object, Object, Object, Object>() {
                 @Override
                 public Object invoke(Object scope, Object cc, Object flags) {
-                    MaterialNodes.text((a0.p_2) cc, null, trainTitle(journey), 0L, null, 1);
-                    MaterialNodes.text((a0.p_2) cc, null, trainSpan(journey), 0L, null, 1);
+                    for (Object o : status.stops) {
+                        StopTime stop = (StopTime) o;
+                        MaterialNodes.text((a0.p_2) cc, null, stationName(journey, stop.stationId) + " " + clock(stop.arrivalSeconds)
+                                + " " + clock(stop.departureSeconds), 0L, null, 1);
+                    }
                     return Unit.INSTANCE;
                 }
             });

@@ -8,7 +8,7 @@ import java.util.GregorianCalendar;
 // Calendar shifted forward by a configured number of seconds
 public final class AdjustedCalendar extends GregorianCalendar {
     public AdjustedCalendar() {
-        super(TimeZones.defaultTimeZone());
+        super(TimeZones.appTimeZone());
         // The shift is applied once at construction, and a negative value moves the time back.
         add(Calendar.SECOND, AppUtils.timeoutSeconds);
     }

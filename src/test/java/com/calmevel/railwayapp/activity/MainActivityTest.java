@@ -67,6 +67,38 @@ public class MainActivityTest {
         assertTrue(host.find("Search").isEmpty());
     }
 
+    @Test
+    public void aStationBoardsTrainOpensItsStopsAndTimes() {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Station"));
+        // The pager scrolls to the Station page on the main looper's clock.
+        assertTrue(waitFor(host, "From") && !waitForGone(host, "From"));
+        assertTrue(host.tap("Search"));
+        assertTrue(waitFor(host, "1205") && host.tap("1205"));
+        assertTrue(waitFor(host, "Banqiao 17:40 17:41"));
+    }
+
+    /** Lets the network (on other threads) answer: true once the text shows, within five seconds. */
+    private static boolean waitFor(ComposeHostView host, String text) {
+        for (int i = 0; i < 100 && host.find(text).isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return !host.find(text).isEmpty();
+    }
+
+    /** Waits, as waitFor does, until the text no longer shows: false once it is gone. */
+    private static boolean waitForGone(ComposeHostView host, String text) {
+        for (int i = 0; i < 100 && !host.find(text).isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return !host.find(text).isEmpty();
+    }
+
     private static void activityBack(ComposeHostView host) {
         ((Activity) host.getContext()).onBackPressed();
     }

@@ -11,7 +11,6 @@ import app.parcel.ParcelCreator;
  */
 public final class ItineraryQuery implements Parcelable {
     public static final Parcelable.Creator<ItineraryQuery> CREATOR = new ParcelCreator(15);
-    public static final ItineraryQueryCompanion Companion = new ItineraryQueryCompanion();
 
     public final String originUID;
 

@@ -1,7 +1,7 @@
 package coroutines;
 
 import app.text.StationWrapper;
-import app.trains2.SelectableItem;
+import app.trains2.ItineraryItem;
 import functions.LayoutBlock;
 
 /**
@@ -21,6 +21,6 @@ public final class SwitchFunction implements LayoutBlock, F9.c_2 {
         if (item instanceof StationWrapper) {
             return ((StationWrapper) item).station.toString();
         }
-        return ((SelectableItem) item).itinerary.hashCode();
+        return ((ItineraryItem) item).itinerary.hashCode();
     }
 }

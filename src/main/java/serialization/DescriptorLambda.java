@@ -18,7 +18,7 @@ import app.text.NavItem;
 
 import app.text.StationWrapper;
 
-import app.trains2.SelectableItem;
+import app.trains2.ItineraryItem;
 
 import lambdas.IndexedLambda;
 
@@ -84,13 +84,13 @@ public final class DescriptorLambda implements F9.c_2 {
                     throw new G2.c_2();
                 }
             }
-            // Builds a label from the item type. Items that are neither SelectableItem nor
+            // Builds a label from the item type. Items that are neither ItineraryItem nor
             // StationWrapper give "Unknown". For example, a StationWrapper whose station prints as
             // X gives NewDayData(X).
             case 3: {
                 NavItem item = (NavItem) obj;
                 G9.k.f(item, "it");
-                return item instanceof SelectableItem ? "ItineraryData(" + ((SelectableItem) item).itinerary + ")" : (item instanceof StationWrapper ? "NewDayData(" + ((StationWrapper) item).station + ")" : "Unknown");
+                return item instanceof ItineraryItem ? "ItineraryData(" + ((ItineraryItem) item).itinerary + ")" : (item instanceof StationWrapper ? "NewDayData(" + ((StationWrapper) item).station + ")" : "Unknown");
             }
             // Registers one element per JSON node kind, in a fixed order. Each descriptor wraps
             // its own IndexedLambda case, 6 through 10, so those case numbers must stay matched to

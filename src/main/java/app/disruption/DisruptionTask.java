@@ -28,7 +28,7 @@ import app.itinerary3.TrainNoDisplayedSearchRecord;
 import app.map.compose.RoutePlannerViewModel;
 import app.search.SearchSubmission;
 import ui.search.SearchViewModel;
-import app.trains2.SelectableItem;
+import app.trains2.ItineraryItem;
 import app.trip.LazyServices;
 import app.company.CompanyStation;
 import app.station.StopRepository;
@@ -89,7 +89,7 @@ public final class DisruptionTask implements F9.a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        SelectableItem selectableItemInvoke;
+        ItineraryItem selectableItemInvoke;
         switch (this.mode) {
             case 0:
                 MainTab disruption = (MainTab) this.first;
@@ -240,10 +240,10 @@ public final class DisruptionTask implements F9.a_2 {
                 Function1 function12 = (Function1) this.fourth;
                 Function2 function2 = (Function2) this.second;
                 ArrayList list = (ArrayList) this.third;
-                // Only SelectableItem entries trigger the callbacks. Any other NavItem does
+                // Only ItineraryItem entries trigger the callbacks. Any other NavItem does
                 // nothing.
-                if (navItem instanceof SelectableItem) {
-                    selectableItemInvoke = (SelectableItem) navItem;
+                if (navItem instanceof ItineraryItem) {
+                    selectableItemInvoke = (ItineraryItem) navItem;
                 } else {
                     selectableItemInvoke = null;
                 }
@@ -260,7 +260,7 @@ public final class DisruptionTask implements F9.a_2 {
                         // absent, indexOf is -1 and the position passed is -1.
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj2 : list) {
-                            if (obj2 instanceof SelectableItem) {
+                            if (obj2 instanceof ItineraryItem) {
                                 arrayList2.add(obj2);
                             }
                         }
@@ -270,7 +270,7 @@ public final class DisruptionTask implements F9.a_2 {
                         ArrayList arrayList3 = new ArrayList(r9.m_2.z0(list2, 10));
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            arrayList3.add(((SelectableItem) it2.next()).item);
+                            arrayList3.add(((ItineraryItem) it2.next()).item);
                         }
                         ArrayList arrayList4 = new ArrayList();
                         r9.l.j1(arrayList3, arrayList4);

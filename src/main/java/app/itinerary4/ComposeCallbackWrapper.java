@@ -3,7 +3,7 @@ package app.itinerary4;
 import app.navigation.NavActions;
 import app.route.RouteItemOptions;
 import app.route.RouteScreensKt;
-import app.trains2.SelectableItem;
+import app.trains2.ItineraryItem;
 import Ca.DefaultTrains;
 import q9.A_2;
 
@@ -23,7 +23,7 @@ public final class ComposeCallbackWrapper implements F9.e_2 {
   /**
    * i is stored in number and i2 in mask.
    */
-  public ComposeCallbackWrapper(SelectableItem selectableItem, t0.q_2 color, boolean z, F9.a_2 action, int i, int i2) {
+  public ComposeCallbackWrapper(ItineraryItem selectableItem, t0.q_2 color, boolean z, F9.a_2 action, int i, int i2) {
     this.kind = 0;
     this.subject = selectableItem;
     this.detail = color;
@@ -53,7 +53,7 @@ public final class ComposeCallbackWrapper implements F9.e_2 {
         int i = this.mask;
         // For the card, number | 1 goes through B and mask is passed unchanged as the last
         // argument.
-        ItineraryScreensKt.AlternativeCard((SelectableItem) this.subject, (t0.q_2) this.detail, this.flag, action, (a0.p_2) obj, a0.c_2.B(this.number | 1), i);
+        ItineraryScreensKt.AlternativeCard((ItineraryItem) this.subject, (t0.q_2) this.detail, this.flag, action, (a0.p_2) obj, a0.c_2.B(this.number | 1), i);
         return A_2.a;
       }
       default: {

@@ -1,6 +1,6 @@
 package app.itinerary4;
 
-import app.trains2.SelectableItem;
+import app.trains2.ItineraryItem;
 import q9.A_2;
 
 /**
@@ -9,11 +9,11 @@ import q9.A_2;
  */
 public final class ComposeSectionWrapper implements F9.e_2 {
   public final int kind;
-  public final SelectableItem item;
+  public final ItineraryItem item;
   public final m0.r_2 modifier;
   public final int changed;
 
-  public ComposeSectionWrapper(SelectableItem selectableItem, m0.r_2 modifier, int i, int i2) {
+  public ComposeSectionWrapper(ItineraryItem selectableItem, m0.r_2 modifier, int i, int i2) {
     this.kind = i2;
     this.item = selectableItem;
     this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ComposeSectionWrapper implements F9.e_2 {
     a0.p_2 composer = (a0.p_2) obj;
     ((Number) obj2).intValue();
     m0.r_2 modifier = this.modifier;
-    SelectableItem selectableItem = this.item;
+    ItineraryItem selectableItem = this.item;
     switch (this.kind) {
       case 0:
         ItineraryScreensKt.AlternativeDetails(selectableItem, modifier, composer, a0.c_2.B(this.changed | 1));

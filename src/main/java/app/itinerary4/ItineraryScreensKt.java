@@ -22,7 +22,7 @@ import app.trains2.ErrorState;
 import app.trains2.IdleState;
 import app.trains2.LoadedState;
 import app.trains2.ResultsState;
-import app.trains2.SelectableItem;
+import app.trains2.ItineraryItem;
 
 import kotlin.Unit;
 
@@ -722,7 +722,7 @@ public abstract class ItineraryScreensKt {
      * current-alternative line, then one item per notice. Nothing is drawn once the item has
      * departed, or when the itinerary is FEASIBLE, not the current alternative and has no notices.
      */
-    public static final void ItineraryStatusRow(final SelectableItem item, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ItineraryStatusRow(final ItineraryItem item, final Modifier modifier, Composer composer, final int changed) {
         AlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
         composer.startRestartGroup(-291230296);
         // The modifier is compared on every pass, whatever the caller's flags say about it.
@@ -919,7 +919,7 @@ public abstract class ItineraryScreensKt {
      * an optional coloured bar and an optional route-colour badge in the top-end corner, followed
      * by a divider. Defaults bit 1 turns color into null and bit 2 turns selected into false.
      */
-    public static final void ItineraryCard(final SelectableItem data, final ComposeColor color, boolean selected, final Action onClick,
+    public static final void ItineraryCard(final ItineraryItem data, final ComposeColor color, boolean selected, final Action onClick,
             Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1717,7 +1717,7 @@ public abstract class ItineraryScreensKt {
 
     /**
      * One list entry: a section header for a StationWrapper, an ItineraryCard for a
-     * SelectableItem, and nothing for any other NavItem.
+     * ItineraryItem, and nothing for any other NavItem.
      */
     public static final void ResultItem(final NavItem item, final boolean hideSelection, final Action onClick,
             final ItineraryViewModel viewModel, Composer composer, final int changed) {
@@ -1765,7 +1765,7 @@ public abstract class ItineraryScreensKt {
                 ComponentsKt.sectionHeader(((StationWrapper) item).station, composer, 0);
                 composer.end(false);
             } else {
-                if (item instanceof SelectableItem) {
+                if (item instanceof ItineraryItem) {
                     composer.startReplaceGroup(-383203756);
                     // The colour lookup below is remembered against the routeColors list only; the
                     // item is not part of the key.
@@ -1784,7 +1784,7 @@ public abstract class ItineraryScreensKt {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((RouteColor) candidate).matches(((SelectableItem) item).itinerary));
+                        } while (!((RouteColor) candidate).matches(((ItineraryItem) item).itinerary));
                         RouteColor match = (RouteColor) candidate;
                         String colorString;
                         if (match != null) {
@@ -1804,7 +1804,7 @@ public abstract class ItineraryScreensKt {
                         obj = routeColor;
                     }
                     ComposeColor cardColor = (ComposeColor) obj;
-                    SelectableItem selectable = (SelectableItem) item;
+                    ItineraryItem selectable = (ItineraryItem) item;
                     // hideSelection forces selected to false, whatever the view model has
                     // selected.
                     boolean selected = !hideSelection && selectable.itinerary.equals((Itinerary) itineraryViewModel.selected.getValue());
@@ -1839,7 +1839,7 @@ public abstract class ItineraryScreensKt {
      * the content colour given to the legs is onSurface at 38% alpha when dimmed, else
      * secondaryText.
      */
-    public static final void LegsRow(final SelectableItem item, final Modifier modifier, Composer composer, final int changed) {
+    public static final void LegsRow(final ItineraryItem item, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1160994656);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(item) ? 4 : 2) | changed : changed)
                 | (composer.changed(modifier) ? 32 : 16);
@@ -1892,7 +1892,7 @@ public abstract class ItineraryScreensKt {
      * pushing the trip details to the end of the row. Dimmed items draw times and the icon colour
      * at 38% alpha of onSurface.
      */
-    public static final void TimesRow(final SelectableItem item, final Modifier modifier, Composer composer, final int changed) {
+    public static final void TimesRow(final ItineraryItem item, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(509048942);
         // The modifier slot is forced static (0x30), so it is never compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(item) ? 4 : 2) : changed) | 0x30;
@@ -2102,19 +2102,19 @@ public abstract class ItineraryScreensKt {
     }
 
     /** ItineraryStatusRow under the name its restart lambda (ComposeSectionWrapper, kind 0) calls. */
-    public static final void AlternativeDetails(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { ItineraryStatusRow(item, modifier, composer, changed); }
+    public static final void AlternativeDetails(ItineraryItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { ItineraryStatusRow(item, modifier, composer, changed); }
 
     /** LegsRow under the name its restart lambda (ComposeSectionWrapper, kind 1) calls. */
-    public static final void AlternativeBadge(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { LegsRow(item, modifier, composer, changed); }
+    public static final void AlternativeBadge(ItineraryItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { LegsRow(item, modifier, composer, changed); }
 
     /** TimesRow under the name its restart lambda (ComposeSectionWrapper, kind 2) calls. */
-    public static final void AlternativeRow(SelectableItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { TimesRow(item, modifier, composer, changed); }
+    public static final void AlternativeRow(ItineraryItem item, m0.r_2 modifier, a0.p_2 composer, int changed) { TimesRow(item, modifier, composer, changed); }
 
     /** ResultItem under the name ResultRowContent calls. */
     public static final void ItineraryStateContent(NavItem item, boolean hideSelection, Action onClick, ItineraryViewModel viewModel, Composer composer, int changed) { ResultItem(item, hideSelection, onClick, viewModel, composer, changed); }
 
     /** ItineraryCard under the name its restart lambda (ComposeCallbackWrapper, kind 0) calls. */
-    public static final void AlternativeCard(SelectableItem data, t0.q_2 color, boolean selected, F9.a_2 onClick, a0.p_2 composer, int changed, int defaults) { ItineraryCard(data, (ComposeColor) color, selected, onClick, composer, changed, defaults); }
+    public static final void AlternativeCard(ItineraryItem data, t0.q_2 color, boolean selected, F9.a_2 onClick, a0.p_2 composer, int changed, int defaults) { ItineraryCard(data, (ComposeColor) color, selected, onClick, composer, changed, defaults); }
 
     /** ResultsLayout under the name the results page's scaffold body (ComposeScreenLambda kind 8) calls. */
     public static final void ItineraryList(MutableState query, NavActions navActions, WindowInfo windowInfo, ItineraryViewModel viewModel,

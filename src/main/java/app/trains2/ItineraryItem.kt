@@ -21,7 +21,7 @@ class WalkSegment : ItinerarySegment()
 
 /** A row of the result list holding one itinerary and what the row shows of it. */
 data class ItineraryItem(
-    val itinerary: Itinerary,
+    @JvmField val itinerary: Itinerary,
     val segments: List<ItinerarySegment>,
     val crowded: Boolean,
     val manyLegs: Boolean,
@@ -30,6 +30,16 @@ data class ItineraryItem(
     val supplementary: Boolean,
     val highlighted: Boolean,
     val alerts: List<Disruption>,
-) : ResultItem() {
+) : ResultItem(), app.text.NavItem {
     override fun key(): Int = itinerary.hashCode()
+    override fun itemKey(): Int = key()
+
+    // What the result-list UI (ItineraryCard, LegsRow, TimesRow, ItineraryStatusRow) reads, under its names.
+    @JvmField val item: Itinerary = itinerary
+    @JvmField val notices: List<Disruption> = alerts
+    @JvmField val dense: Boolean = manyLegs
+    @JvmField val dimmed: Boolean = supplementary
+    @JvmField val dayOffset: Number? = delayMinutes
+    @JvmField val offsetDimmed: Boolean = supplementary
+    @JvmField val departed: Boolean = false
 }

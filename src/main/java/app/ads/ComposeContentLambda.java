@@ -16,7 +16,7 @@ import ui.favorite.TransitScreens;
  * 7 copies one header (name and values) into the captured headers builder; 11 and 12 are Koin
  * definitions handing out the captured object (the remote config reader, the ad config); 29 is
  * the sponsor page's product button content (description and price). The bodies of the other
- * kinds (9, 20, 21, 22: composable contents) are not known from their
+ * kinds (9, 21, 22: composable contents) are not known from their
  * callers; they fail when run, naming the kind.
  */
 public final class ComposeContentLambda implements F9.e_2, F9.f_2 {
@@ -52,6 +52,20 @@ public final class ComposeContentLambda implements F9.e_2, F9.f_2 {
             case 11:
             case 12:
                 return captured;
+            case 20:
+                // LegsRow's content (in the legs' colour): each leg of the result row in turn, a train as
+                // its type and number, a metro leg as its line, a walk as "Walk".
+                if (((a0.p_2) first).O(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
+                    for (app.trains2.ItinerarySegment segment : ((app.trains2.ItineraryItem) captured).segments) {
+                        String label = segment instanceof app.trains2.TrainSegment
+                                ? app.text.Strings.resolve((app.text.TextParcel) ((app.trains2.TrainSegment) segment).getName()) + " " + ((app.trains2.TrainSegment) segment).getTrainNo()
+                                : segment instanceof app.trains2.MetroSegment ? ((app.trains2.MetroSegment) segment).getLine().getDisplayName() : "Walk";
+                        X.S3_2.b(label, m0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (a0.p_2) first, 0, 0, 131068);
+                    }
+                } else {
+                    ((a0.p_2) first).R();
+                }
+                return Unit.INSTANCE;
             case 24:
                 ItineraryUiKt.ItineraryInfo((app.itinerary.ui.ItineraryItemData) captured, (a0.p_2) first, a0.c_2.B(changed | 1));
                 return Unit.INSTANCE;

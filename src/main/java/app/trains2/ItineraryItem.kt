@@ -22,7 +22,7 @@ class WalkSegment : ItinerarySegment()
 /** A row of the result list holding one itinerary and what the row shows of it. */
 data class ItineraryItem(
     @JvmField val itinerary: Itinerary,
-    val segments: List<ItinerarySegment>,
+    @JvmField val segments: List<ItinerarySegment>,
     val crowded: Boolean,
     val manyLegs: Boolean,
     val delayMinutes: Int?,

@@ -83,6 +83,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new ExtraTransferTime(time, customMap);
             }
+            case 14: {
+                // Itinerary, as its writeToParcel writes: seven ints, the legs after their count, the fare after a 0/1 flag.
+                int departureTime = parcel.readInt(), liveDepartureTime = parcel.readInt(), arrivalTime = parcel.readInt();
+                int liveArrivalTime = parcel.readInt(), duration = parcel.readInt(), liveDuration = parcel.readInt(), transferCount = parcel.readInt();
+                java.util.ArrayList legs = new java.util.ArrayList();
+                for (int count = parcel.readInt(); count > 0; count--) {
+                    legs.add(parcel.readParcelable(app.train.Itinerary.class.getClassLoader()));
+                }
+                return new app.train.Itinerary(departureTime, liveDepartureTime, arrivalTime, liveArrivalTime, duration, liveDuration,
+                        transferCount, legs, parcel.readInt() != 0 ? parcel.readInt() : null);
+            }
             case 15: {
                 // ItineraryQuery, in the order its writeToParcel writes: the search options inline.
                 String originUID = parcel.readString();
@@ -181,6 +192,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 12: return new BusRouteQuery[size];
             case 13: return new ExtraTransferTime[size];
+            case 14: return new app.train.Itinerary[size];
             case 15: return new app.train.ItineraryQuery[size];
             case 16: return new MetroAllowCompany[size];
             case 17: return new SearchOption[size];

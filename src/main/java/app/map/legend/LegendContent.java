@@ -4,7 +4,7 @@ import app.data.AppUtils;
 import app.disruption.TabComponents;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColorScheme;
-import app.theme.ThemeColors;
+import material.ThemeColors;
 
 import functions.ComposableContent;
 

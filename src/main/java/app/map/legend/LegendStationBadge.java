@@ -2,7 +2,7 @@ package app.map.legend;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColorScheme;
-import app.theme.ThemeColors;
+import material.ThemeColors;
 
 import borders.Borders;
 

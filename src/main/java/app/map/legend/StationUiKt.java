@@ -666,7 +666,7 @@ public abstract class StationUiKt {
             a1.s_2 fontFamily = new a1.s_2(r9.k.K(fonts));
             // The text style handed to the icon content fixes the line height at 10.6, converted
             // the same way.
-            W0.L_2 iconTextStyle = new W0.L_2(0L, lineHeight, null, fontFamily, 0L, null, 0, 0L, 16777181);
+            W0.L_2 iconTextStyle = new text.TextStyleConfig(0L, lineHeight, null, fontFamily, 0L, null, 0, 0L, 16777181);
             h0_2 rowMeasurePolicy = f0_2.a(C.k.g(10), m0.c_2.K, composer, 54);
             int compositeKeyHash = composer.P;
             l0_2 localMap = composer.m();

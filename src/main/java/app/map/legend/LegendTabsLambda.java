@@ -46,13 +46,8 @@ public final class LegendTabsLambda implements F9.e_2 {
         for (Object item : lines) {
             final CompanyStation line = (CompanyStation) item;
             final String name = app.transit.text.TextLocalizer.R(line);
-            X.u3_2.b(line == selected, new F9.a_2() {
-                @Override
-                public Object c() {
-                    viewModel.focusStation(line, false);
-                    return q9.A_2.a;
-                }
-            }, null, true, new F9.e_2() {
+            // A line tab selects that line on the map, as the line selector does (SwitchAction kind 1).
+            X.u3_2.b(line == selected, new SwitchAction(1, viewModel, line), null, true, new F9.e_2() {
                 @Override
                 public Object j(Object c, Object ch) {
                     androidx.compose.material3.MaterialNodes.text((a0.p_2) c, null, name, 0L, null, 1);

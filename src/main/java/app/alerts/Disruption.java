@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Disruption implements Parcelable {
     public static final Parcelable.Creator<Disruption> CREATOR = new ParcelCreator(25);
-    public static final DisruptionSerializer.Companion Companion = new DisruptionSerializer.Companion();
     public final String alertID;
     public final Company company;
     public final TextParcel title;

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.factory.Factory;
-import app.ads.StatementBinder;
+import app.ads.ActionLambda;
 import app.query.QueryNotifier;
 
 public final class StationRecordQueries extends H3.o_2 {
@@ -28,7 +28,7 @@ public final class StationRecordQueries extends H3.o_2 {
         G9.k.f(stationUID, "stationUID");
         G9.k.f(date, "date");
         ((c3.h) this.A).c(-1577948014, "INSERT OR REPLACE INTO station_record (stationUID, date) VALUES (?, ?)",
-                new StatementBinder(stationUID, this, date, 10));
+                new ActionLambda(stationUID, this, date, 10));
         P(new QueryNotifier(20));
     }
 

@@ -35,16 +35,16 @@ public final class d_2 {
     /** The THSR board's first tab title: southbound (TDX direction 0). */
     public static app.transit.text.LocalizedTexts t() {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
-        texts.englishText = "Southbound";
-        texts.traditionalChineseText = "\u5357\u4e0b";
+        texts.indonesianText = "Southbound";
+        texts.englishText = "\u5357\u4e0b";
         return texts;
     }
 
     /** The THSR board's second tab title: northbound (TDX direction 1). */
     public static app.transit.text.LocalizedTexts q() {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
-        texts.englishText = "Northbound";
-        texts.traditionalChineseText = "\u5317\u4e0a";
+        texts.indonesianText = "Northbound";
+        texts.englishText = "\u5317\u4e0a";
         return texts;
     }
 }

@@ -107,13 +107,13 @@ public abstract class a_2 extends okhttp3.RequestBody {
     /** The lead-in of a transfer's compared times ("Transfer time "), the words of LocalizedTransitText's kind 3 without the minutes. */
     public static app.train2.TrainLabelProvider w() {
         return app.transit.text.TextLocalizer.y(texts -> {
-            texts.setTraditionalChineseText("轉乘時間 ");
-            texts.setEnglishText("Transfer time ");
+            texts.setEnglishText("轉乘時間 ");
+            texts.setIndonesianText("Transfer time ");
             texts.setSimplifiedChineseText("乘換時間 ");
             texts.setKoreanText("환승 시간 ");
-            texts.setIndonesianText("Waktu transfer ");
-            texts.setThaiText("เวลาโอนย้าย ");
-            texts.setVietnameseText("Thời gian chuyển ");
+            texts.setThaiText("Waktu transfer ");
+            texts.setVietnameseText("เวลาโอนย้าย ");
+            texts.setTraditionalChineseText("Thời gian chuyển ");
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -14,8 +14,8 @@ public final class IconCache {
     /** The content description of the shared default (back) icon. */
     public static app.transit.text.LocalizedTexts label() {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
-        texts.englishText = "Back";
-        texts.traditionalChineseText = "\u8fd4\u56de";
+        texts.indonesianText = "Back";
+        texts.englishText = "\u8fd4\u56de";
         texts.simplifiedChineseText = "\u8fd4\u56de";
         return texts;
     }

@@ -53,13 +53,13 @@ public final class c_2 {
     /** The app's "no data" label, merged into this class: what the pass-time panel shows for a train without stops. */
     public static app.transit.text.LocalizedTexts o() {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
-        texts.traditionalChineseText = "無資料";
+        texts.englishText = "無資料";
         texts.simplifiedChineseText = "无资料";
-        texts.englishText = "No data";
+        texts.indonesianText = "No data";
         texts.koreanText = "데이터 없음";
-        texts.indonesianText = "Tidak ada data";
-        texts.thaiText = "ไม่มีข้อมูล";
-        texts.vietnameseText = "Không có dữ liệu";
+        texts.thaiText = "Tidak ada data";
+        texts.vietnameseText = "ไม่มีข้อมูล";
+        texts.traditionalChineseText = "Không có dữ liệu";
         return texts;
     }
 

@@ -10,9 +10,9 @@ public final class Messages {
     /** What the results list shows when the search found no itinerary. */
     public static LocalizedTexts noResults() {
         LocalizedTexts texts = new LocalizedTexts();
-        texts.traditionalChineseText = "\u67e5\u7121\u7d50\u679c";
+        texts.englishText = "\u67e5\u7121\u7d50\u679c";
         texts.simplifiedChineseText = "\u67e5\u65e0\u7ed3\u679c";
-        texts.englishText = "No results";
+        texts.indonesianText = "No results";
         return texts;
     }
 }

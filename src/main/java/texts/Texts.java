@@ -10,33 +10,33 @@ public final class Texts extends app.transit.text.TextLocalizer {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
         switch (status) {
             case TRAIN_CANCELLED:
-                texts.setTraditionalChineseText("列車停駛");
-                texts.setEnglishText("Train cancelled");
+                texts.setEnglishText("列車停駛");
+                texts.setIndonesianText("Train cancelled");
                 texts.setJapaneseText("運休");
                 texts.setKoreanText("열차 운휴");
-                texts.setIndonesianText("Kereta dibatalkan");
-                texts.setThaiText("รถไฟงดเดินรถ");
-                texts.setVietnameseText("Tàu bị hủy");
+                texts.setThaiText("Kereta dibatalkan");
+                texts.setVietnameseText("รถไฟงดเดินรถ");
+                texts.setTraditionalChineseText("Tàu bị hủy");
                 texts.setSimplifiedChineseText("列车停驶");
                 break;
             case TRANSFER_MISS:
-                texts.setTraditionalChineseText("無法轉乘");
-                texts.setEnglishText("Transfer missed");
+                texts.setEnglishText("無法轉乘");
+                texts.setIndonesianText("Transfer missed");
                 texts.setJapaneseText("乗り継ぎ不可");
                 texts.setKoreanText("환승 불가");
-                texts.setIndonesianText("Transfer terlewat");
-                texts.setThaiText("ต่อรถไม่ทัน");
-                texts.setVietnameseText("Lỡ chuyến chuyển tàu");
+                texts.setThaiText("Transfer terlewat");
+                texts.setVietnameseText("ต่อรถไม่ทัน");
+                texts.setTraditionalChineseText("Lỡ chuyến chuyển tàu");
                 texts.setSimplifiedChineseText("无法转乘");
                 break;
             default:
-                texts.setTraditionalChineseText("可搭乘");
-                texts.setEnglishText("On schedule");
+                texts.setEnglishText("可搭乘");
+                texts.setIndonesianText("On schedule");
                 texts.setJapaneseText("乗車可能");
                 texts.setKoreanText("탑승 가능");
-                texts.setIndonesianText("Sesuai jadwal");
-                texts.setThaiText("ตรงตามกำหนด");
-                texts.setVietnameseText("Đúng lịch trình");
+                texts.setThaiText("Sesuai jadwal");
+                texts.setVietnameseText("ตรงตามกำหนด");
+                texts.setTraditionalChineseText("Đúng lịch trình");
                 texts.setSimplifiedChineseText("可搭乘");
                 break;
         }

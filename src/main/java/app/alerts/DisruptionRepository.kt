@@ -235,13 +235,13 @@ class DisruptionRepository : Loggable, KoinComponent {
                             add(Disruption(
                                 company,
                                 TrainLabelProvider(1, LocalizedTexts().apply {
-                                    traditionalChineseText = "營運正常"
-                                    englishText = "Normal Operation"
+                                    englishText = "營運正常"
+                                    indonesianText = "Normal Operation"
                                     japaneseText = "平常運転"
                                     koreanText = "정상 운행"
-                                    indonesianText = "Operasi Normal"
-                                    thaiText = "การดำเนินการปกติ"
-                                    vietnameseText = "Hoạt động bình thường"
+                                    thaiText = "Operasi Normal"
+                                    vietnameseText = "การดำเนินการปกติ"
+                                    traditionalChineseText = "Hoạt động bình thường"
                                 }),
                                 AlertLevel.Normal
                             ))
@@ -254,13 +254,13 @@ class DisruptionRepository : Loggable, KoinComponent {
                         add(Disruption(
                             it,
                             TrainLabelProvider(1, LocalizedTexts().apply {
-                                traditionalChineseText = "尚未支援"
-                                englishText = "Unsupported"
+                                englishText = "尚未支援"
+                                indonesianText = "Unsupported"
                                 japaneseText = "まだサポートされていません"
                                 koreanText = "아직 지원되지 않습니다"
-                                indonesianText = "Belum didukung"
-                                thaiText = "ไม่รองรับ"
-                                vietnameseText = "Không được hỗ trợ"
+                                thaiText = "Belum didukung"
+                                vietnameseText = "ไม่รองรับ"
+                                traditionalChineseText = "Không được hỗ trợ"
                             }),
                             AlertLevel.Error
                         ))

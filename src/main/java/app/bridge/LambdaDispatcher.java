@@ -417,14 +417,14 @@ public final class LambdaDispatcher implements F9.c_2 {
 				final var texts = (ConcentratedTextParcel) payload;
 				final var localizedBuilder = (LocalizedTexts) a;
 				// Each language gets a fixed prefix plus the parcel's label for that language.
-				localizedBuilder.setTraditionalChineseText("受影響路線: " + texts.traditionalChineseLabel());
-				localizedBuilder.setEnglishText("Affected Lines: " + texts.englishLabel());
+				localizedBuilder.setEnglishText("受影響路線: " + texts.traditionalChineseLabel());
+				localizedBuilder.setIndonesianText("Affected Lines: " + texts.englishLabel());
 				localizedBuilder.setJapaneseText("影響を受けるルート: " + texts.japaneseLabel());
 				// The ko slot is the one LocalizedLabels calls indonesianLabel (koreanLabel is the th slot).
 				localizedBuilder.setKoreanText("영향을 받는 노선: " + texts.indonesianLabel());
-				localizedBuilder.setIndonesianText("Garis yang Terdampak: " + texts.getId());
-				localizedBuilder.setThaiText("เส้นทางที่ได้รับผลกระทบ: " + texts.thaiLabel());
-				localizedBuilder.setVietnameseText("Tuyến bị ảnh hưởng: " + texts.vietnameseLabel());
+				localizedBuilder.setThaiText("Garis yang Terdampak: " + texts.getId());
+				localizedBuilder.setVietnameseText("เส้นทางที่ได้รับผลกระทบ: " + texts.thaiLabel());
+				localizedBuilder.setTraditionalChineseText("Tuyến bị ảnh hưởng: " + texts.vietnameseLabel());
 				yield Unit.INSTANCE;
 			}
 			default -> {
@@ -432,13 +432,13 @@ public final class LambdaDispatcher implements F9.c_2 {
 				final var extractTexts = (LocalizedTexts) a;
 				// Each language gets a fixed "train series" prefix plus the entity's label for
 				// that language.
-				extractTexts.setTraditionalChineseText("車型: " + entity.traditionalChineseLabel());
-				extractTexts.setEnglishText("Train series: " + entity.englishLabel());
+				extractTexts.setEnglishText("車型: " + entity.traditionalChineseLabel());
+				extractTexts.setIndonesianText("Train series: " + entity.englishLabel());
 				extractTexts.setJapaneseText("使用車両: " + entity.japaneseLabel());
 				extractTexts.setKoreanText("차량 종류: " + entity.indonesianLabel());
-				extractTexts.setIndonesianText("Seri kereta: " + entity.getId());
-				extractTexts.setThaiText("ชุดรถไฟ: " + entity.thaiLabel());
-				extractTexts.setVietnameseText("Loại tàu: " + entity.vietnameseLabel());
+				extractTexts.setThaiText("Seri kereta: " + entity.getId());
+				extractTexts.setVietnameseText("ชุดรถไฟ: " + entity.thaiLabel());
+				extractTexts.setTraditionalChineseText("Loại tàu: " + entity.vietnameseLabel());
 				yield Unit.INSTANCE;
 			}
 		};

@@ -99,13 +99,13 @@ public final class ComposeBlocks implements F9.e_2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Every language field is filled before localize is called.
                     LocalizedTexts localizedTexts = new LocalizedTexts();
-                    localizedTexts.traditionalChineseText = "大台北捷運路線圖";
-                    localizedTexts.englishText = "Taipei Metro Map";
+                    localizedTexts.englishText = "大台北捷運路線圖";
+                    localizedTexts.indonesianText = "Taipei Metro Map";
                     localizedTexts.japaneseText = "台北メトロ路線図";
                     localizedTexts.koreanText = "타이베이 지하철 지도";
-                    localizedTexts.indonesianText = "Peta Taipei MRT";
-                    localizedTexts.thaiText = "แผนที่ Taipei MRT";
-                    localizedTexts.vietnameseText = "Bản đồ Taipei MRT";
+                    localizedTexts.thaiText = "Peta Taipei MRT";
+                    localizedTexts.vietnameseText = "แผนที่ Taipei MRT";
+                    localizedTexts.traditionalChineseText = "Bản đồ Taipei MRT";
 
                     // The trailing 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear, so
                     // only the first argument is supplied and the rest take defaults. The changed

@@ -38,22 +38,22 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     if (this.flag) {
                         localizedTexts = new LocalizedTexts();
-                        localizedTexts.traditionalChineseText = "更早班次";
-                        localizedTexts.englishText = "Earlier";
+                        localizedTexts.englishText = "更早班次";
+                        localizedTexts.indonesianText = "Earlier";
                         localizedTexts.japaneseText = "もっと前";
                         localizedTexts.koreanText = "더 이전";
-                        localizedTexts.indonesianText = "Lebih awal";
-                        localizedTexts.thaiText = "ก่อนหน้า";
-                        localizedTexts.vietnameseText = "Trước đó";
+                        localizedTexts.thaiText = "Lebih awal";
+                        localizedTexts.vietnameseText = "ก่อนหน้า";
+                        localizedTexts.traditionalChineseText = "Trước đó";
                     } else {
                         localizedTexts = new LocalizedTexts();
-                        localizedTexts.traditionalChineseText = "更晚班次";
-                        localizedTexts.englishText = "Later";
+                        localizedTexts.englishText = "更晚班次";
+                        localizedTexts.indonesianText = "Later";
                         localizedTexts.japaneseText = "もっと後";
                         localizedTexts.koreanText = "더 나중";
-                        localizedTexts.indonesianText = "Lebih lambat";
-                        localizedTexts.thaiText = "ต่อไป";
-                        localizedTexts.vietnameseText = "Sau đó";
+                        localizedTexts.thaiText = "Lebih lambat";
+                        localizedTexts.vietnameseText = "ต่อไป";
+                        localizedTexts.traditionalChineseText = "Sau đó";
                     }
                     // 131070 is 0x1FFFE, with every bit set except bit 0. Only the first argument,
                     // the text, counts as given.
@@ -69,13 +69,13 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Button");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     LocalizedTexts localizedTexts2 = new LocalizedTexts();
-                    localizedTexts2.traditionalChineseText = "搜尋";
-                    localizedTexts2.englishText = "Search";
+                    localizedTexts2.englishText = "搜尋";
+                    localizedTexts2.indonesianText = "Search";
                     localizedTexts2.japaneseText = "検索";
                     localizedTexts2.koreanText = "검색";
-                    localizedTexts2.indonesianText = "Cari";
-                    localizedTexts2.thaiText = "ค้นหา";
-                    localizedTexts2.vietnameseText = "Tìm kiếm";
+                    localizedTexts2.thaiText = "Cari";
+                    localizedTexts2.vietnameseText = "ค้นหา";
+                    localizedTexts2.traditionalChineseText = "Tìm kiếm";
                     String label = AppUtils.localize(localizedTexts2);
                     float f;
                     // The padding is small when flag is set and extraSmall otherwise, read from

@@ -226,9 +226,9 @@ public abstract class SearchComposablesKt {
     private static ComposableLambda label(int key, String zh, String en) {
         return new ComposableLambda(key, (Function2<Object, Object, Object>) (composer, changed) -> {
             app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
-            texts.traditionalChineseText = zh;
+            texts.englishText = zh;
             texts.simplifiedChineseText = zh;
-            texts.englishText = en;
+            texts.indonesianText = en;
             texts.fillEmpty(en);
             androidx.compose.material3.MaterialNodes.text((a0.p_2) composer, null, app.data.AppUtils.localize(texts), 0L, null, 1);
             return kotlin.Unit.INSTANCE;

@@ -14,31 +14,31 @@ public final class StationLabels {
         LocalizedTexts texts = new LocalizedTexts();
         switch (type) {
             case Fare:
-                texts.traditionalChineseText = "票價";
+                texts.englishText = "票價";
                 texts.simplifiedChineseText = "票价";
-                texts.englishText = "Fare";
+                texts.indonesianText = "Fare";
                 texts.koreanText = "요금";
-                texts.indonesianText = "Tarif";
-                texts.thaiText = "ค่าโดยสาร";
-                texts.vietnameseText = "Giá vé";
+                texts.thaiText = "Tarif";
+                texts.vietnameseText = "ค่าโดยสาร";
+                texts.traditionalChineseText = "Giá vé";
                 break;
             case Time:
-                texts.traditionalChineseText = "乘車時間";
+                texts.englishText = "乘車時間";
                 texts.simplifiedChineseText = "乘车时间";
-                texts.englishText = "Travel time";
+                texts.indonesianText = "Travel time";
                 texts.koreanText = "소요 시간";
-                texts.indonesianText = "Waktu tempuh";
-                texts.thaiText = "เวลาเดินทาง";
-                texts.vietnameseText = "Thời gian đi";
+                texts.thaiText = "Waktu tempuh";
+                texts.vietnameseText = "เวลาเดินทาง";
+                texts.traditionalChineseText = "Thời gian đi";
                 break;
             default:
-                texts.traditionalChineseText = "列車";
+                texts.englishText = "列車";
                 texts.simplifiedChineseText = "列车";
-                texts.englishText = "Trains";
+                texts.indonesianText = "Trains";
                 texts.koreanText = "열차";
-                texts.indonesianText = "Kereta";
-                texts.thaiText = "รถไฟ";
-                texts.vietnameseText = "Tàu";
+                texts.thaiText = "Kereta";
+                texts.vietnameseText = "รถไฟ";
+                texts.traditionalChineseText = "Tàu";
                 break;
         }
         return AppUtils.localize(texts);

@@ -95,13 +95,13 @@ class ItineraryDetailViewModel(
             context.startActivity(intent)
         } catch (unmatched: ActivityNotFoundException) {
             val m = LocalizedTexts().apply {
-                traditionalChineseText = "無法開啟日曆"
-                englishText = "Fail to open calendar"
+                englishText = "無法開啟日曆"
+                indonesianText = "Fail to open calendar"
                 japaneseText = "カレンダーを開けません"
                 koreanText = "캘린더를 열 수 없습니다"
-                indonesianText = "Gagal membuka kalender"
-                thaiText = "ไม่สามารถเปิดปฏิทินได้"
-                vietnameseText = "Không thể mở lịch"
+                thaiText = "Gagal membuka kalender"
+                vietnameseText = "ไม่สามารถเปิดปฏิทินได้"
+                traditionalChineseText = "Không thể mở lịch"
             }
 
             Toast.makeText(

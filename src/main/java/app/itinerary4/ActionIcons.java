@@ -29,15 +29,15 @@ public final class ActionIcons implements F9.e_2 {
         Object icon;
         if (kind == 0) {
             icon = icons.DefaultTrains.shareIcon();
-            title.traditionalChineseText = "\u5206\u4eab";
-            title.englishText = "Share";
+            title.englishText = "\u5206\u4eab";
+            title.indonesianText = "Share";
         } else {
             if (lifecycle.ViewModelHelpers.calendarMonthIcon == null) {
                 lifecycle.ViewModelHelpers.calendarMonthIcon = new z0.e_2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             }
             icon = lifecycle.ViewModelHelpers.calendarMonthIcon;
-            title.traditionalChineseText = "\u52a0\u5165\u884c\u4e8b\u66c6";
-            title.englishText = "Add to calendar";
+            title.englishText = "\u52a0\u5165\u884c\u4e8b\u66c6";
+            title.indonesianText = "Add to calendar";
         }
         IconWidget.icon(icon, LocalStrings.localized(title), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;

@@ -24,13 +24,13 @@ public final class TranslationWrapper implements Function1<LocalizedTexts, Unit>
         switch (kind) {
             case 2: {
                 LocalizedLabels labels = (LocalizedLabels) captured;
-                texts.setTraditionalChineseText(labels.traditionalChineseLabel());
-                texts.setEnglishText(labels.englishLabel());
+                texts.setEnglishText(labels.traditionalChineseLabel());
+                texts.setIndonesianText(labels.englishLabel());
                 texts.setSimplifiedChineseText(labels.simplifiedChineseLabel());
-                texts.setKoreanText(labels.koreanLabel());
-                texts.setIndonesianText(labels.indonesianLabel());
-                texts.setThaiText(labels.thaiLabel());
-                texts.setVietnameseText(labels.vietnameseLabel());
+                texts.setKoreanText(labels.indonesianLabel());
+                texts.setThaiText(labels.getId());
+                texts.setVietnameseText(labels.thaiLabel());
+                texts.setTraditionalChineseText(labels.vietnameseLabel());
                 return Unit.INSTANCE;
             }
             default:

@@ -29,13 +29,13 @@ public final class WalkBufferLocalizer implements c_2 {
       // e.g. "Walk 0 min, -2 min buffer."
       int walkMinutes = this.$walkMinutes;
       int bufferMinutes = this.$bufferMinutes;
-      texts.setTraditionalChineseText("步行" + walkMinutes + "分 緩衝" + bufferMinutes + "分");
-      texts.setEnglishText("Walk " + walkMinutes + " min, " + bufferMinutes + " min buffer.");
+      texts.setEnglishText("步行" + walkMinutes + "分 緩衝" + bufferMinutes + "分");
+      texts.setIndonesianText("Walk " + walkMinutes + " min, " + bufferMinutes + " min buffer.");
       texts.setJapaneseText("徒歩" + walkMinutes + "分 " + bufferMinutes + "分のバッファー");
       texts.setKoreanText("도보 " + walkMinutes + "분, " + bufferMinutes + "분 버퍼");
-      texts.setIndonesianText("Jalan kaki " + walkMinutes + " menit, " + bufferMinutes + " menit buffer.");
-      texts.setThaiText("เดิน " + walkMinutes + " นาที, " + bufferMinutes + " นาที บัฟเฟอร์");
-      texts.setVietnameseText("Đi bộ " + walkMinutes + " phút, " + bufferMinutes + " phút buffer.");
+      texts.setThaiText("Jalan kaki " + walkMinutes + " menit, " + bufferMinutes + " menit buffer.");
+      texts.setVietnameseText("เดิน " + walkMinutes + " นาที, " + bufferMinutes + " นาที บัฟเฟอร์");
+      texts.setTraditionalChineseText("Đi bộ " + walkMinutes + " phút, " + bufferMinutes + " phút buffer.");
       return A_2.a;
    }
 }

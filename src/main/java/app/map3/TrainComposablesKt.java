@@ -52,9 +52,9 @@ public final class TrainComposablesKt {
 
     public static String texts(String zh, String en) {
         LocalizedTexts texts = new LocalizedTexts();
-        texts.traditionalChineseText = zh;
+        texts.englishText = zh;
         texts.simplifiedChineseText = zh;
-        texts.englishText = en;
+        texts.indonesianText = en;
         texts.fillEmpty(en);
         return AppUtils.localize(texts);
     }

@@ -82,13 +82,13 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
                     arrivalTime,
                     true,
                     LocalizedTexts().apply {
-                        traditionalChineseText = "通過列車"
-                        englishText = "Passing Train"
+                        englishText = "通過列車"
+                        indonesianText = "Passing Train"
                         japaneseText = "通過列車"
                         koreanText = "통과 열차"
                         setFallback("Passing Train")
-                        fillEmpty(englishText)
-                    }.run { buildLocalizedString(this, englishText, this) },
+                        fillEmpty(indonesianText)
+                    }.run { buildLocalizedString(this, indonesianText, this) },
                     ServiceType.Disable,
                     DynamicText(""),
                     listOf()
@@ -125,13 +125,13 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
 
                 val stationText = if (isEnd) {
                     LocalizedTexts().apply {
-                        traditionalChineseText = "終點站"
-                        englishText = "Terminal station"
+                        englishText = "終點站"
+                        indonesianText = "Terminal station"
                         japaneseText = "終着駅"
                         koreanText = "종착역"
-                        indonesianText = "Stasiun akhir"
-                        thaiText = "สถานีปลายทาง"
-                        vietnameseText = "Ga cuối"
+                        thaiText = "Stasiun akhir"
+                        vietnameseText = "สถานีปลายทาง"
+                        traditionalChineseText = "Ga cuối"
                     }.let { LocalizedText(LocalizedString(1, it)) }
 
                 } else {
@@ -201,13 +201,13 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
                                 LocalizedString(
                                     1,
                                     LocalizedTexts().apply {
-                                        traditionalChineseText = "各站皆停"
-                                        englishText = "Stops at all stations"
+                                        englishText = "各站皆停"
+                                        indonesianText = "Stops at all stations"
                                         japaneseText = "各駅停車"
                                         koreanText = "모든 역에서 정차"
-                                        indonesianText = "Berhenti di semua stasiun"
-                                        thaiText = "หยุดที่สถานีทั้งหมด"
-                                        vietnameseText = "Dừng tại tất cả các trạm"
+                                        thaiText = "Berhenti di semua stasiun"
+                                        vietnameseText = "หยุดที่สถานีทั้งหมด"
+                                        traditionalChineseText = "Dừng tại tất cả các trạm"
                                     }
                                 )
                             )
@@ -222,13 +222,13 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
                                         LocalizedString(
                                             1,
                                             LocalizedTexts().apply {
-                                                traditionalChineseText = "、"
-                                                englishText = ", "
+                                                englishText = "、"
+                                                indonesianText = ", "
                                                 japaneseText = "、"
                                                 koreanText = ", "
-                                                indonesianText = ", "
                                                 thaiText = ", "
                                                 vietnameseText = ", "
+                                                traditionalChineseText = ", "
                                             }
                                         )
                                     ) +
@@ -239,13 +239,13 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
                                         LocalizedString(
                                             1,
                                             LocalizedTexts().apply {
-                                                traditionalChineseText = "不停靠{ }"
-                                                englishText = "Does not stop at { }"
+                                                englishText = "不停靠{ }"
+                                                indonesianText = "Does not stop at { }"
                                                 japaneseText = "{ }は止まらない"
                                                 koreanText = "{ }에서 멈추지 않습니다"
-                                                indonesianText = "Tidak berhenti di { }"
-                                                thaiText = "ไม่หยุดที่ { }"
-                                                vietnameseText = "Không dừng tại { }"
+                                                thaiText = "Tidak berhenti di { }"
+                                                vietnameseText = "ไม่หยุดที่ { }"
+                                                traditionalChineseText = "Không dừng tại { }"
                                             }
                                         ),
                                         this
@@ -253,13 +253,13 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
                                 }
                         }
                     } else LocalizedTexts().apply {
-                        traditionalChineseText = "下一站"
-                        englishText = "Next stop "
+                        englishText = "下一站"
+                        indonesianText = "Next stop "
                         japaneseText = "次は"
                         koreanText = "다음 정류장 "
-                        indonesianText = "Berhenti berikutnya "
-                        thaiText = "หยุดถัดไป "
-                        vietnameseText = "Trạm tiếp theo là "
+                        thaiText = "Berhenti berikutnya "
+                        vietnameseText = "หยุดถัดไป "
+                        traditionalChineseText = "Trạm tiếp theo là "
                     }.let { LocalizedText(LocalizedString(1, it)) }
                         .plusStation(
                             stops().getStopById(
@@ -274,13 +274,13 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
                         if (journey.isNoSeatTicket()) (if (prettyProperText.isEmpty()) {
                             prettyProperText
                         } else prettyProperText + DynamicText(". ")) + LocalizedTexts().apply {
-                            traditionalChineseText = "不得使用電子票證乘車"
-                            englishText = "Reservations mandatory"
+                            englishText = "不得使用電子票證乘車"
+                            indonesianText = "Reservations mandatory"
                             japaneseText = "電子マネーは許可されていません"
                             koreanText = "예약 필수"
-                            indonesianText = "Reservasi wajib"
-                            thaiText = "ต้องทำการจองล่วงหน้า"
-                            vietnameseText = "Bắt buộc đặt chỗ"
+                            thaiText = "Reservasi wajib"
+                            vietnameseText = "ต้องทำการจองล่วงหน้า"
+                            traditionalChineseText = "Bắt buộc đặt chỗ"
                         }.let { LocalizedText(LocalizedString(1, it)) } else prettyProperText
                     extra
                 }
@@ -304,45 +304,45 @@ class TrainListBuilder(stationQuery: StationQuery) : RangeDataLoader(stationQuer
                 // shows an abnormal status.
                 val (statusText, statusType) = when {
                     cancelled -> LocalizedTexts().apply {
-                        traditionalChineseText = "停駛"
-                        englishText = "Cancelled"
+                        englishText = "停駛"
+                        indonesianText = "Cancelled"
                         japaneseText = "運休"
                         koreanText = "운행 취소"
-                        indonesianText = "Dibatalkan"
-                        thaiText = "ยกเลิก"
-                        vietnameseText = "Hủy"
+                        thaiText = "Dibatalkan"
+                        vietnameseText = "ยกเลิก"
+                        traditionalChineseText = "Hủy"
                     }.run { Pair(LocalizedString(1, this), ServiceType.Error) }
 
                     !departed && noData -> LocalizedTexts().apply {
-                        traditionalChineseText = "無動態資訊"
-                        englishText = "No data"
+                        englishText = "無動態資訊"
+                        indonesianText = "No data"
                         japaneseText = "データなし"
                         koreanText = "데이터 없음"
-                        indonesianText = "Tidak ada data"
-                        thaiText = "ไม่มีข้อมูล"
-                        vietnameseText = "Không có dữ liệu"
+                        thaiText = "Tidak ada data"
+                        vietnameseText = "ไม่มีข้อมูล"
+                        traditionalChineseText = "Không có dữ liệu"
                     }.run { Pair(LocalizedString(1, this), ServiceType.OnSurfaceVariant) }
 
                     !isWL -> when {
                         departed -> Pair(RouteHelpers.departedStatus(), ServiceType.Disable)
                         arrived -> LocalizedTexts().apply {
-                            traditionalChineseText = "已抵達"
-                            englishText = "Arrived"
+                            englishText = "已抵達"
+                            indonesianText = "Arrived"
                             japaneseText = "到着した"
                             koreanText = "도착함"
-                            indonesianText = "Tiba"
-                            thaiText = "ถึงแล้ว"
-                            vietnameseText = "Đã đến nơi"
+                            thaiText = "Tiba"
+                            vietnameseText = "ถึงแล้ว"
+                            traditionalChineseText = "Đã đến nơi"
                         }.run { Pair(LocalizedString(1, this), ServiceType.Disable) }
 
                         isTerminal -> LocalizedTexts().apply {
-                            traditionalChineseText = "動態異常"
-                            englishText = "Status abnormal"
+                            englishText = "動態異常"
+                            indonesianText = "Status abnormal"
                             japaneseText = "状態異常"
                             koreanText = "상태 비정상"
-                            indonesianText = "Status tidak normal"
-                            thaiText = "สถานะผิดปกติ"
-                            vietnameseText = "Trạng thái bất thường"
+                            thaiText = "Status tidak normal"
+                            vietnameseText = "สถานะผิดปกติ"
+                            traditionalChineseText = "Trạng thái bất thường"
                         }.run { Pair(LocalizedString(1, this), ServiceType.Error) }
 
                         else -> Pair(RawString(""), ServiceType.OnSurfaceVariant)

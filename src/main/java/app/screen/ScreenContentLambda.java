@@ -419,13 +419,13 @@ public final class ScreenContentLambda implements F9.e_2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
-                        texts.traditionalChineseText = "台中捷運路線圖";
-                        texts.englishText = "Taichung Metro Map";
+                        texts.englishText = "台中捷運路線圖";
+                        texts.indonesianText = "Taichung Metro Map";
                         texts.simplifiedChineseText = "台中メトロ路線図";
                         texts.koreanText = "타이중 지하철 지도";
-                        texts.indonesianText = "Peta Taichung MRT";
-                        texts.thaiText = "แผนที่ Taichung MRT";
-                        texts.vietnameseText = "Bản đồ Taichung MRT";
+                        texts.thaiText = "Peta Taichung MRT";
+                        texts.vietnameseText = "แผนที่ Taichung MRT";
+                        texts.traditionalChineseText = "Bản đồ Taichung MRT";
                         Text.show(AppUtils.collectToList(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     } else {

@@ -289,13 +289,13 @@ public abstract class StationScreens {
             }
             composer.endDefaults();
             LocalizedTexts localizedTexts = new LocalizedTexts();
-            localizedTexts.traditionalChineseText = "車站";
-            localizedTexts.englishText = "Station";
+            localizedTexts.englishText = "車站";
+            localizedTexts.indonesianText = "Station";
             localizedTexts.japaneseText = "駅";
             localizedTexts.koreanText = "역";
-            localizedTexts.indonesianText = "Stasiun";
-            localizedTexts.thaiText = "สถานี";
-            localizedTexts.vietnameseText = "Ga";
+            localizedTexts.thaiText = "Stasiun";
+            localizedTexts.vietnameseText = "สถานี";
+            localizedTexts.traditionalChineseText = "Ga";
             // The label is built fresh on every recomposition from the seven localized texts.
             String collectToList = AppUtils.collectToList(localizedTexts);
             Station station = (Station) viewModel.selectedStation.getValue();

@@ -28,14 +28,14 @@ public final class TransitStation implements LocalizedLabels {
      */
     public TransitStation(Weekday name) {
         this.kind = 0;
-        this.nameZh = String.valueOf(O9.l.g0(((LocalizedTexts) name.value.texts).traditionalChineseText));
+        this.nameZh = String.valueOf(O9.l.g0(((LocalizedTexts) name.value.texts).englishText));
         LocalizedTexts localizedTexts = (LocalizedTexts) name.value.texts;
-        this.nameEn = String.valueOf(O9.l.Y(localizedTexts.englishText));
+        this.nameEn = String.valueOf(O9.l.Y(localizedTexts.indonesianText));
         this.nameJa = localizedTexts.simplifiedChineseText;
         this.nameKo = localizedTexts.koreanText;
-        this.nameId = String.valueOf(O9.l.Y(localizedTexts.indonesianText));
-        this.nameTh = localizedTexts.thaiText;
-        this.nameVi = localizedTexts.vietnameseText;
+        this.nameId = String.valueOf(O9.l.Y(localizedTexts.thaiText));
+        this.nameTh = localizedTexts.vietnameseText;
+        this.nameVi = localizedTexts.traditionalChineseText;
     }
 
     /**
@@ -105,7 +105,7 @@ public final class TransitStation implements LocalizedLabels {
         if (ordinal2 == 0) {
             this.nameEn = "TR";
         } else if (ordinal2 != 1) {
-            this.nameEn = localizedTexts.englishText;
+            this.nameEn = localizedTexts.indonesianText;
         } else {
             this.nameEn = "THSR";
         }
@@ -126,9 +126,9 @@ public final class TransitStation implements LocalizedLabels {
             this.nameKo = "고철";
         }
         // These three always come from the enum's texts, whatever the ordinal.
-        this.nameId = localizedTexts.indonesianText;
-        this.nameTh = localizedTexts.thaiText;
-        this.nameVi = localizedTexts.vietnameseText;
+        this.nameId = localizedTexts.thaiText;
+        this.nameTh = localizedTexts.vietnameseText;
+        this.nameVi = localizedTexts.traditionalChineseText;
     }
 
     @Override

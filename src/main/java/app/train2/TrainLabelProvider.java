@@ -37,7 +37,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).vietnameseText;
+         label = ((LocalizedTexts)provider.source).traditionalChineseText;
       }
 
       return label;
@@ -111,7 +111,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).traditionalChineseText;
+         label = ((LocalizedTexts)provider.source).englishText;
       }
 
       return label;
@@ -201,7 +201,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).koreanText;
+         label = ((LocalizedTexts)provider.source).vietnameseText;
       }
 
       return label;
@@ -272,7 +272,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).englishText;
+         label = ((LocalizedTexts)provider.source).indonesianText;
       }
 
       return label;
@@ -309,7 +309,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).indonesianText;
+         label = ((LocalizedTexts)provider.source).koreanText;
       }
 
       return label;

@@ -291,13 +291,13 @@ public abstract class ComposeScreensKt {
                 s_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             LocalizedTexts texts = StopRepositories.setModifierAndCreateTexts(composer, materialized, i_2.c);
-            texts.traditionalChineseText = "車次";
-            texts.englishText = "No.";
+            texts.englishText = "車次";
+            texts.indonesianText = "No.";
             texts.japaneseText = "列車番号";
             texts.koreanText = "열차 번호";
-            texts.indonesianText = "No.";
-            texts.thaiText = "เลขรถไฟ";
-            texts.vietnameseText = "Số tàu";
+            texts.thaiText = "No.";
+            texts.vietnameseText = "เลขรถไฟ";
+            texts.traditionalChineseText = "Số tàu";
             String str = AppUtils.collectToList(texts);
             X0_2 colorSchemeLocal = d0_2.a;
             S3_2.b(str, null, ((b0_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

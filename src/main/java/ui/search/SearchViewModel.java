@@ -70,13 +70,13 @@ public final class SearchViewModel extends SearchBaseViewModel {
         Integer trainNo = s_2.S(raw);
         if (trainNo == null || trainNo.intValue() <= 0 || trainNo.intValue() > 9999) {
             LocalizedTexts message = new LocalizedTexts();
-            message.traditionalChineseText = "\u7121\u6548\u8f38\u5165";
-            message.englishText = "Invalid input";
+            message.englishText = "\u7121\u6548\u8f38\u5165";
+            message.indonesianText = "Invalid input";
             message.japaneseText = "\u7121\u52b9\u5165\u529b";
             message.koreanText = "\uc720\ud6a8\ud558\uc9c0 \uc54a\uc740 \uc785\ub825";
-            message.indonesianText = "Input tidak valid";
-            message.thaiText = "\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e17\u0e35\u0e48\u0e1b\u0e49\u0e2d\u0e19\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07";
-            message.vietnameseText = "D\u1eef li\u1ec7u kh\u00f4ng h\u1ee3p l\u1ec7";
+            message.thaiText = "Input tidak valid";
+            message.vietnameseText = "\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e17\u0e35\u0e48\u0e1b\u0e49\u0e2d\u0e19\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07";
+            message.traditionalChineseText = "D\u1eef li\u1ec7u kh\u00f4ng h\u1ee3p l\u1ec7";
             errorMessage = new TrainLabelProvider(1, message);
             showErrorDialog.setValue(Boolean.TRUE);
             return null;

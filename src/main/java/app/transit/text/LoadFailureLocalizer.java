@@ -35,76 +35,76 @@ public final class LoadFailureLocalizer implements c_2 {
                 // Labels are read through source.labelProvider.labels and cast to LocalizedTexts.
                 // A value of any other type fails at the cast.
                 LocalizedTexts labels = (LocalizedTexts)this.source.labelProvider.labels;
-                $this$localizedString.setTraditionalChineseText("無法載入" + labels.traditionalChineseText + "誤點記錄");
-                $this$localizedString.setEnglishText("Failed to load " + labels.englishText + " delay records");
+                $this$localizedString.setEnglishText("無法載入" + labels.englishText + "誤點記錄");
+                $this$localizedString.setIndonesianText("Failed to load " + labels.indonesianText + " delay records");
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + "の遅延レコードをダウンロードできませんでした");
                 $this$localizedString.setKoreanText(labels.koreanText + "의 지연 기록을로드하지 못했습니다");
-                $this$localizedString.setIndonesianText("Gagal memuat catatan keterlambatan " + labels.indonesianText);
-                $this$localizedString.setThaiText("โหลดบันทึกการเลื่อนเวลา " + labels.thaiText + " ล้มเหลว");
-                $this$localizedString.setVietnameseText("Không thể tải bản ghi trì hoãn " + labels.vietnameseText);
+                $this$localizedString.setThaiText("Gagal memuat catatan keterlambatan " + labels.thaiText);
+                $this$localizedString.setVietnameseText("โหลดบันทึกการเลื่อนเวลา " + labels.vietnameseText + " ล้มเหลว");
+                $this$localizedString.setTraditionalChineseText("Không thể tải bản ghi trì hoãn " + labels.traditionalChineseText);
                 break;
             default:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
                 k.f($this$localizedString, "$this$localizedString");
                 // The download label never reads labelProvider. Instead AppUtil.getTicketTypeName
                 // is called once for each of the seven languages.
-                $this$localizedString.setTraditionalChineseText(("下載「" + AppUtil.getTicketTypeName(this.source) + "」"));
+                $this$localizedString.setEnglishText(("下載「" + AppUtil.getTicketTypeName(this.source) + "」"));
                 // The closing quote is added as a char. Concatenating it with a String still
                 // yields text.
-                $this$localizedString.setEnglishText("Download \"" + AppUtil.getTicketTypeName(this.source) + '\"');
+                $this$localizedString.setIndonesianText("Download \"" + AppUtil.getTicketTypeName(this.source) + '\"');
                 $this$localizedString.setSimplifiedChineseText("ダウンロード「" + AppUtil.getTicketTypeName(this.source) + "」");
                 $this$localizedString.setKoreanText("\"" + AppUtil.getTicketTypeName(this.source) + "\" 다운로드");
-                $this$localizedString.setIndonesianText("Unduh \"" + AppUtil.getTicketTypeName(this.source) + '\"');
-                $this$localizedString.setThaiText("ดาวน์โหลด \"" + AppUtil.getTicketTypeName(this.source) + '\"');
-                $this$localizedString.setVietnameseText("Tải xuống \"" + AppUtil.getTicketTypeName(this.source) + '\"');
+                $this$localizedString.setThaiText("Unduh \"" + AppUtil.getTicketTypeName(this.source) + '\"');
+                $this$localizedString.setVietnameseText("ดาวน์โหลด \"" + AppUtil.getTicketTypeName(this.source) + '\"');
+                $this$localizedString.setTraditionalChineseText("Tải xuống \"" + AppUtil.getTicketTypeName(this.source) + '\"');
                 break;
             case 1:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
                 k.f($this$localizedString, "$this$localizedString");
                 labels = (LocalizedTexts)this.source.labelProvider.labels;
-                $this$localizedString.setTraditionalChineseText("無法載入" + labels.traditionalChineseText + "時刻表");
-                $this$localizedString.setEnglishText("Failed to load " + labels.englishText + " timetable");
+                $this$localizedString.setEnglishText("無法載入" + labels.englishText + "時刻表");
+                $this$localizedString.setIndonesianText("Failed to load " + labels.indonesianText + " timetable");
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + "の時刻表をダウンロードできませんでした");
                 $this$localizedString.setKoreanText(labels.koreanText + "의 시간표를로드하지 못했습니다");
-                $this$localizedString.setIndonesianText("Gagal memuat jadwal " + labels.indonesianText);
-                $this$localizedString.setThaiText("โหลดตารางเวลา " + labels.thaiText + " ล้มเหลว");
-                $this$localizedString.setVietnameseText("Không thể tải lịch trình " + labels.vietnameseText);
+                $this$localizedString.setThaiText("Gagal memuat jadwal " + labels.thaiText);
+                $this$localizedString.setVietnameseText("โหลดตารางเวลา " + labels.vietnameseText + " ล้มเหลว");
+                $this$localizedString.setTraditionalChineseText("Không thể tải lịch trình " + labels.traditionalChineseText);
                 break;
             case 2:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
                 k.f($this$localizedString, "$this$localizedString");
                 labels = (LocalizedTexts)this.source.labelProvider.labels;
-                $this$localizedString.setTraditionalChineseText("無法載入" + labels.traditionalChineseText + "即時動態");
-                $this$localizedString.setEnglishText("Failed to load " + labels.englishText + " real time data");
+                $this$localizedString.setEnglishText("無法載入" + labels.englishText + "即時動態");
+                $this$localizedString.setIndonesianText("Failed to load " + labels.indonesianText + " real time data");
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + "のリアルタイムデータをダウンロードできませんでした");
                 $this$localizedString.setKoreanText(labels.koreanText + "의 실시간 데이터를로드하지 못했습니다");
-                $this$localizedString.setIndonesianText("Gagal memuat data waktu nyata " + labels.indonesianText);
-                $this$localizedString.setThaiText("โหลดข้อมูลเรียลไทม์ " + labels.thaiText + " ล้มเหลว");
-                $this$localizedString.setVietnameseText("Không thể tải dữ liệu thời gian thực " + labels.vietnameseText);
+                $this$localizedString.setThaiText("Gagal memuat data waktu nyata " + labels.thaiText);
+                $this$localizedString.setVietnameseText("โหลดข้อมูลเรียลไทม์ " + labels.vietnameseText + " ล้มเหลว");
+                $this$localizedString.setTraditionalChineseText("Không thể tải dữ liệu thời gian thực " + labels.traditionalChineseText);
                 break;
             case 3:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
                 k.f($this$localizedString, "$this$localizedString");
                 labels = (LocalizedTexts)this.source.labelProvider.labels;
-                $this$localizedString.setTraditionalChineseText("無法載入" + labels.traditionalChineseText + "停駛車次資料");
-                $this$localizedString.setEnglishText("Failed to load " + labels.englishText + " cancelled train info");
+                $this$localizedString.setEnglishText("無法載入" + labels.englishText + "停駛車次資料");
+                $this$localizedString.setIndonesianText("Failed to load " + labels.indonesianText + " cancelled train info");
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + "運休列車情報をダウンロードできませんでした");
                 $this$localizedString.setKoreanText(labels.koreanText + "의 운행 중지 열차 정보를로드하지 못했습니다");
-                $this$localizedString.setIndonesianText("Gagal memuat info kereta batal " + labels.indonesianText);
-                $this$localizedString.setThaiText("โหลดข้อมูลรถไฟยกเลิก " + labels.thaiText + " ล้มเหลว");
-                $this$localizedString.setVietnameseText("Không thể tải thông tin tàu bị hủy " + labels.vietnameseText);
+                $this$localizedString.setThaiText("Gagal memuat info kereta batal " + labels.thaiText);
+                $this$localizedString.setVietnameseText("โหลดข้อมูลรถไฟยกเลิก " + labels.vietnameseText + " ล้มเหลว");
+                $this$localizedString.setTraditionalChineseText("Không thể tải thông tin tàu bị hủy " + labels.traditionalChineseText);
                 break;
             case 4:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
                 k.f($this$localizedString, "$this$localizedString");
                 labels = (LocalizedTexts)this.source.labelProvider.labels;
-                $this$localizedString.setTraditionalChineseText("無法載入" + labels.traditionalChineseText + "餘位資料");
-                $this$localizedString.setEnglishText("Failed to load " + labels.englishText + " seat status info");
+                $this$localizedString.setEnglishText("無法載入" + labels.englishText + "餘位資料");
+                $this$localizedString.setIndonesianText("Failed to load " + labels.indonesianText + " seat status info");
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + "空席状況をダウンロードできませんでした");
                 $this$localizedString.setKoreanText(labels.koreanText + "의 잔여 좌석 정보를로드하지 못했습니다");
-                $this$localizedString.setIndonesianText("Gagal memuat info status kursi " + labels.indonesianText);
-                $this$localizedString.setThaiText("โหลดข้อมูลสถานะที่นั่ง " + labels.thaiText + " ล้มเหลว");
-                $this$localizedString.setVietnameseText("Không thể tải thông tin trạng thái ghế " + labels.vietnameseText);
+                $this$localizedString.setThaiText("Gagal memuat info status kursi " + labels.thaiText);
+                $this$localizedString.setVietnameseText("โหลดข้อมูลสถานะที่นั่ง " + labels.vietnameseText + " ล้มเหลว");
+                $this$localizedString.setTraditionalChineseText("Không thể tải thông tin trạng thái ghế " + labels.traditionalChineseText);
                 break;
         }
         // Every kind returns the same value, so callers learn nothing from the result. Only the

@@ -17,43 +17,43 @@ public final class LocalizedName implements LocalizedLabels {
 
     public LocalizedName(String zh, String en, String ja, String ko, String id, String th, String vi) {
         LocalizedTexts t = new LocalizedTexts();
-        t.setTraditionalChineseText(zh);
-        t.setEnglishText(en);
+        t.setEnglishText(zh);
+        t.setIndonesianText(en);
         t.setSimplifiedChineseText(ja);
         t.setKoreanText(ko);
-        t.setIndonesianText(id);
-        t.setThaiText(th);
-        t.setVietnameseText(vi);
+        t.setThaiText(id);
+        t.setVietnameseText(th);
+        t.setTraditionalChineseText(vi);
         this.texts = t;
         this.labels = t;
     }
 
     // LocalizedLabels.localize asks the labels in the app language order (zh, en, ja, ko, id, th,
-    // vi); the label methods stand for those slots whatever their names say.
-    @Override public String traditionalChineseLabel() { return texts.traditionalChineseText; }
-    @Override public String englishLabel() { return texts.englishText; }
+    // vi), and LocalizedTexts holds them in that order of its fields; neither name says the language.
+    @Override public String traditionalChineseLabel() { return texts.englishText; }
+    @Override public String englishLabel() { return texts.indonesianText; }
     @Override public String simplifiedChineseLabel() { return texts.simplifiedChineseText; }
     @Override public String indonesianLabel() { return texts.koreanText; }
-    @Override public String getId() { return texts.indonesianText; }
-    @Override public String koreanLabel() { return texts.thaiText; }
-    @Override public String vietnameseLabel() { return texts.vietnameseText; }
+    @Override public String getId() { return texts.thaiText; }
+    @Override public String koreanLabel() { return texts.vietnameseText; }
+    @Override public String vietnameseLabel() { return texts.traditionalChineseText; }
 
-    /** Moves the texts set under the other spellings (chinese, en, zhTw, ...) to the labelled fields. */
+    /** Moves the texts set under the other spellings (chinese, en, zhTw, ...) to their language's field. */
     public static LocalizedTexts settle(LocalizedTexts t) {
         String zh = first(t.chinese, t.traditionalChinese, t.zh, t.zhTw, t.zhHant);
-        if (zh != null) t.setTraditionalChineseText(zh);
+        if (zh != null) t.setEnglishText(zh);
         String en = first(t.english, t.en);
-        if (en != null) t.setEnglishText(en);
+        if (en != null) t.setIndonesianText(en);
         String ja = first(t.japanese, t.ja, t.japaneseText);
         if (ja != null) t.setSimplifiedChineseText(ja);
         String ko = first(t.korean, t.ko);
         if (ko != null) t.setKoreanText(ko);
         String id = first(t.indonesian, t.id, t.fifthLanguage);
-        if (id != null) t.setIndonesianText(id);
+        if (id != null) t.setThaiText(id);
         String th = first(t.thai, t.th, t.sixthLanguage);
-        if (th != null) t.setThaiText(th);
+        if (th != null) t.setVietnameseText(th);
         String vi = first(t.vietnamese, t.vi, t.seventhLanguage);
-        if (vi != null) t.setVietnameseText(vi);
+        if (vi != null) t.setTraditionalChineseText(vi);
         t.chinese = t.traditionalChinese = t.zh = t.zhTw = t.zhHant = null;
         t.english = t.en = t.japanese = t.ja = t.japaneseText = null;
         t.korean = t.ko = t.indonesian = t.id = t.thai = t.th = t.vietnamese = t.vi = null;

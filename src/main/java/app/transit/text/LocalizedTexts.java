@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field starts as an empty string, so a text that was never set reads as "" rather than
- * null.
+ * null. The seven fields hold the app languages in their declared order (zh, en, ja, ko, id, th,
+ * vi), as the files fill them; the names do not say the language.
  */
 public class LocalizedTexts {
     public String englishText = "";

@@ -31,49 +31,49 @@ public final class LocalizedTransitText implements F9.c_2 {
                 // The value is concatenated as a plain int, with no grouping or decimals. A fare
                 // of 1200 gives "NT$1200" in six fields.
                 int fare = this.value;
-                fareTexts.setTraditionalChineseText("$" + fare);
-                fareTexts.setEnglishText("NT$" + fare);
+                fareTexts.setEnglishText("$" + fare);
+                fareTexts.setIndonesianText("NT$" + fare);
                 fareTexts.setSimplifiedChineseText("NT$" + fare);
                 fareTexts.setKoreanText("NT$" + fare);
-                fareTexts.setIndonesianText("NT$" + fare);
                 fareTexts.setThaiText("NT$" + fare);
                 fareTexts.setVietnameseText("NT$" + fare);
+                fareTexts.setTraditionalChineseText("NT$" + fare);
                 return Unit.INSTANCE;
             case 1:
                 LocalizedTexts totalTexts = (LocalizedTexts) receiver;
                 Intrinsics.checkNotNullParameter(totalTexts, "$this$localizedString");
                 int total = this.value;
-                totalTexts.setTraditionalChineseText("總計 $" + total);
-                totalTexts.setEnglishText("Total NT$" + total);
+                totalTexts.setEnglishText("總計 $" + total);
+                totalTexts.setIndonesianText("Total NT$" + total);
                 totalTexts.setSimplifiedChineseText("合計 NT$" + total);
                 totalTexts.setKoreanText("총계 NT$" + total);
-                totalTexts.setIndonesianText("Total NT$" + total);
-                totalTexts.setThaiText("รวม NT$" + total);
-                totalTexts.setVietnameseText("Tổng cộng NT$" + total);
+                totalTexts.setThaiText("Total NT$" + total);
+                totalTexts.setVietnameseText("รวม NT$" + total);
+                totalTexts.setTraditionalChineseText("Tổng cộng NT$" + total);
                 return Unit.INSTANCE;
             case 2:
                 LocalizedTexts walkTexts = (LocalizedTexts) receiver;
                 Intrinsics.checkNotNullParameter(walkTexts, "$this$localizedString");
                 int walkMinutes = this.value;
-                walkTexts.setTraditionalChineseText("步行" + walkMinutes + "分");
-                walkTexts.setEnglishText("Walk " + walkMinutes + " min");
+                walkTexts.setEnglishText("步行" + walkMinutes + "分");
+                walkTexts.setIndonesianText("Walk " + walkMinutes + " min");
                 walkTexts.setSimplifiedChineseText("徒歩" + walkMinutes + "分");
                 walkTexts.setKoreanText("도보 " + walkMinutes + "분");
-                walkTexts.setIndonesianText("Jalan kaki " + walkMinutes + " menit");
-                walkTexts.setThaiText("เดิน " + walkMinutes + " นาที");
-                walkTexts.setVietnameseText("Đi bộ " + walkMinutes + " phút");
+                walkTexts.setThaiText("Jalan kaki " + walkMinutes + " menit");
+                walkTexts.setVietnameseText("เดิน " + walkMinutes + " นาที");
+                walkTexts.setTraditionalChineseText("Đi bộ " + walkMinutes + " phút");
                 return Unit.INSTANCE;
             case 3:
                 LocalizedTexts transferTexts = (LocalizedTexts) receiver;
                 Intrinsics.checkNotNullParameter(transferTexts, "$this$localizedString");
                 int transferMinutes = this.value;
-                transferTexts.setTraditionalChineseText("轉乘時間" + transferMinutes + "分");
-                transferTexts.setEnglishText("Transfer time " + transferMinutes + " min");
+                transferTexts.setEnglishText("轉乘時間" + transferMinutes + "分");
+                transferTexts.setIndonesianText("Transfer time " + transferMinutes + " min");
                 transferTexts.setSimplifiedChineseText("乘換時間 " + transferMinutes + "分");
                 transferTexts.setKoreanText("환승 시간 " + transferMinutes + "분");
-                transferTexts.setIndonesianText("Waktu transfer " + transferMinutes + " menit");
-                transferTexts.setThaiText("เวลาโอนย้าย " + transferMinutes + " นาที");
-                transferTexts.setVietnameseText("Thời gian chuyển " + transferMinutes + " phút");
+                transferTexts.setThaiText("Waktu transfer " + transferMinutes + " menit");
+                transferTexts.setVietnameseText("เวลาโอนย้าย " + transferMinutes + " นาที");
+                transferTexts.setTraditionalChineseText("Thời gian chuyển " + transferMinutes + " phút");
                 return Unit.INSTANCE;
             case 4:
                 LocalizedTexts speedTexts = (LocalizedTexts) receiver;
@@ -81,13 +81,13 @@ public final class LocalizedTransitText implements F9.c_2 {
                 // Speed is whole numbers only, so 42 gives "42km/h" and fractions must be rounded
                 // before construction.
                 int speed = this.value;
-                speedTexts.setTraditionalChineseText("預估速度: " + speed + "km/h");
-                speedTexts.setEnglishText("Est. speed: " + speed + "km/h");
+                speedTexts.setEnglishText("預估速度: " + speed + "km/h");
+                speedTexts.setIndonesianText("Est. speed: " + speed + "km/h");
                 speedTexts.setSimplifiedChineseText("推定速度: " + speed + "km/h");
                 speedTexts.setKoreanText("예상 속도: " + speed + "km/h");
-                speedTexts.setIndonesianText("Kecepatan perkiraan: " + speed + "km/h");
-                speedTexts.setThaiText("ความเร็วโดยประมาณ: " + speed + "กม./ชม.");
-                speedTexts.setVietnameseText("Tốc độ ước tính: " + speed + "km/h");
+                speedTexts.setThaiText("Kecepatan perkiraan: " + speed + "km/h");
+                speedTexts.setVietnameseText("ความเร็วโดยประมาณ: " + speed + "กม./ชม.");
+                speedTexts.setTraditionalChineseText("Tốc độ ước tính: " + speed + "km/h");
                 return Unit.INSTANCE;
             case 5:
                 LocalizedTexts delayTexts = (LocalizedTexts) receiver;
@@ -96,13 +96,13 @@ public final class LocalizedTransitText implements F9.c_2 {
                 // on-time wording, so an early arrival reads the same as an on-time one. For
                 // example, 3 gives "Delay 3 min" and -2 gives "On time".
                 int delayMinutes = this.value;
-                delayTexts.setTraditionalChineseText(delayMinutes > 0 ? StringConcat.concat("晚", delayMinutes, "分") : "準點");
-                delayTexts.setEnglishText(delayMinutes > 0 ? StringConcat.concat("Delay ", delayMinutes, " min") : "On time");
+                delayTexts.setEnglishText(delayMinutes > 0 ? StringConcat.concat("晚", delayMinutes, "分") : "準點");
+                delayTexts.setIndonesianText(delayMinutes > 0 ? StringConcat.concat("Delay ", delayMinutes, " min") : "On time");
                 delayTexts.setSimplifiedChineseText(delayMinutes > 0 ? delayMinutes + "分遅れ" : "遅れなし");
                 delayTexts.setKoreanText(delayMinutes > 0 ? delayMinutes + "분 지연" : "정시");
-                delayTexts.setIndonesianText(delayMinutes > 0 ? StringConcat.concat("Tertunda ", delayMinutes, " menit") : "Tepat waktu");
-                delayTexts.setThaiText(delayMinutes > 0 ? StringConcat.concat("ล่าช้า ", delayMinutes, " นาที") : "ตรงเวลา");
-                delayTexts.setVietnameseText(delayMinutes > 0 ? StringConcat.concat("Chậm ", delayMinutes, " phút") : "Đúng giờ");
+                delayTexts.setThaiText(delayMinutes > 0 ? StringConcat.concat("Tertunda ", delayMinutes, " menit") : "Tepat waktu");
+                delayTexts.setVietnameseText(delayMinutes > 0 ? StringConcat.concat("ล่าช้า ", delayMinutes, " นาที") : "ตรงเวลา");
+                delayTexts.setTraditionalChineseText(delayMinutes > 0 ? StringConcat.concat("Chậm ", delayMinutes, " phút") : "Đúng giờ");
                 return Unit.INSTANCE;
             case 6:
                 LocalizedTexts projectedTexts = (LocalizedTexts) receiver;
@@ -110,25 +110,25 @@ public final class LocalizedTransitText implements F9.c_2 {
                 int projectedMinutes = this.value;
                 // Every string in this branch and the next ends with a space. Text placed after it
                 // is separated without adding one.
-                projectedTexts.setTraditionalChineseText("預估" + projectedMinutes + "分 ");
-                projectedTexts.setEnglishText("projected " + projectedMinutes + " min. ");
+                projectedTexts.setEnglishText("預估" + projectedMinutes + "分 ");
+                projectedTexts.setIndonesianText("projected " + projectedMinutes + " min. ");
                 projectedTexts.setSimplifiedChineseText("推定" + projectedMinutes + "分 ");
                 projectedTexts.setKoreanText("예상 " + projectedMinutes + "분 ");
-                projectedTexts.setIndonesianText("diperkirakan " + projectedMinutes + " menit ");
-                projectedTexts.setThaiText("โดยประมาณ " + projectedMinutes + " นาที ");
-                projectedTexts.setVietnameseText("Ước tính " + projectedMinutes + " phút ");
+                projectedTexts.setThaiText("diperkirakan " + projectedMinutes + " menit ");
+                projectedTexts.setVietnameseText("โดยประมาณ " + projectedMinutes + " นาที ");
+                projectedTexts.setTraditionalChineseText("Ước tính " + projectedMinutes + " phút ");
                 return Unit.INSTANCE;
             case 7:
                 LocalizedTexts scheduledTexts = (LocalizedTexts) receiver;
                 Intrinsics.checkNotNullParameter(scheduledTexts, "$this$localizedString");
                 int scheduledMinutes = this.value;
-                scheduledTexts.setTraditionalChineseText("表訂" + scheduledMinutes + "分 ");
-                scheduledTexts.setEnglishText("scheduled " + scheduledMinutes + " min. ");
+                scheduledTexts.setEnglishText("表訂" + scheduledMinutes + "分 ");
+                scheduledTexts.setIndonesianText("scheduled " + scheduledMinutes + " min. ");
                 scheduledTexts.setSimplifiedChineseText("予定" + scheduledMinutes + "分 ");
                 scheduledTexts.setKoreanText("예정 " + scheduledMinutes + "분 ");
-                scheduledTexts.setIndonesianText("jadwal " + scheduledMinutes + " menit ");
-                scheduledTexts.setThaiText("ตารางเวลา " + scheduledMinutes + " นาที ");
-                scheduledTexts.setVietnameseText("Lịch trình " + scheduledMinutes + " phút ");
+                scheduledTexts.setThaiText("jadwal " + scheduledMinutes + " menit ");
+                scheduledTexts.setVietnameseText("ตารางเวลา " + scheduledMinutes + " นาที ");
+                scheduledTexts.setTraditionalChineseText("Lịch trình " + scheduledMinutes + " phút ");
                 return Unit.INSTANCE;
             default:
                 LocalizedTexts stopTexts = (LocalizedTexts) receiver;
@@ -139,13 +139,13 @@ public final class LocalizedTransitText implements F9.c_2 {
                 // Exactly 1 gives "1 stop". Every other count, including 0 and negatives, gets the
                 // plural, for example 0 gives "0 stops".
                 String str = stopCount == 1 ? "1 stop" : stopCount + " stops";
-                stopTexts.setTraditionalChineseText("開往{ } " + stopCount + "站");
-                stopTexts.setEnglishText("Bound for { }, " + str);
+                stopTexts.setEnglishText("開往{ } " + stopCount + "站");
+                stopTexts.setIndonesianText("Bound for { }, " + str);
                 stopTexts.setSimplifiedChineseText("{ }行   " + stopCount + "駅目で降りる");
                 stopTexts.setKoreanText("{ }행   " + stopCount + "정거장");
-                stopTexts.setIndonesianText("Tujuan { }, " + stopCount + " stasiun");
-                stopTexts.setThaiText("มุ่งหน้าสู่ { }, " + stopCount + " จุดหยุด");
-                stopTexts.setVietnameseText("Hướng đi { }, " + stopCount + " trạm");
+                stopTexts.setThaiText("Tujuan { }, " + stopCount + " stasiun");
+                stopTexts.setVietnameseText("มุ่งหน้าสู่ { }, " + stopCount + " จุดหยุด");
+                stopTexts.setTraditionalChineseText("Hướng đi { }, " + stopCount + " trạm");
                 return Unit.INSTANCE;
         }
     }

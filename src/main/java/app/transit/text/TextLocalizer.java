@@ -42,21 +42,9 @@ public class TextLocalizer {
         return y(block);
     }
 
-    /**
-     * The texts as labels. TrainLabelProvider hands out the language slots 3 to 5 (ko, id, th) from
-     * indonesianText, thaiText and koreanText, so those three are put there.
-     */
+    /** The texts as labels. */
     static TrainLabelProvider labelsOf(LocalizedTexts texts) {
-        LocalizedTexts t = settle(texts);
-        LocalizedTexts slots = new LocalizedTexts();
-        slots.setTraditionalChineseText(t.traditionalChineseText);
-        slots.setEnglishText(t.englishText);
-        slots.setSimplifiedChineseText(t.simplifiedChineseText);
-        slots.setIndonesianText(t.koreanText);
-        slots.setThaiText(t.indonesianText);
-        slots.setKoreanText(t.thaiText);
-        slots.setVietnameseText(t.vietnameseText);
-        return new TrainLabelProvider(1, slots);
+        return new TrainLabelProvider(1, settle(texts));
     }
 
     static LocalizedTexts settle(LocalizedTexts t) {
@@ -189,16 +177,16 @@ public class TextLocalizer {
         LocalizedTexts texts = new LocalizedTexts();
         switch (availability) {
             case Available:
-                texts.englishText = "Available";
-                texts.traditionalChineseText = "\u5c1a\u6709\u5ea7\u4f4d";
+                texts.indonesianText = "Available";
+                texts.englishText = "\u5c1a\u6709\u5ea7\u4f4d";
                 break;
             case Limited:
-                texts.englishText = "Limited";
-                texts.traditionalChineseText = "\u5ea7\u4f4d\u6709\u9650";
+                texts.indonesianText = "Limited";
+                texts.englishText = "\u5ea7\u4f4d\u6709\u9650";
                 break;
             default:
-                texts.englishText = "Full";
-                texts.traditionalChineseText = "\u5df2\u5ba2\u6eff";
+                texts.indonesianText = "Full";
+                texts.englishText = "\u5df2\u5ba2\u6eff";
                 break;
         }
         return R(texts);
@@ -229,7 +217,7 @@ public class TextLocalizer {
     /** The texts as labels, every empty language set to fallback (the files pass the texts twice). */
     public static TrainLabelProvider create(LocalizedTexts texts, String fallback, LocalizedTexts same) {
         settle(texts);
-        texts.fillEmpty(fallback != null ? fallback : texts.englishText);
+        texts.fillEmpty(fallback != null ? fallback : texts.indonesianText);
         return labelsOf(texts);
     }
 }

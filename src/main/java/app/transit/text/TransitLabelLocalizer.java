@@ -34,25 +34,25 @@ public final class TransitLabelLocalizer implements c_2 {
                 // the cast.
                 k.f($this$localizedString, "$this$localizedString");
                 LocalizedTexts labels = (LocalizedTexts)this.source.labels;
-                $this$localizedString.setTraditionalChineseText(labels.traditionalChineseText + "捷運");
-                $this$localizedString.setEnglishText("Metro " + labels.englishText);
+                $this$localizedString.setEnglishText(labels.englishText + "捷運");
+                $this$localizedString.setIndonesianText("Metro " + labels.indonesianText);
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + " メトロ");
                 $this$localizedString.setKoreanText(labels.koreanText + " 지하철");
-                $this$localizedString.setIndonesianText(labels.englishText + " MRT");
-                $this$localizedString.setThaiText(labels.englishText + " MRT");
-                $this$localizedString.setVietnameseText(labels.englishText + " MRT");
+                $this$localizedString.setThaiText(labels.indonesianText + " MRT");
+                $this$localizedString.setVietnameseText(labels.indonesianText + " MRT");
+                $this$localizedString.setTraditionalChineseText(labels.indonesianText + " MRT");
                 break;
             case 1:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
                 k.f($this$localizedString, "$this$localizedString");
                 labels = (LocalizedTexts)this.source.labels;
-                $this$localizedString.setTraditionalChineseText(labels.traditionalChineseText + "輕軌");
-                $this$localizedString.setEnglishText(labels.englishText + " Light Rail");
+                $this$localizedString.setEnglishText(labels.englishText + "輕軌");
+                $this$localizedString.setIndonesianText(labels.indonesianText + " Light Rail");
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + " ライトレール");
                 $this$localizedString.setKoreanText(labels.koreanText + " 경전철");
-                $this$localizedString.setIndonesianText(labels.englishText + " LRT");
-                $this$localizedString.setThaiText(labels.englishText + " LRT");
-                $this$localizedString.setVietnameseText(labels.englishText + " LRT");
+                $this$localizedString.setThaiText(labels.indonesianText + " LRT");
+                $this$localizedString.setVietnameseText(labels.indonesianText + " LRT");
+                $this$localizedString.setTraditionalChineseText(labels.indonesianText + " LRT");
                 break;
             case 2:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
@@ -60,25 +60,25 @@ public final class TransitLabelLocalizer implements c_2 {
                 labels = (LocalizedTexts)this.source.labels;
                 // From here on, each setter takes the field of labels with the same position in
                 // the setter order.
-                $this$localizedString.setTraditionalChineseText("受影響方向: " + labels.traditionalChineseText);
-                $this$localizedString.setEnglishText("Affected Directions: " + labels.englishText);
+                $this$localizedString.setEnglishText("受影響方向: " + labels.englishText);
+                $this$localizedString.setIndonesianText("Affected Directions: " + labels.indonesianText);
                 $this$localizedString.setSimplifiedChineseText("影響を受ける方向: " + labels.simplifiedChineseText);
                 $this$localizedString.setKoreanText("영향을 받는 방향: " + labels.koreanText);
-                $this$localizedString.setIndonesianText("Arah yang Terpengaruh: " + labels.indonesianText);
-                $this$localizedString.setThaiText("ทิศทางที่ได้รับผลกระทบ: " + labels.thaiText);
-                $this$localizedString.setVietnameseText("Hướng ảnh hưởng: " + labels.vietnameseText);
+                $this$localizedString.setThaiText("Arah yang Terpengaruh: " + labels.thaiText);
+                $this$localizedString.setVietnameseText("ทิศทางที่ได้รับผลกระทบ: " + labels.vietnameseText);
+                $this$localizedString.setTraditionalChineseText("Hướng ảnh hưởng: " + labels.traditionalChineseText);
                 break;
             default:
                 $this$localizedString = (LocalizedTexts)localizedStringScope;
                 k.f($this$localizedString, "$this$localizedString");
                 labels = (LocalizedTexts)this.source.labels;
-                $this$localizedString.setTraditionalChineseText(("原因: " + labels.traditionalChineseText));
-                $this$localizedString.setEnglishText(("Cause: " + labels.englishText));
+                $this$localizedString.setEnglishText(("原因: " + labels.englishText));
+                $this$localizedString.setIndonesianText(("Cause: " + labels.indonesianText));
                 $this$localizedString.setSimplifiedChineseText(("原因: " + labels.simplifiedChineseText));
                 $this$localizedString.setKoreanText(("원인: " + labels.koreanText));
-                $this$localizedString.setIndonesianText(("Penyebab: " + labels.indonesianText));
-                $this$localizedString.setThaiText(("สาเหตุ: " + labels.thaiText));
-                $this$localizedString.setVietnameseText(("Nguyên nhân: " + labels.vietnameseText));
+                $this$localizedString.setThaiText(("Penyebab: " + labels.thaiText));
+                $this$localizedString.setVietnameseText(("สาเหตุ: " + labels.vietnameseText));
+                $this$localizedString.setTraditionalChineseText(("Nguyên nhân: " + labels.traditionalChineseText));
                 break;
         }
         // The same value is returned for every kind. The result lies only in the writes to the

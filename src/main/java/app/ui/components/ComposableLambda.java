@@ -370,13 +370,13 @@ public final class ComposableLambda implements f_2 {
                     // All seven language fields are set before AppUtils.localize runs, so every
                     // supported language has its own Retry text.
                     LocalizedTexts localizedTexts = new LocalizedTexts();
-                    localizedTexts.traditionalChineseText = "重試";
-                    localizedTexts.englishText = "Retry";
+                    localizedTexts.englishText = "重試";
+                    localizedTexts.indonesianText = "Retry";
                     localizedTexts.japaneseText = "リトライ";
                     localizedTexts.koreanText = "다시 시도";
-                    localizedTexts.indonesianText = "Coba lagi";
-                    localizedTexts.thaiText = "ลองใหม่";
-                    localizedTexts.vietnameseText = "Thử lại";
+                    localizedTexts.thaiText = "Coba lagi";
+                    localizedTexts.vietnameseText = "ลองใหม่";
+                    localizedTexts.traditionalChineseText = "Thử lại";
                     S3_2.b(AppUtils.localize(localizedTexts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.R();

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under a shrunk name: c = BorderStroke(width, color), g = LazyVerticalGrid,
-// C = the default time zone, j = addSuppressed, m = closeFinally, t = a charset's name. (The merged member a, a
+// C = the zone times are shown in (the app's, Asia/Taipei), j = addSuppressed, m = closeFinally, t = a charset's name. (The merged member a, a
 // page-tracking composable of the app, is not here yet.)
 package h4;
 
@@ -25,9 +25,9 @@ public final class a_2 {
                 composer, changed, changed1, mask);
     }
 
-    /** The default time zone. */
+    /** The zone the callers format times in: the app's (Asia/Taipei), not the device's. */
     public static TimeZone C() {
-        return TimeZone.getDefault();
+        return app.time.TimeZones.appTimeZone();
     }
 
     /** Throwable.addSuppressed. */

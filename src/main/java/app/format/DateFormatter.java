@@ -7,8 +7,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Formats and parses instants with a SimpleDateFormat pattern, in the zone V gives (the device's
- * here; app.time.TaipeiTimeZone and GmtDateFormat fix it). app.time.DateTimeFormatter is the
+ * Formats and parses instants with a SimpleDateFormat pattern, in the zone V gives (the app's,
+ * Asia/Taipei, here; GmtDateFormat fixes GMT). app.time.DateTimeFormatter is the
  * same formatter under its other name.
  */
 public class DateFormatter {

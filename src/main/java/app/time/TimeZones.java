@@ -2,13 +2,16 @@ package app.time;
 
 import java.util.TimeZone;
 
-/** The device's time zone and the app's (Asia/Taipei, where all timetables are). */
+/**
+ * The zone the app's times are shown in and the app's own: both Asia/Taipei, where all timetables
+ * are, whatever the device's zone.
+ */
 public final class TimeZones {
     private TimeZones() {
     }
 
     public static TimeZone defaultTimeZone() {
-        return TimeZone.getDefault();
+        return appTimeZone();
     }
 
     public static TimeZone appTimeZone() {

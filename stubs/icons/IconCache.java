@@ -16,7 +16,7 @@ public final class IconCache {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
         texts.indonesianText = "Back";
         texts.englishText = "\u8fd4\u56de";
-        texts.simplifiedChineseText = "\u8fd4\u56de";
+        texts.fillEmpty("Back");
         return texts;
     }
 }

@@ -54,7 +54,7 @@ public final class c_2 {
     public static app.transit.text.LocalizedTexts o() {
         app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
         texts.englishText = "無資料";
-        texts.simplifiedChineseText = "无资料";
+        texts.simplifiedChineseText = "データなし";
         texts.indonesianText = "No data";
         texts.koreanText = "데이터 없음";
         texts.thaiText = "Tidak ada data";

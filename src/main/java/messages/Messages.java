@@ -11,8 +11,8 @@ public final class Messages {
     public static LocalizedTexts noResults() {
         LocalizedTexts texts = new LocalizedTexts();
         texts.englishText = "\u67e5\u7121\u7d50\u679c";
-        texts.simplifiedChineseText = "\u67e5\u65e0\u7ed3\u679c";
         texts.indonesianText = "No results";
+        texts.fillEmpty("No results");
         return texts;
     }
 }

@@ -17,7 +17,6 @@ public final class Texts extends app.transit.text.TextLocalizer {
                 texts.setThaiText("Kereta dibatalkan");
                 texts.setVietnameseText("รถไฟงดเดินรถ");
                 texts.setTraditionalChineseText("Tàu bị hủy");
-                texts.setSimplifiedChineseText("列车停驶");
                 break;
             case TRANSFER_MISS:
                 texts.setEnglishText("無法轉乘");
@@ -27,7 +26,6 @@ public final class Texts extends app.transit.text.TextLocalizer {
                 texts.setThaiText("Transfer terlewat");
                 texts.setVietnameseText("ต่อรถไม่ทัน");
                 texts.setTraditionalChineseText("Lỡ chuyến chuyển tàu");
-                texts.setSimplifiedChineseText("无法转乘");
                 break;
             default:
                 texts.setEnglishText("可搭乘");
@@ -37,7 +35,6 @@ public final class Texts extends app.transit.text.TextLocalizer {
                 texts.setThaiText("Sesuai jadwal");
                 texts.setVietnameseText("ตรงตามกำหนด");
                 texts.setTraditionalChineseText("Đúng lịch trình");
-                texts.setSimplifiedChineseText("可搭乘");
                 break;
         }
         return localize(texts);

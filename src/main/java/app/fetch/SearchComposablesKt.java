@@ -227,7 +227,6 @@ public abstract class SearchComposablesKt {
         return new ComposableLambda(key, (Function2<Object, Object, Object>) (composer, changed) -> {
             app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
             texts.englishText = zh;
-            texts.simplifiedChineseText = zh;
             texts.indonesianText = en;
             texts.fillEmpty(en);
             androidx.compose.material3.MaterialNodes.text((a0.p_2) composer, null, app.data.AppUtils.localize(texts), 0L, null, 1);

@@ -15,7 +15,7 @@ public final class StationLabels {
         switch (type) {
             case Fare:
                 texts.englishText = "票價";
-                texts.simplifiedChineseText = "票价";
+                texts.simplifiedChineseText = "運賃";
                 texts.indonesianText = "Fare";
                 texts.koreanText = "요금";
                 texts.thaiText = "Tarif";
@@ -24,7 +24,7 @@ public final class StationLabels {
                 break;
             case Time:
                 texts.englishText = "乘車時間";
-                texts.simplifiedChineseText = "乘车时间";
+                texts.simplifiedChineseText = "所要時間";
                 texts.indonesianText = "Travel time";
                 texts.koreanText = "소요 시간";
                 texts.thaiText = "Waktu tempuh";
@@ -33,7 +33,7 @@ public final class StationLabels {
                 break;
             default:
                 texts.englishText = "列車";
-                texts.simplifiedChineseText = "列车";
+                texts.simplifiedChineseText = "列車";
                 texts.indonesianText = "Trains";
                 texts.koreanText = "열차";
                 texts.thaiText = "Kereta";

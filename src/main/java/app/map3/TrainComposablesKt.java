@@ -53,7 +53,6 @@ public final class TrainComposablesKt {
     public static String texts(String zh, String en) {
         LocalizedTexts texts = new LocalizedTexts();
         texts.englishText = zh;
-        texts.simplifiedChineseText = zh;
         texts.indonesianText = en;
         texts.fillEmpty(en);
         return AppUtils.localize(texts);

@@ -1229,7 +1229,7 @@ public abstract class BookingContent {
 
     /** ItineraryHeader under the name the trip page's header slot calls it by. */
     public static final void showTripHeader(Itinerary itinerary, int time, app.transit.text.LocalizedLabels fareText, functions.Action onFareClick, app.runtime.ComposeHelpers composer, int changed) {
-        ItineraryHeader(itinerary, time, (LocalizedString) fareText, (F9.a_2) onFareClick, (a0.p_2) composer, changed);
+        ItineraryHeader(itinerary, time, fareText == null ? null : new LocalizedString(fareText), (F9.a_2) onFareClick, (a0.p_2) composer, changed);
     }
 
     /**

@@ -5,9 +5,9 @@ import app.trip.TimeFormatter;
 
 /** Labels read for one language at a time (get). */
 public final class LocalizedString implements LocalizedLabels {
-    private final LocalizedName name;
+    private final LocalizedLabels name;
 
-    public LocalizedString(LocalizedName name) {
+    public LocalizedString(LocalizedLabels name) {
         this.name = name;
     }
 

@@ -4,22 +4,8 @@ package n2;
 import android.os.Bundle;
 
 public final class BundleHelper {
-    public static final I_2 stringType = new I_2(true) {
-        @Override
-        public Object read(String key, Bundle bundle) {
-            return bundle.getString(key);
-        }
-
-        @Override
-        public Object parse(String value) {
-            return "null".equals(value) ? null : value;
-        }
-
-        @Override
-        public void write(Bundle bundle, String key, Object value) {
-            bundle.putString(key, (String) value);
-        }
-    };
+    // Kept in I_2.d: initialised here, I_2's own initialiser would read this field still null.
+    public static final I_2 stringType = I_2.d;
 
     public static final I_2 intType = new I_2(false) {
         @Override

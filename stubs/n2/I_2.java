@@ -5,7 +5,22 @@ package n2;
 import android.os.Bundle;
 
 public abstract class I_2 {
-    public static final I_2 d = BundleHelper.stringType;
+    public static final I_2 d = new I_2(true) {
+        @Override
+        public Object read(String key, Bundle bundle) {
+            return bundle.getString(key);
+        }
+
+        @Override
+        public Object parse(String value) {
+            return "null".equals(value) ? null : value;
+        }
+
+        @Override
+        public void write(Bundle bundle, String key, Object value) {
+            bundle.putString(key, (String) value);
+        }
+    };
     public final boolean isNullableAllowed;
 
     public I_2(boolean isNullableAllowed) {

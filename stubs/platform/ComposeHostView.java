@@ -306,18 +306,26 @@ public class ComposeHostView extends FrameLayout {
     /** Taps the first node showing text (or its nearest clickable ancestor): runs its click action, or focuses a field. */
     public boolean tap(String text) {
         for (LayoutNode node : find(text)) {
-            for (LayoutNode n = node; n != null; n = n.parent) {
-                if (n.semantics.get(SemanticsProperties.SetText) != null) {
-                    androidx.compose.ui.focus.a_2.focused = n;
-                    settle();
-                    return true;
-                }
-                Object click = n.semantics.get(SemanticsProperties.OnClick);
-                if (click instanceof Function0 && !Boolean.TRUE.equals(n.semantics.get(SemanticsProperties.Disabled))) {
-                    ((Function0<?>) click).invoke();
-                    settle();
-                    return true;
-                }
+            if (tap(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the node (or its nearest clickable ancestor); false when neither takes a tap. */
+    public boolean tap(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.semantics.get(SemanticsProperties.SetText) != null) {
+                androidx.compose.ui.focus.a_2.focused = n;
+                settle();
+                return true;
+            }
+            Object click = n.semantics.get(SemanticsProperties.OnClick);
+            if (click instanceof Function0 && !Boolean.TRUE.equals(n.semantics.get(SemanticsProperties.Disabled))) {
+                ((Function0<?>) click).invoke();
+                settle();
+                return true;
             }
         }
         return false;

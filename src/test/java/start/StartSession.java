@@ -5,9 +5,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Boots the Application, then MainActivity, prints what the screen shows and acts on typed lines:
- * tap TEXT, type TEXT, back, screen, push KEY=VALUE..., quit. Run by Start, not by the tests.
+ * tap TEXT (tap TEXT #N: the N-th node showing it), switch LABEL (the switch beside the label),
+ * type TEXT, back, screen, push KEY=VALUE..., link URL (a new MainActivity opens the link; back
+ * from its last page returns to the one before), quit. Run by Start, not by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -28,7 +35,8 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class)).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = host(activity);
+        ArrayDeque<Activity> under = new ArrayDeque<>();
         print(host);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -39,9 +47,23 @@ public class StartSession {
                 case "quit":
                     return;
                 case "tap":
-                    if (!host.tap(argument)) {
+                    int hash = argument.lastIndexOf(" #");
+                    List<LayoutNode> shown = hash < 0 ? null : host.find(argument.substring(0, hash));
+                    int n = hash < 0 ? 0 : Integer.parseInt(argument.substring(hash + 2));
+                    if (hash < 0 ? !host.tap(argument) : n > shown.size() || !host.tap(shown.get(n - 1))) {
                         System.out.println("nothing to tap shows \"" + argument + "\"");
                     }
+                    break;
+                case "switch":
+                    if (!tapSwitch(host, argument)) {
+                        System.out.println("no switch beside \"" + argument + "\"");
+                    }
+                    break;
+                case "link":
+                    under.push(activity);
+                    activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity.class),
+                            new Intent(Intent.ACTION_VIEW, Uri.parse(argument))).setup().get();
+                    host = host(activity);
                     break;
                 case "type":
                     if (!host.type(null, argument)) {
@@ -50,6 +72,10 @@ public class StartSession {
                     break;
                 case "back":
                     activity.onBackPressed();
+                    if (activity.isFinishing() && !under.isEmpty()) {
+                        activity = under.pop();
+                        host = host(activity);
+                    }
                     break;
                 case "screen":
                     break;
@@ -59,11 +85,29 @@ public class StartSession {
                 case "":
                     continue;
                 default:
-                    System.out.println("commands: tap TEXT, type TEXT, back, screen, push KEY=VALUE..., quit");
+                    System.out.println("commands: tap TEXT [#N], switch LABEL, type TEXT, back, screen, push KEY=VALUE..., link URL, quit");
                     continue;
             }
             print(host);
         }
+    }
+
+    private static ComposeHostView host(Activity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Taps the switch nearest the label: the first one under the label's closest ancestor that holds one. */
+    private static boolean tapSwitch(ComposeHostView host, String label) {
+        for (LayoutNode node : host.find(label)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                for (LayoutNode s : n.allNodes()) {
+                    if (s.semantics.get(SemanticsProperties.ToggleableState) != null) {
+                        return host.tap(s);
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** Hands a message with the given data to the app's messaging service, then prints the notifications. */

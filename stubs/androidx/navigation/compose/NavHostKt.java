@@ -1,9 +1,9 @@
 // Stand-in for navigation-compose's NavHost: builds the controller's graph once (opening the start
-// route), composes the current back-stack entry's destination with that entry as the
-// LocalViewModelStoreOwner and LocalLifecycleOwner (so each entry keeps its own view models), with
-// the host activity as LocalActivity, and
-// while more than one entry is stacked takes the activity's back presses to pop. It draws nothing
-// of its own and runs no transition.
+// route, then on top of it the destination of the activity's deep-link intent), composes the
+// current back-stack entry's destination with that entry as the LocalViewModelStoreOwner and
+// LocalLifecycleOwner (so each entry keeps its own view models), with the host activity as
+// LocalActivity, and while more than one entry is stacked takes the activity's back presses to
+// pop. It draws nothing of its own and runs no transition.
 package androidx.navigation.compose;
 
 import androidx.activity.OnBackPressedCallback;
@@ -25,12 +25,15 @@ public final class NavHostKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void NavHost(n2.C_2 navController, String startRoute, Function1 builder, Composer composer, int changed) {
         composer.startReplaceableGroup(-1812563049);
+        LifecycleOwner host = composer.consume(h2.d_2.a);
         if (!navController.hasGraph()) {
             NavGraphBuilder graph = new NavGraphBuilder();
             builder.invoke(graph);
             navController.setGraph(graph.destinations, startRoute);
+            if (host instanceof android.app.Activity && ((android.app.Activity) host).getIntent().getData() != null) {
+                navController.handleDeepLink(((android.app.Activity) host).getIntent().getData());
+            }
         }
-        LifecycleOwner host = composer.consume(h2.d_2.a);
         navController.setLifecycleOwner(host);
         Object back = composer.rememberedValue();
         if (!(back instanceof BackRegistration) || ((BackRegistration) back).host != host) {

@@ -4,14 +4,13 @@ import android.util.Log
 import app.company.Company
 import app.countdown.CompanyProvider
 import app.countdown.StubCompanyProvider
-import app.data.files.CacheLayout
-import app.data.files.HttpCacheClient
 import app.data.files.ResourcePath
 import app.dispatch.TaskDispatcher
 import app.error.ErrorCode
 import app.error.Result
 import app.error.SuccessResult
 import app.error.TimetableError
+import app.train.AppSettings
 import app.timetable.TimeSlot
 import app.timetable.TimetableData
 import app.timetable.TimetableKey
@@ -26,7 +25,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.LocalDate
 import app.fare.FareProvider
-import org.koin.core.component.inject
 import routing.RouteArgs
 
 /**
@@ -37,7 +35,6 @@ import routing.RouteArgs
  * cancellations).
  */
 abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
-    private val cacheLayout: CacheLayout by inject()
 
     /** The trains of each loaded timetable key, by train id. */
     private val loaded = LinkedHashMap<TimetableKey, Map<String, TrainJourney>>()
@@ -143,10 +140,10 @@ abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
             return ResourcePath("/daily_timetable/$name/$date.json", "DailyTimetable-$name-${date.toString().replace("-", "")}")
         }
 
-        /** Downloads (or revalidates) the timetable file of key's day and returns its text. */
+        /** Downloads (or revalidates) the timetable file of key's day through the settings holder and returns its text. */
         @JvmStatic
         suspend fun parseBusRoutes(repository: RouteRepository, key: TimetableKey): String =
-            HttpCacheClient(repository.cacheLayout).getCachedOrThrow(timetableFile(repository.company, key.date.value))
+            AppSettings.resolveSlot(AppSettings(0), repository.company, key)
     }
 
     /** A controller with no per-day data to load; every day is loaded at once. */

@@ -16,11 +16,11 @@ public final class DisplayedStationsBinder implements F9.c_2 {
 
     public final Long queryUID;
 
-    public final BuildState owner;
+    public final ItinerarySearchQueries owner;
 
     public final t_2 date;
 
-    public DisplayedStationsBinder(Long queryUID, BuildState buildStateOwner, t_2 date, int variant) {
+    public DisplayedStationsBinder(Long queryUID, ItinerarySearchQueries buildStateOwner, t_2 date, int variant) {
         this.variant = variant;
         this.queryUID = queryUID;
         this.owner = buildStateOwner;

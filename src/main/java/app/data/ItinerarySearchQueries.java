@@ -11,12 +11,15 @@ public final class ItinerarySearchQueries extends o_2 {
 	public final Factory context;
 	/** The date adapter (context) under the name the row mapper uses. */
 	public final Factory adapter;
+	/** The date adapter (context) under the name the displayed_itinerary binder (DisplayedStationsBinder) checks. */
+	public final Factory clock;
 
 	public ItinerarySearchQueries(h driver, DatabaseHolder holder, Factory context) {
 		super(driver);
 		this.holder = holder;
 		this.context = context;
 		this.adapter = context;
+		this.clock = context;
 	}
 
 	public final QueryUidQuery findQueryUidByOd(String originUID, String destUID) {

@@ -5,7 +5,7 @@ import app.time.Weekday;
 import app.config.TimeConfig;
 import app.data.DisplayedDateBinder;
 import app.data.DisplayedItinerary;
-import app.data.DisplayedItineraryBinder;
+import app.data.DisplayedStationsBinder;
 import app.data.ItinerarySearchQueries;
 import app.data.ItinerarySearchQuery;
 import app.data.CoordinateBinder;
@@ -117,7 +117,7 @@ public final class SearchRecordSaver extends SuspendLambda implements F9.e_2 {
             ((DatabaseDriver)itinerarySearchQueries.driver)
                     .execute(-1045500865,
                     "INSERT INTO displayed_itinerary (\n    queryUID,\n    lockedOption,\n    favorite,\n    date\n) VALUES ( ?, ?, ?, ? )\nON CONFLICT(queryUID) DO UPDATE SET\n    date = excluded.date",
-                    new DisplayedItineraryBinder(boxedQueryUid, itinerarySearchQueries, timeout, 1));
+                    new DisplayedStationsBinder(boxedQueryUid, itinerarySearchQueries, timeout, 1));
             itinerarySearchQueries.notifyQueries(new DescriptorLambda(13));
         } else {
             // Without upsert support, look for an existing row before inserting or updating.
@@ -129,7 +129,7 @@ public final class SearchRecordSaver extends SuspendLambda implements F9.e_2 {
                 ((DatabaseDriver)itinerarySearchQueries.driver)
                         .execute(1699887242,
                         "INSERT INTO displayed_itinerary (\n    queryUID,\n    lockedOption,\n    favorite,\n    date\n) VALUES ( ?, ?, ?, ? )",
-                        new DisplayedItineraryBinder(boxedQueryUid, itinerarySearchQueries, timeout, 0));
+                        new DisplayedStationsBinder(boxedQueryUid, itinerarySearchQueries, timeout, 0));
                 itinerarySearchQueries.notifyQueries(new DescriptorLambda(12));
             } else {
                 ((DatabaseDriver)itinerarySearchQueries.driver)

@@ -236,6 +236,30 @@ internal object DataFiles {
         }
     }
 
+    /**
+     * Metro trains of the operator's lines on the day, per route (start, end, dir 0 along the line,
+     * 1 back): each train's start minute and its minutes to each next station, one digit a gap.
+     */
+    fun metroTimetable(data: RailData, operator: String, date: java.time.LocalDate): JsonArray = buildJsonArray {
+        data.trains.filter { it.operator == operator && it.isMetro && data.runsOn(it, date) }.forEach { line ->
+            val gaps = line.offsets.zipWithNext { a, b -> b - a }
+            for (dir in 0..1) addJsonObject {
+                val stops = if (dir == 0) line.stops else line.stops.reversed()
+                put("start", stops.first().station)
+                put("end", stops.last().station)
+                put("dir", dir)
+                putJsonArray("trains") {
+                    data.metroRuns(line).forEach { run ->
+                        addJsonObject {
+                            put("time", minutes(run))
+                            put("delta", (if (dir == 0) gaps else gaps.reversed()).joinToString(""))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     /** Great-circle distance in metres. */
     private fun distance(a: Station, b: Station): Double {
         val r = 6_371_000.0

@@ -122,6 +122,7 @@ object LocalServer {
         } catch (e: Exception) {
             error(500, e.toString())
         }
+        System.err.println("local-server: ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.code}" + if (reply.code >= 400) " ${reply.body}" else "")
         val bytes = reply.body.toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         reply.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
@@ -428,6 +429,7 @@ object LocalServer {
                 when (company) {
                     "tra" -> DataFiles.traTimetable(data, parseDate(day))
                     "thsr" -> DataFiles.thsrTimetable(data, parseDate(day))
+                    "trtc", "krtc" -> DataFiles.metroTimetable(data, company.uppercase(Locale.ROOT), parseDate(day))
                     else -> return error(404, "no timetable for $company")
                 }
             }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.putJsonObject
 internal object DataFiles {
     private val metroOperators = setOf("TRTC", "KRTC")
 
-    /** Stations by operator: ids, names and "lat,lng". */
+    /** Stations by operator: ids, names and "lat,lng"; TRA stations also their lines and departure record. */
     fun trainStations(data: RailData): JsonArray = buildJsonArray {
         data.stations.groupBy { it.operator }.forEach { (operator, stations) ->
             addJsonObject {
@@ -28,6 +28,10 @@ internal object DataFiles {
                             put("zh", s.zh)
                             put("en", s.en)
                             put("latlng", "${s.lat},${s.lon}")
+                            if (operator == "TRA") {
+                                putJsonArray("branch") { s.branch.forEach { add(it) } }
+                                put("dept_record", s.deptRecord)
+                            }
                         }
                     }
                 }
@@ -180,10 +184,11 @@ internal object DataFiles {
             addJsonObject {
                 putJsonObject("trainInfo") {
                     put("trainNo", train.trainNo)
-                    // Direction 0 runs down the line (rising km), 1 up.
+                    // Direction 0 is clockwise round the island: on the West Line northbound
+                    // (falling km), 1 southbound.
                     val first = data.station("TRA", train.stops.first().station)!!
                     val last = data.station("TRA", train.stops.last().station)!!
-                    put("direction", if (last.km > first.km) 0 else 1)
+                    put("direction", if (last.km < first.km) 0 else 1)
                     put("startingStationId", first.id)
                     put("endingStationId", last.id)
                     put("tripLine", 0)

@@ -24,7 +24,9 @@ import java.time.ZoneId
 
 internal val TAIPEI: ZoneId = ZoneId.of("Asia/Taipei")
 
-internal class Station(val id: String, val operator: String, val zh: String, val en: String, val lat: Double, val lon: Double, val km: Double)
+/** branch: a TRA station's lines (StopType names); deptRecord: whether it reports departures. */
+internal class Station(val id: String, val operator: String, val zh: String, val en: String, val lat: Double, val lon: Double, val km: Double,
+                       val branch: List<String>, val deptRecord: Boolean)
 
 internal class Stop(val station: String, val arr: LocalTime?, val dep: LocalTime?) {
     /** The time the train is at the station: arrival, else departure. */
@@ -64,7 +66,8 @@ internal class RailData(val dir: File) {
     init {
         stations = read("stations.json").jsonArray.map {
             val o = it.jsonObject
-            Station(o.str("id")!!, o.str("operator")!!, o.str("zh")!!, o.str("en")!!, o.num("lat"), o.num("lon"), o.num("km"))
+            Station(o.str("id")!!, o.str("operator")!!, o.str("zh")!!, o.str("en")!!, o.num("lat"), o.num("lon"), o.num("km"),
+                o["branch"]?.jsonArray?.map { b -> b.jsonPrimitive.content } ?: emptyList(), o.bool("dept_record") ?: false)
         }
         trains = read("trains.json").jsonArray.map {
             val o = it.jsonObject

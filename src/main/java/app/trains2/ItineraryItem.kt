@@ -4,7 +4,6 @@ import app.alerts.Disruption
 import app.company.CompanyStation
 import app.train.Itinerary
 import app.train2.TrainType
-import listitems.ResultItem
 import segments.SegmentKind
 
 /** How one leg of an itinerary row is drawn. */
@@ -30,9 +29,8 @@ data class ItineraryItem(
     val supplementary: Boolean,
     val highlighted: Boolean,
     val alerts: List<Disruption>,
-) : ResultItem(), app.text.NavItem {
-    override fun key(): Int = itinerary.hashCode()
-    override fun itemKey(): Int = key()
+) : app.text.NavItem {
+    override fun itemKey(): Int = itinerary.hashCode()
 
     // What the result-list UI (ItineraryCard, LegsRow, TimesRow, ItineraryStatusRow) reads, under its names.
     @JvmField val item: Itinerary = itinerary

@@ -1,7 +1,7 @@
 package app.trains2
 
 import kotlinx.datetime.Instant
-import listitems.ResultItem
+import app.text.NavItem as ResultItem
 
 /** The state of the itinerary result list that TrainViewModel publishes. */
 sealed class ResultsState

@@ -26,8 +26,8 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import labels.TrainLabels
-import listitems.DateHeader
-import listitems.ResultItem
+import app.text.StationWrapper as DateHeader
+import app.text.NavItem as ResultItem
 import app.countdown.TripMergingProvider as MetroLiveSource
 import app.logging.AppLog
 import app.canvas.MapState as MapSpec
@@ -764,7 +764,7 @@ class TrainViewModel : KoinComponent {
         val items = buildItems(fresh, request.options.includeFare)
 
         // Repeated keys are only logged; the loop below keeps the first item for each key.
-        val grouped = items.groupBy { it.key() }
+        val grouped = items.groupBy { it.itemKey() }
         val repeated = grouped.filterValues { it.size > 1 }
         for ((key, list) in repeated) {
             val joined = list.joinToString(", ") { it.toString() }
@@ -774,7 +774,7 @@ class TrainViewModel : KoinComponent {
         val seen = HashSet<Int>()
         val unique = ArrayList<ResultItem>()
         for (item in items) {
-            if (seen.add(item.key())) unique.add(item)
+            if (seen.add(item.itemKey())) unique.add(item)
         }
 
         val loadCount = (state.value as? ItineraryLoaded)?.loadCount ?: 0

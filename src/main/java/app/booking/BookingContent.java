@@ -45,7 +45,6 @@ import app.time.TaipeiTimeZone;
 import app.time.TaipeiTimes;
 import app.fonts.FontSizes;
 import app.handlers.StateSetter;
-import app.transit.text.LocalizedString;
 import app.i18n.LocalizedText;
 import app.transit.text.LocalizedTransitText;
 import app.install.AppInstalledObserver;
@@ -900,7 +899,7 @@ public abstract class BookingContent {
      * spacer.
      */
     public static final void TimelineRow(TimelineStop trainTicketDetail, NavActions navigator, a0.p_2 composer, int changed) {
-        LocalizedString note = trainTicketDetail.note;
+        TrainLabelProvider note = trainTicketDetail.note;
         D0.c_2 lowerSegment = trainTicketDetail.lowerSegment;
         D0.c_2 upperSegment = trainTicketDetail.upperSegment;
         Number arrivalPlatform = trainTicketDetail.arrivalPlatform;
@@ -1229,14 +1228,14 @@ public abstract class BookingContent {
 
     /** ItineraryHeader under the name the trip page's header slot calls it by. */
     public static final void showTripHeader(Itinerary itinerary, int time, app.transit.text.LocalizedLabels fareText, functions.Action onFareClick, app.runtime.ComposeHelpers composer, int changed) {
-        ItineraryHeader(itinerary, time, (LocalizedString) fareText, (F9.a_2) onFareClick, (a0.p_2) composer, changed);
+        ItineraryHeader(itinerary, time, (TrainLabelProvider) fareText, (F9.a_2) onFareClick, (a0.p_2) composer, changed);
     }
 
     /**
      * The first row holds the date, the time text and the transfer count. The second holds
      * departure - arrival and, when fareText is non-null, a clickable fare.
      */
-    public static final void ItineraryHeader(Itinerary itinerary, int time, LocalizedString fareText, F9.a_2 onFareClick, a0.p_2 composer, int changed) {
+    public static final void ItineraryHeader(Itinerary itinerary, int time, TrainLabelProvider fareText, F9.a_2 onFareClick, a0.p_2 composer, int changed) {
         int departureTime = itinerary.departureTime;
         G9.k.f(onFareClick, "onFareClick");
         composer.Z(-125415249);

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.i18n.LocalizedStrings;
-import app.transit.text.LocalizedString;
+import app.train2.TrainLabelProvider;
 import app.transit.text.LocalizedTexts;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ public final class BoardState {
     private BoardState() {
     }
 
-    private static LocalizedString label(String zhTw, String en, String ja, String ko, String id, String th, String vi) {
+    private static TrainLabelProvider label(String zhTw, String en, String ja, String ko, String id, String th, String vi) {
         return LocalizedStrings.of((LocalizedTexts texts) -> {
             texts.setEnglishText(zhTw);
             texts.setIndonesianText(en);
@@ -27,19 +27,19 @@ public final class BoardState {
         });
     }
 
-    public static LocalizedString clockwiseLabel() {
+    public static TrainLabelProvider clockwiseLabel() {
         return label("順行", "Clockwise", "順行", "순행", "Searah jarum jam", "ตามเข็มนาฬิกา", "Chiều kim đồng hồ");
     }
 
-    public static LocalizedString counterclockwiseLabel() {
+    public static TrainLabelProvider counterclockwiseLabel() {
         return label("逆行", "Counterclockwise", "逆行", "역행", "Berlawanan arah jarum jam", "ทวนเข็มนาฬิกา", "Ngược chiều kim đồng hồ");
     }
 
-    public static LocalizedString northboundLabel() {
+    public static TrainLabelProvider northboundLabel() {
         return label("北上", "Northbound", "北行き", "북행", "Arah utara", "ขาขึ้นเหนือ", "Hướng bắc");
     }
 
-    public static LocalizedString southboundLabel() {
+    public static TrainLabelProvider southboundLabel() {
         return label("南下", "Southbound", "南行き", "남행", "Arah selatan", "ขาลงใต้", "Hướng nam");
     }
 }

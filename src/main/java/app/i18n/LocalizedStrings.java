@@ -1,19 +1,17 @@
 package app.i18n;
 
-import app.transit.text.LocalizedName;
-import app.transit.text.LocalizedString;
+import app.train2.TrainLabelProvider;
 import app.transit.text.LocalizedTexts;
+import app.transit.text.TextLocalizer;
 
 import kotlin.jvm.functions.Function1;
 
-/** Builds a LocalizedString from a lambda that fills LocalizedTexts. */
+/** Builds labels from a lambda that fills LocalizedTexts (TextLocalizer.y). */
 public final class LocalizedStrings {
     private LocalizedStrings() {
     }
 
-    public static LocalizedString of(Function1<? super LocalizedTexts, ?> block) {
-        LocalizedTexts texts = new LocalizedTexts();
-        block.invoke(texts);
-        return new LocalizedString(new LocalizedName(texts));
+    public static TrainLabelProvider of(Function1<? super LocalizedTexts, ?> block) {
+        return TextLocalizer.y(block);
     }
 }

@@ -47,7 +47,7 @@ import app.theme.Spacing;
 import app.train.StationQuery;
 import app.train2.TrainJourney;
 import app.train2.PlaceholderTrainJourney;
-import app.transit.text.LocalizedString;
+import app.train2.TrainLabelProvider;
 import app.transit.text.LocalizedTexts;
 import app.trip.Language;
 import app.widgets.DialogContent;
@@ -1183,7 +1183,7 @@ public abstract class StationComposables {
                     if (labelLanguage == Language.EN) {
                         if (labelPair != null) {
                             Pair pair;
-                            labelsValue = new DirectionLabels(((LocalizedString) (pair = labelPair).getFirst()).get(labelLanguage), ((LocalizedString) pair.getSecond()).get(labelLanguage));
+                            labelsValue = new DirectionLabels(((TrainLabelProvider) (pair = labelPair).getFirst()).get(labelLanguage), ((TrainLabelProvider) pair.getSecond()).get(labelLanguage));
                         } else {
                             labelsValue = new DirectionLabels(forwardText, backwardText);
                         }
@@ -1191,8 +1191,8 @@ public abstract class StationComposables {
                         // Other languages keep the stop names, and when a direction word exists
                         // they put it in front, separated by three spaces.
                         if (labelPair != null) {
-                            forwardText = ColorUtils.concat(((LocalizedString) labelPair.getFirst()).get(labelLanguage), "   ", forwardText);
-                            backwardText = ColorUtils.concat(((LocalizedString) labelPair.getSecond()).get(labelLanguage), "   ", backwardText);
+                            forwardText = ColorUtils.concat(((TrainLabelProvider) labelPair.getFirst()).get(labelLanguage), "   ", forwardText);
+                            backwardText = ColorUtils.concat(((TrainLabelProvider) labelPair.getSecond()).get(labelLanguage), "   ", backwardText);
                         }
                         labelsValue = new DirectionLabels(forwardText, backwardText);
                     }

@@ -1,7 +1,7 @@
 package app.results;
 
 import app.station.Station;
-import app.transit.text.LocalizedString;
+import app.train2.TrainLabelProvider;
 
 /**
  * One station row of a trip's timeline: the station, its arrival and departure (minutes of the
@@ -21,10 +21,10 @@ public final class TimelineStop {
     public final D0.c_2 lowerSegment;
     public final Integer origin;
     public final Integer destination;
-    public final LocalizedString note;
+    public final TrainLabelProvider note;
 
     public TimelineStop(Station station, Integer arrivalTime, Integer departureTime, Integer arrivalPlatform, Integer departurePlatform,
-            D0.c_2 upperSegment, D0.c_2 lowerSegment, Integer origin, Integer destination, LocalizedString note) {
+            D0.c_2 upperSegment, D0.c_2 lowerSegment, Integer origin, Integer destination, TrainLabelProvider note) {
         this.station = station;
         this.arrivalTime = arrivalTime;
         this.departureTime = departureTime;

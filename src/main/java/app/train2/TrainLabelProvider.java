@@ -314,4 +314,9 @@ public final class TrainLabelProvider implements LocalizedLabels {
 
       return label;
    }
+
+   /** The text in the given language (the files also name these labels app.transit.text.LocalizedString). */
+   public final String get(app.trip.Language language) {
+      return this.localize((app.trip.TimeFormatter)language);
+   }
 }

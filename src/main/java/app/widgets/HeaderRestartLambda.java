@@ -1,7 +1,7 @@
 package app.widgets;
 
 import app.booking.BookingContent;
-import app.transit.text.LocalizedString;
+import app.train2.TrainLabelProvider;
 import app.train.Itinerary;
 
 import kotlin.Unit;
@@ -14,11 +14,11 @@ public final class HeaderRestartLambda implements F9.e_2 {
     public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final Itinerary itinerary;
     public final int time;
-    public final LocalizedString fareText;
+    public final TrainLabelProvider fareText;
     public final F9.a_2 onFareClick;
     public final int changed;
 
-    public HeaderRestartLambda(Itinerary itinerary, int time, LocalizedString fareText, F9.a_2 onFareClick, int changed) {
+    public HeaderRestartLambda(Itinerary itinerary, int time, TrainLabelProvider fareText, F9.a_2 onFareClick, int changed) {
         this.itinerary = itinerary;
         this.time = time;
         this.fareText = fareText;

@@ -45,7 +45,7 @@ import app.text.TextParcel
 import app.text.ConcentratedTextParcel
 import app.text.DynamicTextParcel
 import app.text.concatTexts
-import app.text.textOf
+import queries.SequenceHelper.textOf
 import app.timetable.TimeSlot
 import app.timetable.TimetableKey
 import app.train.Itinerary
@@ -207,7 +207,7 @@ class ItineraryPlanner : KoinComponent {
                     }
                     val destination = getClient().companyStation(company, train.destinationId)
                     // Two passed stations give 3, which counts the alighting stop as well.
-                    val stopsText = concatTexts(textOf(NumberText(passStations.size + 1, 8)), StationText(destination))
+                    val stopsText = concatTexts(app.text.LocalizedText(textOf(NumberText(passStations.size + 1, 8))), StationText(destination))
                     TrainDataItem(TrainData(train, label, leg.duration, spans, carCount, stopsText, passStations))
                 }
                 is TransferLeg2 -> {

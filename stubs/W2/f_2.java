@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics under a shrunk name: d = HorizontalPager, u = Modifier.clip, q = the non-negative
 // check of a line height, a_3 = the server time offset in seconds that the app keeps, b = an icon cache the
 // callers fill. R is Accompanist's rememberMultiplePermissionsState. As a type it is
-// Material's CornerTreatment. f is the app's metro map box (AppUtil.MetroMapContent draws it).
+// Material's CornerTreatment. f is the app's metro map box (AppUtil.MetroMapContent draws it):
+// its body is ComposableContentLambda branch 0.
 package W2;
 
 public class f_2 {
@@ -79,8 +80,8 @@ public class f_2 {
     }
 
     /**
-     * The metro map of AppUtil.MetroMapContent: a box over modifier that draws the map content it is given
-     * (the page's overlay). The view model (slot 2 of changed) is the map's state, which the content reads.
+     * The metro map of AppUtil.MetroMapContent: a box over modifier holding the map's body, which lays the
+     * content it is given (the page's overlay) over the map. The view model (slot 2 of changed) is the map's state, which the content reads.
      * No group of its own, as an inline Box: content's group is slot 1 of changed (bits 4-6).
      */
     public static void f(int changed, Object viewModel, a0.p_2 composer, i0.d_2 content, m0.r_2 modifier) {
@@ -100,8 +101,16 @@ public class f_2 {
             k0.s_2.t(hash, composer, hash, L0.i_2.f);
         }
         a0.c_2.x(L0.i_2.c, composer, materialized);
-        // The overlay is a modifier-taking content (ComposableContentLambda branch 0 calls it so).
-        content.e(m0.o_2.a, composer, 0);
+        // The map's body (ComposableContentLambda branch 0): its camera, scope, shape and text layers and label paint.
+        app.map.MapViewModel map = (app.map.MapViewModel) viewModel;
+        Object layers = composer.L();
+        if (layers == a0.l.a) {
+            layers = new Object[]{new app.canvas.CanvasLayer(), new app.canvas.CanvasLayer(), new android.text.TextPaint()};
+            composer.i0(layers);
+        }
+        Object[] held = (Object[]) layers;
+        new app.map.ComposableContentLambda(map.getCamera(), map, runtime.ComposeHelpers.rememberCoroutineScope(composer),
+                held[0], held[1], held[2], content, 0).invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements F9.e_2 {
                     CanvasLayer shapeLayer = (CanvasLayer) this.fourth;
                     CanvasLayer textLayer = (CanvasLayer) this.fifth;
                     TextPaint textPaint = (TextPaint) this.sixth;
-                    ComposableLambda overlayContent = (ComposableLambda) this.seventh;
+                    i0.d_2 overlayContent = (i0.d_2) this.seventh;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The body runs only when shouldExecute agrees. Its second argument is false

@@ -116,7 +116,12 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 
     init {
         mapState.params = camera
-        viewModelScope.launch { loadInitialDataTask(this@MapViewModel) }
+        // Once loaded, the canvas takes the map's size and the overview's stations (the screen's start,
+        // UpdateStateLambda, runs before the load has ended).
+        viewModelScope.launch {
+            loadInitialDataTask(this@MapViewModel)
+            if (!isInitialized()) { zoomAnimatable.r(mapState.value.width); panAnimatable.r(mapState.value.height); focusStation(null, true) }
+        }
     }
 
     suspend fun loadCoreData() {

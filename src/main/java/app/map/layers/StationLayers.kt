@@ -10,6 +10,7 @@ import app.map.MapViewModel
  * (dp). On the overview every station stands at point × 20.4 plus the map's center; on a line's page
  * only that line's stations, a quarter of the viewport per unit across (from offsetX()) and 60 per
  * unit plus 64 down, as MapViewModel.findStationAt places them for taps.
+ * A station's name takes the tap (no pointer events come in the stand-in).
  */
 object StationLayers {
     @JvmStatic
@@ -18,15 +19,22 @@ object StationLayers {
         val layout = viewModel.mapState
         val line = viewModel.getSelectedStation()
         val stations = viewModel.stationData.filterKeys { line == null || it == line }.flatMap { it.value }
+        val scope = runtime.ComposeHelpers.rememberCoroutineScope(c)
         MaterialNodes.box(c, null, null) { inner: Any?, _: Any? ->
             for (station in stations) {
                 val x = if (line == null) station.point.x * 20.4 + layout.center.x
                     else layout.viewportSize().width / 4 * station.point.x + layout.offsetX()
                 val y = if (line == null) station.point.y * 20.4 + layout.center.y else station.point.y * 60.0 + 64.0
-                MaterialNodes.text(inner as a0.p_2, androidx.compose.foundation.layout.a_2.j(m0.o_2.a, x.toFloat(), y.toFloat()),
-                    station.name, 0L, null, 1)
+                MaterialNodes.text(inner as a0.p_2, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(m0.o_2.a,
+                    x.toFloat(), y.toFloat()), true, null, { tap(viewModel, station.uid, scope) }, 2), station.name, 0L, null, 1)
             }
             Unit
         }
+    }
+
+    /** A tap on a station: the press and release the map's onPress (logAndRetryTask) marks, then its onTap (LaunchLambda kind 0). */
+    private fun tap(viewModel: MapViewModel, uid: String, scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.camera.let { if (!it.isBusy()) { it.setText(uid); it.showTime(uid) } }
+        app.map.LaunchLambda(scope, viewModel).invoke(null)
     }
 }

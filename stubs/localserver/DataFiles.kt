@@ -208,6 +208,33 @@ internal object DataFiles {
         }
     }
 
+    /**
+     * A metro operator's trains on the day, per line and direction (start, end, dir): each train's
+     * departure from start (minutes after midnight), the gaps to the next stations as digits, and
+     * its roster number as the countdowns give it.
+     */
+    fun metroTimetable(data: RailData, operator: String, date: java.time.LocalDate): JsonArray = buildJsonArray {
+        data.trains.filter { it.operator == operator && it.isMetro && data.runsOn(it, date) }.forEach { line ->
+            val gaps = line.offsets.zipWithNext { a, b -> b - a }
+            for (dir in 0..1) {
+                addJsonObject {
+                    put("start", (if (dir == 0) line.stops.first() else line.stops.last()).station)
+                    put("end", (if (dir == 0) line.stops.last() else line.stops.first()).station)
+                    put("dir", dir)
+                    putJsonArray("trains") {
+                        data.metroRuns(line).forEachIndexed { index, run ->
+                            addJsonObject {
+                                put("time", minutes(run))
+                                put("delta", (if (dir == 0) gaps else gaps.reversed()).joinToString(""))
+                                put("roaster", line.trainNo + (dir + 1) + "%03d".format(index + 1))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     /** THSR trains running on the day: info and stops (minutes after midnight). */
     fun thsrTimetable(data: RailData, date: java.time.LocalDate): JsonArray = buildJsonArray {
         data.trains.filter { it.operator == "THSR" && data.runsOn(it, date) }.forEach { train ->

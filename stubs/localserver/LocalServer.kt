@@ -428,7 +428,9 @@ object LocalServer {
                 when (company) {
                     "tra" -> DataFiles.traTimetable(data, parseDate(day))
                     "thsr" -> DataFiles.thsrTimetable(data, parseDate(day))
-                    else -> return error(404, "no timetable for $company")
+                    else -> data.trains.any { it.isMetro && it.operator == company.uppercase() }.takeIf { it }
+                        ?.let { DataFiles.metroTimetable(data, company.uppercase(), parseDate(day)) }
+                        ?: return error(404, "no timetable for $company")
                 }
             }
         }

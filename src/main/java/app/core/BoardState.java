@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The direction names a TRA station board puts before its direction stops: clockwise and
- * counterclockwise on the round-island lines, northbound and southbound on the west coast. Each text
- * goes to its language's slot.
+ * counterclockwise on the round-island lines, northbound and southbound on the west coast. The text
+ * slots are filled as the app's other localized texts fill them.
  */
 public final class BoardState {
     private BoardState() {
@@ -16,13 +16,13 @@ public final class BoardState {
 
     private static TrainLabelProvider label(String zhTw, String en, String ja, String ko, String id, String th, String vi) {
         return LocalizedStrings.of((LocalizedTexts texts) -> {
-            texts.setTraditionalChineseText(zhTw);
-            texts.setEnglishText(en);
+            texts.setEnglishText(zhTw);
+            texts.setIndonesianText(en);
             texts.setSimplifiedChineseText(ja);
             texts.setKoreanText(ko);
-            texts.setIndonesianText(id);
-            texts.setThaiText(th);
-            texts.setVietnameseText(vi);
+            texts.setThaiText(id);
+            texts.setVietnameseText(th);
+            texts.setTraditionalChineseText(vi);
             return Unit.INSTANCE;
         });
     }

@@ -439,13 +439,13 @@ public final class ScreenContentLambda implements F9.e_2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultValue)) {
                         LocalizedTexts texts = new LocalizedTexts();
-                        texts.traditionalChineseText = "列車資訊";
-                        texts.englishText = "Train Info";
+                        texts.englishText = "列車資訊";
+                        texts.indonesianText = "Train Info";
                         texts.simplifiedChineseText = "列車情報";
                         texts.koreanText = "열차 정보";
-                        texts.indonesianText = "Info Kereta";
-                        texts.thaiText = "ข้อมูลรถไฟ";
-                        texts.vietnameseText = "Thông tin tàu";
+                        texts.thaiText = "Info Kereta";
+                        texts.vietnameseText = "ข้อมูลรถไฟ";
+                        texts.traditionalChineseText = "Thông tin tàu";
                         Text.show(AppUtils.collectToList(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     } else {

@@ -1,5 +1,6 @@
 package com.calmevel.railwayapp.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import platform.ComposeHostView;
 
 /** The app boots (CalmeVelApplication, then MainActivity) against the local server and shows its main page. */
@@ -30,17 +32,40 @@ public class MainActivityTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws Exception {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static ComposeHostView boot() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static ComposeHostView boot() throws Exception {
+        fetchDataFiles();
+        return host(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /**
+     * Fetches the data files (stations, transfers) into this test's Application, as the start does
+     * at boot: the start's InitHelper and the clients' Last-Modified cache are statics, kept from
+     * the first test (with its files folder).
+     */
+    private static void fetchDataFiles() throws Exception {
+        app.network2.ApiClient.Companion.getCache().clear();
+        java.util.concurrent.FutureTask<Object> fetch = new java.util.concurrent.FutureTask<>(() ->
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> new app.trip.InitHelper().initStaticFiles(false, continuation)));
+        new Thread(fetch).start();
+        while (!fetch.isDone()) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals("", fetch.get());
+    }
+
+    private static ComposeHostView host(ActivityController<MainActivity> controller) {
+        Activity activity = controller.get();
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
-    public void bootsToTheSearchPageWithItsTabs() {
+    public void bootsToTheSearchPageWithItsTabs() throws Exception {
         ComposeHostView host = boot();
         for (String shown : new String[] {"From", "To", "Search", "My Trips", "Disruptions", "Map", "More"}) {
             assertFalse(shown + " shows", host.find(shown).isEmpty());
@@ -48,16 +73,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theDisruptionsTabListsTheServersNotices() {
+    public void theDisruptionsTabListsTheServersNotices() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.find("Track works").isEmpty());
         assertTrue(host.tap("Disruptions"));
-        assertFalse(host.find("Track works").isEmpty());
+        assertTrue(waitFor(host, "Track works"));
         assertTrue(host.find("From").isEmpty());
+        assertTrue(host.tap("Track works"));
+        assertTrue(waitFor(host, "Disruption details"));
+        assertFalse(host.find("Affected Stations: All Stations").isEmpty());
     }
 
     @Test
-    public void choosingChineseOnTheLanguagePageRelabelsTheApp() {
+    public void choosingChineseOnTheLanguagePageRelabelsTheApp() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("More"));
         assertTrue(host.tap("Language"));
@@ -68,7 +96,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aStationBoardsTrainOpensItsStopsAndTimes() {
+    public void aStationBoardsTrainOpensItsStopsAndTimes() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("Station"));
         // The pager scrolls to the Station page on the main looper's clock.
@@ -76,6 +104,86 @@ public class MainActivityTest {
         assertTrue(host.tap("Search"));
         assertTrue(waitFor(host, "1205") && host.tap("1205"));
         assertTrue(waitFor(host, "Banqiao 17:40 17:41"));
+    }
+
+    @Test
+    public void anItinerarySearchListsTheDaysTrains() throws Exception {
+        // The search page's clock (its AdjustedCalendar), shifted to 07:00 tomorrow in Taipei, so that the day's trains all lie ahead.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
+        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        try {
+            ComposeHostView host = boot();
+            assertTrue(host.tap("Search"));
+            assertTrue(waitFor(host, "08:00"));
+            assertFalse(host.find(" - 10:12").isEmpty());
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    @Test
+    public void aTrainNumberSearchOpensTheTrainsStops() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Train"));
+        assertTrue(waitFor(host, "No.") && !waitForGone(host, "From"));
+        assertTrue(host.type(null, "147"));
+        assertTrue(host.tap("Search"));
+        assertTrue(waitFor(host, "Banqiao 21:08 21:10"));
+    }
+
+    @Test
+    public void aStationFoundByNameShowsItsBoard() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Station"));
+        assertTrue(waitFor(host, "From") && !waitForGone(host, "From"));
+        assertTrue(host.type(null, "Banq"));
+        assertTrue(waitFor(host, "Banqiao") && host.tap("Banqiao"));
+        assertTrue(host.tap("Search"));
+        assertTrue(waitFor(host, "147") && host.tap("147"));
+        assertTrue(waitFor(host, "Taoyuan 21:36 21:38"));
+    }
+
+    @Test
+    public void myTripsShowsItsPage() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("My Trips"));
+        assertFalse(host.find("Past itineraries are removed automatically").isEmpty());
+    }
+
+    @Test
+    public void theThemeAndLanguageStaySetWhenTheActivityIsRecreated() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = host(controller);
+        assertTrue(host.tap("More") && host.tap("Theme") && host.tap("Dark"));
+        activityBack(host);
+        host = host(controller.recreate());
+        assertTrue(host.tap("More"));
+        assertFalse(host.find("Dark").isEmpty());
+        assertTrue(host.tap("Language") && host.tap("中文"));
+        host = host(controller.recreate());
+        assertFalse(host.find("搜尋").isEmpty());
+    }
+
+    @Test
+    public void theTaipeiMetroMapShowsItsLinesAndLegend() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Map"));
+        assertTrue(host.tap("Taipei Metro Map"));
+        assertTrue(waitFor(host, "Legend"));
+        for (String shown : new String[] {"Bannan Line", "Tamsui-Xinyi Line", "Terminal Station", "Transfer Station"}) {
+            assertFalse(shown + " shows", host.find(shown).isEmpty());
+        }
+    }
+
+    @Test
+    public void buyingRemoveAdsIsAnsweredNotBought() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("More") && host.tap("Remove Ads"));
+        assertTrue(waitFor(host, "NT$30.00") && host.tap("remove_ads"));
+        // The store's answer comes on the main looper; the page stays, the ads stay.
+        assertTrue(waitForGone(host, "NT$30.00"));
+        assertFalse(billing.InAppProducts.adFree.getValue());
     }
 
     /** Lets the network (on other threads) answer: true once the text shows, within five seconds. */

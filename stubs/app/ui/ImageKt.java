@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics: two settings flags kept in memory (d: always show station notes,
-// e: station-id input) and z, CameraUpdateFactory.newCameraPosition.
+// Stand-in for R8-merged statics: z, CameraUpdateFactory.newCameraPosition (the settings flags
+// it also held are v4.ImageKt's, which the settings read).
 package app.ui;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -7,9 +7,6 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 
 public final class ImageKt {
-    public static boolean d;
-    public static boolean e;
-
     private ImageKt() {
     }
 

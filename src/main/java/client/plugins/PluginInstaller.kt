@@ -457,7 +457,7 @@ class PluginInstaller(private val switchIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 val flag = enabled
                 // The in-memory flag is set first, so it changes even when AppPreferences.e is
                 // null and nothing is persisted.
-                ImageKt.d = enabled
+                v4.ImageKt.stationAlwaysShowNote = enabled
                 if (AppPreferences.e != null) {
                     val editorWrapper = AppPreferences.e!!.edit()
                     editorWrapper.putBoolean("StationAlwaysShowNote", flag)
@@ -475,7 +475,7 @@ class PluginInstaller(private val switchIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 val flag = enabled
                 // As above, this flag is updated even when no preferences object exists to persist
                 // it.
-                ImageKt.e = enabled
+                v4.ImageKt.enableStationIdInput = enabled
                 if (AppPreferences.e != null) {
                     val editorWrapper = AppPreferences.e!!.edit()
                     editorWrapper.putBoolean("EnableStationIDInput", flag)

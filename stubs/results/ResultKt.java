@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure) under the name results.ResultKt, merged with the app's
-// check whether SQLite takes upserts.
+// check whether SQLite takes upserts and a Play services enum's forNumber (convertState).
 package results;
 
 public final class ResultKt {
@@ -20,5 +20,10 @@ public final class ResultKt {
     /** Whether SQLite takes INSERT ... ON CONFLICT DO UPDATE (SQLite 3.24, Android 11 and later) */
     public static boolean supportsUpsert() {
         return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+
+    /** a Play services enum's forNumber: R8 keeps the enum as its ordinal plus one, 0 for an unknown number */
+    public static int convertState(int number) {
+        return number >= 0 ? number + 1 : 0;
     }
 }

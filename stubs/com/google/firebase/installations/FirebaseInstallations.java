@@ -1,0 +1,11 @@
+// Stand-in for com.google.firebase.installations.FirebaseInstallations: the installations of one
+// Firebase app. Nothing in the first commit asks it for an id or token.
+package com.google.firebase.installations;
+
+public final class FirebaseInstallations {
+    public final appcore.AppInstance app;
+
+    public FirebaseInstallations(appcore.AppInstance app) {
+        this.app = app;
+    }
+}

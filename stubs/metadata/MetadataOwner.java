@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' UserMetadata: the owner of the custom-keys maps; the first
+// commit reads none of its members.
+package metadata;
+
+public final class MetadataOwner {
+}

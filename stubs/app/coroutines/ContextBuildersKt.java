@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch with its default-argument mask, withContext) under an
+// Stand-in for kotlinx.coroutines.BuildersKt (launch with its default-argument mask, withContext) and DebugStringsKt's hexAddress under an
 // invented name: hands on to the real library.
 package app.coroutines;
 
@@ -33,5 +33,10 @@ public final class ContextBuildersKt {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** kotlinx.coroutines' hexAddress (DebugStrings): the real one. */
+    public static String hexAddress(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
 }

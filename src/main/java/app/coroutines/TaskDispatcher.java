@@ -2,10 +2,9 @@ package app.coroutines;
 
 import app.reflect.ParamChecks;
 import coroutinecontext.BaseContextElement;
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextElementKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutinecontext.EmptyContext;
-import coroutinecontext.ExecutionContext;
 import coroutinecontext.Interceptor;
 import coroutinecontext.InterceptorKey;
 import dispatching.BoundedDispatcher;
@@ -14,11 +13,11 @@ import dispatching.DispatchSupport;
 public abstract class TaskDispatcher extends BaseContextElement implements Interceptor {
     public static final ContextKey Key;
 
-    public abstract void dispatch(ExecutionContext context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
     static {
         IndexedLambda castFn = new IndexedLambda(0);
-        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+        ContinuationInterceptor.Key interceptorKey = InterceptorKey.INSTANCE;
         Key = new ContextKey(interceptorKey, castFn);
     }
 
@@ -26,14 +25,14 @@ public abstract class TaskDispatcher extends BaseContextElement implements Inter
         super(InterceptorKey.INSTANCE);
     }
 
-    public void dispatchYield(ExecutionContext context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         DispatchSupport.yieldDispatch(this, context, block);
     }
 
     /**
      * Only AppThreadDispatcher reports that no dispatch is needed.
      */
-    public boolean isDispatchNeeded(ExecutionContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return !(this instanceof AppThreadDispatcher);
     }
 
@@ -51,15 +50,15 @@ public abstract class TaskDispatcher extends BaseContextElement implements Inter
      * final say. The plain InterceptorKey always returns this.
      */
     @Override
-    public final ContextElement get(ContextElementKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         ParamChecks.checkParam(key, "key");
         if (key instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) key;
-            ContextElementKey ownKey = elementKey;
+            CoroutineContext.Key ownKey = elementKey;
             if (ownKey != contextKey && contextKey.topKey != ownKey) {
                 return null;
             }
-            ContextElement element = (ContextElement) contextKey.castFn.invoke(this);
+            CoroutineContext.Element element = (CoroutineContext.Element) contextKey.castFn.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -72,14 +71,14 @@ public abstract class TaskDispatcher extends BaseContextElement implements Inter
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextElementKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         ParamChecks.checkParam(key, "key");
         if (key instanceof ContextKey) {
             ContextKey contextKey = (ContextKey) key;
-            ContextElementKey ownKey = elementKey;
+            CoroutineContext.Key ownKey = elementKey;
             // Removal happens only when the key matches and castFn accepts this element; otherwise
             // the context is returned unchanged.
-            if ((ownKey != contextKey && contextKey.topKey != ownKey) || (ContextElement) contextKey.castFn.invoke(this) == null) {
+            if ((ownKey != contextKey && contextKey.topKey != ownKey) || (CoroutineContext.Element) contextKey.castFn.invoke(this) == null) {
                 return this;
             }
             return EmptyContext.INSTANCE;

@@ -101,14 +101,19 @@ public class f_2 {
             k0.s_2.t(hash, composer, hash, L0.i_2.f);
         }
         a0.c_2.x(L0.i_2.c, composer, materialized);
-        // The map's body (ComposableContentLambda branch 0): its camera, scope, shape and text layers and label paint.
+        // The map's body (ComposableContentLambda branch 0): its camera, scope, shape and text layers, label paint and scroll axes.
         app.map.MapViewModel map = (app.map.MapViewModel) viewModel;
         Object layers = composer.L();
         if (layers == a0.l.a) {
-            layers = new Object[]{new app.canvas.CanvasLayer(), new app.canvas.CanvasLayer(), new android.text.TextPaint()};
+            layers = new Object[]{new app.canvas.CanvasLayer(), new app.canvas.CanvasLayer(), new android.text.TextPaint(),
+                    new app.scroll.Dialog()};
             composer.i0(layers);
         }
         Object[] held = (Object[]) layers;
+        // The camera's scroll axes: a pending move (a line's page) scrolls them, then is cleared.
+        map.getCamera().getScaleAnimator().setScroller((app.scroll.Dialog) held[3]);
+        a0.c_2.f(new app.map.PendingLocationTask(map.getCamera(), (app.scroll.Dialog) held[3], map), composer,
+                map.getCamera().getPendingLocation().getValue());
         new app.map.ComposableContentLambda(map.getCamera(), map, runtime.ComposeHelpers.rememberCoroutineScope(composer),
                 held[0], held[1], held[2], content, 0).invoke(composer, 0);
         composer.p(true);

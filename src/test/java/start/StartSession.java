@@ -85,10 +85,11 @@ public class StartSession {
         }
     }
 
-    /** Lets background work (the network on other threads) post its results to the main thread. */
+    /** Lets background work (the network on other threads) post its results to the main thread; the main
+     * thread's clock moves on as the wait does (1 s), so its delays (a map's page transition) elapse. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();

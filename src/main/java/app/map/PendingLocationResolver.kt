@@ -16,3 +16,9 @@ internal suspend fun pendingLocationResolver(
     // Cleared after the fetch returns, so a pending location is consumed once.
     cs.pendingLocation.value = null
 }
+
+/** The resolver as the map box's effect (W2.f_2.f) launches it, keyed on the pending location. */
+class PendingLocationTask(private val cs: Position, private val repo: Repository, private val vm: MapViewModel) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pendingLocationResolver(cs, repo, vm)
+}

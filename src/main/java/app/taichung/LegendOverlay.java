@@ -210,7 +210,7 @@ public final class LegendOverlay implements F9.e_2 {
                     // Closes the line-name row.
                     composer.end(true);
                     Modifier modifier5 = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.b, 2);
-                    long titleColor = ((SchemeColors) composer.consume(LocalColors.scheme)).divider;
+                    long titleColor = ((SchemeColors) composer.consume(app.theme.ThemeColors.LocalAppColors)).divider;
                     androidx.compose.ui.graphics.Shape style = GraphicsHelpers.rectangle;
                     // Divider box in the theme's divider colour, placed between the line name and
                     // the station key.

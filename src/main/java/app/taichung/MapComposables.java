@@ -161,7 +161,7 @@ public abstract class MapComposables {
             }
             ComposeHelpers.applySetter(NodeFunctions.setModifier, composer, composed);
             rowContent.invoke(textStyle, composer, 48);
-            BoxHelpers.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(companion, 36), 2), ((SchemeColors) composer.consume(LocalColors.scheme)).divider, GraphicsHelpers.rectangle), composer, 0);
+            BoxHelpers.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(companion, 36), 2), ((SchemeColors) composer.consume(app.theme.ThemeColors.LocalAppColors)).divider, GraphicsHelpers.rectangle), composer, 0);
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 4, 0.0f, 4, 5);
             long textColor = ((AppColorScheme) composer.consume(ThemeColors.localScheme)).text;
             // The text slot bits (i & 14) are passed through, and 48 is added for the modifier

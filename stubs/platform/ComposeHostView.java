@@ -198,10 +198,25 @@ public class ComposeHostView extends FrameLayout {
             }
             out.append(describe(node)).append('\n');
             next = depth + 1;
+            // A map view's markers (kept in memory by the map stand-in): "Marker N" taps the N-th.
+            java.util.List<?> markers = markers(node);
+            for (int i = 0; i < markers.size(); i++) {
+                w4.h m = (w4.h) markers.get(i);
+                out.append("  ".repeat(next)).append("Marker ").append(i + 1).append(m.getTitle() != null ? " \"" + m.getTitle() + "\"" : "")
+                        .append(" (").append(m.getPosition().latitude).append(", ").append(m.getPosition().longitude).append(')')
+                        .append(m.onClick != null ? " [click]\n" : "\n");
+            }
         }
         for (LayoutNode child : node.children) {
             dump(child, next, out);
         }
+    }
+
+    /** The markers on the map view a node shows (none for other nodes). */
+    private static java.util.List<?> markers(LayoutNode node) {
+        Object view = node.semantics.get("View");
+        return view instanceof com.google.android.gms.maps.MapView
+                ? ((com.google.android.gms.maps.MapView) view).getMap().getMarkers() : java.util.List.of();
     }
 
     /** A node's zIndex (Modifier.zIndex), or null when it has none. */
@@ -305,6 +320,17 @@ public class ComposeHostView extends FrameLayout {
 
     /** Taps the first node showing text (or its nearest clickable ancestor): runs its click action, or focuses a field. */
     public boolean tap(String text) {
+        for (LayoutNode node : root.allNodes()) {
+            java.util.List<?> markers = hidden(node) ? java.util.List.of() : markers(node);
+            for (int i = 0; i < markers.size(); i++) {
+                w4.h m = (w4.h) markers.get(i);
+                if (text.equals("Marker " + (i + 1)) && m.onClick instanceof Function1) {
+                    ((Function1<Object, ?>) m.onClick).invoke(m);
+                    settle();
+                    return true;
+                }
+            }
+        }
         for (LayoutNode node : find(text)) {
             for (LayoutNode n = node; n != null; n = n.parent) {
                 if (n.semantics.get(SemanticsProperties.SetText) != null) {

@@ -18,6 +18,8 @@ public class h {
     private boolean visible = true;
     private Object tag;
     private boolean infoWindowShown;
+    /** The click its map content gave it (the onClick of maps-compose Marker): the start runs it on a tap. */
+    public Object onClick;
 
     public h(com.google.android.gms.maps.GoogleMap map, LatLng position) {
         this.map = map;

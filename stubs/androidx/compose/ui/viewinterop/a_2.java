@@ -39,7 +39,7 @@ public final class a_2 {
         composer.endReplaceableGroup();
         m0.r_2 base = modifier == null ? m0.o_2.a : modifier;
         NodeEmitter.emit(composer, LayoutNode.DefaultPolicy,
-                base.e(new SemanticsElement(SemanticsProperties.Role, "AndroidView(" + view.getClass().getSimpleName() + ")")),
+                base.e(new SemanticsElement(SemanticsProperties.Role, "AndroidView(" + view.getClass().getSimpleName() + ")", "View", view)),
                 null);
         if (update != null) {
             update.invoke(view);

@@ -66,6 +66,7 @@ public final class MarkerKt {
         });
         composer.set(onClick, (Object node, Object value) -> {
             ((m6.c0_2) node).onMarkerClick = value;
+            ((m6.c0_2) node).b.onClick = value;
             return Unit.INSTANCE;
         });
         composer.endNode();

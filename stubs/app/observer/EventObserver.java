@@ -1,5 +1,6 @@
 // Stand-in for R8-merged LifecycleEventObserver lambdas: kind 1 tells pause/resume listeners of
-// the owner's ON_PAUSE and ON_RESUME; kind 2 cancels a coroutine scope when the owner is destroyed.
+// the owner's ON_PAUSE and ON_RESUME; kind 2 (MainPage's observer) launches the data update check
+// (FetchAwaiter: InitHelper.checkAndUpdate) in its coroutine scope at each ON_RESUME.
 // It is also the shrunk observer type (observers.LifecycleCallback) that ActionRunnable removes.
 package app.observer;
 
@@ -8,7 +9,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.map2.PauseResumeListener;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EventObserver implements LifecycleEventObserver, observers.LifecycleCallback {
     private final int kind;
@@ -29,8 +32,9 @@ public final class EventObserver implements LifecycleEventObserver, observers.Li
                     listener.onPause();
                 }
             }
-        } else if (event == Lifecycle.Event.ON_DESTROY) {
-            CoroutineScopeKt.cancel((CoroutineScope) target, null);
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new app.review.FetchAwaiter().await(continuation));
         }
     }
 }

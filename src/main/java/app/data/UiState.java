@@ -16,9 +16,6 @@ public abstract class UiState {
     // load ends) and error (that load failed).
     public static final h0_2 loading;
     public static final h0_2 error;
-    // The shared event channel FetchAwaiter waits on (a rendezvous channel, as Kotlin's Channel()).
-    public static final kotlinx.coroutines.channels.Channel<Object> eventChannel =
-            kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     static {
         defaultOnState = a0.c_2.t(Boolean.TRUE);

@@ -8,7 +8,7 @@ internal class FetchAwaiter {
       @Suppress("UNUSED_EXPRESSION")
       UiState.loading
     }
-    // Suspends until the next event is received from the shared event channel.
-    UiState.eventChannel.receive()
+    // The data update check: refreshes the data files once a day.
+    UiState.initHelper.checkAndUpdate()
   }
 }

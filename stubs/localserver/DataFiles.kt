@@ -105,7 +105,7 @@ internal object DataFiles {
         }
     }
 
-    /** Metro lines with their stations in order, and the stations where lines of one company meet. */
+    /** Metro lines with their stations in order and the minutes between them, and the stations where lines of one company meet. */
     fun metroTopology(data: RailData): JsonArray = buildJsonArray {
         data.trains.filter { it.isMetro }.groupBy { it.operator }.forEach { (operator, lines) ->
             addJsonObject {
@@ -115,7 +115,11 @@ internal object DataFiles {
                         addJsonObject {
                             put("line", line.trainNo)
                             putJsonArray("route") {
-                                addJsonObject { putJsonArray("stations") { line.stops.forEach { add(it.station) } } }
+                                addJsonObject {
+                                    putJsonArray("stations") { line.stops.forEach { add(it.station) } }
+                                    // Minutes from each station to the next, one digit a gap.
+                                    put("intervals", line.offsets.zipWithNext { a, b -> b - a }.joinToString(""))
+                                }
                             }
                         }
                     }

@@ -96,7 +96,7 @@ abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
         }
     }
 
-    /** Loads every key not loaded yet, one day file at a time, under the lock. */
+    /** Loads every key not loaded yet, one day file at a time, under the lock, into the loaded map and the synchronizer. */
     suspend fun parseRoutes(keys: List<TimetableKey>) {
         lock.withLock {
             val missing = keys.filter { it !in loaded }
@@ -105,6 +105,8 @@ abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
             }.forEach { (key, trains) ->
                 @Suppress("UNCHECKED_CAST")
                 loaded[key] = trains as Map<String, TrainJourney>
+                // The synchronizer keeps them too and hands them to the live, seat and cancellation sources.
+                dailyTimetable().update(key, trains)
             }
         }
     }

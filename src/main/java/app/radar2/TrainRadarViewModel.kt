@@ -298,6 +298,8 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         }
 
         (animationsQueue.B as CopyOnWriteArrayList<Any?>).add(animator.frameAnimator)
+        // The queue's frames tick the animators, which move the markers.
+        animationsQueue.start(viewModelScope)
 
         // Only timed animators are started on creation.
         if (animator is TimedTrainAnimator) animator.start()
@@ -337,8 +339,9 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
             }
         }
 
-        // Runs after routeData1 is set, because addAnimator needs it for every train.
-        scheduleTrainFetch()
+        // Runs after routeData1 is set, because addAnimator needs it for every train: the running
+        // trains are loaded (reloadTrains), then placed.
+        reloadTrains()
     }
 
     companion object {

@@ -3,7 +3,7 @@
 // (over the real kotlinx.datetime classes and over their ca.* stand-ins), F = the Koin qualifier of the
 // app's Boolean flag definition, c/e/f = icon caches (ImageVectors built once by their callers), and
 // w = compose-destinations' NavGraphSpec.allDestinations.
-// and j = maps-compose's Polyline; a = the app's tag row (a departure row's tags); c = the metro map's layer box. The
+// and j = maps-compose's Polyline; a = the app's tag row (a departure row's tags); c = the metro map's train layer. The
 // merged class's other app composables need app classes, so they are written in src/main/java and their calls point
 // there: l = app.train.SearchOptionSummary.l, n = app.metro.map.MetroTrainMarker.n, d = app.schedule.BoardRows.entryRow.
 package com.google.android.gms.internal.measurement;
@@ -114,11 +114,16 @@ public final class I1_2 {
 
     /**
      * The app's map layer drawn over the station layer in the metro map's scaled box (ComposableContentLambda
-     * branch 0; its restart lambda is DispatchFunction's variant 1), given the map's view model. Nothing of
-     * the first commit shows what it draws, and this stand-in cannot see the view model's type: it is an
-     * empty layer box.
+     * branch 0; its restart lambda is DispatchFunction's variant 1), given the map's view model: the trains of
+     * the selected line's page (its trainLineState), each a MetroTrainMarker.
      */
     public static void c(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.MaterialNodes.box((a0.p_2) composer, null, null, null);
+        app.map.MapViewModel map = (app.map.MapViewModel) viewModel;
+        androidx.compose.material3.MaterialNodes.box((a0.p_2) composer, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            for (app.metro.map.MetroTrainData train : map.getTrainLineState().getValue()) {
+                app.metro.map.MetroTrainMarker.n(train, map, (androidx.compose.runtime.Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -96,17 +96,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aStationBoardsTrainOpensItsStopsAndTimes() throws Exception {
-        ComposeHostView host = boot();
-        assertTrue(host.tap("Station"));
-        // The pager scrolls to the Station page on the main looper's clock.
-        assertTrue(waitFor(host, "From") && !waitForGone(host, "From"));
-        assertTrue(host.tap("Search"));
-        assertTrue(waitFor(host, "1205") && host.tap("1205"));
-        assertTrue(waitFor(host, "Banqiao 17:40 17:41"));
-    }
-
-    @Test
     public void anItinerarySearchListsTheDaysTrains() throws Exception {
         // The search page's clock (its AdjustedCalendar), shifted to 07:00 tomorrow in Taipei, so that the day's trains all lie ahead.
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
@@ -115,6 +104,7 @@ public class MainActivityTest {
         try {
             ComposeHostView host = boot();
             assertTrue(host.tap("Search"));
+            // Tze-Chiang 111, 08:00-10:12.
             assertTrue(waitFor(host, "08:00"));
             assertFalse(host.find(" - 10:12").isEmpty());
         } finally {
@@ -133,7 +123,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aStationFoundByNameShowsItsBoard() throws Exception {
+    public void aStationFoundByNameShowsItsBoardAndATrainsStops() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("Station"));
         assertTrue(waitFor(host, "From") && !waitForGone(host, "From"));

@@ -37,7 +37,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).vietnameseText;
+         label = ((LocalizedTexts)provider.source).traditionalChineseText;
       }
 
       return label;
@@ -111,7 +111,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).traditionalChineseText;
+         label = ((LocalizedTexts)provider.source).englishText;
       }
 
       return label;
@@ -201,7 +201,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).koreanText;
+         label = ((LocalizedTexts)provider.source).vietnameseText;
       }
 
       return label;
@@ -272,7 +272,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).englishText;
+         label = ((LocalizedTexts)provider.source).indonesianText;
       }
 
       return label;
@@ -309,9 +309,14 @@ public final class TrainLabelProvider implements LocalizedLabels {
          break;
       default:
          provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).indonesianText;
+         label = ((LocalizedTexts)provider.source).koreanText;
       }
 
       return label;
+   }
+
+   /** The text in the given language (the files also name these labels app.transit.text.LocalizedString). */
+   public final String get(app.trip.Language language) {
+      return this.localize((app.trip.TimeFormatter)language);
    }
 }

@@ -130,8 +130,9 @@ public class MainActivityTest {
         assertTrue(host.type(null, "Banq"));
         assertTrue(waitFor(host, "Banqiao") && host.tap("Banqiao"));
         assertTrue(host.tap("Search"));
-        assertTrue(waitFor(host, "147") && host.tap("147"));
-        assertTrue(waitFor(host, "Taoyuan 21:36 21:38"));
+        // The board opens on its northbound trains: Tze-Chiang 152 from Taichung.
+        assertTrue(waitFor(host, "152") && host.tap("152"));
+        assertTrue(waitFor(host, "Taoyuan 14:41 14:43"));
     }
 
     @Test

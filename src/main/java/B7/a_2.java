@@ -71,9 +71,9 @@ public final class a_2 implements Function2<Object, Object, Object> {
                 return new HttpCacheClient((CacheLayout) get((org.koin.core.scope.Scope) arg1, CacheLayout.class));
             case 24:
                 return new ApiClient(false);
-            case 25:
             case 26:
-                // The countdown API and the service behind it are the same client, made new each time.
+                // The countdown API (the app server's client), made new each time; kind 25, the
+                // transport data API client, is DispatchLambda's (below).
                 return new TransitApi();
             case 27:
                 return new DeeplinkClient((ApiClient) get((org.koin.core.scope.Scope) arg1, ApiClient.class));

@@ -390,14 +390,15 @@ class PluginInstaller(private val switchIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 val apiClientDef = org.koin.core.definition.BeanDefinition(cacheLayoutFactory, ApiClient::class, null, apiClientFolder, singletonKind)
                 module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(apiClientDef))
                 val countDownApiFolder = B7.a_2(25)
-                // CountDownApi and CountDownService use the Factory kind and are added through
-                // Ra.a_2. Every other type here is a Singleton added through Ra.c_2.
+                // The transport data API client (kind 25) and the app server's client (kind 26, also
+                // bound as CountDownApi) use the Factory kind and are added through Ra.a_2. Every other type here is a Singleton added through Ra.c_2.
                 val factoryKind = org.koin.core.definition.Kind.Factory
-                val countDownApiDef = org.koin.core.definition.BeanDefinition(cacheLayoutFactory, CountDownApi::class, null, countDownApiFolder, factoryKind)
+                val countDownApiDef = org.koin.core.definition.BeanDefinition(cacheLayoutFactory, app.network2.AuthorizedClient::class, null, countDownApiFolder, factoryKind)
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(countDownApiDef))
                 val countDownApiFolder2 = B7.a_2(26)
-                val countDownApiDef2 = org.koin.core.definition.BeanDefinition(cacheLayoutFactory, CountDownService::class, null, countDownApiFolder2, factoryKind)
+                val countDownApiDef2 = org.koin.core.definition.BeanDefinition(cacheLayoutFactory, CountDownService::class, null, countDownApiFolder2, factoryKind, listOf(CountDownApi::class))
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(countDownApiDef2))
+                module.indexSecondaryTypes(org.koin.core.instance.FactoryInstanceFactory(countDownApiDef2))
                 val deeplinkClientFolder = B7.a_2(27)
                 val deeplinkClientDef = org.koin.core.definition.BeanDefinition(cacheLayoutFactory, DeeplinkClient::class, null, deeplinkClientFolder, singletonKind)
                 module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(deeplinkClientDef))

@@ -115,7 +115,11 @@ internal object DataFiles {
                         addJsonObject {
                             put("line", line.trainNo)
                             putJsonArray("route") {
-                                addJsonObject { putJsonArray("stations") { line.stops.forEach { add(it.station) } } }
+                                addJsonObject {
+                                    putJsonArray("stations") { line.stops.forEach { add(it.station) } }
+                                    // Minutes between stations, one digit per gap.
+                                    put("intervals", line.offsets.zipWithNext { a, b -> b - a }.joinToString(""))
+                                }
                             }
                         }
                     }

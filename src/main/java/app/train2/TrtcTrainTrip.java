@@ -121,32 +121,30 @@ public final class TrtcTrainTrip extends CountdownTrain {
    }
 
    /**
-    * The name is picked by CompanyStation ordinal, so reordering that enum changes results.
-    * Ordinals 0–2 give a fixed end station per direction, and direction 0 takes the first name.
-    * For example, ordinal 1 with direction 0 gives G19, and any other direction gives G01. All
-    * other ordinals use the first station id.
+    * The Tamsui-Xinyi, Songshan-Xindian and Bannan lines give a fixed end station per direction,
+    * and direction 0 takes the first name. For example, the G line with direction 0 gives G19, and
+    * any other direction gives G01. All other lines use the first station id.
     */
    @Override
    public final String getTrainTypeName() {
       int direction = this.direction;
-      int ordinal = this.getTrainKind().ordinal();
       String name;
-      switch (ordinal) {
-      case 0:
+      switch (this.getTrainKind()) {
+      case TRTC_R:
          if (direction == 0) {
             name = "R28";
          } else {
             name = "R02";
          }
          break;
-      case 1:
+      case TRTC_G:
          if (direction == 0) {
             name = "G19";
          } else {
             name = "G01";
          }
          break;
-      case 2:
+      case TRTC_BL:
          if (direction == 0) {
             name = "BL23";
          } else {

@@ -27,7 +27,9 @@ public final class MetroTrainMarker {
             double y = train.position.y * 60.0 + 64.0;
             m0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.o_2.a, (float) x - SIZE / 2, (float) y - SIZE / 2);
             long color = AppTheme.colorScheme(composer).primary;
-            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.d_2.l(modifier, SIZE),
+            // The train's number describes the marker (what the start shows of it).
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.d_2.l(modifier, SIZE).e(new androidx.compose.ui.semantics.SemanticsElement(
+                    androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, train.train.trainNo)),
                     new DrawWrapper(color, train, 1), c, 0);
         } else {
             c.R();

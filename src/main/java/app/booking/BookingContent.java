@@ -619,7 +619,7 @@ public abstract class BookingContent {
                 composer.i0(sheetValue);
             }
             // Both flags start false and are created once. bookingSheetVisible is shared by the
-            // load effect, the dialog content and BookingSheet, so all three see the same value.
+            // load effect, the dialog content and TripsDialog (the My Trips sheet), so all three see the same value.
             Y_2 bookingSheetVisible = (Y_2) sheetValue;
             Object loadValue = composer.L();
             if (loadValue == empty) {
@@ -631,10 +631,10 @@ public abstract class BookingContent {
             effectKey.getClass();
             boolean invalid = composer.i(model) | composer.i(context);
             Object effect = composer.L();
-            // ItineraryLoadEffect receives loadState and bookingSheetVisible. It is replaced only
+            // FlagSyncCoroutine receives loadState and bookingSheetVisible. It is replaced only
             // when model or context compare as changed, or on the first pass.
             if (invalid || effect == empty) {
-                ItineraryLoadEffect loadEffect = new ItineraryLoadEffect(model, context, loadState, bookingSheetVisible, null);
+                FlagSyncCoroutine loadEffect = new FlagSyncCoroutine(model, context, loadState, bookingSheetVisible, null);
                 composer.i0(loadEffect);
                 effect = loadEffect;
             }
@@ -643,7 +643,7 @@ public abstract class BookingContent {
             // dialog call.
             X.q_2.a(visible, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     i0.e_2.e(-450310907, new TripMenuLambda(model, context, onDismissRequest, bookingSheetVisible, 0), composer), composer, flags & 0xe | 0x30);
-            // BookingSheet gets the boolean read here plus the setSheetVisible instance built on
+            // TripsDialog gets the boolean read here plus the setSheetVisible instance built on
             // the same state. That instance is created once and never rebuilt.
             boolean sheetVisible = (Boolean) bookingSheetVisible.getValue();
             Object setSheetVisible = composer.L();
@@ -652,9 +652,9 @@ public abstract class BookingContent {
                 composer.i0(setSheetVisible);
             }
             // flags << 3 & 0x380 moves itinerary's slot from bits 4-6 to bits 7-9, which is
-            // itinerary's position as the third argument of BookingSheet. Check: 0x70 << 3 =
+            // itinerary's position as the third argument of TripsDialog. Check: 0x70 << 3 =
             // 0x380.
-            BookingSheetKt.BookingSheet(sheetVisible, (F9.c_2) setSheetVisible, itinerary, null, composer, flags << 3 & 0x380 | 0x30);
+            TripsScreenKt.TripsDialog(sheetVisible, (F9.c_2) setSheetVisible, itinerary, null, composer, flags << 3 & 0x380 | 0x30);
         } else {
             composer.R();
             model = viewModel;

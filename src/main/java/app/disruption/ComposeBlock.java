@@ -49,7 +49,6 @@ import app.shapes.IndicatorShape;
 import app.station.Station;
 import app.station.StopRepository;
 import app.stations.StationRepositoryProvider;
-import app.status.StatusFilter;
 import app.data.LocalizedStringAction;
 import app.data.DensityUtils;
 import app.text.ConcentratedText;

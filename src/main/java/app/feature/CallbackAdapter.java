@@ -16,7 +16,6 @@ import app.booking.SetRepeat;
 import app.time.Weekday;
 import app.collections.IterableExt;
 import app.collections.ListExt;
-import app.collections.MutableCollections;
 import app.collections.SetExt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import functions.ComposableContent;
 
-import text.DurationKt;
 
 import kotlin.ResultKt;
 

@@ -8,7 +8,6 @@ import app.station2.StationSearchViewModel;
 
 import app.station.StopRepository;
 
-import transit.StationDataHolder;
 
 /**
  * Coroutine body that fills the view model's station data with every stop from the repository. No

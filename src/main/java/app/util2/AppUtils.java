@@ -111,8 +111,6 @@ import app.maps.MapScreenLambda;
 import app.navigation.NavActions;
 import app.review.MapControlsLambda;
 import app.review.PlatformActionRunner;
-import app.routes.ActiveRoute;
-import app.routes.RouteItem;
 import app.routes.RoutesState;
 import app.subscription.ScreenLambda;
 import app.trip.LazyServices;

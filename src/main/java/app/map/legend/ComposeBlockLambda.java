@@ -97,7 +97,6 @@ import notice.NoticeLambda;
 import app.transit.text.LocalizedLabels;
 import app.trip.TimeFormatter;
 
-import references.ActionReference;
 
 import app.transit.text.TextLocalizer;
 

@@ -1,7 +1,0 @@
-package ads;
-
-/** Whether an app-open ad is loaded and may be shown. */
-public enum AdState {
-    Unloaded,
-    Ready
-}

@@ -1,7 +1,0 @@
-package text;
-
-/** The app's text resolver under the name used here (see app.transit.text.TextLocalizer). */
-public final class DurationKt extends app.transit.text.TextLocalizer {
-    private DurationKt() {
-    }
-}

@@ -155,5 +155,5 @@ val t_2.epochSeconds: Long get() = value.epochSeconds
 fun TrainJourney.matches(disruption: Disruption, fromStationId: String?, toStationId: String?, graph: RouteGraphRepository): Boolean =
     isDisrupted(disruption, fromStationId, toStationId, graph)
 
-/** A label followed by a text, as the countdown board builds its direction text. */
-operator fun LocalizedLabels.plus(text: Text): Text = LocalizedText(this) + text
+/** A label's template with its "{ }" filled by the text, as the countdown board builds its direction text. */
+operator fun LocalizedLabels.plus(text: Text): Text = app.text.template.TextTemplates.fill(this, text)

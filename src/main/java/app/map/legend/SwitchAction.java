@@ -57,7 +57,6 @@ import io.ktor.http.Url;
 
 import app.map.UpdateSelectedDateTask;
 
-import app.lines.LineViewModel;
 
 import app.navigation.NavActions;
 
@@ -95,7 +94,6 @@ import app.itinerary3.StationDisplayedSearchRecord;
 
 import app.itinerary3.TrainNoDisplayedSearchRecord;
 
-import app.selection.TrainSelection;
 
 
 
@@ -131,7 +129,6 @@ import app.train2.CountdownTrain;
 
 
 
-import app.trains.TrainDetail;
 
 import io.ktor.http.content.OutgoingContent;
 
@@ -206,9 +203,9 @@ public final class SwitchAction implements F9.a_2 {
                 return unit;
             }
             case 2: {
-                LineViewModel viewModel = (LineViewModel) target;
-                TrainDetail train = ((TrainSelection) argument).train;
-                viewModel.selectedTrain.setValue(train);
+                app.map.MapViewModel viewModel = (app.map.MapViewModel) target;
+                app.train2.CountdownTrain train = ((app.metro.map.MetroTrainData) argument).train;
+                viewModel.stationInfo.setValue(train);
                 return unit;
             }
             case 3: {

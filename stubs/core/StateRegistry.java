@@ -21,15 +21,6 @@ public final class StateRegistry {
         providers.put(key, provider);
     }
 
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (restored == null) {
-            return null;
-        }
-        Bundle state = restored.getBundle(key);
-        restored.remove(key);
-        return state;
-    }
-
     public void performRestore(Bundle savedState) {
         restored = savedState != null ? savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
     }

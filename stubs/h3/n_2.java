@@ -123,10 +123,6 @@ public class n_2 {
         return f(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public final n_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        return l(x1, y1, x2, y2);
-    }
-
     public final n_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return m(dx1, dy1, dx2, dy2);
     }

@@ -60,14 +60,6 @@ public final class a_2 {
         return read(constraints, 48);
     }
 
-    public static boolean hasBoundedWidth(long constraints) {
-        return h(constraints) != Infinity;
-    }
-
-    public static boolean hasBoundedHeight(long constraints) {
-        return g(constraints) != Infinity;
-    }
-
     public static String toString(long c) {
         return "Constraints(minWidth = " + j(c) + ", maxWidth = " + h(c) + ", minHeight = " + i(c)
                 + ", maxHeight = " + g(c) + ")";

@@ -25,13 +25,4 @@ public abstract class BaseService {
     /** Called when the node is reset. */
     public void onDestroy() {
     }
-
-    /** Detaches the node: its scope is cancelled. */
-    public final void detach() {
-        onStop();
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
-    }
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface r_2 extends ui.Modifier, app.ui.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier,
         modifier.Modifier, modifiers.Modifier, ui.modifier.Modifier, ui.UiModifier, layoutui.UiModifier {
@@ -23,15 +22,6 @@ public interface r_2 extends ui.Modifier, app.ui.Modifier, app.compose.ui.Modifi
 
     default r_2 then(r_2 other) {
         return e(other);
-    }
-
-    /** Modifier.foldIn: runs op over the elements from the first to the last. */
-    default Object foldIn(Object initial, Function2 op) {
-        Object acc = initial;
-        for (r_2 element : elements()) {
-            acc = op.invoke(acc, element);
-        }
-        return acc;
     }
 
     /** Modifier.all. */

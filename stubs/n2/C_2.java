@@ -110,10 +110,6 @@ public class C_2 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public final NavEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     /** The match of a route against the graph: the exact route first, then the patterns. */
     public final w_2 findDestination(String route) {
         x_2 exact = destinations.get(route);

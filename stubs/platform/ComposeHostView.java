@@ -95,14 +95,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    public void disposeComposition() {
-        if (composition != null) {
-            Recomposer.removeRecomposeListener(relayout);
-            composition.dispose();
-            composition = null;
-        }
-    }
-
     private ProvidedValue<?>[] locals() {
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
@@ -350,21 +342,6 @@ public class ComposeHostView extends FrameLayout {
             Object click = n.semantics.get(SemanticsProperties.OnClick);
             if (click instanceof Function0 && !Boolean.TRUE.equals(n.semantics.get(SemanticsProperties.Disabled))) {
                 ((Function0<?>) click).invoke();
-                settle();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Dismisses the last Dialog or Popup shown (its onDismissRequest); false when none is shown. */
-    public boolean dismissWindow() {
-        settle();
-        java.util.List<LayoutNode> nodes = root.allNodes();
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            Object dismiss = nodes.get(i).semantics.get(SemanticsProperties.Dismiss);
-            if (dismiss instanceof Function0) {
-                ((Function0<?>) dismiss).invoke();
                 settle();
                 return true;
             }

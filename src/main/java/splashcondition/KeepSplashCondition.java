@@ -7,7 +7,4 @@ import app.data.UiState;
  * load is running (UiState.loading, which the launch check clears).
  */
 public final class KeepSplashCondition {
-    public final boolean shouldKeepOnScreen() {
-        return (Boolean) UiState.loading.getValue();
-    }
 }

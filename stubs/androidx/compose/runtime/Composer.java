@@ -697,15 +697,7 @@ public class Composer {
         frame.locals = provided;
     }
 
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
-    }
-
     public void endProviders() {
-        endFrame();
-    }
-
-    public void endProvider() {
         endFrame();
     }
 
@@ -747,11 +739,6 @@ public class Composer {
 
     public boolean getInserting() {
         return inserting;
-    }
-
-    /** Re-runs the whole composition after a state change. */
-    public void invalidateAll() {
-        Recomposer.stateWritten();
     }
 
     // ---- the shrunk spellings (a0.p_2's callers); each hands on to the member above it ----

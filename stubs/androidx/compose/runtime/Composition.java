@@ -61,10 +61,6 @@ public class Composition {
         return composer.isComposing();
     }
 
-    public boolean hasInvalidations() {
-        return invalid;
-    }
-
     public boolean isDisposed() {
         return disposed;
     }

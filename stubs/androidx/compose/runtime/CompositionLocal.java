@@ -15,8 +15,4 @@ public interface CompositionLocal<T> {
     default a0.p0_2<T> a(T value) {
         return provides(value);
     }
-
-    default a0.p0_2<T> providesDefault(T value) {
-        return provides(value);
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime's CompositionLocalKt: CompositionLocalProvider and the local factories.
 package androidx.compose.runtime;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,10 +21,6 @@ public final class CompositionLocalKt {
     public static void CompositionLocalProvider(ProvidedValue<?> value, Function2 content, Composer composer,
             int changed) {
         CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer, changed);
-    }
-
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new a0.A_2<>(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {

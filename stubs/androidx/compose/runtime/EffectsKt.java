@@ -127,10 +127,6 @@ public final class EffectsKt {
         return changed;
     }
 
-    public static void SideEffect(Function0<Unit> effect, Composer composer, int changed) {
-        composer.recordSideEffect(effect);
-    }
-
     public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
         LaunchedEffect(new Object[] {key1}, block, composer, changed);
     }

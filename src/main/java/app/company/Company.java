@@ -126,10 +126,6 @@ public enum Company implements model.RailCompany {
         return fromString(name);
     }
 
-    public static Company fromName(String name) {
-        return fromString(name);
-    }
-
     public static final class Companion {
         public KSerializer<Company> serializer() {
             return EnumsKt.createSimpleEnumSerializer("com.calmevel.shared.enumclass.Company", values());

@@ -33,8 +33,4 @@ public final class ComposableLambdaKt {
             Composer composer) {
         return remember(key, tracked, block, composer, composable.ComposableLambda::new);
     }
-
-    public static composable.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new composable.ComposableLambda(key, block, tracked);
-    }
 }

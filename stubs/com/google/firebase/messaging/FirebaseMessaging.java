@@ -48,10 +48,4 @@ public final class FirebaseMessaging {
         source.setResult(null);
         return source.getTask();
     }
-
-    public Set<String> getSubscribedTopics() {
-        synchronized (topics) {
-            return new LinkedHashSet<>(topics);
-        }
-    }
 }

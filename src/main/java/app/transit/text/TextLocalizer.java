@@ -156,10 +156,6 @@ public class TextLocalizer {
         return R(labels);
     }
 
-    public static String formatLabel(LocalizedLabels labels) {
-        return R(labels);
-    }
-
     public static String format(LocalizedLabels labels) {
         return R(labels);
     }

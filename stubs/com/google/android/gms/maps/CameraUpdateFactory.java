@@ -26,10 +26,6 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(p -> new CameraPosition(p.target, zoom, p.tilt, p.bearing));
     }
 
-    public static CameraUpdate zoomBy(float amount) {
-        return new CameraUpdate(p -> new CameraPosition(p.target, p.zoom + amount, p.tilt, p.bearing));
-    }
-
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         return new CameraUpdate(p -> {
             double lat = (bounds.southwest.latitude + bounds.northeast.latitude) / 2.0;

@@ -118,10 +118,6 @@ public final class GoogleMap {
         cameraListeners.add(listener);
     }
 
-    public void removeOnCameraMoveListener(OnCameraMoveListener listener) {
-        cameraListeners.remove(listener);
-    }
-
     public Marker addMarker(LatLng position) {
         Marker marker = new Marker(this, position);
         markers.add(marker);

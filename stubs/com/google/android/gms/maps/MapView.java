@@ -21,18 +21,9 @@ public class MapView extends FrameLayout {
         }
     }
 
-    public void getMapAsync(OnMapReadyCallback callback) {
-        callback.onMapReady(map);
-    }
-
     /** The map this view holds (what getMapAsync hands over). */
     public GoogleMap getMap() {
         return map;
-    }
-
-    /** The lifecycle state the view was last moved to (0 none, 1 created, 2 started, 3 resumed, -1 destroyed). */
-    public int getLifecycleState() {
-        return state;
     }
 
     public void onCreate(Bundle savedInstanceState) {

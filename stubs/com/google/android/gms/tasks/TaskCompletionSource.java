@@ -19,12 +19,4 @@ public class TaskCompletionSource<T> {
             throw new IllegalStateException("Task is already complete");
         }
     }
-
-    public boolean trySetResult(T result) {
-        return task.complete(result, null);
-    }
-
-    public boolean trySetException(Exception e) {
-        return task.complete(null, e);
-    }
 }

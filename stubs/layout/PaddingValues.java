@@ -40,4 +40,16 @@ public class PaddingValues implements C.a0_2, ContentPadding {
     public float d() {
         return top;
     }
+
+    // Equal paddings are equal (a state holding one is not changed by an equal one).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaddingValues && ((PaddingValues) other).start == start && ((PaddingValues) other).top == top
+                && ((PaddingValues) other).end == end && ((PaddingValues) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {start, top, end, bottom});
+    }
 }

@@ -17,4 +17,17 @@ public final class M_2 {
         this.mapStyleOptions = mapStyleOptions;
         this.mapType = mapType;
     }
+
+    // Properties with the same values are equal, as the library's are.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof M_2 && ((M_2) other).isMyLocationEnabled == isMyLocationEnabled
+                && java.util.Objects.equals(((M_2) other).latLngBoundsForCameraTarget, latLngBoundsForCameraTarget)
+                && java.util.Objects.equals(((M_2) other).mapStyleOptions, mapStyleOptions) && java.util.Objects.equals(((M_2) other).mapType, mapType);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(isMyLocationEnabled, latLngBoundsForCameraTarget, mapStyleOptions, mapType);
+    }
 }

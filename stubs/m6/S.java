@@ -28,4 +28,21 @@ public final class S {
         zoomControlsEnabled = (defaults & 256) != 0 || value;
         zoomGesturesEnabled = (defaults & 512) != 0 || value;
     }
+
+    // Settings with the same switches are equal, as the library's are.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof S && java.util.Arrays.equals(((S) other).switches(), switches());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(switches());
+    }
+
+    private boolean[] switches() {
+        return new boolean[] {compassEnabled, indoorLevelPickerEnabled, mapToolbarEnabled, myLocationButtonEnabled,
+                rotationGesturesEnabled, scrollGesturesEnabled, scrollGesturesEnabledDuringRotateOrZoom, tiltGesturesEnabled,
+                zoomControlsEnabled, zoomGesturesEnabled};
+    }
 }

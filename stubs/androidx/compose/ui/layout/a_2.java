@@ -87,8 +87,8 @@ public final class a_2 {
         public void onLaidOut(LayoutNode node) {
             if (!sizeOnly) {
                 block.invoke(node);
-            } else if (node.sizeChanged()) {
-                block.invoke(new j1.l(node.u()));
+            } else if (node.sizeChanged(this)) {
+                block.invoke(new j1.l(node.sizeAt(this)));
             }
         }
     }

@@ -65,7 +65,9 @@ public class LayoutNode implements L0.j_2, L0.i0_2 {
     public Object owner;
 
     private Object parentData;
-    private long lastSize = -1;
+    /** The size each size listener (onSizeChanged) saw, at its place in the modifier chain, in the last and the previous pass. */
+    private final java.util.IdentityHashMap<Object, Long> sizes = new java.util.IdentityHashMap<>();
+    private final java.util.IdentityHashMap<Object, Long> lastSizes = new java.util.IdentityHashMap<>();
 
     public LayoutNode() {
     }
@@ -167,17 +169,24 @@ public class LayoutNode implements L0.j_2, L0.i0_2 {
         for (r_2 element : modifier.elements()) {
             if (element instanceof NodeModifier) {
                 ((NodeModifier) element).onLaidOut(this);
+                lastSizes.put(element, sizeAt(element));
             }
         }
-        lastSize = u();
         for (LayoutNode child : new ArrayList<>(children)) {
             child.notifyLaidOut();
         }
     }
 
-    /** Whether the size changed in the last layout pass (onSizeChanged). */
-    public boolean sizeChanged() {
-        return lastSize != u();
+    /** Whether the size an element sees changed in the last layout pass (onSizeChanged). */
+    public boolean sizeChanged(Object element) {
+        Long last = lastSizes.get(element);
+        return last == null || last != sizeAt(element);
+    }
+
+    /** The size of what an element wraps (the part of the chain inside it), as measured last. */
+    public long sizeAt(Object element) {
+        Long size = sizes.get(element);
+        return size != null ? size : u();
     }
 
     private MeasureScopeImpl scope() {
@@ -194,6 +203,22 @@ public class LayoutNode implements L0.j_2, L0.i0_2 {
                 for (int i = elements.size() - 1; i >= 0; i--) {
                     if (elements.get(i) instanceof LayoutModifier) {
                         chain = new LayerMeasurable((LayoutModifier) elements.get(i), chain);
+                    } else if (elements.get(i) instanceof NodeModifier) {
+                        final G_2 inner = chain;
+                        final Object element = elements.get(i);
+                        chain = new G_2() {
+                            @Override
+                            public T A(long c) {
+                                T measured = inner.A(c);
+                                sizes.put(element, j1.l.pack(measured.A, measured.B));
+                                return measured;
+                            }
+
+                            @Override
+                            public Object parentData() {
+                                return inner.parentData();
+                            }
+                        };
                     }
                 }
                 T outer = chain.A(constraints);

@@ -120,7 +120,7 @@ public final class ProviderFactory implements F9.a_2 {
             case 11:
                 return new io.ktor.util.AttributeKey("io.ktor.client.plugins.SaveBody");
             case 12:
-                return Company.Companion.serializer();
+                return new ma.a_2.Real(Company.Companion.serializer());
             case 13:
                 return new JsonListDecoder(ItemSerializer.instance, 0);
             case 14:

@@ -255,7 +255,7 @@ internal object DataFiles {
                     put("direction", if (last.km > first.km) 0 else 1)
                     put("start", first.id)
                     put("end", last.id)
-                    put("nonReserved", "")
+                    put("nonReserved", train.nonReserved)
                     put("college", "")
                     put("earlyBird", "")
                 }

@@ -47,6 +47,8 @@ internal class Train(
     val last: LocalTime?,
     val headway: Int,
     val offsets: List<Int>,
+    /** THSR non-reserved cars (e.g. 10-12); empty if not known. */
+    val nonReserved: String = "",
 ) {
     val isMetro get() = headway > 0
     fun stopIndex(station: String) = stops.indexOfFirst { it.station == station }
@@ -84,6 +86,7 @@ internal class RailData(val dir: File) {
                 last = o.str("last")?.let(LocalTime::parse),
                 headway = o["headway"]?.jsonPrimitive?.intOrNull ?: 0,
                 offsets = stopObjects.map { s -> s["offset"]?.jsonPrimitive?.intOrNull ?: 0 },
+                nonReserved = o.str("nonReserved") ?: "",
             )
         }
         fares = read("fares.json").jsonObject

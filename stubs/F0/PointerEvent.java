@@ -8,8 +8,4 @@ public final class PointerEvent {
     public PointerEvent(int kind) {
         this.kind = kind;
     }
-
-    public int getKind() {
-        return kind;
-    }
 }

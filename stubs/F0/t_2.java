@@ -20,8 +20,4 @@ public final class t_2 {
     public boolean b() {
         return consumed;
     }
-
-    public void consume() {
-        consumed = true;
-    }
 }

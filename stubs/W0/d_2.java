@@ -55,11 +55,6 @@ public final class d_2 {
         }
     }
 
-    /** pop(). */
-    public final void pop() {
-        c(open.size() - 1);
-    }
-
     /** toAnnotatedString. */
     public final g_2 f() {
         return new g_2(text.toString(), new ArrayList<>(styles), new ArrayList<>(annotations));

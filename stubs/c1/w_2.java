@@ -34,11 +34,6 @@ public class w_2 implements app.editing.EditingValue, app.ui.field.value.FieldVa
         return new w_2(t, sel, comp);
     }
 
-    /** The plain text. */
-    public String text() {
-        return a.B;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof w_2 && ((w_2) o).a.equals(a) && ((w_2) o).b == b && java.util.Objects.equals(((w_2) o).c, c);

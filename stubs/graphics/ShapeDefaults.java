@@ -25,9 +25,4 @@ public class ShapeDefaults extends androidx.compose.ui.graphics.Outline {
     public static android.graphics.Rect toRect(s0.c_2 rect) {
         return toAndroidRect(rect);
     }
-
-    /** android.graphics.Rect.toComposeRect. */
-    public static s0.c_2 toRect(android.graphics.Rect rect) {
-        return new s0.c_2(rect.left, rect.top, rect.right, rect.bottom);
-    }
 }

@@ -11,10 +11,6 @@ public interface c_2 extends Density, unit.Density, units.Density, density.Densi
         return b();
     }
 
-    default float getFontScale() {
-        return r();
-    }
-
     /** Dp.toPx. */
     default float X(float dp) {
         return dp * b();

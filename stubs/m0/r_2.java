@@ -5,7 +5,6 @@ package m0;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 public interface r_2 extends ui.Modifier, app.ui.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier,
         modifier.Modifier, modifiers.Modifier, ui.modifier.Modifier, ui.UiModifier, layoutui.UiModifier {
@@ -22,26 +21,6 @@ public interface r_2 extends ui.Modifier, app.ui.Modifier, app.compose.ui.Modifi
 
     default r_2 then(r_2 other) {
         return e(other);
-    }
-
-    /** Modifier.all. */
-    default boolean all(Function1 predicate) {
-        for (r_2 element : elements()) {
-            if (!Boolean.TRUE.equals(predicate.invoke(element))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** Modifier.any. */
-    default boolean any(Function1 predicate) {
-        for (r_2 element : elements()) {
-            if (Boolean.TRUE.equals(predicate.invoke(element))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The elements of this chain, in order (an element is a chain of itself). */

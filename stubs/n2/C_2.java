@@ -6,7 +6,6 @@ package n2;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
@@ -146,31 +145,6 @@ public class C_2 {
         }
         NavEntry popped = backStack.remove(backStack.size() - 1);
         popped.moveTo(Lifecycle.State.DESTROYED);
-        changed();
-        return true;
-    }
-
-    /** Pops down to the topmost entry of the route (and that one too when inclusive). */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        int index = -1;
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            NavEntry entry = backStack.get(i);
-            if (entry.B.G.equals(route) || entry.B.g(route) != null) {
-                index = i;
-                break;
-            }
-        }
-        if (index < 0) {
-            Log.i("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
-            return false;
-        }
-        int keep = inclusive ? index : index + 1;
-        if (keep == backStack.size()) {
-            return false;
-        }
-        while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
-        }
         changed();
         return true;
     }

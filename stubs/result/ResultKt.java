@@ -23,8 +23,4 @@ public final class ResultKt {
     public static ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, e0_2 factory, CreationExtras extras) {
         return viewmodel.ViewModels.get(owner, modelClass, factory, extras);
     }
-
-    public static ViewModel resolveViewModel(ViewModelStoreOwner owner, KClass modelClass, e0_2 factory, CreationExtras extras) {
-        return viewmodel.ViewModels.get(owner, modelClass, factory, extras);
-    }
 }

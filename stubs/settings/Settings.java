@@ -2,5 +2,4 @@
 package settings;
 
 public interface Settings {
-    long getCurrentTimeMillis();
 }

@@ -13,10 +13,6 @@ public interface FareProvider extends KoinComponent {
         return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 
-    default Koin getConfig() {
-        return getKoin();
-    }
-
     default Koin getRouteModule() {
         return getKoin();
     }

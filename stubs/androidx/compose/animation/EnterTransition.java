@@ -11,12 +11,4 @@ public class EnterTransition {
     public EnterTransition(Object part) {
         if (part != null) parts.add(part);
     }
-
-    /** this + other: both transitions together. */
-    public EnterTransition plus(EnterTransition other) {
-        EnterTransition sum = new EnterTransition(null);
-        sum.parts.addAll(parts);
-        sum.parts.addAll(other.parts);
-        return sum;
-    }
 }

@@ -11,12 +11,4 @@ public class ExitTransition {
     public ExitTransition(Object part) {
         if (part != null) parts.add(part);
     }
-
-    /** this + other: both transitions together. */
-    public ExitTransition plus(ExitTransition other) {
-        ExitTransition sum = new ExitTransition(null);
-        sum.parts.addAll(parts);
-        sum.parts.addAll(other.parts);
-        return sum;
-    }
 }

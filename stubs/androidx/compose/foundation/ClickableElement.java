@@ -22,13 +22,4 @@ public final class ClickableElement extends androidx.compose.foundation.layout.L
         if (onClickLabel != null) config.set(androidx.compose.ui.semantics.SemanticsProperties.OnClickLabel, onClickLabel);
         if (!enabled) config.set(androidx.compose.ui.semantics.SemanticsProperties.Disabled, Boolean.TRUE);
     }
-
-    /** Runs the click action, as a tap on the node does; false when disabled. */
-    public boolean click() {
-        if (!enabled || onClick == null) {
-            return false;
-        }
-        onClick.invoke();
-        return true;
-    }
 }

@@ -467,10 +467,6 @@ public class Composer {
         start(key, null, GROUP);
     }
 
-    public void startGroup(int key, Object dataKey) {
-        start(key, dataKey, GROUP);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, GROUP);
     }
@@ -646,10 +642,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ----
 
     /** Reads a composition local: what the nearest enclosing provider gave it, else its default. */
@@ -727,14 +719,6 @@ public class Composer {
     /** SideEffect: runs effect after the pass is applied. */
     public void recordSideEffect(Function0<Unit> effect) {
         sideEffects.add(effect);
-    }
-
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
-    public int getCompositeKeyHash() {
-        return compoundKeyHash;
     }
 
     public boolean getInserting() {

@@ -74,8 +74,4 @@ public class Composition {
         Recomposer.unregister(this);
         composer.disposeRoot();
     }
-
-    public Composer getComposer() {
-        return composer;
-    }
 }

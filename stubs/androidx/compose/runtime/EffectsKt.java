@@ -131,15 +131,6 @@ public final class EffectsKt {
         LaunchedEffect(new Object[] {key1}, block, composer, changed);
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
-        LaunchedEffect(new Object[] {key1, key2}, block, composer, changed);
-    }
-
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer,
-            int changed) {
-        LaunchedEffect(new Object[] {key1, key2, key3}, block, composer, changed);
-    }
-
     /** Starts block when first composed and again (after cancelling the last run) when a key changes. */
     public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer, int changed) {
         composer.startReplaceGroup(-1371986847);

@@ -12,9 +12,4 @@ public final class Updater {
     public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
         composer.set(value, block);
     }
-
-    /** Like set, but not on the pass that makes the node. */
-    public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
-        composer.update(value, block);
-    }
 }

@@ -107,22 +107,6 @@ public final class TabComponents {
         }
     }
 
-    /** A tab of a tab row whose content is a column (Material Tab). */
-    public static final void Tab(boolean selected, Function0 onClick, m0.r_2 modifier, boolean enabled, long selectedContentColor,
-            long unselectedContentColor, Function3 content, a0.p_2 composer, int changed, int defaults) {
-        composer.Z(-202735880);
-        tab(selected, onClick, modifier, content, composer);
-        composer.p(false);
-    }
-
-    /** Tab with the content slot before the colors. */
-    public static final void TabItem(boolean selected, Function0 onClick, m0.r_2 modifier, boolean enabled, Function3 content,
-            long selectedContentColor, long unselectedContentColor, a0.p_2 composer, int changed, int defaults) {
-        composer.Z(-1255307424);
-        tab(selected, onClick, modifier, content, composer);
-        composer.p(false);
-    }
-
     private static void tab(boolean selected, Function0 onClick, m0.r_2 modifier, Function3 content, a0.p_2 composer) {
         MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new androidx.compose.foundation.ClickableElement(true, null, onClick)),
                 new NodeSemantics("Tab", null, null, selected, null, null), content);

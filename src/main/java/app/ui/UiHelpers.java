@@ -7,7 +7,6 @@ import app.ads.ActionLambda;
 import app.tracker.AppUsageTracker;
 import app.tracker.MapPage;
 import app.transit.text.LocalizedLabels;
-import app.transit.text.LocalizedTexts;
 import app.transit.text.TextLocalizer;
 
 /**
@@ -43,10 +42,6 @@ public final class UiHelpers {
     }
 
     public static String resolveText(LocalizedLabels text) {
-        return TextLocalizer.R(text);
-    }
-
-    public static String resolveText(LocalizedTexts text) {
         return TextLocalizer.R(text);
     }
 

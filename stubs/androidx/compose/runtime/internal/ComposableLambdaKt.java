@@ -28,9 +28,4 @@ public final class ComposableLambdaKt {
         }
         return lambda;
     }
-
-    public static composable.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block,
-            Composer composer) {
-        return remember(key, tracked, block, composer, composable.ComposableLambda::new);
-    }
 }

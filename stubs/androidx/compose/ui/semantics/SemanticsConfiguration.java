@@ -3,7 +3,6 @@
 package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class SemanticsConfiguration {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
@@ -28,15 +27,5 @@ public final class SemanticsConfiguration {
 
     public void clear() {
         values.clear();
-    }
-
-    public void putAll(SemanticsConfiguration other) {
-        for (Map.Entry<String, Object> e : other.values.entrySet()) {
-            if (SemanticsProperties.Text.equals(e.getKey())) {
-                addText(String.valueOf(e.getValue()));
-            } else {
-                values.put(e.getKey(), e.getValue());
-            }
-        }
     }
 }

@@ -48,10 +48,6 @@ public final class Purchase {
         return originalJson;
     }
 
-    public String getSignature() {
-        return signature;
-    }
-
     @Override
     public String toString() {
         return "Purchase. Json: " + originalJson;

@@ -64,27 +64,11 @@ public class TextLocalizer {
         return R(labels);
     }
 
-    public static String label(LocalizedTexts texts) {
-        return localize(texts);
-    }
-
     public static String labelOf(LocalizedLabels labels) {
         return R(labels);
     }
 
-    public static String labelOf(LocalizedTexts texts) {
-        return localize(texts);
-    }
-
     public static String displayName(LocalizedLabels labels) {
-        return R(labels);
-    }
-
-    public static String displayName(LocalizedTexts texts) {
-        return localize(texts);
-    }
-
-    public static String localized(LocalizedLabels labels) {
         return R(labels);
     }
 
@@ -92,16 +76,8 @@ public class TextLocalizer {
         return localize(texts);
     }
 
-    public static String pick(LocalizedLabels labels) {
-        return R(labels);
-    }
-
     public static String pick(LocalizedTexts texts) {
         return localize(texts);
-    }
-
-    public static String select(LocalizedLabels labels) {
-        return R(labels);
     }
 
     public static String select(LocalizedTexts texts) {
@@ -109,14 +85,6 @@ public class TextLocalizer {
     }
 
     public static String convert(LocalizedLabels labels) {
-        return R(labels);
-    }
-
-    public static String convert(LocalizedTexts texts) {
-        return localize(texts);
-    }
-
-    public static String of(LocalizedLabels labels) {
         return R(labels);
     }
 
@@ -128,19 +96,7 @@ public class TextLocalizer {
         return R(labels);
     }
 
-    public static String text(LocalizedTexts texts) {
-        return localize(texts);
-    }
-
     public static String localizedName(LocalizedLabels labels) {
-        return R(labels);
-    }
-
-    public static String localizedName(LocalizedTexts texts) {
-        return localize(texts);
-    }
-
-    public static String render(LocalizedLabels labels) {
         return R(labels);
     }
 
@@ -157,10 +113,6 @@ public class TextLocalizer {
     }
 
     public static String format(LocalizedLabels labels) {
-        return R(labels);
-    }
-
-    public static String display(LocalizedLabels labels) {
         return R(labels);
     }
 

@@ -22,10 +22,6 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(p -> new CameraPosition(target, zoom, p.tilt, p.bearing));
     }
 
-    public static CameraUpdate zoomTo(float zoom) {
-        return new CameraUpdate(p -> new CameraPosition(p.target, zoom, p.tilt, p.bearing));
-    }
-
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         return new CameraUpdate(p -> {
             double lat = (bounds.southwest.latitude + bounds.northeast.latitude) / 2.0;

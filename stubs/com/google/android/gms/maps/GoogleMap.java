@@ -142,17 +142,6 @@ public final class GoogleMap {
         polylines.remove(polyline);
     }
 
-    public List<w4.l> getPolylines() {
-        return new ArrayList<>(polylines);
-    }
-
-    public void setPadding(int left, int top, int right, int bottom) {
-        paddingLeft = left;
-        paddingTop = top;
-        paddingRight = right;
-        paddingBottom = bottom;
-    }
-
     public void clear() {
         markers.clear();
         polylines.clear();

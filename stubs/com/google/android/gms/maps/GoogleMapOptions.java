@@ -16,9 +16,4 @@ public final class GoogleMapOptions {
         this.mapColorScheme = mapColorScheme;
         return this;
     }
-
-    public GoogleMapOptions camera(CameraPosition camera) {
-        this.camera = camera;
-        return this;
-    }
 }

@@ -15,14 +15,6 @@ public final class Status {
         this.resolution = resolution;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public PendingIntent getResolution() {
-        return resolution;
-    }
-
     public boolean isSuccess() {
         return statusCode <= 0;
     }

@@ -1,0 +1,62 @@
+package app.alerts
+
+import app.badge.BadgeType
+import app.company.Company
+import app.train2.TrainLabelProvider
+import app.transit.text.LocalizedTexts
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The operation status the app's API serves, decoded into disruptions with their levels, scopes and badge count. */
+@RunWith(RobolectricTestRunner::class)
+class DisruptionRepositoryTest {
+    @Before
+    fun startServer() {
+        LocalServer.start(0)
+    }
+
+    @After
+    fun stopServer() {
+        LocalServer.stop()
+        // Each test's Application starts Koin again.
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun alertsDecodeWithTheirLevelAndScopeAndUnsupportedCompaniesGetAnError() {
+        val repository = DisruptionRepository()
+        runBlocking { repository.fetch() }
+        val disruptions = (repository.state.value as Success).data
+        // The local server's daily TRA track works: level code 2, bound 0, on the track near 1020.
+        val works = disruptions.single { it.alertID.startsWith("tra-works-1") }
+        assertEquals(Company.TRA, works.company)
+        assertEquals(AlertLevel.Alert, works.level)
+        assertEquals(listOf(0), works.scope.directions)
+        assertEquals(listOf("1020", "1000", "1080"), works.scope.stationIDs)
+        assertTrue(works.scope.allStations)
+        assertEquals("Track works", works.title.englishLabel())
+        assertEquals(AlertLevel.Error, disruptions.single { it.company == Company.NTDLRT }.level)
+    }
+
+    private fun alert(id: String, level: AlertLevel) = Disruption(id, Company.TRA,
+        app.text.LocalizedTextParcel(TrainLabelProvider(1, LocalizedTexts())), level,
+        app.text.LocalizedTextParcel(TrainLabelProvider(1, LocalizedTexts())),
+        Scope(false, listOf(0, 1), emptyList<String>(), emptyList<String>(), emptyList<String>()), Duration(null, null))
+
+    @Test
+    fun theBadgeCountsActiveAlertsNotYetRead() {
+        val repository = DisruptionRepository()
+        val disruptions = listOf(alert("a", AlertLevel.Alert), alert("b", AlertLevel.Alert), alert("c", AlertLevel.Info), alert("d", AlertLevel.Alert))
+        val unread = repository.buildSummary(disruptions, BadgeType.ShowUnreadElseDotOnly, "a")
+        assertEquals(2, unread.badgeCount)
+        assertTrue(unread.showDot)
+        assertEquals(3, repository.buildSummary(disruptions, BadgeType.AlwaysShow, "a,b").badgeCount)
+    }
+}

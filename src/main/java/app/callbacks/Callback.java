@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.tasks.TrainEntry;
+import app.schedule.TrainEntry;
 
 /**
  * One method taking a single TrainEntry, so a lambda can implement it.

@@ -180,10 +180,11 @@ internal object DataFiles {
             addJsonObject {
                 putJsonObject("trainInfo") {
                     put("trainNo", train.trainNo)
-                    // Direction 0 runs down the line (rising km), 1 up.
+                    // Direction 0 is clockwise (順行: northbound on the west line, falling km here), 1
+                    // counterclockwise (逆行: southbound, rising km), as the fare routes walk the station groups.
                     val first = data.station("TRA", train.stops.first().station)!!
                     val last = data.station("TRA", train.stops.last().station)!!
-                    put("direction", if (last.km > first.km) 0 else 1)
+                    put("direction", if (last.km > first.km) 1 else 0)
                     put("startingStationId", first.id)
                     put("endingStationId", last.id)
                     put("tripLine", 0)

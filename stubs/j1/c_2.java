@@ -32,11 +32,6 @@ public interface c_2 extends Density, unit.Density, units.Density, density.Densi
         return o_2.pack(0x100000000L, dp / r());
     }
 
-    /** TextUnit.toPx (sp only). */
-    default float L(long textUnit) {
-        return o_2.c(textUnit) * r() * b();
-    }
-
     /** Float.toDp (the overload of L for pixels). */
     default float L(float px) {
         return px / b();

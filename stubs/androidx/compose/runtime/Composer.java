@@ -79,7 +79,6 @@ public class Composer {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private boolean composing;
     /** The states the last pass read (a write of one of them makes the composition run again). */
     private volatile java.util.Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -183,16 +182,11 @@ public class Composer {
         forgetting.clear();
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
         remembering.clear();
-        ArrayList<Function0<Unit>> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
         for (int i = forgot.size() - 1; i >= 0; i--) {
             forgot.get(i).onForgotten();
         }
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
-        }
-        for (Function0<Unit> effect : effects) {
-            effect.invoke();
         }
     }
 
@@ -403,18 +397,6 @@ public class Composer {
         if (inserting || !Objects.equals(last, value)) {
             updateValue(value);
             apply(value, block);
-        }
-    }
-
-    /** Updater.update: like set, but not on the first pass. */
-    public <V, N> void update(V value, Function2<? super N, ? super V, Unit> block) {
-        Object last = nextSlot();
-        boolean fresh = inserting;
-        if (fresh || !Objects.equals(last, value)) {
-            updateValue(value);
-            if (!fresh) {
-                apply(value, block);
-            }
         }
     }
 
@@ -714,11 +696,6 @@ public class Composer {
 
     public CoroutineContext getApplyCoroutineContext() {
         return parentContext != null ? parentContext.getEffectCoroutineContext() : Recomposer.effectContext();
-    }
-
-    /** SideEffect: runs effect after the pass is applied. */
-    public void recordSideEffect(Function0<Unit> effect) {
-        sideEffects.add(effect);
     }
 
     public boolean getInserting() {

@@ -205,8 +205,4 @@ public final class Recomposer extends CompositionContext {
     public static void addRecomposeListener(Runnable listener) {
         recomposeListeners.add(listener);
     }
-
-    public static void removeRecomposeListener(Runnable listener) {
-        recomposeListeners.remove(listener);
-    }
 }

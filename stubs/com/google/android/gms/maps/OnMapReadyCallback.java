@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.gms.maps.OnMapReadyCallback.
-package com.google.android.gms.maps;
-
-public interface OnMapReadyCallback {
-    void onMapReady(GoogleMap map);
-}

@@ -59,7 +59,7 @@ import ui.foundation.PlatformInsets;
 
 import ui.layout.MeasurePolicy;
 
-import ui.modifier.Alignment;
+import app.ui.modifier.Alignment;
 import ui.modifier.AlignmentCompanion;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierCompanion;

@@ -77,7 +77,7 @@ import util.IteratorUtils;
 import viewmodel.ViewModelLocals;
 
 import modifier.Alignments;
-import modifier.ComposedModifier;
+import ui.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

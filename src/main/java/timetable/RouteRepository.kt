@@ -105,6 +105,8 @@ abstract class RouteRepository(@JvmField val company: Company) : FareProvider {
             }.forEach { (key, trains) ->
                 @Suppress("UNCHECKED_CAST")
                 loaded[key] = trains as Map<String, TrainJourney>
+                // The synchronizer keeps the trains by key for the live sources and findTrain (a leg's train).
+                dailyTimetable().update(key, trains)
             }
         }
     }

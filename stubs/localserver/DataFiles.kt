@@ -16,7 +16,7 @@ import kotlinx.serialization.json.putJsonObject
 internal object DataFiles {
     private val metroOperators = setOf("TRTC", "KRTC")
 
-    /** Stations by operator: ids, names and "lat,lng". */
+    /** Stations by operator: ids, names and "lat,lng"; TRA stations also their lines and departure record. */
     fun trainStations(data: RailData): JsonArray = buildJsonArray {
         data.stations.groupBy { it.operator }.forEach { (operator, stations) ->
             addJsonObject {
@@ -28,6 +28,10 @@ internal object DataFiles {
                             put("zh", s.zh)
                             put("en", s.en)
                             put("latlng", "${s.lat},${s.lon}")
+                            if (operator == "TRA") {
+                                putJsonArray("branch") { s.branch.forEach { add(it) } }
+                                put("dept_record", s.deptRecord)
+                            }
                         }
                     }
                 }
@@ -101,7 +105,7 @@ internal object DataFiles {
         }
     }
 
-    /** Metro lines with their stations in order, and the stations where lines of one company meet. */
+    /** Metro lines with their stations in order and the minutes between them, and the stations where lines of one company meet. */
     fun metroTopology(data: RailData): JsonArray = buildJsonArray {
         data.trains.filter { it.isMetro }.groupBy { it.operator }.forEach { (operator, lines) ->
             addJsonObject {
@@ -111,7 +115,11 @@ internal object DataFiles {
                         addJsonObject {
                             put("line", line.trainNo)
                             putJsonArray("route") {
-                                addJsonObject { putJsonArray("stations") { line.stops.forEach { add(it.station) } } }
+                                addJsonObject {
+                                    putJsonArray("stations") { line.stops.forEach { add(it.station) } }
+                                    // Minutes from each station to the next, one digit a gap.
+                                    put("intervals", line.offsets.zipWithNext { a, b -> b - a }.joinToString(""))
+                                }
                             }
                         }
                     }
@@ -180,11 +188,11 @@ internal object DataFiles {
             addJsonObject {
                 putJsonObject("trainInfo") {
                     put("trainNo", train.trainNo)
-                    // Direction 0 is clockwise (順行: northbound on the west line, falling km here), 1
-                    // counterclockwise (逆行: southbound, rising km), as the fare routes walk the station groups.
+                    // Direction 0 is clockwise round the island: on the West Line northbound
+                    // (falling km), 1 southbound.
                     val first = data.station("TRA", train.stops.first().station)!!
                     val last = data.station("TRA", train.stops.last().station)!!
-                    put("direction", if (last.km > first.km) 1 else 0)
+                    put("direction", if (last.km < first.km) 0 else 1)
                     put("startingStationId", first.id)
                     put("endingStationId", last.id)
                     put("tripLine", 0)
@@ -209,6 +217,33 @@ internal object DataFiles {
         }
     }
 
+    /**
+     * A metro operator's trains on the day, per line and direction (start, end, dir): each train's
+     * departure from start (minutes after midnight), the gaps to the next stations as digits, and
+     * its roster number as the countdowns give it.
+     */
+    fun metroTimetable(data: RailData, operator: String, date: java.time.LocalDate): JsonArray = buildJsonArray {
+        data.trains.filter { it.operator == operator && it.isMetro && data.runsOn(it, date) }.forEach { line ->
+            val gaps = line.offsets.zipWithNext { a, b -> b - a }
+            for (dir in 0..1) {
+                addJsonObject {
+                    put("start", (if (dir == 0) line.stops.first() else line.stops.last()).station)
+                    put("end", (if (dir == 0) line.stops.last() else line.stops.first()).station)
+                    put("dir", dir)
+                    putJsonArray("trains") {
+                        data.metroRuns(line).forEachIndexed { index, run ->
+                            addJsonObject {
+                                put("time", minutes(run))
+                                put("delta", (if (dir == 0) gaps else gaps.reversed()).joinToString(""))
+                                put("roaster", line.trainNo + (dir + 1) + "%03d".format(index + 1))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     /** THSR trains running on the day: info and stops (minutes after midnight). */
     fun thsrTimetable(data: RailData, date: java.time.LocalDate): JsonArray = buildJsonArray {
         data.trains.filter { it.operator == "THSR" && data.runsOn(it, date) }.forEach { train ->
@@ -220,7 +255,7 @@ internal object DataFiles {
                     put("direction", if (last.km > first.km) 0 else 1)
                     put("start", first.id)
                     put("end", last.id)
-                    put("nonReserved", "")
+                    put("nonReserved", train.nonReserved)
                     put("college", "")
                     put("earlyBird", "")
                 }

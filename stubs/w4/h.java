@@ -18,6 +18,8 @@ public class h {
     private boolean visible = true;
     private Object tag;
     private boolean infoWindowShown;
+    /** The click its map content gave it (the onClick of maps-compose Marker): the start runs it on a tap. */
+    public Object onClick;
 
     public h(com.google.android.gms.maps.GoogleMap map, LatLng position) {
         this.map = map;
@@ -40,16 +42,8 @@ public class h {
         this.title = title;
     }
 
-    public String getSnippet() {
-        return snippet;
-    }
-
     public void setSnippet(String snippet) {
         this.snippet = snippet;
-    }
-
-    public b_2 getIcon() {
-        return icon;
     }
 
     public void setIcon(b_2 icon) {
@@ -61,24 +55,8 @@ public class h {
         this.anchorV = v;
     }
 
-    public float getAnchorU() {
-        return anchorU;
-    }
-
-    public float getAnchorV() {
-        return anchorV;
-    }
-
-    public float getZIndex() {
-        return zIndex;
-    }
-
     public void setZIndex(float zIndex) {
         this.zIndex = zIndex;
-    }
-
-    public boolean isVisible() {
-        return visible;
     }
 
     public void setVisible(boolean visible) {

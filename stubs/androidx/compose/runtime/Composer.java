@@ -467,10 +467,6 @@ public class Composer {
         start(key, null, GROUP);
     }
 
-    public void startGroup(int key, Object dataKey) {
-        start(key, dataKey, GROUP);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, GROUP);
     }
@@ -646,10 +642,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ----
 
     /** Reads a composition local: what the nearest enclosing provider gave it, else its default. */
@@ -697,15 +689,7 @@ public class Composer {
         frame.locals = provided;
     }
 
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
-    }
-
     public void endProviders() {
-        endFrame();
-    }
-
-    public void endProvider() {
         endFrame();
     }
 
@@ -737,21 +721,8 @@ public class Composer {
         sideEffects.add(effect);
     }
 
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
-    public int getCompositeKeyHash() {
-        return compoundKeyHash;
-    }
-
     public boolean getInserting() {
         return inserting;
-    }
-
-    /** Re-runs the whole composition after a state change. */
-    public void invalidateAll() {
-        Recomposer.stateWritten();
     }
 
     // ---- the shrunk spellings (a0.p_2's callers); each hands on to the member above it ----

@@ -61,10 +61,6 @@ public class Composition {
         return composer.isComposing();
     }
 
-    public boolean hasInvalidations() {
-        return invalid;
-    }
-
     public boolean isDisposed() {
         return disposed;
     }
@@ -77,9 +73,5 @@ public class Composition {
         disposed = true;
         Recomposer.unregister(this);
         composer.disposeRoot();
-    }
-
-    public Composer getComposer() {
-        return composer;
     }
 }

@@ -118,10 +118,6 @@ public final class GoogleMap {
         cameraListeners.add(listener);
     }
 
-    public void removeOnCameraMoveListener(OnCameraMoveListener listener) {
-        cameraListeners.remove(listener);
-    }
-
     public Marker addMarker(LatLng position) {
         Marker marker = new Marker(this, position);
         markers.add(marker);
@@ -144,17 +140,6 @@ public final class GoogleMap {
 
     public void removePolyline(w4.l polyline) {
         polylines.remove(polyline);
-    }
-
-    public List<w4.l> getPolylines() {
-        return new ArrayList<>(polylines);
-    }
-
-    public void setPadding(int left, int top, int right, int bottom) {
-        paddingLeft = left;
-        paddingTop = top;
-        paddingRight = right;
-        paddingBottom = bottom;
     }
 
     public void clear() {

@@ -323,6 +323,21 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
+    /** Long-presses the first node showing text (or its nearest ancestor with a long-press action). */
+    public boolean hold(String text) {
+        for (LayoutNode node : find(text)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                Object longClick = n.semantics.get(SemanticsProperties.OnLongClick);
+                if (longClick instanceof Function0) {
+                    ((Function0<?>) longClick).invoke();
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Dismisses the last Dialog or Popup shown (its onDismissRequest); false when none is shown. */
     public boolean dismissWindow() {
         settle();

@@ -2,8 +2,7 @@ package H;
 
 /**
  * Composed-modifier factories selected by kind: 5 = ComponentsKt.IconButton's press handling, a
- * click that runs onClick (the secondary action is kept for a long press, which the stand-in
- * modifiers do not tell apart from a click).
+ * click that runs onClick and a long press that runs the secondary action.
  */
 public final class o_2 implements F9.f_2 {
     private final int kind;
@@ -18,6 +17,7 @@ public final class o_2 implements F9.f_2 {
 
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.a_2.d(m0.o_2.a, true, null, this.onClick, 6);
+        m0.r_2 click = androidx.compose.foundation.a_2.d(m0.o_2.a, true, null, this.onClick, 6);
+        return this.secondaryAction == null ? click : click.e(new widgets.Widgets.LongClickElement(this.secondaryAction));
     }
 }

@@ -45,10 +45,10 @@ public final class Widgets {
     }
 
     /** Modifier.combinedClickable's long press: the node's OnLongClick action. */
-    static final class LongClickElement extends androidx.compose.foundation.layout.LayoutElement {
+    public static final class LongClickElement extends androidx.compose.foundation.layout.LayoutElement {
         final Function0 onLongClick;
 
-        LongClickElement(Function0 onLongClick) {
+        public LongClickElement(Function0 onLongClick) {
             this.onLongClick = onLongClick;
         }
 

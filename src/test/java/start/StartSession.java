@@ -18,7 +18,7 @@ import platform.ComposeHostView;
 
 /**
  * Boots the Application, then MainActivity, prints what the screen shows and acts on typed lines:
- * tap TEXT, type TEXT, back, screen, push KEY=VALUE..., quit. Run by Start, not by the tests.
+ * tap TEXT, hold TEXT, type TEXT, back, screen, push KEY=VALUE..., quit. Run by Start, not by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -43,6 +43,11 @@ public class StartSession {
                         System.out.println("nothing to tap shows \"" + argument + "\"");
                     }
                     break;
+                case "hold":
+                    if (!host.hold(argument)) {
+                        System.out.println("nothing to hold shows \"" + argument + "\"");
+                    }
+                    break;
                 case "type":
                     if (!host.type(null, argument)) {
                         System.out.println("no text field shows");
@@ -59,7 +64,7 @@ public class StartSession {
                 case "":
                     continue;
                 default:
-                    System.out.println("commands: tap TEXT, type TEXT, back, screen, push KEY=VALUE..., quit");
+                    System.out.println("commands: tap TEXT, hold TEXT, type TEXT, back, screen, push KEY=VALUE..., quit");
                     continue;
             }
             print(host);

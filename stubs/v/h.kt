@@ -10,8 +10,8 @@ object h {
     val a_3: Z_2 = SpringSpec(1f, 1500f, null)
 
     @JvmStatic
-    fun a(targetValue: Float, animationSpec: Z_2?, composer: a0.p_2, changed: Int, mask: Int): W0_2<Float> =
-        a0.c_2.t(targetValue)
+    fun a(targetValue: Float, animationSpec: Z_2?, composer: a0.p_2, changed: Int, mask: Int): W0_2<j1.f_2> =
+        a0.c_2.t(j1.f_2(targetValue))
 
     @JvmStatic
     fun b(targetValue: Float, animationSpec: Z_2?, composer: a0.p_2, changed: Int, mask: Int): W0_2<Float> =

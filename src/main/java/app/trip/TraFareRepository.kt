@@ -647,7 +647,7 @@ class TraFareRepository : Loggable, KoinComponent {
         itinerary: Itinerary,
         repeatDays: List<Weekday>,
         notificationEnabled: Boolean,
-        label: String,
+        label: String?,
     ): Boolean {
         val items = ArrayList(loadItineraries())
         // A duplicate itinerary is rejected with false, and nothing is saved or scheduled.

@@ -41,7 +41,7 @@ class LoadAlarmsCoroutine(
         saving.value = true
         try {
             GlobalContext.get().get<TraFareRepository>()
-                .addItinerary(itinerary, repeatDays, state.delayAlert, state.mark ?: "")
+                .addItinerary(itinerary, repeatDays, state.delayAlert, state.mark)
         } finally {
             saving.value = false
         }

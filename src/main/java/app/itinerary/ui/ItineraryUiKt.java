@@ -937,22 +937,10 @@ public abstract class ItineraryUiKt {
     }
 
     /**
-     * A saved trip's row inside its swipe box (ScreenContentLambda kind 10, ItineraryItem's content):
-     * the trip's info; a tap hands the trip to onClick.
+     * DismissibleItinerary (the saved trip's card: a tap hands the trip to onClick, a long press opens
+     * its menu) under the name ScreenContentLambda kind 10 calls it by.
      */
-    public static final void itineraryRow(final ItineraryItemData data, final F9.c_2 onClick, a0.p_2 composer, int changed) {
-        composer.Z(-1181520301);
-        boolean invalid = composer.i(data) | composer.i(onClick);
-        Object cachedClick = composer.L();
-        if (invalid || cachedClick == a0.l.a) {
-            cachedClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(data);
-            composer.i0(cachedClick);
-        }
-        m0.r_2 clickable = androidx.compose.foundation.a_2.d(m0.o_2.a, false, null, (kotlin.jvm.functions.Function0) cachedClick, 7);
-        androidx.compose.material3.MaterialNodes.box(composer, clickable, null, (c, flags) -> {
-            ItineraryInfo(data, (a0.p_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.t();
+    public static final void itineraryRow(ItineraryItemData data, F9.c_2 onClick, a0.p_2 composer, int changed) {
+        DismissibleItinerary(data, onClick, composer, changed);
     }
 }

@@ -11,8 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The item content of the saved trips list (one per trip, by index): the trip's itinerary summary,
- * which opens the detail pager over all the listed trips' itineraries at this trip's page.
+ * The item content of the saved trips list (one per trip, by index): the trip's ItineraryItem (its card
+ * opens the detail pager over all the listed trips' itineraries at this trip's page; a swipe or its
+ * menu deletes it).
  */
 public final class TripItemLambda implements ComposeFunction4 {
     public final List trips;
@@ -46,9 +47,9 @@ public final class TripItemLambda implements ComposeFunction4 {
         if (invalid || cachedClick == a0.l.a) {
             final List listed = this.trips;
             final NavActions nav = this.navActions;
-            cachedClick = new F9.a_2() {
+            cachedClick = new F9.c_2() {
                 @Override
-                public Object c() {
+                public Object g(Object trip) {
                     ArrayList itineraries = new ArrayList(listed.size());
                     for (Object item : listed) {
                         itineraries.add(((ItineraryItemData) item).trip.itinerary);
@@ -58,14 +59,19 @@ public final class TripItemLambda implements ComposeFunction4 {
             };
             composer.i0(cachedClick);
         }
-        m0.r_2 modifier = androidx.compose.foundation.a_2.c(m0.o_2.a, null, null, true, null, (F9.a_2) cachedClick, 28);
-        androidx.compose.material3.MaterialNodes.box(composer, modifier, null, new kotlin.jvm.functions.Function2() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                ItineraryUiKt.ItineraryInfo(data, (a0.p_2) c, 0);
-                return Unit.INSTANCE;
-            }
-        });
+        Object cachedDelete = composer.L();
+        if (composer.i(this.viewModel) || cachedDelete == a0.l.a) {
+            final TripViewModel model = this.viewModel;
+            cachedDelete = new F9.c_2() {
+                @Override
+                public Object g(Object item) {
+                    model.deleteTrip((ItineraryItemData) item);
+                    return Unit.INSTANCE;
+                }
+            };
+            composer.i0(cachedDelete);
+        }
+        ItineraryUiKt.ItineraryItem(data, (F9.c_2) cachedClick, (F9.c_2) cachedDelete, m0.o_2.a, composer, 0);
         return Unit.INSTANCE;
     }
 }

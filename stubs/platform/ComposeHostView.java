@@ -349,6 +349,21 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
+    /** Long-presses the first node showing text (or its nearest ancestor with a long-press action). */
+    public boolean hold(String text) {
+        for (LayoutNode node : find(text)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                Object longClick = n.semantics.get(SemanticsProperties.OnLongClick);
+                if (longClick instanceof Function0) {
+                    ((Function0<?>) longClick).invoke();
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types text into the field showing label (or the focused field, else the first field, when label is null). */
     public boolean type(String label, String text) {
         LayoutNode focused = androidx.compose.ui.focus.a_2.focused;

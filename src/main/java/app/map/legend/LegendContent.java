@@ -20,7 +20,7 @@ import layoutbase.Arrangements;
 import layoutbase.BoxHelpers;
 import layoutbase.Boxes;
 import layoutbase.ColumnPolicy;
-import layoutbase.IntrinsicSize;
+import layout.IntrinsicSize;
 import layoutbase.RememberedMeasurePolicy;
 import layoutbase.RowPolicy;
 

@@ -95,14 +95,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    public void disposeComposition() {
-        if (composition != null) {
-            Recomposer.removeRecomposeListener(relayout);
-            composition.dispose();
-            composition = null;
-        }
-    }
-
     private ProvidedValue<?>[] locals() {
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
@@ -198,10 +190,25 @@ public class ComposeHostView extends FrameLayout {
             }
             out.append(describe(node)).append('\n');
             next = depth + 1;
+            // A map view's markers (kept in memory by the map stand-in): "Marker N" taps the N-th.
+            java.util.List<?> markers = markers(node);
+            for (int i = 0; i < markers.size(); i++) {
+                w4.h m = (w4.h) markers.get(i);
+                out.append("  ".repeat(next)).append("Marker ").append(i + 1).append(m.getTitle() != null ? " \"" + m.getTitle() + "\"" : "")
+                        .append(" (").append(m.getPosition().latitude).append(", ").append(m.getPosition().longitude).append(')')
+                        .append(m.onClick != null ? " [click]\n" : "\n");
+            }
         }
         for (LayoutNode child : node.children) {
             dump(child, next, out);
         }
+    }
+
+    /** The markers on the map view a node shows (none for other nodes). */
+    private static java.util.List<?> markers(LayoutNode node) {
+        Object view = node.semantics.get("View");
+        return view instanceof com.google.android.gms.maps.MapView
+                ? ((com.google.android.gms.maps.MapView) view).getMap().getMarkers() : java.util.List.of();
     }
 
     /** A node's zIndex (Modifier.zIndex), or null when it has none. */
@@ -305,19 +312,38 @@ public class ComposeHostView extends FrameLayout {
 
     /** Taps the first node showing text (or its nearest clickable ancestor): runs its click action, or focuses a field. */
     public boolean tap(String text) {
+        for (LayoutNode node : root.allNodes()) {
+            java.util.List<?> markers = hidden(node) ? java.util.List.of() : markers(node);
+            for (int i = 0; i < markers.size(); i++) {
+                w4.h m = (w4.h) markers.get(i);
+                if (text.equals("Marker " + (i + 1)) && m.onClick instanceof Function1) {
+                    ((Function1<Object, ?>) m.onClick).invoke(m);
+                    settle();
+                    return true;
+                }
+            }
+        }
         for (LayoutNode node : find(text)) {
-            for (LayoutNode n = node; n != null; n = n.parent) {
-                if (n.semantics.get(SemanticsProperties.SetText) != null) {
-                    androidx.compose.ui.focus.a_2.focused = n;
-                    settle();
-                    return true;
-                }
-                Object click = n.semantics.get(SemanticsProperties.OnClick);
-                if (click instanceof Function0 && !Boolean.TRUE.equals(n.semantics.get(SemanticsProperties.Disabled))) {
-                    ((Function0<?>) click).invoke();
-                    settle();
-                    return true;
-                }
+            if (tap(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the node (or its nearest clickable ancestor); false when neither takes a tap. */
+    public boolean tap(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.semantics.get(SemanticsProperties.SetText) != null) {
+                androidx.compose.ui.focus.a_2.focused = n;
+                settle();
+                return true;
+            }
+            Object click = n.semantics.get(SemanticsProperties.OnClick);
+            if (click instanceof Function0 && !Boolean.TRUE.equals(n.semantics.get(SemanticsProperties.Disabled))) {
+                ((Function0<?>) click).invoke();
+                settle();
+                return true;
             }
         }
         return false;
@@ -333,21 +359,6 @@ public class ComposeHostView extends FrameLayout {
                     settle();
                     return true;
                 }
-            }
-        }
-        return false;
-    }
-
-    /** Dismisses the last Dialog or Popup shown (its onDismissRequest); false when none is shown. */
-    public boolean dismissWindow() {
-        settle();
-        java.util.List<LayoutNode> nodes = root.allNodes();
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            Object dismiss = nodes.get(i).semantics.get(SemanticsProperties.Dismiss);
-            if (dismiss instanceof Function0) {
-                ((Function0<?>) dismiss).invoke();
-                settle();
-                return true;
             }
         }
         return false;

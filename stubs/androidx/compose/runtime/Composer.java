@@ -79,7 +79,6 @@ public class Composer {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private boolean composing;
     /** The states the last pass read (a write of one of them makes the composition run again). */
     private volatile java.util.Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -183,16 +182,11 @@ public class Composer {
         forgetting.clear();
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
         remembering.clear();
-        ArrayList<Function0<Unit>> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
         for (int i = forgot.size() - 1; i >= 0; i--) {
             forgot.get(i).onForgotten();
         }
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
-        }
-        for (Function0<Unit> effect : effects) {
-            effect.invoke();
         }
     }
 
@@ -406,18 +400,6 @@ public class Composer {
         }
     }
 
-    /** Updater.update: like set, but not on the first pass. */
-    public <V, N> void update(V value, Function2<? super N, ? super V, Unit> block) {
-        Object last = nextSlot();
-        boolean fresh = inserting;
-        if (fresh || !Objects.equals(last, value)) {
-            updateValue(value);
-            if (!fresh) {
-                apply(value, block);
-            }
-        }
-    }
-
     @SuppressWarnings("unchecked")
     public <V, N> void apply(V value, Function2<? super N, ? super V, Unit> block) {
         ((Function2<Object, Object, Unit>) block).invoke(currentNode(), value);
@@ -465,10 +447,6 @@ public class Composer {
 
     public void startGroup(int key) {
         start(key, null, GROUP);
-    }
-
-    public void startGroup(int key, Object dataKey) {
-        start(key, dataKey, GROUP);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -646,10 +624,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ----
 
     /** Reads a composition local: what the nearest enclosing provider gave it, else its default. */
@@ -697,15 +671,7 @@ public class Composer {
         frame.locals = provided;
     }
 
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
-    }
-
     public void endProviders() {
-        endFrame();
-    }
-
-    public void endProvider() {
         endFrame();
     }
 
@@ -732,26 +698,8 @@ public class Composer {
         return parentContext != null ? parentContext.getEffectCoroutineContext() : Recomposer.effectContext();
     }
 
-    /** SideEffect: runs effect after the pass is applied. */
-    public void recordSideEffect(Function0<Unit> effect) {
-        sideEffects.add(effect);
-    }
-
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
-    public int getCompositeKeyHash() {
-        return compoundKeyHash;
-    }
-
     public boolean getInserting() {
         return inserting;
-    }
-
-    /** Re-runs the whole composition after a state change. */
-    public void invalidateAll() {
-        Recomposer.stateWritten();
     }
 
     // ---- the shrunk spellings (a0.p_2's callers); each hands on to the member above it ----

@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Boots the Application, then MainActivity, prints what the screen shows and acts on typed lines:
- * tap TEXT (tap TEXT #N: the N-th node showing it), hold TEXT, switch LABEL (the switch beside the label),
+ * tap TEXT (tap TEXT #N: the N-th node showing it), hold TEXT (long press), switch LABEL (the switch beside the label),
  * type TEXT, back, screen, push KEY=VALUE..., link URL (a new MainActivity opens the link; back
  * from its last page returns to the one before), quit. Run by Start, not by the tests.
  */

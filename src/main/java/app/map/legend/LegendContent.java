@@ -24,7 +24,7 @@ import layout.IntrinsicSize;
 import layoutbase.RememberedMeasurePolicy;
 import layoutbase.RowPolicy;
 
-import localization.LocalizedText;
+import app.i18n.LocalizedText;
 
 import material.ColorScheme;
 import material.LocalColors;

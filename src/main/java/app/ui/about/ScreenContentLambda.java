@@ -27,7 +27,7 @@ import graphics.vector.VectorBuilder;
 import graphics.vector.VectorDefaults;
 import graphics.vector.VectorIcon;
 
-import i18n.LocalizedText;
+import app.i18n.LocalizedText;
 
 import icons.IconCache;
 

@@ -136,8 +136,8 @@ suspend fun RouteRepository.loadTimetable(
     return LoadedData(if (result.value != null) dailyTimetable() else null, result.error)
 }
 
-/** The board's periodic refresh of the live source: the stale countdowns of the given stations. */
-suspend fun CompanyProvider.fetchRoutes(stationIds: List<String>): Result = fetchQuotes(stationIds)
+/** The board's periodic refresh of the live source: the stale countdowns of the given stations (and their lines). */
+suspend fun CompanyProvider.fetchRoutes(stationIds: List<String>): Result = fetchSchedules(stationIds)
 
 fun Result.handleError(onError: (TypedException) -> Unit) = handleError { error: Any? -> onError(error as TypedException) }
 
@@ -155,5 +155,5 @@ val t_2.epochSeconds: Long get() = value.epochSeconds
 fun TrainJourney.matches(disruption: Disruption, fromStationId: String?, toStationId: String?, graph: RouteGraphRepository): Boolean =
     isDisrupted(disruption, fromStationId, toStationId, graph)
 
-/** A label followed by a text, as the countdown board builds its direction text. */
-operator fun LocalizedLabels.plus(text: Text): Text = LocalizedText(this) + text
+/** A label whose "{ }" takes the text (else followed by it), as the countdown board builds its direction text. */
+operator fun LocalizedLabels.plus(text: Text): Text = app.text.template.TextTemplates.fill(this, text)

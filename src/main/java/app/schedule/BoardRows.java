@@ -45,9 +45,12 @@ public final class BoardRows {
                 MaterialNodes.text(rc, null, String.format(Locale.ROOT, "%02d:%02d", entry.time.getHour(), entry.time.getMinute()),
                         0L, null, 1);
                 rc.X(showCountdown ? 1 : 0);
-                if (showCountdown) {
-                    MaterialNodes.text(rc, null, entry.departed ? TrainComposablesKt.texts("已離站", "Departed")
-                            : entry.remainingTime.minutes + TrainComposablesKt.texts(" 分", " min"), 0L, null, 1);
+                // The countdown: a text (departed, now, or nothing), else its minutes (and seconds).
+                if (showCountdown && entry.remainingTime instanceof app.text.TextCountdown) {
+                    MaterialNodes.text(rc, null, app.format.DurationKt.format(((app.text.TextCountdown) entry.remainingTime).text), 0L, null, 1);
+                } else if (showCountdown) {
+                    app.text.ClockTime time = (app.text.ClockTime) entry.remainingTime;
+                    app.disruption.ComponentsKt.timeLabel(time.scheduled, time.expected, 0L, null, null, rc, 0, 28);
                 }
                 rc.p(false);
                 return Unit.INSTANCE;

@@ -179,6 +179,11 @@ internal object DataFiles {
         putJsonArray("other") {}
     }
 
+    /** Metro train series per operator: the carriage numbers (CNo) its countdowns report; the data set knows none. */
+    fun metroTrainSeries(data: RailData): JsonObject = buildJsonObject {
+        data.trains.filter { it.isMetro }.map { it.operator }.distinct().forEach { operator -> putJsonArray(operator) {} }
+    }
+
     private fun minutes(t: java.time.LocalTime) = t.hour * 60 + t.minute
 
     /** TRA trains running on the day, with their stops in minutes after midnight. */

@@ -113,6 +113,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTrainTypeSwitchedOffInTheSearchOptionsLeavesItsTrainsOut() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
+        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        try {
+            ComposeHostView host = boot();
+            // Every TRA train from Taipei to Taichung is a Tze-Chiang (111 at 08:00 among them, as
+            // anItinerarySearchListsTheDaysTrains finds): switched off, none is left.
+            assertTrue(host.tap("Search Options") && host.tap("Tze-Chiang"));
+            activityBack(host);
+            assertTrue(host.tap("Search"));
+            assertTrue(waitFor(host, "No results"));
+            assertFalse(host.find("No Tze-Chiang").isEmpty());
+            assertTrue(host.find("Tze-Chiang 111").isEmpty());
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    @Test
     public void aTrainNumberSearchOpensTheTrainsStops() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("Train"));

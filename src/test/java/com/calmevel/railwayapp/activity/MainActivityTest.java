@@ -165,6 +165,7 @@ public class MainActivityTest {
 
     @Test
     public void theThemeAndLanguageStaySetWhenTheActivityIsRecreated() throws Exception {
+        fetchDataFiles();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHostView host = host(controller);
         assertTrue(host.tap("More") && host.tap("Theme") && host.tap("Dark"));

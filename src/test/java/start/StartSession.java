@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Boots the Application, then MainActivity, prints what the screen shows and acts on typed lines:
- * tap TEXT (tap TEXT #N: the N-th node showing it), switch LABEL (the switch beside the label),
+ * tap TEXT (tap TEXT #N: the N-th node showing it), hold TEXT (long press), switch LABEL (the switch beside the label),
  * type TEXT, back, screen, push KEY=VALUE..., link URL (a new MainActivity opens the link; back
  * from its last page returns to the one before), quit. Run by Start, not by the tests.
  */
@@ -52,6 +52,11 @@ public class StartSession {
                     int n = hash < 0 ? 0 : Integer.parseInt(argument.substring(hash + 2));
                     if (hash < 0 ? !host.tap(argument) : n > shown.size() || !host.tap(shown.get(n - 1))) {
                         System.out.println("nothing to tap shows \"" + argument + "\"");
+                    }
+                    break;
+                case "hold":
+                    if (!host.hold(argument)) {
+                        System.out.println("nothing to hold shows \"" + argument + "\"");
                     }
                     break;
                 case "switch":
@@ -85,7 +90,7 @@ public class StartSession {
                 case "":
                     continue;
                 default:
-                    System.out.println("commands: tap TEXT [#N], switch LABEL, type TEXT, back, screen, push KEY=VALUE..., link URL, quit");
+                    System.out.println("commands: tap TEXT [#N], hold TEXT, switch LABEL, type TEXT, back, screen, push KEY=VALUE..., link URL, quit");
                     continue;
             }
             print(host);

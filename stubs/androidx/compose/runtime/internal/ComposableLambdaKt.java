@@ -28,13 +28,4 @@ public final class ComposableLambdaKt {
         }
         return lambda;
     }
-
-    public static composable.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block,
-            Composer composer) {
-        return remember(key, tracked, block, composer, composable.ComposableLambda::new);
-    }
-
-    public static composable.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new composable.ComposableLambda(key, block, tracked);
-    }
 }

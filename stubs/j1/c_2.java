@@ -11,10 +11,6 @@ public interface c_2 extends Density, unit.Density, units.Density, density.Densi
         return b();
     }
 
-    default float getFontScale() {
-        return r();
-    }
-
     /** Dp.toPx. */
     default float X(float dp) {
         return dp * b();
@@ -34,11 +30,6 @@ public interface c_2 extends Density, unit.Density, units.Density, density.Densi
     /** Dp.toSp. */
     default long l(float dp) {
         return o_2.pack(0x100000000L, dp / r());
-    }
-
-    /** TextUnit.toPx (sp only). */
-    default float L(long textUnit) {
-        return o_2.c(textUnit) * r() * b();
     }
 
     /** Float.toDp (the overload of L for pixels). */

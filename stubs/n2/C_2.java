@@ -6,7 +6,6 @@ package n2;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
@@ -110,10 +109,6 @@ public class C_2 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public final NavEntry getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     /** The match of a route against the graph: the exact route first, then the patterns. */
     public final w_2 findDestination(String route) {
         x_2 exact = destinations.get(route);
@@ -150,31 +145,6 @@ public class C_2 {
         }
         NavEntry popped = backStack.remove(backStack.size() - 1);
         popped.moveTo(Lifecycle.State.DESTROYED);
-        changed();
-        return true;
-    }
-
-    /** Pops down to the topmost entry of the route (and that one too when inclusive). */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        int index = -1;
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            NavEntry entry = backStack.get(i);
-            if (entry.B.G.equals(route) || entry.B.g(route) != null) {
-                index = i;
-                break;
-            }
-        }
-        if (index < 0) {
-            Log.i("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
-            return false;
-        }
-        int keep = inclusive ? index : index + 1;
-        if (keep == backStack.size()) {
-            return false;
-        }
-        while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
-        }
         changed();
         return true;
     }

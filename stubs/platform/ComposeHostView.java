@@ -95,14 +95,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    public void disposeComposition() {
-        if (composition != null) {
-            Recomposer.removeRecomposeListener(relayout);
-            composition.dispose();
-            composition = null;
-        }
-    }
-
     private ProvidedValue<?>[] locals() {
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
@@ -357,16 +349,16 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
-    /** Dismisses the last Dialog or Popup shown (its onDismissRequest); false when none is shown. */
-    public boolean dismissWindow() {
-        settle();
-        java.util.List<LayoutNode> nodes = root.allNodes();
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            Object dismiss = nodes.get(i).semantics.get(SemanticsProperties.Dismiss);
-            if (dismiss instanceof Function0) {
-                ((Function0<?>) dismiss).invoke();
-                settle();
-                return true;
+    /** Long-presses the first node showing text (or its nearest ancestor with a long-press action). */
+    public boolean hold(String text) {
+        for (LayoutNode node : find(text)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                Object longClick = n.semantics.get(SemanticsProperties.OnLongClick);
+                if (longClick instanceof Function0) {
+                    ((Function0<?>) longClick).invoke();
+                    settle();
+                    return true;
+                }
             }
         }
         return false;

@@ -27,7 +27,7 @@ import graphics.vector.VectorBuilder;
 import graphics.vector.VectorDefaults;
 import graphics.vector.VectorIcon;
 
-import i18n.LocalizedText;
+import app.i18n.LocalizedText;
 
 import icons.IconCache;
 
@@ -59,7 +59,7 @@ import ui.foundation.PlatformInsets;
 
 import ui.layout.MeasurePolicy;
 
-import ui.modifier.Alignment;
+import app.ui.modifier.Alignment;
 import ui.modifier.AlignmentCompanion;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierCompanion;

@@ -30,7 +30,7 @@ class DisruptionRepositoryTest {
     }
 
     @Test
-    fun alertsDecodeWithTheirLevelAndScopeAndUnsupportedCompaniesGetAnError() {
+    fun alertsDecodeWithTheirLevelAndScopeAndOtherCompaniesReadNormalOrUnsupported() {
         val repository = DisruptionRepository()
         runBlocking { repository.fetch() }
         val disruptions = (repository.state.value as Success).data
@@ -43,6 +43,8 @@ class DisruptionRepositoryTest {
         assertTrue(works.scope.allStations)
         assertEquals("Track works", works.title.englishLabel())
         assertEquals(AlertLevel.Error, disruptions.single { it.company == Company.NTDLRT }.level)
+        // A company without alerts reads as running normally.
+        assertEquals(AlertLevel.Normal, disruptions.single { it.company == Company.KRTC }.level)
     }
 
     private fun alert(id: String, level: AlertLevel) = Disruption(id, Company.TRA,

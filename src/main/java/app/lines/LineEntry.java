@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 /**
  * The app's navigation argument type for a Parcelable route argument (compose-destinations'
- * ParcelableNavType): in the route the value is its parcel's bytes in Base64, in the Bundle the
- * Parcelable itself. serializerProvider gives the class; kind 2 (TrainLineColors.tra) carries a list
+ * ParcelableNavType): in the route the value is its parcel's bytes in Base64 (the Itinerary of kinds
+ * 2 and 3: its JSON, as the first commit's routes write it), in the Bundle the Parcelable itself. serializerProvider gives the class; kind 2 (TrainLineColors.tra) carries a list
  * of that class ("[a%2Cb]" in the route), read back as an ArrayList.
  */
 public final class LineEntry extends n2.I_2 {
@@ -29,6 +29,7 @@ public final class LineEntry extends n2.I_2 {
 
     /** Reads one value back from its Base64 parcel bytes through the class's CREATOR. */
     private Object fromRouteString(String value) {
+        if (kind == 2 || kind == 3) return kotlinx.serialization.json.Json.Default.decodeFromString(app.train.Itinerary.Companion.serializer(), value);
         byte[] bytes = Base64.decode(value, Base64.URL_SAFE | Base64.NO_WRAP);
         Parcel parcel = Parcel.obtain();
         try {
@@ -73,6 +74,7 @@ public final class LineEntry extends n2.I_2 {
 
     public final class RouteSerializer {
         public String S(Object value) {
+            if (kind == 2 || kind == 3) return kotlinx.serialization.json.Json.Default.encodeToString(app.train.Itinerary.Companion.serializer(), value);
             Parcel parcel = Parcel.obtain();
             try {
                 ((Parcelable) value).writeToParcel(parcel, 0);

@@ -1,4 +1,5 @@
 package app.text
 
-/** The two texts one after the other (Text.plus, which always gives a ConcentratedText). */
-fun concatTexts(first: Text, second: Text): ConcentratedText = (first + second) as ConcentratedText
+/** The label's template with its "{ }" filled by the text (TextTemplates.fill, which gives a ConcentratedText). */
+fun concatTexts(first: app.transit.text.LocalizedLabels, second: Text): ConcentratedText =
+    app.text.template.TextTemplates.fill(first, second) as ConcentratedText

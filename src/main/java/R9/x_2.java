@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * R8-merged lambda class under a shrunk name; the kind picks the body. Written here: kinds 17 and
  * 28, the Json builders of TimetableRepository and StopRepository, which accept keys the models do
- * not declare.
+ * not declare; kind 19, the key of a fare list row (LambdaTask kind 12): its id, a station by its place.
  */
 public final class x_2 implements Function1<Object, Object> {
     private final int kind;
@@ -24,6 +24,11 @@ public final class x_2 implements Function1<Object, Object> {
                 JsonBuilder builder = (JsonBuilder) arg;
                 builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            }
+            case 19: {
+                if (arg instanceof app.fares.TrainFareItem) return ((app.fares.TrainFareItem) arg).fares.id;
+                if (arg instanceof app.farelist.FareTransferItem) return ((app.farelist.FareTransferItem) arg).getTransfer().getId();
+                return "station-" + ((app.farelist.FareStationItem) arg).getStation().getIndex();
             }
             default:
                 throw new IllegalStateException("x_2 kind " + kind);

@@ -29,10 +29,10 @@ public final class TripCard {
                 final FareOption option = (FareOption) item;
                 final LocalizedOption ticket = option.fareType;
                 String label = TextLocalizer.R(ticket) + "  $" + option.price;
-                MaterialNodes.box(cc, null, new NodeSemantics("RadioButton", label, null, ticket.equals(trip.fareType), () -> {
+                MaterialNodes.box(cc, androidx.compose.foundation.a_2.d(m0.o_2.a, false, null, () -> {
                     onSelect.invoke(ticket);
                     return Unit.INSTANCE;
-                }, null), null);
+                }, 7), new NodeSemantics("RadioButton", label, null, ticket.equals(trip.fareType), null, null), null);
             }
             return Unit.INSTANCE;
         });

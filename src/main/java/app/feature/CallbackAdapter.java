@@ -452,7 +452,7 @@ public final class CallbackAdapter extends FunctionBase implements F9.c_2 {
                                         }
                                         list1.add(item);
                                     }
-                                    stateFlow.compareAndSet(null, new FareListState(total, list1));
+                                    stateFlow.compareAndSet(value, new FareListState(total, list1));
                                 }
                                 return unit;
                             }

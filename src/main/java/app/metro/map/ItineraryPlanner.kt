@@ -148,7 +148,7 @@ class ItineraryPlanner : KoinComponent {
                 this.master = itinerary
                 val state = MutableStateFlow<Any>(FareLoading)
                 this.mutableFareState = state
-                this.fareState = state.asStateFlow()
+                this.fareState = state
                 this.stopRepository = inject<StopRepository>()
                 this.tripResolver = inject<FareCalculator>()
             }

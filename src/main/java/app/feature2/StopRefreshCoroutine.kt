@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * PollingController's periodic refresh (stopRefresh): reloads the board, reporting errors to the
- * screen; a failed load leaves the board shown before.
+ * PollingController's periodic refresh (stopRefresh): reloads the board with its live countdowns,
+ * reporting errors to the screen; a failed load leaves the board shown before.
  */
 class StopRefreshCoroutine(private val controller: PollingController, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
-        controller.viewModel.refreshBoard { error -> controller.showError(error) }
+        controller.viewModel.reloadBoard(controller::updateLastUpdateMessage) { error -> controller.showError(error) }
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

@@ -136,8 +136,11 @@ suspend fun RouteRepository.loadTimetable(
     return LoadedData(if (result.value != null) dailyTimetable() else null, result.error)
 }
 
-/** The board's periodic refresh of the live source: the stale countdowns of the given stations. */
-suspend fun CompanyProvider.fetchRoutes(stationIds: List<String>): Result = fetchQuotes(stationIds)
+/**
+ * The board's refresh of the live source: the stale countdowns of the given stations' lines and
+ * stations (fetchSchedules; fetchQuotes takes line codes, as the train detail passes them).
+ */
+suspend fun CompanyProvider.fetchRoutes(stationIds: List<String>): Result = fetchSchedules(stationIds)
 
 fun Result.handleError(onError: (TypedException) -> Unit) = handleError { error: Any? -> onError(error as TypedException) }
 

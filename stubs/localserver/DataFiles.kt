@@ -179,6 +179,14 @@ internal object DataFiles {
         putJsonArray("other") {}
     }
 
+    /**
+     * Metro train series by operator: the carriages (by the number the countdowns report, CNo) of
+     * a known series. The countdowns of the data set report no carriage numbers, so none is listed.
+     */
+    fun metroTrainSeries(data: RailData): JsonObject = buildJsonObject {
+        data.trains.filter { it.isMetro }.map { it.operator }.distinct().forEach { operator -> putJsonArray(operator) {} }
+    }
+
     private fun minutes(t: java.time.LocalTime) = t.hour * 60 + t.minute
 
     /** TRA trains running on the day, with their stops in minutes after midnight. */

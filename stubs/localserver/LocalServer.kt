@@ -420,6 +420,7 @@ object LocalServer {
             "/topology/metro.json" -> DataFiles.metroTopology(data)
             "/transfer/202303.json" -> DataFiles.transfers(data)
             "/train_series/tra-202409.json" -> DataFiles.traTrainSeries(data)
+            "/train_series/metro.json" -> DataFiles.metroTrainSeries(data)
             in MetroMaps.files -> MetroMaps.map(data, MetroMaps.files.getValue(request.path))
             in Shapes -> Shapes.shape(data, Shapes.operatorOf(request.path)!!)
             else -> {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One row of a station's countdown board: the train's line chip, its type and number (with the
  * extra-train note) over the station it runs to, its time at this station and, when showCountdown,
- * the countdown (or that it has left). A tap opens the train's detail page. Its restart block is
+ * the countdown (or its text: that it has left, is arriving, or nothing without a live countdown). A tap opens the train's detail page. Its restart block is
  * ActionLambda kind 0.
  */
 public final class BoardRows {
@@ -46,8 +46,17 @@ public final class BoardRows {
                         0L, null, 1);
                 rc.X(showCountdown ? 1 : 0);
                 if (showCountdown) {
-                    MaterialNodes.text(rc, null, entry.departed ? TrainComposablesKt.texts("已離站", "Departed")
-                            : entry.remainingTime.minutes + TrainComposablesKt.texts(" 分", " min"), 0L, null, 1);
+                    // A live countdown is a ClockTime (minutes, and seconds on Taipei boards); else a text (now, arrived, or none).
+                    boolean live = !entry.departed && entry.remainingTime instanceof app.text.ClockTime;
+                    rc.X(live ? 1 : 0);
+                    if (live) {
+                        app.text.ClockTime countdown = (app.text.ClockTime) entry.remainingTime;
+                        app.disruption.ComponentsKt.timeLabel(countdown.scheduled, countdown.expected, 0L, null, null, rc, 0, 28);
+                    } else {
+                        MaterialNodes.text(rc, null, entry.departed ? TrainComposablesKt.texts("已離站", "Departed")
+                                : app.format.DurationKt.format(((app.text.TextCountdown) entry.remainingTime).text), 0L, null, 1);
+                    }
+                    rc.p(false);
                 }
                 rc.p(false);
                 return Unit.INSTANCE;

@@ -75,7 +75,7 @@ class SysaVexViewModel : MapViewModel(CityCode.KAOHSIUNG) {
                 }
                 // Trains whose station code matches no station on the line are dropped.
                 lineStations.firstOrNull {
-                    it.uid == destinationCode
+                    it.id == destinationCode
                 }?.let {
                     val lineType = it.singleLineNameDirection
                     // For example, an offset of -0.4 with unit 1 and direction 0 moves y by +0.4

@@ -430,7 +430,8 @@ object LocalServer {
                 when (company) {
                     "tra" -> DataFiles.traTimetable(data, parseDate(day))
                     "thsr" -> DataFiles.thsrTimetable(data, parseDate(day))
-                    "trtc", "krtc" -> DataFiles.metroTimetable(data, company.uppercase(Locale.ROOT), parseDate(day))
+                    "trtc", "krtc", "tmrt", "klrt" -> DataFiles.metroTimetable(data, company.uppercase(Locale.ROOT), parseDate(day))
+                    "tymc" -> DataFiles.tymcTimetable(data, parseDate(day))
                     else -> return error(404, "no timetable for $company")
                 }
             }

@@ -207,7 +207,7 @@ class ItineraryPlanner : KoinComponent {
                     }
                     val destination = getClient().companyStation(company, train.destinationId)
                     // Two passed stations give 3, which counts the alighting stop as well.
-                    val stopsText = concatTexts(app.text.LocalizedText(textOf(NumberText(passStations.size + 1, 8))), StationText(destination))
+                    val stopsText = app.text.template.TextTemplates.fill(textOf(NumberText(passStations.size + 1, 8)), StationText(destination)) as ConcentratedText
                     TrainDataItem(TrainData(train, label, leg.duration, spans, carCount, stopsText, passStations))
                 }
                 is TransferLeg2 -> {

@@ -1,6 +1,8 @@
 package timetable
 
 import app.company.Company
+import app.error.ErrorCode
+import app.error.TimetableError
 import app.model.FareType
 import app.train2.ThsrTrain
 import app.train2.TrainJourney
@@ -11,6 +13,7 @@ import kotlinx.datetime.LocalDate
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +82,12 @@ class TrainTimetableProviderTest {
         assertEquals(601 * 60, train.stopTimes[0].departureSeconds)
         assertEquals(705 * 60, train.stopTimes[1].arrivalSeconds)
         assertEquals(FareType.College75, train.pricing)
+    }
+
+    @Test
+    fun aFileThatIsNotATimetableIsAJsonErrorOfTheCompany() {
+        val error = assertThrows(TimetableError::class.java) { parse("""{"trainInfo":{}}""") }
+        assertEquals(Company.TRA, error.company)
+        assertEquals(ErrorCode.JSON, error.type)
     }
 }

@@ -249,6 +249,37 @@ internal object DataFiles {
         }
     }
 
+    /**
+     * The Taoyuan airport MRT's trains on the day, per run and direction (start, end, dir), each a
+     * commuter train (type 1) with its time at every station (minutes after midnight).
+     */
+    fun tymcTimetable(data: RailData, date: java.time.LocalDate): JsonArray = buildJsonArray {
+        data.trains.filter { it.operator == "TYMC" && it.isMetro && data.runsOn(it, date) }.forEach { line ->
+            val total = line.offsets.last()
+            data.metroRuns(line).forEach { run ->
+                for (dir in 0..1) {
+                    val order = if (dir == 0) line.stops.indices else line.stops.indices.reversed()
+                    addJsonObject {
+                        put("start", line.stops[order.first()].station)
+                        put("end", line.stops[order.last()].station)
+                        put("dir", dir)
+                        put("type", 1)
+                        putJsonArray("times") {
+                            order.forEach { i ->
+                                val at = minutes(run) + if (dir == 0) line.offsets[i] else total - line.offsets[i]
+                                addJsonObject {
+                                    put("id", line.stops[i].station)
+                                    put("arr", at)
+                                    put("dep", at)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     /** THSR trains running on the day: info and stops (minutes after midnight). */
     fun thsrTimetable(data: RailData, date: java.time.LocalDate): JsonArray = buildJsonArray {
         data.trains.filter { it.operator == "THSR" && data.runsOn(it, date) }.forEach { train ->

@@ -4,7 +4,7 @@ package C;
 
 import kotlin.jvm.functions.Function2;
 
-public class g_2 extends k.Fixed implements layout.SpacedArrangement, foundation.SpacedArrangement {
+public class g_2 extends k.Fixed implements layout.SpacedArrangement {
     public final float a;
     public final boolean b;
     public final Function2 c;

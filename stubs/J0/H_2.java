@@ -3,7 +3,6 @@ package J0;
 
 import java.util.List;
 
-public interface H_2 extends measure.LayoutPolicy, measure.MeasurePolicy, measure.LayoutModifierNode, measure.MeasureRule,
-        layout.MeasurePolicy, layout.MeasureRule, app.compose.layout.MeasurePolicy, ui.layout.MeasurePolicy {
+public interface H_2 extends measure.LayoutPolicy, measure.MeasurePolicy, measure.LayoutModifierNode, layout.MeasureRule {
     I_2 e(J_2 scope, List measurables, long constraints);
 }

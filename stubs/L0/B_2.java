@@ -4,8 +4,7 @@ package L0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class B_2 implements kotlin.jvm.functions.Function0, node.ComposeNode, node.NodeConstructor, node.NodeFactory,
-        app.ui.node.NodeFactory, uinode.NodeFactory, ui.node.ComposeNode {
+public final class B_2 implements kotlin.jvm.functions.Function0, node.ComposeNode, node.NodeConstructor, node.NodeFactory, ui.node.ComposeNode {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

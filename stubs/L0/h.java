@@ -8,8 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 public final class h implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, node.ComposeBlock,
-        node.ComposeNodeSetter, node.KeyHashSetter, node.NodeUpdate, node.SetCompositeKeyHash, node.TrainMapState,
-        app.ui.node.NodeSetter, ui.node.NodeApplyBlock, uinode.KeySetter {
+        node.ComposeNodeSetter, node.KeyHashSetter, node.NodeUpdate, node.SetCompositeKeyHash, node.TrainMapState, ui.node.NodeApplyBlock, uinode.KeySetter {
     public final int kind;
 
     public h(int kind) {

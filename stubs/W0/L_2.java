@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import a1.A_2;
 
-public class L_2 implements textstyle.TextStyleConfig, typography.TextStyle, app.ui.TextStyleConfig,
+public class L_2 implements app.ui.TextStyleConfig, typography.TextStyle,
         app.ui.text.TextStyleConfig {
     public static final L_2 Default = new L_2(0L, 0L, null, null, 0L, null, 0, 0L, 0xffffff);
 

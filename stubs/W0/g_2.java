@@ -4,7 +4,7 @@ package W0;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence, app.text.StyledText, app.ui.text.StyledText {
+public final class g_2 implements CharSequence, app.text.StyledText {
     public final String B;
     public final List C;
     public final List D;

@@ -4,7 +4,7 @@ package helpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import localization.LocalizedText;
+import app.i18n.LocalizedText;
 import runtime.ComposeHelpers;
 
 public final class Helpers {

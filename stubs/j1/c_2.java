@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Density under its shrunk name: b() is the density, r() the font scale.
 package j1;
 
-public interface c_2 extends Density, unit.Density, units.Density, density.DensityScope, unit.ScreenDensity,
-        layout.Density, app.layout.Density, app.ui.unit.DensityScope {
+public interface c_2 extends unit.Density, units.Density, density.DensityScope, unit.ScreenDensity,
+        layout.Density, app.ui.unit.DensityScope {
     float b();
 
     float r();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class o_2 implements r_2, ui.ModifierCompanion, ui.EmptyModifier, app.compose.ui.ModifierCompanion,
-        app.ui.modifier.EmptyModifier, app.ui.modifier.UiModifier, modifier.ModifierCompanion, ui.modifier.ModifierCompanion {
+        app.ui.modifier.EmptyModifier, app.ui.modifier.UiModifier, modifier.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-public interface r_2 extends ui.Modifier, app.ui.Modifier, app.compose.ui.Modifier, app.ui.modifier.Modifier,
-        modifier.Modifier, modifiers.Modifier, ui.modifier.Modifier, ui.UiModifier, layoutui.UiModifier {
+public interface r_2 extends ui.Modifier, app.ui.modifier.Modifier, ui.UiModifier, layoutui.UiModifier {
     /** Modifier.then: this chain followed by other. */
     default r_2 e(r_2 other) {
         if (other == null || other == o_2.a) {

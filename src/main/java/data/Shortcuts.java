@@ -5,7 +5,7 @@ import app.station.StopRepository;
 import node.NodeSetter;
 import path.PathBuilder;
 import runtime.RuntimeFunctions;
-import text.LocalizedText;
+import app.i18n.LocalizedText;
 
 /**
  * Short forms the search composables use: the station repository from Koin, setting a node's

@@ -2,7 +2,7 @@
 // AnimatedVisibility and animated (navigation) content; INSTANCE serves every name the files give it.
 package androidx.compose.animation;
 
-public final class AnimatedVisibilityScope implements animation.VisibilityScope, visibility.VisibilityScope,
+public final class AnimatedVisibilityScope implements visibility.VisibilityScope,
         animation.AnimatedScope, transitions.SyncScope, u.s_2 {
     public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 

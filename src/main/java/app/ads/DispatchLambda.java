@@ -19,7 +19,7 @@ import util.IteratorUtils;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import layout.Arrangements;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.RememberedMeasurePolicy;
 import app.map.legend.StationUiKt;
 import app.map.legend.TripComposables;

@@ -44,7 +44,7 @@ import app.map.train.MarkerBitmaps;
 import app.map2.TrainState;
 import app.company.Company;
 import app.heading.Heading;
-import app.text.SequenceHelper;
+import app.strings.SequenceHelper;
 import app.theme.DynamicColorSchemeKt;
 import app.theme.ThemeColors;
 import app.theme.TtwColorScheme;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import layout.BoxMeasure;
 import layout.Dp;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.RememberedMeasurePolicy;
 import material.ColorScheme;
 import material.LocalColors;

@@ -11,7 +11,7 @@ import X.s1_2;
 
 import a0.l0_2;
 
-import app.core.AppLanguage;
+import language.AppLanguage;
 import app.data.LanguageSettings;
 import app.widget.SlotComposables;
 

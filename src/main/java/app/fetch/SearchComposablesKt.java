@@ -142,7 +142,7 @@ import app.station.StopRepository;
 import strings.StringMatching;
 import strings.Strings;
 import style.TextAlign;
-import text.LocalizedText;
+import app.i18n.LocalizedText;
 import textfield.BasicTextFields;
 import app.theme.AppColorLocals;
 import app.theme.AppColors;

@@ -8,7 +8,7 @@ import app.runtime.ComposeHelpers;
 import app.runtime.RecomposeFlags;
 import app.theme.WindowInfo;
 import app.train.Itinerary;
-import app.ui.Modifier;
+import app.ui.modifier.Modifier;
 
 /**
  * Calls ItineraryRoute again with the arguments captured here, including the original changed and

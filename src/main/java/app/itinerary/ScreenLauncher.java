@@ -12,7 +12,7 @@ import app.runtime.RecomposeFlags;
 import app.station2.StationInputViewModel;
 import app.stationfield.StationFieldKt;
 import app.train.Itinerary;
-import app.ui.Modifier;
+import app.ui.modifier.Modifier;
 
 /**
  * Both kinds share the same generic fields. invoke casts them back, so each constructor must put

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w9.i_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import data.Clocks;
+import app.data.Clocks;
 import app.data.DisplayedQuery;
 import app.data.DisplayedTrainNo;
 import app.data.QueryFlowEmitter;

@@ -137,7 +137,7 @@ import app.screen.SearchOptionsComposables;
 
 import panels.PanelRestart;
 
-import paths.PathBuilder;
+import path.PathBuilder;
 
 import results.ResultScreenRestart;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.calmevel.railwayapp.activity.MainActivity;
 
-import composition.StateHolder;
+import runtime.StateHolder;
 
 import kotlin.coroutines.Continuation;
 

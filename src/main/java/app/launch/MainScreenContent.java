@@ -30,7 +30,7 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import composition.SlotDefaults;
 import composition.SnapshotValue;
-import composition.StateHolder;
+import runtime.StateHolder;
 import composition.UiComposer;
 
 import foundation.BoxLayouts;
@@ -50,7 +50,7 @@ import material.MapDialogHost;
 import app.theme.AppColorScheme;
 import material.Texts;
 
-import measure.MeasureRule;
+import layout.MeasureRule;
 
 import navanim.DestinationAnimations;
 import navanim.EnterFactory;
@@ -62,12 +62,12 @@ import navhost.DestinationHost;
 
 import kotlin.Unit;
 
-import app.text.SequenceHelper;
+import app.strings.SequenceHelper;
 
 import textutil.TextConversions;
 
 import uinode.KeySetter;
-import uinode.NodeFactory;
+import node.NodeFactory;
 import uinode.NodeSetters;
 
 /**

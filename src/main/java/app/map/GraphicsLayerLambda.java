@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.transit.route.RouteHelpers;
 import app.ui.graphics.LayerScope;
 import app.ui.graphics.TransformOrigins;
-import app.ui.shape.RoundedShapes;
+import shape.RoundedShapes;
 import app.ui.unit.DensityScope;
 import app.ui.unit.PackedOffset;
 

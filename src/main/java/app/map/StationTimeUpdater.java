@@ -5,7 +5,7 @@ import java.util.function.UnaryOperator;
 import app.data.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.station.Station;
-import app.time.DurationKt;
+import util.DurationKt;
 import app.time.DurationZero;
 import kotlin.time.DurationUnit;
 import ca.t_2;

@@ -31,7 +31,7 @@ import app.disruption.TabComponents;
 import app.fetch.ToggleSettingAction;
 import app.map2.Overlay;
 import app.screen.SearchOptionsComposables;
-import app.settings.Localizer;
+import app.i18n.Localizer;
 import app.sponsor.SponsorScreens;
 import app.theme.ShapeDefaults;
 import app.theme.ThemeColors;

@@ -3,7 +3,7 @@ package app.review;
 import functions.ComposableContent;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
-import app.compose.ui.Modifier;
+import app.ui.modifier.Modifier;
 import app.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import app.theme.ShapeDefaults;

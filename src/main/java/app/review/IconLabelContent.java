@@ -12,7 +12,7 @@ import a0.l0_2;
 
 import app.company.Company;
 import app.format.DurationKt;
-import app.text.SequenceHelper;
+import app.strings.SequenceHelper;
 import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import app.transit.route.RouteHelpers;

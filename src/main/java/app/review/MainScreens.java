@@ -863,7 +863,7 @@ public abstract class MainScreens {
             F.a_2 columns = new F.a_2();
             // A zero or negative tile size is reported before the grid is built.
             if (Float.compare(tileSize, 0) <= 0) {
-                B.a_2.a("Provided min size should be larger than zero.");
+                D.a_2.a("Provided min size should be larger than zero.");
             }
             float factor = 2;
             float doubledSize = tileSize * factor;

@@ -38,7 +38,7 @@ import app.theme.AppPadding;
 import app.transit.route.RouteHelpers;
 import app.transit.text.LocalizedTexts;
 import app.util.AppUtil;
-import app.bridge.PathBuilder;
+import path.PathBuilder;
 
 import com.calmevel.railwayapp.R;
 
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         // The flag value 48 is passed along with the centred horizontal alignment.
                         // Both feed the remembered policy, so changing either may trigger a new
                         // measure policy.
-                        layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, alignment, composer, 48);
+                        measure.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, alignment, composer, 48);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         a0.l0_2 recomposeScope = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifierCompanion);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
+                        measure.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         a0.l0_2 recomposeScope = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifierCompanion);
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         CompositionKey shapesKey = ShapeDefaults.defaultShapes;
                         Modifier sizedModifier = androidx.compose.foundation.layout.LayoutModifiers.paddingSymmetric(modifierCompanion, ((AppPadding) composer.consume(shapesKey)).medium,
                                 ((AppPadding) composer.consume(shapesKey)).semiLarge);
-                        layout.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
+                        measure.MeasurePolicy measurePolicy = RememberedMeasurePolicy.columnMeasurePolicy(layout.ArrangementConstants.top, ui.AlignmentConstants.horizontalStart, composer, 0);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         a0.l0_2 recomposeScope = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, sizedModifier);

@@ -54,7 +54,7 @@ import app.disruption.PrefetchModifierKt;
 import history.HistoryRecomposeLambda;
 
 import app.transit.text.LocalizedLabels;
-import i18n.LocalizedText;
+import app.i18n.LocalizedText;
 
 import java.util.List;
 

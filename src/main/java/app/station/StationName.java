@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.l0_2;
 
 import app.parcel.ParcelFactory;
 import app.trip.TimeFormatter;
-import app.util.HashHelper;
+import app.hash.HashHelper;
 
 /**
  * Holds one display name per language; instances compare by value across all four names.

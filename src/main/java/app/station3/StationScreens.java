@@ -8,7 +8,7 @@ import layout.Arrangements;
 import layout.BoxHelpers;
 import layout.HorizontalArrangement;
 import layout.IntrinsicSize;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.RememberedMeasurePolicy;
 import layout.RowMeasurePolicy;
 
@@ -77,8 +77,8 @@ import util.IteratorUtils;
 import viewmodel.ViewModelLocals;
 
 import modifier.Alignments;
-import modifier.ComposedModifier;
-import modifier.Modifier;
+import ui.ComposedModifier;
+import app.ui.modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import result.ResultKt;

@@ -16,7 +16,7 @@ public final class StationFieldKt {
     }
 
     public static final void StationField(String label, MutableState state, LayoutBlock onChange, MaxIndexTracker tracker,
-            app.ui.Modifier modifier, StationInputViewModel viewModel, ComposeHelpers composer, int changed) {
+            app.ui.modifier.Modifier modifier, StationInputViewModel viewModel, ComposeHelpers composer, int changed) {
         app.fetch.SearchComposablesKt.LabeledInputRow(label, state, onChange, tracker, (ui.Modifier) modifier, null, composer, changed & ~1);
     }
 }

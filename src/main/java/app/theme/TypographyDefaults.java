@@ -7,7 +7,7 @@ import app.font.FontWeightValue;
 import app.fontloading.BundledFont;
 import app.fontloading.FontSource;
 import app.material.AppTypography;
-import app.text.TextStyleConfig;
+import text.TextStyleConfig;
 import app.util2.AppUtils;
 
 /**

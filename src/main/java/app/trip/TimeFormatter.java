@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * switch on: 0 zh, 1 en, 2 ja, 3 ko, then id, th, vi. code is the language tag kept in the
  * preferences and matched against the device language.
  */
-public enum TimeFormatter implements Language, language.AppLanguage, app.core.AppLanguage, app.locale.AppLanguage {
+public enum TimeFormatter implements Language, language.AppLanguage, app.locale.AppLanguage {
     ZH("zh", "中文"),
     EN("en", "English"),
     JA("ja", "日本語"),

@@ -10,7 +10,7 @@ import errortext.ErrorMessages;
 
 import client.plugins.PluginInstaller;
 
-import text.LocalizedText;
+import app.i18n.LocalizedText;
 import text.UiText;
 
 import app.train2.TrainLabelProvider;

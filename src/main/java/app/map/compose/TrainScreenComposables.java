@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import app.screen.ScreenContentLambda;
 
-import i18n.LocalizedText;
+import app.i18n.LocalizedText;
 
 import app.navigation.NavActions;
 

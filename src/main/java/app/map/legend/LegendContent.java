@@ -20,11 +20,11 @@ import layoutbase.Arrangements;
 import layoutbase.BoxHelpers;
 import layoutbase.Boxes;
 import layoutbase.ColumnPolicy;
-import layoutbase.IntrinsicSize;
+import layout.IntrinsicSize;
 import layoutbase.RememberedMeasurePolicy;
 import layoutbase.RowPolicy;
 
-import localization.LocalizedText;
+import app.i18n.LocalizedText;
 
 import material.ColorScheme;
 import material.LocalColors;

@@ -16,7 +16,7 @@ import collections.AppUtils;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.PaddingValuesImpl;
-import foundation.SpacedArrangement;
+import layout.SpacedArrangement;
 
 import functions.ComposableContent;
 import functions.LayoutBlock;

@@ -1,6 +1,6 @@
 package app.map.legend;
 
-import animation.VisibilityScope;
+import visibility.VisibilityScope;
 
 import app.action.ErrorDialogState;
 

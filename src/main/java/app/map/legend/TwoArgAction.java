@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import lists.ListState;
 
-import modifiers.Modifier;
+import app.ui.modifier.Modifier;
 
 import app.company.CompanyStation;
 

@@ -87,7 +87,7 @@ import app.ui.selection.FieldSelectionManager
 import app.ui.selection.HandlePositionSource
 import app.ui.selection.PositionSource
 import app.ui.selection.SelectionDragListener
-import app.ui.text.StyledText
+import app.text.StyledText
 import app.ui.text.TextRanges
 import app.ui.text.search.ParagraphSearch
 import app.ui.text.style.HandleDirection

@@ -32,7 +32,7 @@ import layout.Arrangement;
 import layout.BoxHelpers;
 import layout.BoxMeasurePolicy;
 import layout.IconKt;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.RememberedMeasurePolicy;
 import layout.Spacers;
 
@@ -75,7 +75,7 @@ import runtime.ScreenPainter;
 
 import app.tracker.ScreenId;
 
-import textstyle.TextStyleConfig;
+import app.ui.TextStyleConfig;
 
 import app.theme.DynamicColorSchemeKt;
 

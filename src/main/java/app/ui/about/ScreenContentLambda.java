@@ -27,7 +27,7 @@ import graphics.vector.VectorBuilder;
 import graphics.vector.VectorDefaults;
 import graphics.vector.VectorIcon;
 
-import i18n.LocalizedText;
+import app.i18n.LocalizedText;
 
 import icons.IconCache;
 
@@ -57,13 +57,13 @@ import ui.foundation.InsetsHolder;
 import ui.foundation.InsetsHolderCompanion;
 import ui.foundation.PlatformInsets;
 
-import ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import ui.modifier.Alignment;
+import app.ui.modifier.Alignment;
 import ui.modifier.AlignmentCompanion;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.ModifierMaterializer;
+import app.ui.modifier.Modifier;
+import app.compose.ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 import ui.node.ComposeNode;
 import ui.node.NodeApplyBlock;

@@ -73,7 +73,7 @@ import mainscreen.StopJob;
 
 import platform.ComposeHostView;
 
-import settings.Clocks;
+import app.time.Clocks;
 import app.data.LanguageSettings;
 
 import splash.SystemBarsHelperApi31;

@@ -1,7 +1,0 @@
-package app.text;
-
-/** The app's text resolver and builder under the name used here (see app.transit.text.TextLocalizer). */
-public final class SequenceHelper extends app.transit.text.TextLocalizer {
-    private SequenceHelper() {
-    }
-}

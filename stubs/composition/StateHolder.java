@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's MutableState under an invented name; every state made here is one.
-package composition;
-
-public interface StateHolder<T> extends a0.Y_2<T> {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.IntrinsicSize under the name some files give it.
-package layoutbase;
-
-public enum IntrinsicSize {
-    Min,
-    Max
-}

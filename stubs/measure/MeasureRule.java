@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.MeasureRule: an interface J0.H_2 extends.
-package measure;
-
-public interface MeasureRule {
-}

@@ -57,13 +57,13 @@ import ui.foundation.InsetsHolder;
 import ui.foundation.InsetsHolderCompanion;
 import ui.foundation.PlatformInsets;
 
-import ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.ui.modifier.Alignment;
 import ui.modifier.AlignmentCompanion;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.ModifierMaterializer;
+import app.ui.modifier.Modifier;
+import app.compose.ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 import ui.node.ComposeNode;
 import ui.node.NodeApplyBlock;

@@ -36,8 +36,9 @@ data class ItineraryItem(
     @JvmField val item: Itinerary = itinerary
     @JvmField val notices: List<Disruption> = alerts
     @JvmField val dense: Boolean = manyLegs
-    @JvmField val dimmed: Boolean = supplementary
+    // A row whose itinerary has already left: drawn at 38% alpha, no status row or day offset.
+    @JvmField val dimmed: Boolean = itinerary.hasDeparted()
     @JvmField val dayOffset: Number? = delayMinutes
     @JvmField val offsetDimmed: Boolean = supplementary
-    @JvmField val departed: Boolean = false
+    @JvmField val departed: Boolean = dimmed
 }

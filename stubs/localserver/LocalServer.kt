@@ -231,8 +231,9 @@ object LocalServer {
             "/data_source/api_status.json" -> ok(apiStatus(data, today))
             "/operation_status_v2/all.json" -> ok(operationStatus(data, today))
             "/itinerary" -> ok(itinerary(data, request.jsonBody(), today))
-            "/countdown/trtc" -> ok(countdown(data, "TRTC", request.jsonBody(), now))
-            "/countdown/krtc" -> ok(countdown(data, "KRTC", request.jsonBody(), now))
+            "/countdown/trtc" -> ok(countdown(data, setOf("TRTC"), request.jsonBody(), now))
+            // The shared countdown service: the app posts every other metro company's lines here.
+            "/countdown/krtc" -> ok(countdown(data, data.trains.filter { it.isMetro && it.operator != "TRTC" }.map { it.operator }.toSet(), request.jsonBody(), now))
             "/api/cancelled/tra/date" -> ok(cancelled(data, parseDate(request.jsonBody().str("date"))))
             "/api/cancelled/tra/today" -> ok(cancelled(data, today))
             "/delay_v2/tra" -> {
@@ -321,14 +322,14 @@ object LocalServer {
         }
     }
 
-    /** Next train each way at each asked station of the operator's lines, counted down from now. */
-    private fun countdown(data: RailData, operator: String, body: JsonObject, now: LocalDateTime) = buildJsonArray {
+    /** Next train each way at each asked station of the operators' lines, counted down from now. */
+    private fun countdown(data: RailData, operators: Set<String>, body: JsonObject, now: LocalDateTime) = buildJsonArray {
         fun list(key: String) = body[key]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
         val stationIds = list("station_ids")
         val lineIds = list("line_ids")
         val trainNumbers = list("train_numbers")
         val stamp = taipeiStamp(now.withNano(0))
-        data.trains.filter { it.operator == operator && it.isMetro && data.runsOn(it, now.toLocalDate()) }
+        data.trains.filter { it.operator in operators && it.isMetro && data.runsOn(it, now.toLocalDate()) }
             .filter { lineIds.isEmpty() || it.trainNo in lineIds }
             .forEach { line ->
                 val runs = data.metroRuns(line)

@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableState under its shrunk name: drag deltas go to
-// onDelta.
+// Stand-in for androidx.compose.foundation.gestures.DraggableState under its shrunk name: the stand-in takes
+// no drags, so onDelta is never called.
 package y
 
-class W_2(private val onDelta: Function1<Any?, Any?>) {
-    /** dispatchRawDelta. */
-    fun dispatchRawDelta(delta: Float) {
-        onDelta.invoke(delta)
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+class W_2(onDelta: Function1<Any?, Any?>)

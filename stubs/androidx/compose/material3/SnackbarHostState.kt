@@ -17,9 +17,4 @@ open class SnackbarHostState {
         }
         return "Dismissed"
     }
-
-    /** Dismisses the snackbar shown. */
-    fun dismiss() {
-        current.value = null
-    }
 }

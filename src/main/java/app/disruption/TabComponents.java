@@ -17,8 +17,8 @@ import org.koin.core.context.GlobalContext;
 /**
  * The main page's tab bar and the Material navigation-bar and tab items it is built from: the bar
  * over the MainTab entries (PageTabBar), its items (SelectableIconButton), the Disruption tab's icon
- * with the unread badge (BadgedLabel), tabs of a tab row (Tab, TabItem) and the legend's icon with
- * label (IconWithLabel), with the item dimensions the bar's measure policy reads.
+ * with the unread badge (BadgedLabel) and the legend's icon with label (IconWithLabel), with the item
+ * dimensions the bar's measure policy reads.
  */
 public final class TabComponents {
     /** Height of the navigation bar. */
@@ -105,11 +105,6 @@ public final class TabComponents {
         if (scope != null) {
             scope.d = new app.map.legend.TripDetailContentLambda(state, selected, mode, label, changed, 2);
         }
-    }
-
-    private static void tab(boolean selected, Function0 onClick, m0.r_2 modifier, Function3 content, a0.p_2 composer) {
-        MaterialNodes.column(composer, MaterialNodes.orEmpty(modifier).e(new androidx.compose.foundation.ClickableElement(true, null, onClick)),
-                new NodeSemantics("Tab", null, null, selected, null, null), content);
     }
 
     /** An icon with its label beside it, then the content below them (a legend entry). */

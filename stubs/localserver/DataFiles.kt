@@ -179,6 +179,11 @@ internal object DataFiles {
         putJsonArray("other") {}
     }
 
+    /** Metro train series per operator: the carriage numbers (CNo) its countdowns report; the data set knows none. */
+    fun metroTrainSeries(data: RailData): JsonObject = buildJsonObject {
+        data.trains.filter { it.isMetro }.map { it.operator }.distinct().forEach { operator -> putJsonArray(operator) {} }
+    }
+
     private fun minutes(t: java.time.LocalTime) = t.hour * 60 + t.minute
 
     /** TRA trains running on the day, with their stops in minutes after midnight. */
@@ -236,6 +241,37 @@ internal object DataFiles {
                                 put("time", minutes(run))
                                 put("delta", (if (dir == 0) gaps else gaps.reversed()).joinToString(""))
                                 put("roaster", line.trainNo + (dir + 1) + "%03d".format(index + 1))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The Taoyuan airport MRT's trains on the day, per run and direction (start, end, dir), each a
+     * commuter train (type 1) with its time at every station (minutes after midnight).
+     */
+    fun tymcTimetable(data: RailData, date: java.time.LocalDate): JsonArray = buildJsonArray {
+        data.trains.filter { it.operator == "TYMC" && it.isMetro && data.runsOn(it, date) }.forEach { line ->
+            val total = line.offsets.last()
+            data.metroRuns(line).forEach { run ->
+                for (dir in 0..1) {
+                    val order = if (dir == 0) line.stops.indices else line.stops.indices.reversed()
+                    addJsonObject {
+                        put("start", line.stops[order.first()].station)
+                        put("end", line.stops[order.last()].station)
+                        put("dir", dir)
+                        put("type", 1)
+                        putJsonArray("times") {
+                            order.forEach { i ->
+                                val at = minutes(run) + if (dir == 0) line.offsets[i] else total - line.offsets[i]
+                                addJsonObject {
+                                    put("id", line.stops[i].station)
+                                    put("arr", at)
+                                    put("dep", at)
+                                }
                             }
                         }
                     }

@@ -8,7 +8,7 @@ import layout.Arrangements;
 import layout.BoxHelpers;
 import layout.HorizontalArrangement;
 import layout.IntrinsicSize;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.RememberedMeasurePolicy;
 import layout.RowMeasurePolicy;
 
@@ -78,7 +78,7 @@ import viewmodel.ViewModelLocals;
 
 import modifier.Alignments;
 import ui.ComposedModifier;
-import modifier.Modifier;
+import app.ui.modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import result.ResultKt;

@@ -505,8 +505,9 @@ public final class TrainRadarScreenKt {
             }
             composer.q();
             final String title = TextLocalizer.label(train.trainType) + " " + train.trainNo;
-            Station origin = stopRepository.getStopById(train.company, train.firstStationId());
-            Station destination = stopRepository.getStopById(train.company, train.lastStationId());
+            // TrainJourney's names are swapped: lastStationId() is its first stop, firstStationId() its last (its destination).
+            Station origin = stopRepository.getStopById(train.company, train.lastStationId());
+            Station destination = stopRepository.getStopById(train.company, train.firstStationId());
             final String route = Strings.stationText(origin.getName()) + " → " + Strings.stationText(destination.getName());
             final F9.a_2 openDetail = train instanceof TraTrain ? new RadarTask(1, navActions, train) : null;
             MaterialNodes.row(composer, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 12f), null,

@@ -38,7 +38,8 @@ public final class SlotLambda implements F9.e_2 {
             case 4: {
                 CountdownTrain train = (CountdownTrain) first;
                 StopRepository stops = (StopRepository) second;
-                String destination = StationDisplayNameKt.displayName(stops.getStopById(train.company, train.lastStationId()));
+                // firstStationId() is the train's last stop (TrainJourney's names are swapped).
+                String destination = StationDisplayNameKt.displayName(stops.getStopById(train.company, train.firstStationId()));
                 MaterialNodes.text(composer, null, train.getTrainTypeName() + " " + train.trainNo + " → " + destination, 0L, null, 1);
                 break;
             }

@@ -25,7 +25,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
  * Boots the Application, then MainActivity, prints what the screen shows and acts on typed lines:
  * tap TEXT (tap TEXT #N: the N-th node showing it), hold TEXT (long press), switch LABEL (the switch beside the label),
  * type TEXT, back, screen, push KEY=VALUE..., link URL (a new MainActivity opens the link; back
- * from its last page returns to the one before), quit. Run by Start, not by the tests.
+ * from its last page returns to the one before), home (the app goes to the background: its activity pauses and stops), quit. Run by Start, not by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -82,6 +82,10 @@ public class StartSession {
                         host = host(activity);
                     }
                     break;
+                case "home":
+                    org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+                    org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnStop(activity);
+                    break;
                 case "screen":
                     break;
                 case "push":
@@ -90,7 +94,7 @@ public class StartSession {
                 case "":
                     continue;
                 default:
-                    System.out.println("commands: tap TEXT [#N], hold TEXT, switch LABEL, type TEXT, back, screen, push KEY=VALUE..., link URL, quit");
+                    System.out.println("commands: tap TEXT [#N], hold TEXT, switch LABEL, type TEXT, back, screen, push KEY=VALUE..., link URL, home, quit");
                     continue;
             }
             print(host);

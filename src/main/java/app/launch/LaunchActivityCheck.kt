@@ -19,6 +19,7 @@ class LaunchActivityCheck(private val activity: MainActivity, private val forceR
             } else {
                 val version = versionInfo.asString()
                 AppPreferences.preferences?.let { prefs -> AppUtils.putStringPref(prefs, "app_version", version) }
+                app.data.IncidentAlertSubscriber().subscribe()
             }
         }
         val errorMsg = UiState.initHelper.initStaticFilesWithRetry(forceRefresh)

@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging: hands out this install's token
 // (a Task that completes with it) and keeps the topics the app subscribes to. Messages reach the
-// app's FirebaseMessagingService through its start command (see FirebaseMessagingService).
+// app's FirebaseMessagingService through its start command (see FirebaseMessagingService); one sent
+// to a topic ("from" /topics/NAME) only while the app is subscribed to it.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -38,6 +39,13 @@ public final class FirebaseMessaging {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         source.setResult(null);
         return source.getTask();
+    }
+
+    /** Whether a message sent to the topic reaches this install (the server sends topic messages to subscribers only). */
+    boolean isSubscribed(String topic) {
+        synchronized (topics) {
+            return topics.contains(topic);
+        }
     }
 
     public Task<Void> unsubscribeFromTopic(String topic) {

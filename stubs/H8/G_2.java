@@ -4,10 +4,8 @@ package H8;
 
 public final class G_2 {
     public final Object a;
-    public final Object continuation;
 
     public G_2(Object a, Object continuation) {
         this.a = a;
-        this.continuation = continuation;
     }
 }

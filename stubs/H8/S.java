@@ -10,7 +10,6 @@ public final class S {
     public final Object e;
     public final Object f;
     public final Object g;
-    public final Object continuation;
 
     public S(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
         this.a = a;
@@ -20,6 +19,5 @@ public final class S {
         this.e = e;
         this.f = f;
         this.g = g;
-        this.continuation = continuation;
     }
 }

@@ -7,7 +7,6 @@ public final class m_2 {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object continuation;
 
     public m_2(Object client, Object continuation) {
         this(client, null, null, continuation);
@@ -17,6 +16,5 @@ public final class m_2 {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.continuation = continuation;
     }
 }

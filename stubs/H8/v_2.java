@@ -4,10 +4,8 @@ package H8;
 
 public final class v_2 {
     public final Object a;
-    public final Object continuation;
 
     public v_2(Object a, Object continuation) {
         this.a = a;
-        this.continuation = continuation;
     }
 }

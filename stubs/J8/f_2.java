@@ -5,11 +5,9 @@ package J8;
 public final class f_2 {
     public final Object a;
     public final Object b;
-    public final Object continuation;
 
     public f_2(Object a, Object b, Object continuation) {
         this.a = a;
         this.b = b;
-        this.continuation = continuation;
     }
 }

@@ -5,11 +5,9 @@ package J8;
 public final class h {
     public final Object a;
     public final Object b;
-    public final Object continuation;
 
     public h(Object a, Object b, Object continuation) {
         this.a = a;
         this.b = b;
-        this.continuation = continuation;
     }
 }

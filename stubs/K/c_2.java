@@ -5,9 +5,7 @@ package K;
 import kotlin.jvm.functions.Function3;
 
 public final class c_2 implements androidx.compose.ui.graphics.Shape {
-    public final Function3 builder;
 
     public c_2(Function3 builder) {
-        this.builder = builder;
     }
 }

@@ -6,12 +6,10 @@ public final class f_2 {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object continuation;
 
     public f_2(Object a, Object b, Object c, Object continuation) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.continuation = continuation;
     }
 }

@@ -3,9 +3,7 @@
 package L;
 
 public final class f0_2 {
-    public final int options;
 
     public f0_2(int options) {
-        this.options = options;
     }
 }

@@ -3,13 +3,10 @@
 package L8;
 
 public final class m_2 {
-    public final Object[] captured;
 
     public m_2(Object a, Object b, Object c, Object d, Object e, Object f, Object continuation) {
-        this.captured = new Object[] {a, b, c, d, e, f};
     }
 
     public m_2(Object a, Object b, Object c, Object d, Object e, Object continuation) {
-        this.captured = new Object[] {a, b, c, d, e};
     }
 }

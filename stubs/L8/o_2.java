@@ -5,11 +5,9 @@ package L8;
 public final class o_2 {
     public final Object a;
     public final Object b;
-    public final Object continuation;
 
     public o_2(Object a, Object b, Object continuation) {
         this.a = a;
         this.b = b;
-        this.continuation = continuation;
     }
 }

@@ -4,10 +4,8 @@ package L8;
 
 public final class y_2 {
     public final Object a;
-    public final Object continuation;
 
     public y_2(Object a, Object continuation) {
         this.a = a;
-        this.continuation = continuation;
     }
 }

@@ -7,10 +7,8 @@ import android.view.View;
 import java.util.ArrayList;
 
 public abstract class a_2 {
-    public final View host;
 
     public a_2(View host) {
-        this.host = host;
     }
 
     public abstract void l(ArrayList virtualViewIds);

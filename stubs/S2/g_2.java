@@ -5,9 +5,7 @@ package S2;
 import android.net.ConnectivityManager;
 
 public final class g_2 {
-    public final ConnectivityManager connManager;
 
     public g_2(ConnectivityManager connManager) {
-        this.connManager = connManager;
     }
 }

@@ -4,11 +4,9 @@
 package T2;
 
 public final class d_2 {
-    public final U2.e_2 tracker;
     public final int kind;
 
     public d_2(U2.e_2 tracker, int kind) {
-        this.tracker = tracker;
         this.kind = kind;
     }
 

@@ -2,9 +2,7 @@
 package T2;
 
 public final class g_2 {
-    public final U2.e_2 tracker;
 
     public g_2(U2.e_2 tracker) {
-        this.tracker = tracker;
     }
 }

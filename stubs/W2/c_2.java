@@ -5,7 +5,6 @@ package W2;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements qa.l0_2 {
-    public final Function1 compute;
 
     /** Merged with it: com.google.android.gms.common.api.internal.RegisterListenerMethod, A the listener
      * holder, B the registration builder. */
@@ -13,10 +12,8 @@ public final class c_2 implements qa.l0_2 {
     public Object B;
 
     public c_2() {
-        this.compute = null;
     }
 
     public c_2(Function1 compute) {
-        this.compute = compute;
     }
 }

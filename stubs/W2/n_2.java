@@ -6,12 +6,10 @@ import java.util.regex.Matcher;
 
 public final class n_2 {
     public final Matcher matcher;
-    public final CharSequence input;
     public Object E;
 
     public n_2(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
-        this.input = input;
     }
 
     /** range: the matched indices */

@@ -5,9 +5,7 @@ package W2;
 import kotlin.jvm.functions.Function1;
 
 public final class r_2 implements qa.l0_2 {
-    public final Function1 compute;
 
     public r_2(Function1 compute) {
-        this.compute = compute;
     }
 }

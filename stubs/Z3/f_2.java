@@ -6,8 +6,6 @@ import android.content.Context;
 
 public abstract class f_2 {
     public final Context context;
-    public final N.q_2 api;
-    public final a_2 options;
     public final a4.e_2 H;
 
     protected f_2(Context context, N.q_2 api, a_2 options, e_2 settings) {
@@ -15,8 +13,6 @@ public abstract class f_2 {
         b4.z_2.j(api, "Api must not be null.");
         b4.z_2.j(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.api = api;
-        this.options = options;
         this.H = a4.e_2.a(this.context);
     }
 

@@ -3,11 +3,9 @@
 package animation;
 
 public final class SlideSpec {
-    public final kotlin.jvm.functions.Function1 slideOffset;
     public final Object animationSpec;
 
     public SlideSpec(kotlin.jvm.functions.Function1 slideOffset, Object animationSpec) {
-        this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
 }

@@ -3,17 +3,7 @@
 package animation;
 
 public final class TransitionData {
-    public final Object fade;
-    public final SlideSpec slide;
-    public final Object changeSize;
-    public final Object scale;
-    public final Object hold;
 
     public TransitionData(Object fade, SlideSpec slide, Object changeSize, Object scale, Object hold, int mask) {
-        this.fade = fade;
-        this.slide = slide;
-        this.changeSize = changeSize;
-        this.scale = scale;
-        this.hold = hold;
     }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 
 public class SystemBarsHelper {
     protected final Activity activity;
-    protected Object keepOnScreenCondition;
 
     public SystemBarsHelper(Activity activity) {
         this.activity = activity;
@@ -18,6 +17,5 @@ public class SystemBarsHelper {
     }
 
     public void setKeepOnScreenCondition(Object condition) {
-        this.keepOnScreenCondition = condition;
     }
 }

@@ -6,13 +6,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Map;
 
 public final class d_2 implements tasks.TaskHandler {
-    private final f_2 handler;
-    private final long minimumFetchIntervalSeconds;
     private final Map headers;
 
     public d_2(f_2 handler, long minimumFetchIntervalSeconds, Map headers) {
-        this.handler = handler;
-        this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
         this.headers = headers;
     }
 

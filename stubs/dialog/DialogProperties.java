@@ -4,13 +4,9 @@
 package dialog;
 
 public class DialogProperties {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
 
     public DialogProperties(int mask, boolean usePlatformDefaultWidth) {
-        this.dismissOnBackPress = true;
-        this.dismissOnClickOutside = true;
         this.usePlatformDefaultWidth = (mask & 4) != 0 ? true : usePlatformDefaultWidth;
     }
 }

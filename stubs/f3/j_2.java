@@ -5,13 +5,9 @@ package f3;
 
 public final class j_2 implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final q_2 state;
-    public final y.X_2 flingBehavior;
-    public final long velocity;
 
     public j_2(q_2 state, y.X_2 flingBehavior, long velocity, kotlin.coroutines.Continuation<?> completion) {
         this.state = state;
-        this.flingBehavior = flingBehavior;
-        this.velocity = velocity;
     }
 
     @Override

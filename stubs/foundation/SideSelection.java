@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class SideSelection extends androidx.compose.foundation.layout.LayoutElement implements Function3 {
     public final int kind;
-    public final int sides;
 
     public SideSelection(int kind, int sides) {
         this.kind = kind;
-        this.sides = sides;
     }
 
     @Override

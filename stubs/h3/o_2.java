@@ -3,11 +3,9 @@
 package h3;
 
 public final class o_2 implements h {
-    public final String permission;
     private final k status;
 
     public o_2(String permission, k status) {
-        this.permission = permission;
         this.status = status;
     }
 

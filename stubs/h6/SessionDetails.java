@@ -2,15 +2,11 @@
 package h6;
 
 public final class SessionDetails {
-    public final String sessionId;
     public final String firstSessionId;
     public final int sessionIndex;
-    public final long sessionStartTimestampUs;
 
     public SessionDetails(String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
-        this.sessionId = sessionId;
         this.firstSessionId = firstSessionId;
         this.sessionIndex = sessionIndex;
-        this.sessionStartTimestampUs = sessionStartTimestampUs;
     }
 }

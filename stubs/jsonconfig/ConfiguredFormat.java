@@ -3,9 +3,7 @@
 package jsonconfig;
 
 public final class ConfiguredFormat {
-    public final ConfigBuilder config;
 
     public ConfiguredFormat(ConfigBuilder config) {
-        this.config = config;
     }
 }

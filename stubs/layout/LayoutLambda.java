@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object entry;
-    public final Object scope;
 
     public LayoutLambda(int kind, Object entry, Object scope) {
         this.kind = kind;
         this.entry = entry;
-        this.scope = scope;
     }
 
     @Override

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class n_2 implements F9.c_2 {
-    private final Object coroutineScope;
     private final X_2 mapUpdater;
     private final CompositionContext compositionContext;
     private final u_2 clickListeners;
@@ -23,7 +22,6 @@ public final class n_2 implements F9.c_2 {
 
     public n_2(Object coroutineScope, X_2 mapUpdater, CompositionContext compositionContext, u_2 clickListeners,
                MutableState subcomposition, State currentContent) {
-        this.coroutineScope = coroutineScope;
         this.mapUpdater = mapUpdater;
         this.compositionContext = compositionContext;
         this.clickListeners = clickListeners;

@@ -21,10 +21,8 @@ public abstract class I_2 {
             bundle.putString(key, (String) value);
         }
     };
-    public final boolean isNullableAllowed;
 
     public I_2(boolean isNullableAllowed) {
-        this.isNullableAllowed = isNullableAllowed;
     }
 
     public abstract Object read(String key, Bundle bundle);

@@ -10,12 +10,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class u_2 {
-    public final String uriPattern;
     private final List<String> names = new ArrayList<>();
     private final Pattern pattern;
 
     public u_2(String uriPattern) {
-        this.uriPattern = uriPattern;
         StringBuilder regex = new StringBuilder("^");
         Matcher m = Pattern.compile("\\{(.+?)\\}").matcher(uriPattern);
         int last = 0;

@@ -8,13 +8,8 @@ import androidx.navigation.compose.NavHostKt;
 import navanim.DestinationAnimations;
 
 public final class HostEngine {
-    public final Object navHostContentAlignment;
-    public final DestinationAnimations defaultAnimationParams;
-    public final destinations.EngineType engineType = destinations.EngineType.DEFAULT;
 
     public HostEngine(Object navHostContentAlignment, DestinationAnimations defaultAnimationParams) {
-        this.navHostContentAlignment = navHostContentAlignment;
-        this.defaultAnimationParams = defaultAnimationParams;
     }
 
     public void showNavHost(Object modifier, destinations.NavRoute startRoute, navigation.NavHostController controller,

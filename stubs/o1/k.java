@@ -3,11 +3,9 @@
 package o1;
 
 public final class k {
-    public final h completer;
     public final Delegate B = new Delegate();
 
     public k(h completer) {
-        this.completer = completer;
     }
 
     /** The delegate future of SafeFuture; l = setException. */

@@ -8,12 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class b_2 {
     public final SerialDescriptor original;
-    public final KClass kClass;
     public final String serialName;
 
     public b_2(SerialDescriptor original, KClass kClass) {
         this.original = original;
-        this.kClass = kClass;
         this.serialName = original.getSerialName() + "<" + kClass.getSimpleName() + ">";
     }
 }

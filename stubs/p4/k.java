@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 public final class k implements Parcelable {
     public final com.google.android.gms.location.LocationRequest a;
-    public final java.util.List<?> clients;
     public final boolean hideFromAppOps;
     public final boolean forceCoarseLocation;
     public final boolean exemptFromBackgroundThrottle;
@@ -17,7 +16,6 @@ public final class k implements Parcelable {
     public k(com.google.android.gms.location.LocationRequest request, java.util.List<?> clients, boolean hideFromAppOps,
             boolean forceCoarseLocation, boolean exemptFromBackgroundThrottle, boolean bypass, long maxAge) {
         this.a = request;
-        this.clients = clients;
         this.hideFromAppOps = hideFromAppOps;
         this.forceCoarseLocation = forceCoarseLocation;
         this.exemptFromBackgroundThrottle = exemptFromBackgroundThrottle;

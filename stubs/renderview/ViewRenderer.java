@@ -6,15 +6,11 @@ import android.content.Context;
 
 public final class ViewRenderer implements render.Renderer {
     public final Context context;
-    public final String variant;
-    public final render.RenderCallback callback;
     public final Object delegate;
     public final Object threads;
 
     public ViewRenderer(Context context, String variant, render.RenderCallback callback, Object delegate, Object threads) {
         this.context = context;
-        this.variant = variant;
-        this.callback = callback;
         this.delegate = delegate;
         this.threads = threads;
     }

@@ -3,11 +3,7 @@
 package retry;
 
 public final class BackoffConfig {
-    public final int maxCustomExceptionEvents;
-    public final int maxCompleteSessionsCount;
 
     public BackoffConfig(int maxCustomExceptionEvents, int maxCompleteSessionsCount) {
-        this.maxCustomExceptionEvents = maxCustomExceptionEvents;
-        this.maxCompleteSessionsCount = maxCompleteSessionsCount;
     }
 }

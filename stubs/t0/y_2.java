@@ -6,12 +6,8 @@ import java.util.List;
 
 public class y_2 extends androidx.compose.ui.graphics.Brush {
     public final List colors;
-    public final long start;
-    public final long end;
 
     public y_2(List colors, long start, long end) {
         this.colors = colors;
-        this.start = start;
-        this.end = end;
     }
 }

@@ -7,10 +7,8 @@ import android.os.Bundle;
 
 public final class Position {
     public final Intent intent;
-    public final Bundle startAnimationBundle;
 
     public Position(Intent intent, Bundle startAnimationBundle) {
         this.intent = intent;
-        this.startAnimationBundle = startAnimationBundle;
     }
 }

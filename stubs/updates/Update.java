@@ -4,9 +4,7 @@ package updates;
 import java.util.Set;
 
 public final class Update {
-    public final Set<String> updatedKeys;
 
     public Update(Set<String> updatedKeys) {
-        this.updatedKeys = updatedKeys;
     }
 }

@@ -6,14 +6,10 @@ import app.navigation.NavActions;
 
 public final class a_2 {
     public final q9.h a;
-    public final navgraph.NavEntry entry;
-    public final destinations.Destination destination;
     private final n2.C_2 controller;
     private NavActions navigator;
 
     public a_2(navgraph.NavEntry entry, destinations.Destination destination, n2.C_2 controller) {
-        this.entry = entry;
-        this.destination = destination;
         this.controller = controller;
         this.a = new q9.h() {
             private Object value;

@@ -9,10 +9,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class g_2 {
-    public final String json;
 
     public g_2(String json) {
-        this.json = json;
     }
 
     public static g_2 b(Context context, int resourceId) {

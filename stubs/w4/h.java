@@ -10,10 +10,6 @@ public class h {
     private final com.google.android.gms.maps.GoogleMap map;
     private LatLng position;
     private String title;
-    private String snippet;
-    private b_2 icon;
-    private float anchorU = 0.5f;
-    private float anchorV = 1.0f;
     private float zIndex;
     private boolean visible = true;
     private Object tag;
@@ -43,16 +39,12 @@ public class h {
     }
 
     public void setSnippet(String snippet) {
-        this.snippet = snippet;
     }
 
     public void setIcon(b_2 icon) {
-        this.icon = icon;
     }
 
     public void setAnchor(float u, float v) {
-        this.anchorU = u;
-        this.anchorV = v;
     }
 
     public void setZIndex(float zIndex) {

@@ -7,12 +7,10 @@ public class b_2 {
     public final int resId;
     /** The resource's or vector's name. */
     public final String name;
-    public final long intrinsicSize;
 
     public b_2(int resId, String name, long intrinsicSize) {
         this.resId = resId;
         this.name = name;
-        this.intrinsicSize = intrinsicSize;
     }
 
     @Override

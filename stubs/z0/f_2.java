@@ -13,8 +13,6 @@ public final class f_2 implements vector.ImageVector, graphics.vector.VectorIcon
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    /** The paths: each an Object[] {List of PathNode, fill Brush}. */
-    public final List<Object[]> paths;
 
     public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<Object[]> paths) {
@@ -26,7 +24,6 @@ public final class f_2 implements vector.ImageVector, graphics.vector.VectorIcon
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
-        this.paths = paths;
     }
 
     @Override

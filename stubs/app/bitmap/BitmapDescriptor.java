@@ -5,11 +5,7 @@ package app.bitmap;
 import android.graphics.Bitmap;
 
 public class BitmapDescriptor {
-    public final Bitmap bitmap;
-    public final int resourceId;
 
     public BitmapDescriptor(Bitmap bitmap, int resourceId) {
-        this.bitmap = bitmap;
-        this.resourceId = resourceId;
     }
 }

@@ -3,11 +3,7 @@
 package app.datetime;
 
 public final class FractionValue {
-    public final int fractionalPart;
-    public final int digits;
 
     public FractionValue(int fractionalPart, int digits) {
-        this.fractionalPart = fractionalPart;
-        this.digits = digits;
     }
 }

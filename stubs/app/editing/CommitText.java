@@ -4,10 +4,8 @@ package app.editing;
 
 public class CommitText {
     public final String text;
-    public final int newCursorPosition;
 
     public CommitText(String text, int newCursorPosition) {
         this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 }

@@ -3,14 +3,10 @@
 package app.fontloading;
 
 public class BundledFont implements a1.n_2 {
-    public final FontSource source;
     public final a1.A_2 weight;
-    public final boolean bundled;
 
     public BundledFont(FontSource source, a1.A_2 weight, boolean bundled) {
-        this.source = source;
         this.weight = weight;
-        this.bundled = bundled;
     }
 
     @Override

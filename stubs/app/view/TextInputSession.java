@@ -3,13 +3,11 @@
 package app.view;
 
 public final class TextInputSession {
-    public final android.view.View view;
     public final input.TextInputService textInputService;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public TextInputSession(android.view.View view, input.TextInputService textInputService,
             kotlinx.coroutines.CoroutineScope scope) {
-        this.view = view;
         this.textInputService = textInputService;
         this.scope = scope;
     }

@@ -5,10 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class BoundedEntries {
-    public final int maxEntries;
     public final Map<String, String> entries = new LinkedHashMap<>();
 
     public BoundedEntries(int maxEntries) {
-        this.maxEntries = maxEntries;
     }
 }

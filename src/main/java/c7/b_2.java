@@ -12,8 +12,6 @@ import app.transit.text.LocalizedTexts;
  */
 public final class b_2 implements F9.f_2 {
     private final kotlinx.coroutines.CoroutineScope coroutineScope;
-    private final Object sheetState;
-    private final Object navigator;
     private final android.content.Context context;
     private final a0.Y_2<Object> showResultDialog;
     private final a0.Y_2<Object> sendResult;
@@ -23,8 +21,6 @@ public final class b_2 implements F9.f_2 {
             android.content.Context context, a0.Y_2<Object> showResultDialog, a0.Y_2<Object> sendResult,
             a0.Y_2<Object> showSheet) {
         this.coroutineScope = coroutineScope;
-        this.sheetState = sheetState;
-        this.navigator = navigator;
         this.context = context;
         this.showResultDialog = showResultDialog;
         this.sendResult = sendResult;

@@ -3,10 +3,8 @@ package androidx.compose.foundation;
 
 public final class BackgroundElement extends androidx.compose.foundation.layout.LayoutElement {
     public final long color;
-    public final Object shape;
 
     public BackgroundElement(long color, Object shape) {
         this.color = color;
-        this.shape = shape;
     }
 }

@@ -3,12 +3,8 @@ package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends androidx.compose.foundation.layout.LayoutElement {
     public final float width;
-    public final Object brush;
-    public final Object shape;
 
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

@@ -4,37 +4,21 @@
 package androidx.compose.material3;
 
 public class Typography {
-    public final W0.L_2 displayLarge;
-    public final W0.L_2 displayMedium;
-    public final W0.L_2 displaySmall;
     public final W0.L_2 headlineLarge;
-    public final W0.L_2 headlineMedium;
-    public final W0.L_2 headlineSmall;
-    public final W0.L_2 titleLarge;
-    public final W0.L_2 titleMedium;
     public final W0.L_2 titleSmall;
     public final W0.L_2 bodyLarge;
     public final W0.L_2 bodyMedium;
     public final W0.L_2 bodySmall;
     public final W0.L_2 labelLarge;
-    public final W0.L_2 labelMedium;
     public final W0.L_2 labelSmall;
 
     public Typography(W0.L_2 displayLarge, W0.L_2 displayMedium, W0.L_2 displaySmall, W0.L_2 headlineLarge, W0.L_2 headlineMedium, W0.L_2 headlineSmall, W0.L_2 titleLarge, W0.L_2 titleMedium, W0.L_2 titleSmall, W0.L_2 bodyLarge, W0.L_2 bodyMedium, W0.L_2 bodySmall, W0.L_2 labelLarge, W0.L_2 labelMedium, W0.L_2 labelSmall) {
-        this.displayLarge = displayLarge;
-        this.displayMedium = displayMedium;
-        this.displaySmall = displaySmall;
         this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
-        this.headlineSmall = headlineSmall;
-        this.titleLarge = titleLarge;
-        this.titleMedium = titleMedium;
         this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;
-        this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
     }
 }

@@ -23,7 +23,6 @@ public class LayerScope {
     }
 
     public void setTransformOrigin(long value) {
-        transformOrigin = value;
     }
 
     public void setClip(boolean value) {

@@ -4,9 +4,7 @@ import org.json.JSONObject;
 
 /** One trip leg as the JSON object it was read from. */
 public final class TripLegJson {
-    public final JSONObject json;
 
     public TripLegJson(JSONObject json) {
-        this.json = json;
     }
 }

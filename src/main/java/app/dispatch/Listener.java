@@ -5,11 +5,9 @@ package app.dispatch;
  * Nothing in the app builds kind 0, so what it does when run is not known: it does nothing.
  */
 final class Listener implements Runnable {
-    final ServiceHandle handle;
     final int kind;
 
     Listener(ServiceHandle handle, int kind) {
-        this.handle = handle;
         this.kind = kind;
     }
 

@@ -10,12 +10,10 @@ import kotlin.jvm.internal.Ref;
 /** Runs one key command on a prepared selection; consumed is cleared when the command does nothing. */
 public final class KeyCommandAction {
     public final KeyCommand command;
-    public final TextFieldKeyInput input;
     public final Ref.BooleanRef consumed;
 
     public KeyCommandAction(KeyCommand command, TextFieldKeyInput input, Ref.BooleanRef consumed, int mask) {
         this.command = command;
-        this.input = input;
         this.consumed = consumed;
     }
 

@@ -12,14 +12,12 @@ public final class PreparedSelection {
     public long selection;
     public final Object offsetMapping;
     public final Object layoutResult;
-    public final PreparedSelectionState state;
 
     public PreparedSelection(c1.w_2 value, Object offsetMapping, Object layoutResult, PreparedSelectionState state) {
         this.text = value.a;
         this.selection = value.b;
         this.offsetMapping = offsetMapping;
         this.layoutResult = layoutResult;
-        this.state = state;
     }
 
     public int start() {

@@ -39,7 +39,6 @@ public class AppColorScheme extends app.ui.CardColors {
     public final long secondaryText;
     public final long background;
     public final long expandedBackground;
-    public final long surfaceEval;
     public final long card;
     public final long cardBackground;
     public final long cardColor;
@@ -92,7 +91,6 @@ public class AppColorScheme extends app.ui.CardColors {
         this.secondaryText = onPrimarySurface;
         this.background = backgroundVariant;
         this.expandedBackground = secondaryBackground;
-        this.surfaceEval = surfaceEval2;
         this.card = surfaceEval2;
         this.cardBackground = surfaceEval2;
         this.cardColor = surfaceEval2;

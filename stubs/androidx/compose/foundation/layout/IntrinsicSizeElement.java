@@ -3,11 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class IntrinsicSizeElement extends LayoutElement {
-    public final boolean width;
-    public final C.Q size;
 
     public IntrinsicSizeElement(boolean width, C.Q size) {
-        this.width = width;
-        this.size = size;
     }
 }

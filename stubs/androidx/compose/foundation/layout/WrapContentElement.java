@@ -4,11 +4,9 @@ package androidx.compose.foundation.layout;
 
 public final class WrapContentElement extends LayoutElement implements androidx.compose.ui.layout.LayoutModifier {
     public final m0.j_2 alignment;
-    public final boolean unbounded;
 
     public WrapContentElement(m0.j_2 alignment, boolean unbounded) {
         this.alignment = alignment;
-        this.unbounded = unbounded;
     }
 
     @Override

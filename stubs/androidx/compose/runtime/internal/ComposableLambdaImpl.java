@@ -21,13 +21,11 @@ public class ComposableLambdaImpl implements F9.e_2, F9.f_2, F9.g_2, Function5<O
         Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
         Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     private final int key;
-    private final boolean tracked;
     private Object block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public final int getKey() {

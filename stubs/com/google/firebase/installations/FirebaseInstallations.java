@@ -3,9 +3,7 @@
 package com.google.firebase.installations;
 
 public final class FirebaseInstallations {
-    public final appcore.AppInstance app;
 
     public FirebaseInstallations(appcore.AppInstance app) {
-        this.app = app;
     }
 }

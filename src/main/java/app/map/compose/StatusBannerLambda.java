@@ -14,19 +14,13 @@ import trainstate.StatusHolder;
 public final class StatusBannerLambda implements F9.f_2 {
     public final StatusHolder status;
     public final TrainJourney journey;
-    public final F9.c_2 params;
     public final boolean enabled;
-    public final Integer stationName;
-    public final a0.Y_2 overlayVisible;
 
     public StatusBannerLambda(StatusHolder status, TrainJourney journey, F9.c_2 params, boolean enabled, Integer stationName,
             a0.Y_2 overlayVisible) {
         this.status = status;
         this.journey = journey;
-        this.params = params;
         this.enabled = enabled;
-        this.stationName = stationName;
-        this.overlayVisible = overlayVisible;
     }
 
     @Override

@@ -12,14 +12,12 @@ public final class TripViewModel implements F9.f_2 {
     public final ViewStateModel trainViewModel;
     public final boolean liveReady;
     public final NavActions navActions;
-    public final RoutePlannerViewModel plannerViewModel;
     public final a0.Y_2 dialogVisible;
 
     public TripViewModel(ViewStateModel trainViewModel, boolean liveReady, NavActions navActions, RoutePlannerViewModel plannerViewModel, a0.Y_2 dialogVisible) {
         this.trainViewModel = trainViewModel;
         this.liveReady = liveReady;
         this.navActions = navActions;
-        this.plannerViewModel = plannerViewModel;
         this.dialogVisible = dialogVisible;
     }
 

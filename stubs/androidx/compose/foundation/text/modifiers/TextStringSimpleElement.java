@@ -6,13 +6,11 @@ public final class TextStringSimpleElement extends androidx.compose.foundation.l
     public final String text;
     public final W0.L_2 style;
     public final long color;
-    public final int maxLines;
 
     public TextStringSimpleElement(String text, W0.L_2 style, long color, int maxLines) {
         this.text = text;
         this.style = style;
         this.color = color;
-        this.maxLines = maxLines;
     }
 
     @Override

@@ -21,7 +21,6 @@ public final class LocationRequest implements Parcelable {
     public final int throttleBehavior;
     public final boolean bypass;
     public final WorkSource workSource;
-    public final Object impersonation;
 
     public LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, long maxUpdateDelayMillis,
             long durationMillis, long maxUpdateAgeMillis, int maxUpdates, float minUpdateDistanceMeters,
@@ -41,7 +40,6 @@ public final class LocationRequest implements Parcelable {
         this.throttleBehavior = throttleBehavior;
         this.bypass = bypass;
         this.workSource = workSource;
-        this.impersonation = impersonation;
     }
 
     @Override

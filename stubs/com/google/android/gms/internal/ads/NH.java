@@ -3,11 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class NH {
-    public final YH selector;
-    public final SH parameters;
 
     public NH(YH selector, SH parameters) {
-        this.selector = selector;
-        this.parameters = parameters;
     }
 }

@@ -7,11 +7,15 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 public final class M_2 {
     public final boolean isMyLocationEnabled;
+    public final LatLngBounds latLngBoundsForCameraTarget;
     public final w4.g_2 mapStyleOptions;
+    public final Object mapType;
 
     public M_2(boolean isMyLocationEnabled, LatLngBounds latLngBoundsForCameraTarget, w4.g_2 mapStyleOptions, Object mapType, int defaults) {
         this.isMyLocationEnabled = isMyLocationEnabled;
+        this.latLngBoundsForCameraTarget = latLngBoundsForCameraTarget;
         this.mapStyleOptions = mapStyleOptions;
+        this.mapType = mapType;
     }
 
     // Properties with the same values are equal, as the library's are.

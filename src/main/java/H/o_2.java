@@ -6,10 +6,12 @@ package H;
  */
 public final class o_2 implements F9.f_2 {
     private final int kind;
+    private final F9.a_2 secondaryAction;
     private final F9.a_2 onClick;
 
     public o_2(int kind, F9.a_2 secondaryAction, F9.a_2 onClick) {
         this.kind = kind;
+        this.secondaryAction = secondaryAction;
         this.onClick = onClick;
     }
 

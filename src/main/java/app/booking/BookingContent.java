@@ -1909,9 +1909,9 @@ public abstract class BookingContent {
     /** The composition local holding the context in a state (LocalContextState), as the trip screens read it. */
     public static final a0.X0_2<a0.Y_2> localContext = app.theme.AppContext.LocalContextState;
 
-    /** stringResource(id) under the name the trip screens call it by. */
+    /** The app's getStringResource (a string in the app's language) under the name the trip screens call it by. */
     public static String getStringResource(int id, a0.p_2 composer) {
-        return theme.StringResources.stringResource(id, composer);
+        return app.theme.DynamicColorSchemeKt.getStringResource(id, composer);
     }
 
     /** An itinerary's station item (ScreenContentLambda kind 4) as its timeline row: its times, and the delays of the trains before and after it. */

@@ -80,7 +80,7 @@ import app.theme.ThemeLocals;
 import app.trip.TimeFormatter;
 import app.ads.DispatchLambda;
 import app.timeline.IndexedContent;
-import app.train2.CountdownTrain;
+import app.train2.TrainWithStops;
 import app.train2.TraDelayProxy;
 import app.train2.TraTrain;
 import app.train2.TrainLabelProvider;
@@ -1528,7 +1528,7 @@ public abstract class BookingContent {
             a0.c_2.x(setModifier, composer, headerMaterialized);
             // The badge is drawn only for a LinkedTrain. Its colour is the train's colour, and a
             // click goes to TrainDetailNavigation with navigator and trainInfo.
-            if ((trainInfo instanceof CountdownTrain ? (CountdownTrain) trainInfo : null) == null) {
+            if ((trainInfo instanceof TrainWithStops ? (TrainWithStops) trainInfo : null) == null) {
                 composer.X(-14429939);
                 composer.p(false);
             } else {
@@ -1541,7 +1541,7 @@ public abstract class BookingContent {
                 boolean invalid = (dirty & 0x70) == 32 | composer.i(trainInfo);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new app.map.legend.TrackingClickAction(navigator, (CountdownTrain) trainInfo, 0);
+                    onClick = new app.map.legend.TrackingClickAction(navigator, trainInfo, 0);
                     composer.i0(onClick);
                 }
                 m0.r_2 badgeModifier = androidx.compose.foundation.a_2.d(badgeBackground, false, null, (F9.a_2) onClick, 7);

@@ -12,12 +12,12 @@ import app.train2.TrainJourney;
 public final class TrackingClickAction implements F9.a_2 {
     public final int variant;
     public final NavActions onEvent;
-    public final CountdownTrain trip;
+    public final TrainJourney trip;
 
     /**
      * variant is stored but has no effect on the result.
      */
-    public TrackingClickAction(NavActions navActions, CountdownTrain countdownTrain, int i) {
+    public TrackingClickAction(NavActions navActions, TrainJourney countdownTrain, int i) {
         this.variant = i;
         this.onEvent = navActions;
         this.trip = countdownTrain;

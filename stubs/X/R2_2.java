@@ -18,10 +18,6 @@ public final class R2_2 {
         return a + b + c;
     }
 
-    public static String c(String a, String b, String c, String d) {
-        return a + b + c + d;
-    }
-
     /** Emits content, then ends the replace group the caller opened. */
     public static void e(int changed, Function2 content, a0.p_2 composer, boolean endFlag) {
         content.invoke(composer, changed);

@@ -15,13 +15,6 @@ public final class b_2 {
         return a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** Constraints.constrain(IntSize): the size brought within the bounds. */
-    public static long constrain(long constraints, long size) {
-        int w = Math.max(a_2.j(constraints), Math.min(a_2.h(constraints), (int) (size >> 32)));
-        int h = Math.max(a_2.i(constraints), Math.min(a_2.g(constraints), (int) size));
-        return l.pack(w, h);
-    }
-
     /** Constraints.offset(horizontal, vertical): the bounds less the given space (never below 0). */
     public static long offset(long constraints, int horizontal, int vertical) {
         int maxW = a_2.h(constraints);

@@ -49,10 +49,6 @@ public final class l {
         this.visible = visible;
     }
 
-    public boolean isClickable() {
-        return clickable;
-    }
-
     public void setClickable(boolean clickable) {
         this.clickable = clickable;
     }

@@ -44,10 +44,6 @@ public final class Purchase {
         return acknowledged;
     }
 
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
     @Override
     public String toString() {
         return "Purchase. Json: " + originalJson;

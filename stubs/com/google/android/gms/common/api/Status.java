@@ -14,8 +14,4 @@ public final class Status {
         this.statusMessage = statusMessage;
         this.resolution = resolution;
     }
-
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
 }

@@ -4,7 +4,7 @@ package C;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class B_2 implements layout.ColumnScope, layout.ColumnContentScope, foundation.ColumnScope, app.util2.DefaultTrains {
+public final class B_2 implements layout.ColumnScope, layout.ColumnContentScope, foundation.ColumnScope {
     public static final B_2 a = new B_2();
 
     private B_2() {

@@ -1,11 +1,9 @@
 // Stand-in for Compose runtime's StaticProvidableCompositionLocal under its shrunk name.
 package a0;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-
 import kotlin.jvm.functions.Function0;
 
-public class X0_2<T> extends StaticProvidableCompositionLocal<T> {
+public class X0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocalImpl<T> {
     public X0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public class h0_2<T> extends SnapshotMutableStateImpl<T> implements Y_2<T>,
         runtime.MutableStateCell<T>, runtime.SnapshotStateCell<T>, runtime.SnapshotStateHolder<T>,
         runtime.StateHolder<T>, compose.MutableValue<T>, composition.SnapshotValue<T>,
-        coroutines.Scope<T>, runtime.ObservableState<T>, runtime.ReadableStateCell<T>, runtime.StateSlot<T>,
+        runtime.ObservableState<T>, runtime.ReadableStateCell<T>, runtime.StateSlot<T>,
         runtime.StateValue<T> {
     public h0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);

@@ -2,11 +2,9 @@
 // an invented name.
 package runtime;
 
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-
 import kotlin.jvm.functions.Function0;
 
-public class StateCache<T> extends DynamicProvidableCompositionLocal<T> {
+public class StateCache<T> extends androidx.compose.runtime.ProvidableCompositionLocalImpl<T> {
     public StateCache(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

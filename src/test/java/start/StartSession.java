@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Boots the Application, then MainActivity, prints what the screen shows and acts on typed lines:
- * tap TEXT (tap TEXT #N: the N-th node showing it), hold TEXT (long press), switch LABEL (the switch beside the label),
+ * tap TEXT (tap TEXT #N: the N-th node showing it, or where none does the N-th of that kind, e.g. Canvas), hold TEXT (long press), switch LABEL (the switch beside the label),
  * type TEXT, back, screen, push KEY=VALUE..., link URL (a new MainActivity opens the link; back
  * from its last page returns to the one before), home (the app goes to the background: its activity pauses and stops), quit. Run by Start, not by the tests.
  */
@@ -48,7 +48,7 @@ public class StartSession {
                     return;
                 case "tap":
                     int hash = argument.lastIndexOf(" #");
-                    List<LayoutNode> shown = hash < 0 ? null : host.find(argument.substring(0, hash));
+                    List<LayoutNode> shown = hash < 0 ? null : shown(host, argument.substring(0, hash));
                     int n = hash < 0 ? 0 : Integer.parseInt(argument.substring(hash + 2));
                     if (hash < 0 ? !host.tap(argument) : n > shown.size() || !host.tap(shown.get(n - 1))) {
                         System.out.println("nothing to tap shows \"" + argument + "\"");
@@ -103,6 +103,17 @@ public class StartSession {
 
     private static ComposeHostView host(Activity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The nodes showing the text; where none does, the nodes of that kind (tap Canvas #3: the third tag colour). */
+    private static List<LayoutNode> shown(ComposeHostView host, String text) {
+        List<LayoutNode> shown = new java.util.ArrayList<>(host.find(text));
+        for (LayoutNode node : shown.isEmpty() ? host.root.allNodes() : List.<LayoutNode>of()) {
+            if (ComposeHostView.describe(node).startsWith(text + " [")) {
+                shown.add(node);
+            }
+        }
+        return shown;
     }
 
     /** Taps the switch nearest the label: the first one under the label's closest ancestor that holds one. */

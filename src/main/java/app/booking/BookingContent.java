@@ -917,7 +917,7 @@ public abstract class BookingContent {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(trainTicketDetail);
             Object onClick = composer.L();
             if (invalid || onClick == a0.l.a) {
-                onClick = new SwitchAction(14, navigator, trainTicketDetail);
+                onClick = new SwitchAction(14, navigator, trainTicketDetail.stationData);
                 composer.i0(onClick);
             }
             m0.r_2 clickableRow = androidx.compose.foundation.a_2.d(rowModifier, false, null, (F9.a_2) onClick, 7);
@@ -1916,7 +1916,7 @@ public abstract class BookingContent {
 
     /** An itinerary's station item (ScreenContentLambda kind 4) as its timeline row: its times, and the delays of the trains before and after it. */
     public static final void stationItem(app.itinerary5.StationData data, NavActions navigator, a0.p_2 composer, int changed) {
-        TimelineRow(new TimelineStop(data.station, data.arrTime, data.deptTime, data.prevDelay, data.nextDelay, null, null, null, null, null),
+        TimelineRow(new TimelineStop(data.station, data.arrTime, data.deptTime, data.prevDelay, data.nextDelay, null, null, null, null, null, data),
                 navigator, composer, changed);
     }
 

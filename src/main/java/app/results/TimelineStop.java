@@ -9,7 +9,8 @@ import app.train2.TrainLabelProvider;
  * delays there in minutes (arrivalPlatform and departurePlatform, the names its reader calls them
  * by: TimelineRow shows them as "+N" badges, as TrainStops does TraDelayProxy's delays; null when
  * unknown), the line styles above and below its dot (SolidSegment, DashedSegment, or null for
- * none), the trip's origin and destination numbers shown beside it, and a note.
+ * none), the trip's origin and destination numbers shown beside it, and a note. stationData is the
+ * itinerary's row it is read from, which a tap on the row opens the station board with (SwitchAction 14).
  */
 public final class TimelineStop {
     public final Station station;
@@ -22,9 +23,11 @@ public final class TimelineStop {
     public final Integer origin;
     public final Integer destination;
     public final TrainLabelProvider note;
+    public final app.itinerary5.StationData stationData;
 
     public TimelineStop(Station station, Integer arrivalTime, Integer departureTime, Integer arrivalPlatform, Integer departurePlatform,
-            D0.c_2 upperSegment, D0.c_2 lowerSegment, Integer origin, Integer destination, TrainLabelProvider note) {
+            D0.c_2 upperSegment, D0.c_2 lowerSegment, Integer origin, Integer destination, TrainLabelProvider note,
+            app.itinerary5.StationData stationData) {
         this.station = station;
         this.arrivalTime = arrivalTime;
         this.departureTime = departureTime;
@@ -35,5 +38,6 @@ public final class TimelineStop {
         this.origin = origin;
         this.destination = destination;
         this.note = note;
+        this.stationData = stationData;
     }
 }

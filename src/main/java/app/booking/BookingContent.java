@@ -1914,10 +1914,22 @@ public abstract class BookingContent {
         return theme.StringResources.stringResource(id, composer);
     }
 
-    /** An itinerary's station item (ScreenContentLambda kind 4) as its timeline row: its times, and the delays of the trains before and after it. */
+    /**
+     * An itinerary's station item (ScreenContentLambda kind 4) as its timeline row: its times, the delays of the trains before
+     * and after it, the line above and below its dot, its scheduled and projected transfer minutes, and its through-train note.
+     */
     public static final void stationItem(app.itinerary5.StationData data, NavActions navigator, a0.p_2 composer, int changed) {
-        TimelineRow(new TimelineStop(data.station, data.arrTime, data.deptTime, data.prevDelay, data.nextDelay, null, null, null, null, null, data),
+        TimelineRow(new TimelineStop(data.station, data.arrTime, data.deptTime, data.prevDelay, data.nextDelay, segmentOf(data.prevType),
+                segmentOf(data.nextType), data.scheduledTransferDuration, data.projectedTransferDuration, (TrainLabelProvider) data.throughTrain, data),
                 navigator, composer, changed);
+    }
+
+    /** A station side's icon as its timeline segment: a train's colour is a solid line, walking a dashed one, none no line. */
+    private static D0.c_2 segmentOf(app.sequence.SequenceHelper type) {
+        if (type instanceof app.itinerary5.TrainState) {
+            return new SolidSegment(((app.itinerary5.TrainState) type).color);
+        }
+        return type instanceof app.itinerary5.Position ? new DashedSegment() : null;
     }
 
     /** An itinerary's train item (ScreenContentLambda kind 4) as its result row: its label, ride time, stops passed and their summary. */

@@ -120,12 +120,12 @@ class TrainTimetableProvider(private val variant: Int) : RouteRepository(if (var
                             StopType.N
                         }
                     }
-                    // Trains whose first departure is before 03:00 run on the following day.
+                    // Trains whose first departure is before 03:00 run past midnight of the file's date.
                     val (serviceDate, stopTimes) = if (stops.first().departureMinutes < 180) {
                         // Minutes become seconds, and an extra 86400 s is added. For example,
-                        // departure 150 gives 150 × 60 + 86400 = 95400, with serviceDate set to
-                        // the next day. An empty stop list makes first() throw.
-                        date.plus(DatePeriod(0, 0, 1)) to stops.map { stop ->
+                        // departure 150 gives 150 × 60 + 86400 = 95400, past 24:00 of the
+                        // service date. An empty stop list makes first() throw.
+                        date to stops.map { stop ->
                             var stationId = stop.stationId
                             // The same rewrite is done in both branches, so stop ids read 1000,
                             // never 1001.

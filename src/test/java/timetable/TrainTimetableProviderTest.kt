@@ -54,6 +54,7 @@ class TrainTimetableProviderTest {
             entry("155", "6", "1000" to 23 * 60 + 30, "1080" to 24 * 60 + 20),
             // Leaves at 03:00: still a train of the file's own day.
             entry("1", "6", "1001" to 3 * 60, "1020" to 3 * 60 + 10),
+            entry("3", "6", "1000" to 2 * 60 + 59, "1020" to 3 * 60 + 9),
         )
         val day = trains.getValue("111")
         assertEquals(8 * 3600 + 12 * 60, day.stopTimes[1].departureSeconds)
@@ -71,6 +72,8 @@ class TrainTimetableProviderTest {
         // Station 1001 reads as 1000.
         assertEquals("1000", early.stopTimes[0].stationId)
         assertEquals("2026-12-15T19:00:00Z", early.departs(0))
+        // Leaves at 02:59: the file's last train, at 02:59 the next morning, shifted once.
+        assertEquals("2026-12-16T18:59:00Z", trains.getValue("3").departs(0))
     }
 
     @Test

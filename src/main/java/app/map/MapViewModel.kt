@@ -116,11 +116,17 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 
     init {
         mapState.params = camera
-        // Once loaded, the canvas takes the map's size and the overview's stations (the screen's start,
-        // UpdateStateLambda, runs before the load has ended).
+        // The screen's start (UpdateStateLambda) raises initializedFlag ("loading") and fetchingFlag each time
+        // the map opens, and only the load's end lowers initializedFlag: so the load runs at each start, for it.
+        // Once loaded, the canvas takes the map's size and the overview's stations (the start runs before the
+        // load has ended).
         viewModelScope.launch {
-            loadInitialDataTask(this@MapViewModel)
-            if (!isInitialized()) { zoomAnimatable.r(mapState.value.width); panAnimatable.r(mapState.value.height); focusStation(null, true) }
+            androidx.compose.runtime.snapshotFlow { isInitialized() }.collect { loading ->
+                if (!loading) return@collect
+                fetchingFlag.value = false
+                loadInitialDataTask(this@MapViewModel)
+                if (!isInitialized()) { zoomAnimatable.r(mapState.value.width); panAnimatable.r(mapState.value.height); focusStation(null, true) }
+            }
         }
     }
 

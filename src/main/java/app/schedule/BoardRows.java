@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One row of a station's countdown board: the train's line chip, its type and number (with the
- * extra-train note) over the station it runs to, its time at this station and, when showCountdown,
- * the countdown (or that it has left). A tap opens the train's detail page. Its restart block is
- * ActionLambda kind 0.
+ * One row of a station's countdown board: the train's line chip, the short name of the station it
+ * runs to (with the extra-train note; the route header shows the direction), its time at this
+ * station and, when showCountdown, the countdown (or that it has left). A tap opens the train's
+ * detail page. Its restart block is ActionLambda kind 0.
  */
 public final class BoardRows {
     private BoardRows() {
@@ -35,10 +35,9 @@ public final class BoardRows {
                     @Override
                     public Object invoke(Object scope2, Object cc2, Object flags2) {
                         a0.p_2 colc = (a0.p_2) cc2;
-                        String title = entry.trainType.type + " " + entry.train.trainNo
+                        String title = entry.stop.localizedName(app.data.LanguageSettings.getStationLanguage())
                                 + (entry.suffix == null ? "" : " " + app.format.DurationKt.format(entry.suffix));
                         MaterialNodes.text(colc, null, title, 0L, null, 1);
-                        MaterialNodes.text(colc, null, app.format.DurationKt.format(entry.trainType.direction), 0L, null, 1);
                         return Unit.INSTANCE;
                     }
                 });

@@ -330,7 +330,7 @@ object LocalServer {
         val trainNumbers = list("train_numbers")
         val stamp = taipeiStamp(now.withNano(0))
         data.trains.filter { it.operator in operators && it.isMetro && data.runsOn(it, now.toLocalDate()) }
-            .filter { lineIds.isEmpty() || it.trainNo in lineIds }
+            .filter { lineIds.isEmpty() || it.lineId in lineIds }
             .forEach { line ->
                 val runs = data.metroRuns(line)
                 val total = line.offsets.last()

@@ -49,6 +49,8 @@ internal class Train(
     val offsets: List<Int>,
     /** THSR non-reserved cars (e.g. 10-12); empty if not known. */
     val nonReserved: String = "",
+    /** The line id the countdown service knows a metro line by (the app's countdownId), if not its trainNo. */
+    val lineId: String = trainNo,
 ) {
     val isMetro get() = headway > 0
     fun stopIndex(station: String) = stops.indexOfFirst { it.station == station }
@@ -87,6 +89,7 @@ internal class RailData(val dir: File) {
                 headway = o["headway"]?.jsonPrimitive?.intOrNull ?: 0,
                 offsets = stopObjects.map { s -> s["offset"]?.jsonPrimitive?.intOrNull ?: 0 },
                 nonReserved = o.str("nonReserved") ?: "",
+                lineId = o.str("lineId") ?: o.str("trainNo")!!,
             )
         }
         fares = read("fares.json").jsonObject

@@ -480,19 +480,19 @@ public abstract class MapSheetLayout {
     public static final int computeOffset(e0_2 containerHeight, e0_2 collapsedHeight, Y_2 sheetMode) {
         int range = containerHeight.r() - collapsedHeight.r();
         int ordinal = ((Overlay) sheetMode.getValue()).ordinal();
-        // Ordinal 0 rests at the full range, ordinal 1 at half of it, and ordinal 2 at the top
-        // (0). Any further ordinal throws.
+        // HIDE (the map hidden) rests at the top (0), HALF at half the range, and FULL (the map
+        // full, the sheet collapsed) at the full range. Any further ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new G2.c_2();
                 }
-                return 0;
+                return range;
             }
             // The float product is truncated by the cast, so range 1601 gives 800, not 801.
-            range = (int) (range * 0.5F);
+            return (int) (range * 0.5F);
         }
-        return range;
+        return 0;
     }
 
     public static final void MapSheet(r_2 modifier, WindowInfo windowInfo, i0.d_2 topContent, i0.d_2 middleContent,

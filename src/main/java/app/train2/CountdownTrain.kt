@@ -30,6 +30,12 @@ abstract class CountdownTrain(
     @JvmField val g: LinkedHashMap<String, Countdown> = countdowns
     var ticketInfo: TicketInfo? = null
     var statusMessage: String = ""
+    /** The platform boards' entries by station id, as the train detail reads them; no live source fills them yet. */
+    @JvmField val platforms: MutableMap<String, traindetail.PlatformStatus> = LinkedHashMap()
+    /** A notice on the train, when one is reported. */
+    @JvmField var notice: traindetail.TrainNotice? = null
+    /** The train's run state (train.TrainEnded once it has run its last stop), null while running. */
+    @JvmField var state: Any? = null
     abstract fun getTrainKind(): CompanyStation
 
     /** The countdowns, as the map view models destructure the train (val (countdowns) = train). */

@@ -71,13 +71,4 @@ public final class MetroTrain extends CountdownTrain {
                 return "103a";
         }
     }
-
-    /** The platform boards' entries by station id, as the train detail reads them; no live source fills them yet. */
-    public final java.util.Map<String, traindetail.PlatformStatus> platforms = new java.util.LinkedHashMap<>();
-
-    /** A notice on the train, when one is reported. */
-    public traindetail.TrainNotice notice;
-
-    /** The train's run state (train.TrainEnded once it has run its last stop), null while running. */
-    public Object state;
 }

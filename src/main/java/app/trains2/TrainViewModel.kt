@@ -70,7 +70,7 @@ import app.train2.LightRailDanhaiTrain as DanhaiLightRailTrain
 import app.train2.LightRailAlertTrain as LightRailTrain
 import app.train2.TrainWithStops as LiveTrain
 import app.train2.NextStopFinder as MetroLiveStatus
-import app.train2.MetroTrain
+import app.train2.CountdownTrain as MetroTrain
 import app.train2.ThsrTrain
 import app.train2.DelaySource as TimeAccuracy
 import app.train2.BuildState as TraCarType

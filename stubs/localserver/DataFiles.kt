@@ -24,7 +24,7 @@ internal object DataFiles {
                 putJsonArray("stations") {
                     stations.forEach { s ->
                         addJsonObject {
-                            putJsonArray("ids") { add(s.id) }
+                            putJsonArray("ids") { s.ids.forEach { add(it) } }
                             put("zh", s.zh)
                             put("en", s.en)
                             put("latlng", "${s.lat},${s.lon}")

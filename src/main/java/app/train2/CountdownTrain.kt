@@ -37,6 +37,8 @@ abstract class CountdownTrain(
     /** The train's run state (train.TrainEnded once it has run its last stop), null while running. */
     @JvmField var state: Any? = null
     abstract fun getTrainKind(): CompanyStation
+    /** The line, under the name ItineraryPlanner reads (train.line; TrainWithStops.line() gives the same). */
+    val line: CompanyStation get() = getTrainKind()
 
     /** The countdowns, as the map view models destructure the train (val (countdowns) = train). */
     operator fun component1(): LinkedHashMap<String, Countdown> = countdowns

@@ -32,11 +32,6 @@ public final class MetroTrain extends CountdownTrain {
         }
     }
 
-    /** The line, under the name ItineraryPlanner reads (train.line; TrainWithStops.line() gives the same). */
-    public final app.company.CompanyStation getLine() {
-        return getTrainKind();
-    }
-
     @Override
     public final app.company.CompanyStation getTrainKind() {
         int i = this.variant;

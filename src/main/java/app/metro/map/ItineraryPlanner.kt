@@ -52,7 +52,7 @@ import app.train.Itinerary
 import app.train.TrainLeg
 import app.train.TransferLeg2
 import app.train.TripLeg
-import app.train2.MetroTrain
+import app.train2.CountdownTrain as MetroTrain
 import app.train2.TraTrain
 import app.train2.TrainType
 import app.train2.TrainWithStops

@@ -5,7 +5,7 @@ import app.time.DateTimeFormatter as TimeFormatter
 import kotlinx.datetime.Clock
 import app.uid.StationUids.toRouteId
 import app.train2.Countdown
-import app.train2.MetroTrain
+import app.train2.CountdownTrain as MetroTrain
 import app.train2.NextStopFinder as MetroLiveStatus
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds

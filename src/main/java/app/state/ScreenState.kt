@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.itinerary3.SearchRecordRepository
 import app.map2.PauseResumeListener
+import app.toggle.EnabledToggle
 import app.train.StationQuery
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -24,15 +25,24 @@ import ui.snackbar.SnackBarHandler
  * interval getIntervalMillis or getPollIntervalMs; whether data is shown hasItems or
  * isAuthenticated): each spelling hands on to the next, and every subclass overrides one of each.
  */
-abstract class ScreenState(@JvmField val query: StationQuery) : ViewModel(), PauseResumeListener, SnackBarHandler {
+abstract class ScreenState(@JvmField val query: StationQuery) : ViewModel(), PauseResumeListener, SnackBarHandler, EnabledToggle {
     /** What the board's snack bar host (ScreenLambda kind 20) shows: a load's error, via showError. */
     override val snackBarComponent = SnackBarComponent()
 
     val lazyRepository: Lazy<SearchRecordRepository> =
         lazy { KoinJavaComponent.get(SearchRecordRepository::class.java) }
 
-    /** The station's saved record (null when it has none); loaded when the model is made. */
+    /** Whether the station is a favourite (null while it has no saved record); loaded when the model is made. */
     val status = mutableStateOf<Any?>(null)
+
+    /** status as the top bar's favourite star (TopBarTitleKt.title) reads it. */
+    override fun isEnabled(): Boolean? = status.value as Boolean?
+
+    /** The star's tap: writes the flipped flag, reloads status and redraws the widgets. */
+    override fun toggleEnabled(context: Context) {
+        val favorite = isEnabled() ?: return
+        viewModelScope.launch { SyncStatusAction(this@ScreenState, !favorite, context)() }
+    }
 
     /** Whether a load is running, and whether it is a full (forced) one with nothing shown yet. */
     val isRefreshing = mutableStateOf(false)

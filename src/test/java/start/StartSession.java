@@ -161,6 +161,9 @@ public class StartSession {
 
     private static void print(ComposeHostView host) throws InterruptedException {
         settle();
+        for (Intent i; (i = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + i + (i.hasExtra(Intent.EXTRA_INTENT) ? " " + i.getParcelableExtra(Intent.EXTRA_INTENT) + " " + i.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getExtras() : " " + i.getExtras()));
+        }
         System.out.println("== screen ==");
         System.out.print(host.dump());
         System.out.flush();

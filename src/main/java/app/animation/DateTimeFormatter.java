@@ -218,7 +218,8 @@ public abstract class DateTimeFormatter {
 
     /**
      * The run over the sections (hasRestriction's entries) from rest at distance 0 to rest at the
-     * last section's end: one TimeAndDistanceAndSpeed at the start and one at each section's end.
+     * last section's end: one TimeAndDistanceAndSpeed at the start, at each section's end and where
+     * the train reaches its peak speed in a section and starts braking from it.
      * The plain run (alternative false) brakes along the deceleration curve (the acceleration curve
      * when isSymmetric), the alternative run along the braking curve.
      */
@@ -261,12 +262,34 @@ public abstract class DateTimeFormatter {
         run.add(new TimeAndDistanceAndSpeed(0.0d, ends[0], 0.0d));
         for (int index = 0; index < count; index++) {
             double length = Math.max(ends[index + 1] - ends[index], 0.0d);
-            double average = (speeds[index] + speeds[index + 1]) / 2;
-            if (length > 0) {
+            double entry = speeds[index];
+            double exit = speeds[index + 1];
+            double acceleration = coasting[index] ? 0.0d : rate(accelerationCurve, entry);
+            double deceleration = rate(brakingCurve, exit);
+            if (length > 0 && acceleration > 0 && deceleration > 0) {
+                // Within the section the train speeds up to its peak (the limit, or where it must
+                // start braking), holds it and brakes to the exit speed: a point where each phase
+                // ends, since the speed runs linearly in time between the run's points.
+                double peak = Math.min(limits[index], Math.sqrt((2 * acceleration * deceleration * length
+                        + deceleration * entry * entry + acceleration * exit * exit) / (acceleration + deceleration)));
+                peak = Math.max(peak, Math.max(entry, exit));
+                double accelerating = (peak * peak - entry * entry) / (2 * acceleration);
+                double braking = (peak * peak - exit * exit) / (2 * deceleration);
+                double holding = Math.max(length - accelerating - braking, 0.0d);
+                if (accelerating > 0) {
+                    time += (peak - entry) / acceleration;
+                    run.add(new TimeAndDistanceAndSpeed(time, ends[index] + accelerating, peak));
+                }
+                if (holding > 0 && peak > 0) {
+                    time += holding / peak;
+                    run.add(new TimeAndDistanceAndSpeed(time, ends[index] + accelerating + holding, peak));
+                }
+                time += (peak - exit) / deceleration;
+            } else if (length > 0) {
                 // A section crept over at no speed (a coasting start) is taken at 1 m/s.
-                time += length / Math.max(average, 1.0d);
+                time += length / Math.max((entry + exit) / 2, 1.0d);
             }
-            run.add(new TimeAndDistanceAndSpeed(time, ends[index + 1], speeds[index + 1]));
+            run.add(new TimeAndDistanceAndSpeed(time, ends[index + 1], exit));
         }
         return run;
     }

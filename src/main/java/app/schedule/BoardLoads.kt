@@ -40,9 +40,11 @@ fun StopRepository.getStopByCode(uid: String): Station = getStopByUid(uid)
 
 val StopTime.stationCode: String get() = stationId
 
-fun ThsrTrain.firstStationCode(): String = firstStationId()
+// The train's first and last stops: the first commit's firstStationId() is the last stop (last())
+// and lastStationId() the first.
+fun ThsrTrain.firstStationCode(): String = lastStationId()
 
-fun ThsrTrain.lastStationCode(): String = lastStationId()
+fun ThsrTrain.lastStationCode(): String = firstStationId()
 
 /** The standard car's seat availability, the one a board row shows. */
 val SeatStatus.seatType: SeatAvailability get() = standard

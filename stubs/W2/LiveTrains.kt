@@ -5,7 +5,8 @@ package W2
 
 internal suspend fun loadLiveTrains(store: MutableMap<Any?, Any?>, companies: List<*>,
                                     onError: (app.error.TypedException) -> Unit) {
-    val now = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Taipei"))
+    // The app's clock (the device's, shifted as the radar's animators shift it).
+    val now = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Taipei")).plusSeconds(clock.AppClock.offsetSeconds.toLong())
     val key = app.timetable.TimetableKey(ca.w_2(kotlinx.datetime.LocalDate(now.year, now.monthValue, now.dayOfMonth)),
         app.timetable.TimeSlot.fromHour(now.hour))
     @Suppress("UNCHECKED_CAST")

@@ -50,7 +50,7 @@ public class MainActivityTest {
         app.network2.ApiClient.Companion.getCache().clear();
         java.util.concurrent.FutureTask<Object> fetch = new java.util.concurrent.FutureTask<>(() ->
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> new app.trip.InitHelper().initStaticFiles(false, continuation)));
+                        (scope, continuation) -> new app.trip.InitHelper().initStaticFilesWithRetry(false, continuation)));
         new Thread(fetch).start();
         while (!fetch.isDone()) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -197,6 +197,107 @@ public class MainActivityTest {
         // The store's answer comes on the main looper; the page stays, the ads stay.
         assertTrue(waitForGone(host, "NT$30.00"));
         assertFalse(billing.InAppProducts.adFree.getValue());
+    }
+
+    @Test
+    public void aTripSavedForWeekdaysIsListedAndItsTrainFollowedForDelays() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
+        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        try {
+            ComposeHostView host = boot();
+            assertTrue(host.tap("Search"));
+            assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
+            assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Menu") && host.tap("Add to My Trips") && host.tap("Days"));
+            assertTrue(waitFor(host, "Monday"));
+            for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) {
+                assertTrue(day, host.tap(day));
+            }
+            assertTrue(host.tap("Done"));
+            // The trip is saved on the IO threads; the sheet closes once it is.
+            for (int i = 0; i < 50 && waitForGone(host, "Done"); i++) {
+                Thread.sleep(100);
+            }
+            activityBack(host);
+            activityBack(host);
+            assertTrue(host.tap("My Trips"));
+            assertTrue(waitFor(host, "Monday, Tuesday, Wednesday, Thursday, Friday"));
+            assertFalse(host.find("08:00").isEmpty());
+            // A delay alert sent to the train's topic reaches the app only if it follows the train.
+            android.content.Intent push = new android.content.Intent("com.google.firebase.MESSAGING_EVENT")
+                    .putExtra("from", "/topics/tra_delay_111").putExtra("type", "tra_delay").putExtra("train_no", "111")
+                    .putExtra("station_id", "1000").putExtra("date", now.plusDays(1).toLocalDate().toString());
+            Robolectric.buildService(com.calmevel.railwayapp.delayalert.DelayAlertMessagingService.class, push).create()
+                    .startCommand(0, 1);
+            android.app.NotificationManager manager = host.getContext().getSystemService(android.app.NotificationManager.class);
+            assertEquals(1, org.robolectric.Shadows.shadowOf(manager).getAllNotifications().size());
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    @Test
+    public void anItinerarysDetailShowsItsStopsAndItsFarePageTheLegsFares() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
+        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        try {
+            ComposeHostView host = boot();
+            assertTrue(host.tap("Search"));
+            assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
+            // Tze-Chiang 111 stops at Banqiao 08:08-08:10 and Taoyuan 08:36-08:38 on its way to Taichung.
+            assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Bound for Taichung, 3 stops"));
+            for (String shown : new String[] {"Banqiao", "08:10", "Taoyuan", "08:36", "10:12", "NT$504"}) {
+                assertFalse(shown + " shows", host.find(shown).isEmpty());
+            }
+            assertTrue(host.tap("NT$504"));
+            assertTrue(waitFor(host, "Total NT$504"));
+            for (String shown : new String[] {"Fare Information", "Tze-Chiang 111", "Adult  $504", "IC Ticket  $334"}) {
+                assertFalse(shown + " shows", host.find(shown).isEmpty());
+            }
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    @Test
+    public void aMetroStationOpensFromTheMetroMapAndTheRadarShowsTheRunningTrains() throws Exception {
+        // The radar's clock (AppClock), shifted to 07:00 tomorrow in Taipei: Tze-Chiang 105 (06:20-08:32) runs then.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
+        clock.AppClock.offsetSeconds = (int) shift;
+        try {
+            ComposeHostView host = boot();
+            assertTrue(host.tap("Map") && host.tap("Taipei Metro Map"));
+            assertTrue(waitFor(host, "Ximen") && host.tap("Ximen"));
+            assertTrue(waitFor(host, "Direction BL01"));
+            activityBack(host);
+            activityBack(host);
+            assertTrue(host.tap("Train Radar"));
+            assertTrue(waitFor(host, "Train Radar"));
+            // The map's delays (its page transition) elapse on the main looper's clock; the trains load on the IO threads.
+            for (int i = 0; i < 50 && !host.dump().contains("Marker 1"); i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertTrue(host.dump().contains("Marker 1"));
+        } finally {
+            clock.AppClock.offsetSeconds = 0;
+        }
+    }
+
+    @Test
+    public void aTrainLinkOpensTheTrainsStops() throws Exception {
+        // Tze-Chiang 111 runs every day.
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).toString();
+        fetchDataFiles();
+        ComposeHostView host = host(Robolectric.buildActivity(MainActivity.class, new android.content.Intent(
+                android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://link.railway.example/TrainDetail/TRA;111;" + today))).setup());
+        assertTrue(waitFor(host, "Banqiao 08:08 08:10"));
+        assertFalse(host.find("Train Info").isEmpty());
     }
 
     /** Lets the network (on other threads) answer: true once the text shows, within five seconds. */

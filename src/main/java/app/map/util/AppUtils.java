@@ -11,7 +11,7 @@ public final class AppUtils {
     }
 
     public static ca.t_2 currentInstant() {
-        return new ca.t_2(java.time.Instant.now());
+        return new ca.t_2(java.time.Instant.now().plusSeconds(timeoutSeconds));
     }
 
     /** The window's size classes, under the name the station result scaffold reads them by. */

@@ -264,10 +264,11 @@ public class MainActivityTest {
 
     @Test
     public void aMetroStationOpensFromTheMetroMapAndTheRadarShowsTheRunningTrains() throws Exception {
-        // The radar's clock (AppClock), shifted to 07:00 tomorrow in Taipei: Tze-Chiang 105 (06:20-08:32) runs then.
+        // The app's clock (both names of its shift), moved to 07:00 tomorrow in Taipei: Tze-Chiang 105 (06:20-08:32) runs then.
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
         long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
         clock.AppClock.offsetSeconds = (int) shift;
+        app.map.util.AppUtils.timeoutSeconds = (int) shift;
         try {
             ComposeHostView host = boot();
             assertTrue(host.tap("Map") && host.tap("Taipei Metro Map"));
@@ -285,6 +286,7 @@ public class MainActivityTest {
             assertTrue(host.dump().contains("Marker 1"));
         } finally {
             clock.AppClock.offsetSeconds = 0;
+            app.map.util.AppUtils.timeoutSeconds = 0;
         }
     }
 

@@ -273,7 +273,8 @@ public class MainActivityTest {
             ComposeHostView host = boot();
             assertTrue(host.tap("Map") && host.tap("Taipei Metro Map"));
             assertTrue(waitFor(host, "Ximen") && host.tap("Ximen"));
-            assertTrue(waitFor(host, "Direction BL01"));
+            // Its departures both ways: towards Dingpu and Nangang Exhibition Center.
+            assertTrue(waitFor(host, "Dingpu") && !host.find("Nangang Exhib. Center").isEmpty());
             activityBack(host);
             activityBack(host);
             assertTrue(host.tap("Train Radar"));

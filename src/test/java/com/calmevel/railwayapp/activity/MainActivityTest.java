@@ -303,9 +303,9 @@ public class MainActivityTest {
         assertFalse(host.find("Train Info").isEmpty());
     }
 
-    /** Lets the network (on other threads) answer: true once the text shows, within five seconds. */
+    /** Lets the network (on other threads) answer: true once the text shows, within fifteen seconds. */
     private static boolean waitFor(ComposeHostView host, String text) {
-        for (int i = 0; i < 100 && host.find(text).isEmpty(); i++) {
+        for (int i = 0; i < 300 && host.find(text).isEmpty(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(50);

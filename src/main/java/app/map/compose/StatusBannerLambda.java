@@ -34,7 +34,7 @@ public final class StatusBannerLambda implements F9.f_2 {
                     if (stop instanceof StopTime) {
                         StopTime time = (StopTime) stop;
                         int minutes = Math.floorMod(time.departureSeconds / 60, 24 * 60);
-                        line = time.stationId + " " + String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+                        line = app.text.Strings.stationText(app.stops.StopRepositories.defaultRepository().getStopById(journey.company, time.stationId).getName()) + " " + String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
                     } else {
                         line = String.valueOf(stop);
                     }

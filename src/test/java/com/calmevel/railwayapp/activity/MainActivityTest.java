@@ -98,9 +98,7 @@ public class MainActivityTest {
     @Test
     public void anItinerarySearchListsTheDaysTrains() throws Exception {
         // The search page's clock (its AdjustedCalendar), shifted to 07:00 tomorrow in Taipei, so that the day's trains all lie ahead.
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
-        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
-        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
         try {
             ComposeHostView host = boot();
             assertTrue(host.tap("Search"));
@@ -115,9 +113,7 @@ public class MainActivityTest {
     @Test
     public void aTrainTypeSwitchedOffInTheSearchOptionsLeavesItsTrainsOut() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
-        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
-        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
         try {
             ComposeHostView host = boot();
             // Every TRA train from Taipei to Taichung is a Tze-Chiang (111 at 08:00 among them, as
@@ -202,9 +198,7 @@ public class MainActivityTest {
     @Test
     public void aTripSavedForWeekdaysIsListedAndItsTrainFollowedForDelays() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
-        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
-        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
         try {
             ComposeHostView host = boot();
             assertTrue(host.tap("Search"));
@@ -227,7 +221,7 @@ public class MainActivityTest {
             // A delay alert sent to the train's topic reaches the app only if it follows the train.
             android.content.Intent push = new android.content.Intent("com.google.firebase.MESSAGING_EVENT")
                     .putExtra("from", "/topics/tra_delay_111").putExtra("type", "tra_delay").putExtra("train_no", "111")
-                    .putExtra("station_id", "1000").putExtra("date", now.plusDays(1).toLocalDate().toString());
+                    .putExtra("station_id", "1000").putExtra("date", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).plusDays(1).toString());
             Robolectric.buildService(com.calmevel.railwayapp.delayalert.DelayAlertMessagingService.class, push).create()
                     .startCommand(0, 1);
             android.app.NotificationManager manager = host.getContext().getSystemService(android.app.NotificationManager.class);
@@ -240,9 +234,7 @@ public class MainActivityTest {
     @Test
     public void anItinerarysDetailShowsItsStopsAndItsFarePageTheLegsFares() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
-        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
-        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
         try {
             ComposeHostView host = boot();
             assertTrue(host.tap("Search"));
@@ -265,10 +257,8 @@ public class MainActivityTest {
     @Test
     public void aMetroStationOpensFromTheMetroMapAndTheRadarShowsTheRunningTrains() throws Exception {
         // The app's clock (both names of its shift), moved to 07:00 tomorrow in Taipei: Tze-Chiang 105 (06:20-08:32) runs then.
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
-        long shift = java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
-        clock.AppClock.offsetSeconds = (int) shift;
-        app.map.util.AppUtils.timeoutSeconds = (int) shift;
+        clock.AppClock.offsetSeconds = secondsToSevenTomorrow();
+        app.map.util.AppUtils.timeoutSeconds = clock.AppClock.offsetSeconds;
         try {
             ComposeHostView host = boot();
             assertTrue(host.tap("Map") && host.tap("Taipei Metro Map"));
@@ -301,6 +291,12 @@ public class MainActivityTest {
                 android.net.Uri.parse("https://link.railway.example/TrainDetail/TRA;111;" + today))).setup());
         assertTrue(waitFor(host, "Banqiao 08:08 08:10"));
         assertFalse(host.find("Train Info").isEmpty());
+    }
+
+    /** The app's clock shift to 07:00 tomorrow in Taipei, when the day's trains (111 at 08:00) are still to come. */
+    private static int secondsToSevenTomorrow() {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        return (int) java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
     }
 
     /** Lets the network (on other threads) answer: true once the text shows, within fifteen seconds. */

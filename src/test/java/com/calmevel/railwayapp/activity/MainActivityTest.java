@@ -293,6 +293,84 @@ public class MainActivityTest {
         assertFalse(host.find("Train Info").isEmpty());
     }
 
+    @Test
+    public void theNavGraphOpensEachDestinationByRouteAndGoesBack() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
+        try {
+            ComposeHostView host = boot();
+            n2.C_2 controller = navController(host);
+            // The arguments that the pages pass on: the search's query and its 08:00 itinerary, a disruption of the list.
+            assertTrue(host.tap("Search") && waitFor(host, "08:00"));
+            app.train.ItineraryQuery query = ((app.navigation.ItineraryResultArgs) app.navigation.ItineraryResultPageDestination.INSTANCE
+                    .d(controller.getCurrentBackStackEntry().getArguments())).query;
+            assertTrue(host.tap("08:00") && waitFor(host, "Bound for Taichung, 3 stops"));
+            app.navigation.ItineraryListArgs shown = (app.navigation.ItineraryListArgs) app.navigation.ItineraryDetailPagerDestination.INSTANCE
+                    .d(controller.getCurrentBackStackEntry().getArguments());
+            app.train.Itinerary itinerary = (app.train.Itinerary) shown.itineraries.get(shown.index);
+            activityBack(host);
+            activityBack(host);
+            assertTrue(host.tap("Disruptions") && waitFor(host, "Track works") && host.tap("Track works"));
+            app.alerts.Disruption disruption = ((app.navigation.DisruptionDetailArgs) app.navigation.DisruptionDetailPage.INSTANCE
+                    .parseBundle(controller.getCurrentBackStackEntry().getArguments())).disruption;
+            activityBack(host);
+            assertTrue(host.tap("Search") && waitFor(host, "From"));
+            // Each route (with its arguments written as the pages write them) and a text of its page.
+            String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).toString();
+            String itineraryJson = kotlinx.serialization.json.Json.Default.encodeToString(app.train.Itinerary.Companion.serializer(), itinerary);
+            String[][] pages = {
+                    {"a_p_i_monitor_page", "Data Source Monitor"}, {"about_page", "Disclaimer"}, {"feature_preview_page", "Feature Preview"},
+                    {"k_r_t_c_map_page", "Kaohsiung Metro Map"}, {"language_page", "App Language"}, {"main_page", "My Trips"},
+                    {"more_setting_page", "More Settings"}, {"notification_page", "Disruption Status Notification"},
+                    {"purchase_page", "Remove ads"}, {"sponsor_page", "Supporting will not change any app content."},
+                    {"t_m_r_t_map_page", "Taichung Metro Map"}, {"t_r_t_c_map_page", "Taipei Metro Map"}, {"theme_page", "Dynamic colour"},
+                    {"train_radar_page", "Train Radar"},
+                    {"bus_route_result_page/" + j4.e_2.q(app.lines.TrainLineColors.metro.serializer.S(
+                            new app.train.BusRouteQuery(app.company.Company.TAIPEI_BUS, "307"))), "Bus 307"},
+                    {"disruption_detail_page/" + j4.e_2.q(app.lines.TrainLineColors.highSpeedRail.serializer.S(disruption)), "Disruption details"},
+                    {"itinerary_detail_page/" + j4.e_2.q(itineraryJson), "08:00 Taipei → 10:12 Taichung"},
+                    {"itinerary_detail_pager_page/" + j4.e_2.q("[" + app.lines.TrainLineColors.itineraryNavType.serializer.S(itinerary) + "]") + "/0",
+                            "Bound for Taichung, 3 stops"},
+                    {"itinerary_fare/" + j4.e_2.q(itineraryJson), "Fare Information"},
+                    {"itinerary_result_page/" + j4.e_2.q(app.lines.TrainLineColors.itineraryQueryNavType.serializer.S(query)), "Taipei → Taichung"},
+                    {app.navigation.StationResultPageDestination.createRoute(new app.train.StationQuery("TRA-1000", new ca.t_2(java.time.Instant.now()))).getRoute(),
+                            "Taipei"},
+                    {app.navigation.TrainDetailPageDestination.createRoute(new app.train.TrainNoQuery("147", app.company.Company.TRA,
+                            new ca.w_2(kotlinx.datetime.LocalDate.Companion.parse(today, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())))).getRoute(),
+                            "Banqiao 21:08 21:10"},
+                    {"TrainDetail/TRA;111;" + today, "Banqiao 08:08 08:10"},
+            };
+            for (String[] page : pages) {
+                new app.navigation.NavActions(controller).navigate(I9.a_2.a(page[0]));
+                assertTrue(page[1], waitFor(host, page[1]) && controller.getBackStack().size() == 2);
+                // A live train's page opens with a note on its live positions, which takes the first back press.
+                if (!host.find("Live train positions").isEmpty()) {
+                    assertTrue(host.tap("OK"));
+                }
+                activityBack(host);
+                assertTrue(page[0] + " goes back", waitFor(host, "From") && controller.getBackStack().size() == 1);
+            }
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    /** The NavHost's controller, as its back callback on the activity holds it. */
+    private static n2.C_2 navController(ComposeHostView host) throws Exception {
+        Object dispatcher = ((appcompat.CompatActivity) host.getContext()).getOnBackPressedDispatcher();
+        java.lang.reflect.Field callbacks = dispatcher.getClass().getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        for (Object callback : (java.util.List<?>) callbacks.get(dispatcher)) {
+            for (java.lang.reflect.Field field : callback.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(callback) instanceof n2.C_2) {
+                    return (n2.C_2) field.get(callback);
+                }
+            }
+        }
+        throw new AssertionError("no NavHost controller");
+    }
+
     /** The app's clock shift to 07:00 tomorrow in Taipei, when the day's trains (111 at 08:00) are still to come. */
     private static int secondsToSevenTomorrow() {
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));

@@ -191,6 +191,12 @@ object LocalServer {
             val date = parseDate(request.path.removePrefix(seats))
             return ok(seatStatus(data, date))
         }
+        val busArrivals = "/api/basic/v2/Bus/EstimatedTimeOfArrival/City/"
+        if (request.path.startsWith(busArrivals)) {
+            val routeID = Regex("RouteID eq '(.*)'").matchEntire(request.query["\$filter"] ?: "")?.groupValues?.get(1)
+                ?: throw BadRequest("filter by RouteID eq '...'")
+            return ok(busArrivals(data, request.path.removePrefix(busArrivals), routeID))
+        }
         return error(404, "no such TDX path ${request.path}")
     }
 
@@ -210,6 +216,39 @@ object LocalServer {
                                 put("BusinessSeatStatus", seatCode(load - 20))
                             }
                         }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A bus route's next bus at each stop, both ways (direction 1 runs the stops backwards): a bus leaves
+     * each end every headway minutes from first to last; past the last one a stop's status is 3 (last bus left).
+     */
+    private fun busArrivals(data: RailData, city: String, routeID: String): JsonArray = buildJsonArray {
+        val now = nowInTaipei()
+        val stamp = taipeiStamp(now.withNano(0))
+        data.buses.filter { it.str("city") == city && it.str("routeID") == routeID }.forEach { route ->
+            val first = now.toLocalDate().atTime(LocalTime.parse(route.str("first")!!))
+            val last = now.toLocalDate().atTime(LocalTime.parse(route.str("last")!!))
+            val stops = route["stops"]!!.jsonArray.map { it.jsonObject }
+            val length = stops.last().num("offset").toLong()
+            for (direction in 0..1) {
+                for (stop in if (direction == 0) stops else stops.reversed()) {
+                    val offset = stop.num("offset").toLong().let { if (direction == 0) it else length - it }
+                    var departure = first
+                    while (!departure.isAfter(last) && departure.plusMinutes(offset).isBefore(now)) {
+                        departure = departure.plusMinutes(route.num("headway").toLong())
+                    }
+                    addJsonObject {
+                        put("StopID", stop.str("stop"))
+                        put("RouteID", routeID)
+                        put("Direction", direction)
+                        if (!departure.isAfter(last)) put("EstimateTime", java.time.Duration.between(now, departure.plusMinutes(offset)).seconds)
+                        put("StopStatus", if (departure.isAfter(last)) 3 else 0)
+                        put("SrcUpdateTime", stamp)
+                        put("UpdateTime", stamp)
                     }
                 }
             }

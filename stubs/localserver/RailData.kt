@@ -64,6 +64,8 @@ internal class RailData(val dir: File) {
     val disruptions: List<JsonObject>
     val delays: List<JsonObject>
     val cancellations: List<JsonObject>
+    /** Bus routes: city, routeID, first and last departure from each end, headway and stops with their minutes from the first. */
+    val buses: List<JsonObject>
     val specialDays: Map<LocalDate, LocalDate>
     val lastModified: Long
 
@@ -98,6 +100,7 @@ internal class RailData(val dir: File) {
         disruptions = events["disruptions"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
         delays = events["delays"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
         cancellations = events["cancellations"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
+        buses = read("buses.json").jsonArray.map { it.jsonObject }
         specialDays = events["specialDays"]?.jsonArray?.associate {
             LocalDate.parse(it.jsonObject.str("date")!!) to LocalDate.parse(it.jsonObject.str("replaceBy")!!)
         } ?: emptyMap()

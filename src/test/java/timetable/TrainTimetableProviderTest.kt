@@ -10,11 +10,10 @@ import app.train2.TrainType
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
-import localserver.LocalServer
-import org.junit.After
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,17 +21,8 @@ import org.robolectric.RobolectricTestRunner
 /** A day's TRA timetable file (the form the local server serves) parsed into trains with their stops. */
 @RunWith(RobolectricTestRunner::class)
 class TrainTimetableProviderTest {
-    @Before
-    fun startServer() {
-        LocalServer.start(0)
-    }
-
-    @After
-    fun stopServer() {
-        LocalServer.stop()
-        // Each test's Application starts Koin again.
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+    @get:Rule
+    val server = LocalServerRule()
 
     /** A train file entry calling at the stations at the given minutes after midnight (arrival = departure). */
     private fun entry(trainNo: String, typeCode: String, vararg stops: Pair<String, Int>) =

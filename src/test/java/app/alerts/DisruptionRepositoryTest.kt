@@ -5,11 +5,10 @@ import app.company.Company
 import app.train2.TrainLabelProvider
 import app.transit.text.LocalizedTexts
 import kotlinx.coroutines.runBlocking
-import localserver.LocalServer
-import org.junit.After
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /** The operation status the app's API serves, decoded into disruptions with their levels, scopes and badge count. */
 @RunWith(RobolectricTestRunner::class)
 class DisruptionRepositoryTest {
-    @Before
-    fun startServer() {
-        LocalServer.start(0)
-    }
-
-    @After
-    fun stopServer() {
-        LocalServer.stop()
-        // Each test's Application starts Koin again.
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+    @get:Rule
+    val server = LocalServerRule()
 
     @Test
     fun alertsDecodeWithTheirLevelAndScopeAndOtherCompaniesReadNormalOrUnsupported() {

@@ -3,11 +3,10 @@ package app.deeplink
 import app.error.ErrorCode
 import app.map.BookingQuery
 import kotlinx.coroutines.runBlocking
-import localserver.LocalServer
-import org.junit.After
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +16,8 @@ import org.robolectric.RobolectricTestRunner
 class DeeplinkClientTest {
     private val client = DeeplinkClient(ApiClient(false))
 
-    @Before
-    fun startServer() {
-        LocalServer.start(0)
-    }
-
-    @After
-    fun stopServer() {
-        LocalServer.stop()
-        // Each test's Application starts Koin again.
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+    @get:Rule
+    val server = LocalServerRule()
 
     @Test
     fun aTrainThatRunsGetsItsLink() {

@@ -3,12 +3,11 @@ package app.tra
 import app.error.SuccessResult
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
-import localserver.LocalServer
-import org.junit.After
+import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +16,8 @@ import timetable.TrainTimetableProvider
 /** A day's cancelled TRA stops, from the app's API, mark the trips of a train that touch them. */
 @RunWith(RobolectricTestRunner::class)
 class TraDayRepositoryTest {
-    @Before
-    fun startServer() {
-        LocalServer.start(0)
-    }
-
-    @After
-    fun stopServer() {
-        LocalServer.stop()
-        // Each test's Application starts Koin again.
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+    @get:Rule
+    val server = LocalServerRule()
 
     @Test
     fun aTripIsCancelledWhenOneOfItsStopsIs() {

@@ -1,5 +1,5 @@
-// Stand-in for a Play services enum's forNumber under the name maps.LatLngFactory: R8 keeps the
-// enum as an int, its ordinal plus one, and 0 for a number the enum doesn't have.
+// Stand-in for a Play services enum's forNumber under the name maps.LatLngFactory: the same
+// conversion as results.ResultKt.convertState, which it hands on to.
 package maps;
 
 public final class LatLngFactory {
@@ -7,6 +7,6 @@ public final class LatLngFactory {
     }
 
     public static int convertType(int number) {
-        return number >= 0 ? number + 1 : 0;
+        return results.ResultKt.convertState(number);
     }
 }

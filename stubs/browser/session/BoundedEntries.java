@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' KeysMap: custom keys, at most maxEntries of them.
+// Stand-in for Firebase Crashlytics' KeysMap: its custom keys (the first commit only creates it, with its bound).
 package browser.session;
 
 import java.util.LinkedHashMap;

@@ -134,7 +134,9 @@ internal object DataFiles {
 
     /**
      * Walking transfers between stations of different operators less than 600 m apart, with the
-     * minutes it takes at four paces (fast 90 m/min down to very slow 40 m/min, plus 2 min).
+     * minutes it takes at four paces (fast 90 m/min down to very slow 40 m/min, plus 2 min); a walk
+     * is external (the search uses it only to start or end a trip) between stations of other names
+     * outside one station complex.
      */
     fun transfers(data: RailData): JsonArray = buildJsonArray {
         val stations = data.stations
@@ -148,7 +150,7 @@ internal object DataFiles {
                 for ((key, pace) in listOf("fast" to 90.0, "normal" to 70.0, "slow" to 55.0, "very_slow" to 40.0)) {
                     put(key, 2 + Math.ceil(metres / pace).toInt())
                 }
-                put("external", a.zh != b.zh && a.en != b.en)
+                put("external", a.zh != b.zh && a.en != b.en && (a.complex == null || a.complex != b.complex))
                 put("merge", metres < 50)
             }
         }

@@ -24,9 +24,10 @@ import java.time.ZoneId
 
 internal val TAIPEI: ZoneId = ZoneId.of("Asia/Taipei")
 
-/** branch: a TRA station's lines (StopType names); deptRecord: whether it reports departures; ids: all its ids (a metro station of two lines has one per line). */
+/** branch: a TRA station's lines (StopType names); deptRecord: whether it reports departures; ids: all its ids (a metro station of two lines has one per line);
+ *  complex: the station building it shares with stations of other operators, if any (changing inside it is no outside walk). */
 internal class Station(val id: String, val operator: String, val zh: String, val en: String, val lat: Double, val lon: Double, val km: Double,
-                       val branch: List<String>, val deptRecord: Boolean, val ids: List<String>)
+                       val branch: List<String>, val deptRecord: Boolean, val ids: List<String>, val complex: String? = null)
 
 internal class Stop(val station: String, val arr: LocalTime?, val dep: LocalTime?) {
     /** The time the train is at the station: arrival, else departure. */
@@ -74,7 +75,7 @@ internal class RailData(val dir: File) {
             val o = it.jsonObject
             Station(o.str("id")!!, o.str("operator")!!, o.str("zh")!!, o.str("en")!!, o.num("lat"), o.num("lon"), o.num("km"),
                 o["branch"]?.jsonArray?.map { b -> b.jsonPrimitive.content } ?: emptyList(), o.bool("dept_record") ?: false,
-                o["ids"]?.jsonArray?.map { i -> i.jsonPrimitive.content } ?: listOf(o.str("id")!!))
+                o["ids"]?.jsonArray?.map { i -> i.jsonPrimitive.content } ?: listOf(o.str("id")!!), o.str("complex"))
         }
         trains = read("trains.json").jsonArray.map {
             val o = it.jsonObject

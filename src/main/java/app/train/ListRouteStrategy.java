@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Keeps every label in one list. A new label is appended only if better prefers it over the first
+ * Keeps every label in one list. A new label is appended only if better prefers it over the last
  * stored label.
  */
 public final class ListRouteStrategy extends LabelSearch {
@@ -25,8 +25,8 @@ public final class ListRouteStrategy extends LabelSearch {
 
     @Override
     public final void offer(LabelNode labelNode) {
-        // The comparison is always with the first stored label, not the most recent one.
-        if (labelNode.equals(LabelSearch.better((LabelNode) ListOps.firstOrNull(this.routes), labelNode))) {
+        // The comparison is with the most recent label, the first one createLabel reads.
+        if (labelNode.equals(LabelSearch.better((LabelNode) ListOps.lastOrNull(this.routes), labelNode))) {
             this.routes.add(labelNode);
         }
     }

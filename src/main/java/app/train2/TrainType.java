@@ -3,24 +3,27 @@ package app.train2;
 /**
  * TRA train type (TAROKO, PUYUMA, TZE_CHIANG...) with the other operators' route types; the files
  * name it app.train2.RouteType too (pointed here by import lines). EnumIndexMappings writes
- * ordinals up to 20, so there are 21 constants (their order is not known from the files).
+ * ordinals up to 20, so there are 21 constants. The fare classes read by ordinal
+ * (TraFareRepository.trainFare: 1-4 Tze-Chiang, 5 and 10 Chu-Kuang, 6-8 local) place the ten types
+ * the timetables give TRA trains (TrainTimetableProvider): Taroko, Puyuma, TC, New TC; CK, Ordinary;
+ * FS, FL, L; Special in an unpriced place. The order of the other eleven is not known from the files.
  */
 public enum TrainType implements app.transit.text.LocalizedLabels {
+    TZE_CHIANG,
     TAROKO,
     PUYUMA,
-    TZE_CHIANG,
     TC,
     NEWTC,
+    CK,
+    FS,
+    FL,
+    L,
+    SPECIAL,
+    ORDINARY,
     EMU3000,
     TEMU1000,
     TEMU2000,
-    CK,
-    FS,
-    ORDINARY,
-    FL,
-    L,
     TZ_LOCAL,
-    SPECIAL,
     HST,
     AIRPORT_EXPRESS,
     AIRPORT_COMMUTER,

@@ -13,7 +13,8 @@ import functions.LayoutBlock;
 import kotlin.Unit;
 
 /**
- * The fare list's train card: the train's line or type and number, then one row per ticket it can
+ * The fare list's train card: the train's line (a metro train, whose number is the timetable's trip
+ * id, as the detail page names it) or type and number, then one row per ticket it can
  * be ridden on with its price, the chosen ticket checked; tapping a ticket hands it to onSelect.
  */
 public final class TripCard {
@@ -24,7 +25,8 @@ public final class TripCard {
         composer.Z(-629938466);
         MaterialNodes.column((a0.p_2) composer, null, null, (scope, c, flags) -> {
             a0.p_2 cc = (a0.p_2) c;
-            MaterialNodes.text(cc, null, TextLocalizer.R(trip.trainText) + " " + trip.train.trainNo, 0L, null, 1);
+            MaterialNodes.text(cc, null, TextLocalizer.R(trip.trainText)
+                    + (trip.train instanceof app.train2.CountdownTrain ? "" : " " + trip.train.trainNo), 0L, null, 1);
             for (Object item : trip.options) {
                 final FareOption option = (FareOption) item;
                 final LocalizedOption ticket = option.fareType;

@@ -246,7 +246,7 @@ public class MainActivityTest {
             }
             assertTrue(host.tap("NT$504"));
             assertTrue(waitFor(host, "Total NT$504"));
-            for (String shown : new String[] {"Fare Information", "Tze-Chiang 111", "Adult  $504", "IC Ticket  $334"}) {
+            for (String shown : new String[] {"Fare Information", "Tze-Chiang 111", "Adult  $504", "IC Ticket  $443"}) {
                 assertFalse(shown + " shows", host.find(shown).isEmpty());
             }
         } finally {

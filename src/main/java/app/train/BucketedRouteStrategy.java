@@ -63,7 +63,7 @@ public final class BucketedRouteStrategy extends LabelSearch {
         if (indexOf == -1) {
             throw new RuntimeException(IteratorUtils.concat("profile has no bucket for ", bucketKey));
         }
-        LabelNode labelNode2 = (LabelNode) ListOps.firstOrNull((List) this.bucketRoutes.get(indexOf));
+        LabelNode labelNode2 = (LabelNode) ListOps.lastOrNull((List) this.bucketRoutes.get(indexOf));
         if (labelNode.equals(LabelSearch.better(labelNode2, labelNode))) {
             ((List) this.bucketRoutes.get(indexOf)).add(labelNode);
         }

@@ -57,4 +57,25 @@ class RoutePlanSuspendTest {
         // 149 leaves after 147 but arrives after 151, which leaves later still.
         assertEquals(listOf("147", "151"), itineraries.map { (it.legs.single() as TrainLeg).trainNo })
     }
+
+    /** A TRA train calling at the stations given, each with its minute. */
+    private fun calls(no: String, vararg stops: Pair<String, Int>) =
+        """{"trainInfo":{"trainNo":"$no","direction":1,"startingStationId":"${stops.first().first}","endingStationId":"${stops.last().first}","tripLine":0,""" +
+            """"trainTypeId":"1100","trainTypeCode":"3","wheelchairFlag":0,"packageServiceFlag":0,"diningFlag":0,"bikeFlag":0,"note":""},"stopTimes":[""" +
+            stops.joinToString(",") { (station, minute) -> """{"stationId":"$station","arrivalMinutes":$minute,"departureMinutes":$minute}""" } + "]}"
+
+    @Test
+    fun aChangeTakesTheTrainThatArrivesSoonestNotTheFirstToLeave() {
+        // From Taipei, 12 ends at Banqiao at 08:08; there 14 leaves at 08:15 but is overtaken by 16
+        // (08:20, at Taoyuan 08:40); 18 is the day's last.
+        val json = "[" + listOf(calls("12", "1000" to 480, "1020" to 488), calls("14", "1020" to 495, "1080" to 530),
+            calls("16", "1020" to 500, "1080" to 520), calls("18", "1020" to 1320, "1080" to 1350)).joinToString(",") + "]"
+        val itineraries = runBlocking {
+            val trains = TrainTimetableProvider(1).parseTrains(json, LocalDate(2026, 12, 16)).values.toList()
+            val stations = LinkedHashSet(listOf("TRA-1000", "TRA-1020", "TRA-1080"))
+            PrimaryRouteLoader(trains as List<String>, listOf(Company.TRA) as List<String>, listOf("TRA-1000"), listOf("TRA-1080"),
+                stations, emptyMap(), RouteKey(), TransitSearch(SearchOptionCompanion.parse("{}"))).invoke(this) as List<Itinerary>
+        }
+        assertEquals(listOf(listOf("12", "16")), itineraries.map { it.legs.filterIsInstance<TrainLeg>().map { leg -> leg.trainNo } })
+    }
 }

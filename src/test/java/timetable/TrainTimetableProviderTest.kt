@@ -78,6 +78,13 @@ class TrainTimetableProviderTest {
     }
 
     @Test
+    fun aTrainsRollingStockIsTheOneTheServedSeriesFileNames() {
+        // The local server's series file names EMU900 for local train 1205; a guess from the train type would not.
+        val train = parse(entry("1205", "6", "1000" to 9 * 60, "1020" to 9 * 60 + 10)).getValue("1205") as app.train2.TraTrain
+        assertEquals(listOf(app.train2.BuildState.EMU900), train.seatTypes)
+    }
+
+    @Test
     fun aFileThatIsNotATimetableIsAJsonErrorOfTheCompany() {
         val error = assertThrows(TimetableError::class.java) { parse("""{"trainInfo":{}}""") }
         assertEquals(Company.TRA, error.company)

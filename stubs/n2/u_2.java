@@ -23,7 +23,8 @@ public final class u_2 {
             names.add(m.group(1));
             last = m.end();
         }
-        regex.append(Pattern.quote(uriPattern.substring(last))).append("$");
+        // As NavDeepLink's own regex: a query or fragment the pattern doesn't name may follow.
+        regex.append(Pattern.quote(uriPattern.substring(last))).append("(?:[?#].*)?$");
         this.pattern = Pattern.compile(regex.toString());
     }
 

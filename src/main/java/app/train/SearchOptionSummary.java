@@ -2,8 +2,7 @@ package app.train;
 
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
-import app.transit.text.LocalizedTexts;
-import app.transit.text.TextLocalizer;
+import app.map3.TrainComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -69,9 +68,6 @@ public final class SearchOptionSummary {
     }
 
     private static String text(String chinese, String english) {
-        LocalizedTexts texts = new LocalizedTexts();
-        texts.traditionalChinese = chinese;
-        texts.english = english;
-        return TextLocalizer.localize(texts);
+        return TrainComposablesKt.texts(chinese, english);
     }
 }

@@ -1,8 +1,7 @@
 package app.fetch;
 
-import app.data.AppUtils;
 import app.radar2.RadarMapType;
-import app.transit.text.LocalizedTexts;
+import app.map3.TrainComposablesKt;
 
 import settings.IconDecoration;
 
@@ -22,10 +21,7 @@ public final class ChipContent implements F9.e_2 {
     }
 
     private static String text(String zhTw, String en) {
-        LocalizedTexts texts = new LocalizedTexts();
-        texts.zhTw = zhTw;
-        texts.en = en;
-        return AppUtils.localize(texts);
+        return TrainComposablesKt.texts(zhTw, en);
     }
 
     private String label() {

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.DelegatingFunction;
 import app.animation2.ContentLambda;
-import app.data.AppUtils;
 import app.disruption.ItineraryScaffold;
 import app.itinerary2.ItineraryViewModelFactory;
 import app.map.compose.ComposeBlockLambda;
@@ -35,7 +34,7 @@ import app.tracker.MapPage;
 import app.train.TrainNoQuery;
 import app.train2.TraTrain;
 import app.train2.TrainJourney;
-import app.transit.text.LocalizedTexts;
+import app.map3.TrainComposablesKt;
 import app.transit.text.TextLocalizer;
 import app.ui.UiHelpers;
 import app.ui.components.ComposableLambda;
@@ -81,10 +80,7 @@ public final class TrainRadarScreenKt {
     }
 
     private static String text(String zhTw, String en) {
-        LocalizedTexts texts = new LocalizedTexts();
-        texts.zhTw = zhTw;
-        texts.en = en;
-        return AppUtils.localize(texts);
+        return TrainComposablesKt.texts(zhTw, en);
     }
 
     private static <T> T viewModel(Class<T> type, a0.p_2 composer) {

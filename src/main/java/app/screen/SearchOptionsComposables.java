@@ -10,6 +10,7 @@ import app.transit.text.LocalizedTexts;
 import app.transit.text.TextLocalizer;
 
 import app.disruption.ComponentsKt;
+import app.map3.TrainComposablesKt;
 import app.ads.LambdaTask;
 import app.fetch.SearchComposablesKt;
 import app.station.Station;
@@ -214,10 +215,7 @@ public final class SearchOptionsComposables {
         }
 
         static void text(a0.p_2 composer, String chinese, String english) {
-            LocalizedTexts texts = new LocalizedTexts();
-            texts.traditionalChinese = chinese;
-            texts.english = english;
-            S3_2.b(TextLocalizer.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S3_2.b(localized(chinese, english), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 
@@ -283,12 +281,9 @@ public final class SearchOptionsComposables {
         composer.p(false);
     }
 
-    /** A text in Traditional Chinese or English, as the app language picks. */
+    /** A text in Traditional Chinese or English, as the app language picks (English in the other five). */
     static String localized(String chinese, String english) {
-        LocalizedTexts texts = new LocalizedTexts();
-        texts.traditionalChinese = chinese;
-        texts.english = english;
-        return TextLocalizer.localize(texts);
+        return TrainComposablesKt.texts(chinese, english);
     }
 
     /** The via field's settling on leaving it: the best listed station for the typed text. */

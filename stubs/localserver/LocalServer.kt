@@ -300,22 +300,26 @@ object LocalServer {
         }
     }
 
-    /** Alerts in force on the day, grouped by company; each runs from its from-time to its to-time that day. */
+    /**
+     * Alerts in force today and tomorrow, grouped by company; each runs from its from-time to its
+     * to-time on its day.
+     */
     private fun operationStatus(data: RailData, today: LocalDate) = buildJsonArray {
-        data.disruptions.filter { data.covers(it["days"], today) }.groupBy { it.str("company") }.forEach { (company, alerts) ->
+        val days = listOf(today, today.plusDays(1))
+        data.disruptions.groupBy { it.str("company") }.forEach { (company, alerts) ->
             addJsonObject {
                 put("company", company)
                 putJsonArray("alert") {
-                    alerts.forEach { a ->
+                    for (day in days) alerts.filter { data.covers(it["days"], day) }.forEach { a ->
                         addJsonObject {
-                            put("alertID", a.str("alertID") + "-" + today)
+                            put("alertID", a.str("alertID") + "-" + day)
                             put("alertLevel", a["alertLevel"]!!)
                             put("tag", a["tag"]!!)
                             put("content", a["content"]!!)
                             put("position", a["position"]!!)
                             put("isBound", a["isBound"]!!)
-                            put("beginningTime", taipeiStamp(today.atTime(LocalTime.parse(a.str("from")))))
-                            put("endTime", taipeiStamp(today.atTime(LocalTime.parse(a.str("to")))))
+                            put("beginningTime", taipeiStamp(day.atTime(LocalTime.parse(a.str("from")))))
+                            put("endTime", taipeiStamp(day.atTime(LocalTime.parse(a.str("to")))))
                         }
                     }
                 }

@@ -24,8 +24,8 @@ class DisruptionRepositoryTest {
         val repository = DisruptionRepository()
         runBlocking { repository.fetch() }
         val disruptions = (repository.state.value as Success).data
-        // The local server's daily TRA track works: level code 2, bound 0, on the track near 1020.
-        val works = disruptions.single { it.alertID.startsWith("tra-works-1") }
+        // The local server's daily TRA track works (today's and tomorrow's): level code 2, bound 0, on the track near 1020.
+        val works = disruptions.first { it.alertID.startsWith("tra-works-1") }
         assertEquals(Company.TRA, works.company)
         assertEquals(AlertLevel.Alert, works.level)
         assertEquals(listOf(0), works.scope.directions)

@@ -74,14 +74,20 @@ public class MainActivityTest {
 
     @Test
     public void theDisruptionsTabListsTheServersNotices() throws Exception {
-        ComposeHostView host = boot();
-        assertTrue(host.find("Track works").isEmpty());
-        assertTrue(host.tap("Disruptions"));
-        assertTrue(waitFor(host, "Track works"));
-        assertTrue(host.find("From").isEmpty());
-        assertTrue(host.tap("Track works"));
-        assertTrue(waitFor(host, "Disruption details"));
-        assertFalse(host.find("Affected Stations: All Stations").isEmpty());
+        // The list's window (now to now plus this shift) reaches tomorrow's track works (06:00-23:30), whatever the hour.
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
+        try {
+            ComposeHostView host = boot();
+            assertTrue(host.find("Track works").isEmpty());
+            assertTrue(host.tap("Disruptions"));
+            assertTrue(waitFor(host, "Track works"));
+            assertTrue(host.find("From").isEmpty());
+            assertTrue(host.tap("Track works"));
+            assertTrue(waitFor(host, "Disruption details"));
+            assertFalse(host.find("Affected Stations: All Stations").isEmpty());
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
     }
 
     @Test

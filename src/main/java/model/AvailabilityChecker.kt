@@ -11,17 +11,22 @@ import java.time.LocalDate
 class AvailabilityChecker {
 
     /**
-     * The weekdays on which every train of [itinerary] runs, from the dates the API lists for each
-     * train (POST `/itinerary`), as the alarm sheet's FetchTask reads them. When the list can't be
-     * loaded nothing is known against the trip, so every weekday counts.
+     * The weekdays on which every train of [itinerary] runs (see [runningWeekdays]). When the list
+     * can't be loaded nothing is known against the trip, so every weekday counts.
      */
-    suspend fun availableWeekdays(itinerary: Itinerary): Set<Weekday> {
+    suspend fun availableWeekdays(itinerary: Itinerary): Set<Weekday> = try {
+        runningWeekdays(itinerary)
+    } catch (e: Exception) {
+        Weekday.ALL.toSet()
+    }
+
+    /**
+     * The weekdays on which every train of [itinerary] runs, from the dates the API lists for each
+     * train (POST `/itinerary`); the alarm sheet's FetchTask reads them too. A failed load throws.
+     */
+    suspend fun runningWeekdays(itinerary: Itinerary): Set<Weekday> {
         val trains = itinerary.legs.filterIsInstance<TrainLeg>().map { it.trainNo }.toSet()
-        val available = try {
-            GlobalContext.get().get<TransitApi>().getItinerary(app.transit.data.FetchTask())
-        } catch (e: Exception) {
-            return Weekday.ALL.toSet()
-        }
+        val available = GlobalContext.get().get<TransitApi>().getItinerary(app.transit.data.FetchTask())
         val runs = trains.map { trainNo ->
             available.filter { it.trainNo == trainNo }
                 .flatMap { it.dates }

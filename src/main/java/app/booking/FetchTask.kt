@@ -1,17 +1,13 @@
 package app.booking
 
-import app.network2.TransitApi
 import app.time.Weekday
 import app.train.Itinerary
-import app.train.TrainLeg
 import kotlinx.coroutines.CoroutineScope
-import org.koin.core.context.GlobalContext
-import java.time.LocalDate
 
 /**
  * Loads the weekdays an alarm can repeat on for [itinerary]: the days of the coming week on which
- * every train of the itinerary runs (POST `/itinerary` lists each train with its dates). The
- * result goes to [viewModel] as [Days], or [ResourceStrings] when the load fails.
+ * every train of the itinerary runs (AvailabilityChecker.runningWeekdays). The result goes to
+ * [viewModel] as [Days], or [ResourceStrings] when the load fails.
  */
 class FetchTask(
     private val itinerary: Itinerary,
@@ -25,15 +21,7 @@ class FetchTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val loaded: LoadState = try {
-            val trains = itinerary.legs.filterIsInstance<TrainLeg>().map { it.trainNo }.toSet()
-            val available = GlobalContext.get().get<TransitApi>().getItinerary(app.transit.data.FetchTask())
-            val runs = trains.map { trainNo ->
-                available.filter { it.trainNo == trainNo }
-                    .flatMap { it.dates }
-                    .map { Weekday.from(LocalDate.parse(it.toString()).dayOfWeek) }
-                    .toSet()
-            }
-            val days = if (runs.isEmpty()) emptySet() else runs.reduce { a, b -> a intersect b }
+            val days = model.AvailabilityChecker().runningWeekdays(itinerary)
             Days(Weekday.ALL.filter { it in days })
         } catch (e: Exception) {
             ResourceStrings()

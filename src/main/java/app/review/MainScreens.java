@@ -1003,7 +1003,7 @@ public abstract class MainScreens {
                     Object item = disruptions.get(index);
                     index++;
                     Disruption disruption = (Disruption) item;
-                    if (disruption.level != AlertLevel.Verbose && disruption.duration.overlaps(now, limit)) {
+                    if (disruption.level != AlertLevel.Verbose && disruption.duration.contains(limit)) {
                         filtered.add(item);
                     }
                 }

@@ -85,6 +85,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNoticeInForceByNetworkTimeIsListedWhenTheDeviceClockRunsAhead() throws Exception {
+        ComposeHostView host = boot();
+        // The device clock runs two hours ahead of network time; the notice ended an hour ago by
+        // the device clock, so it is in force now.
+        clock.AppClock.offsetSeconds = -7200;
+        app.map.util.AppUtils.timeoutSeconds = -7200;
+        try {
+            java.time.Instant device = java.time.Instant.now();
+            app.alerts.DisruptionRepository repository = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.alerts.DisruptionRepository.class), null, null);
+            app.alerts.Disruption notice = new app.alerts.Disruption("signal-1", app.company.Company.TRA,
+                    new app.text.DynamicTextParcel("Signal fault"), app.alerts.AlertLevel.Alert, new app.text.DynamicTextParcel(""),
+                    new app.alerts.Scope(true, java.util.List.of(0, 1), java.util.List.of(), java.util.List.of(), java.util.List.of()),
+                    new app.alerts.Duration(new ca.t_2(device.minusSeconds(3 * 3600)), new ca.t_2(device.minusSeconds(3600))));
+            repository.state.setValue(repository.buildSummary(java.util.List.of(notice), app.badge.BadgeType.AlwaysShow, ""));
+            assertTrue(host.tap("Disruptions"));
+            assertTrue(waitFor(host, "Signal fault"));
+        } finally {
+            clock.AppClock.offsetSeconds = 0;
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    @Test
     public void choosingChineseOnTheLanguagePageRelabelsTheApp() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("More"));

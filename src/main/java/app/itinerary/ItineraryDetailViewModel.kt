@@ -163,13 +163,15 @@ class ItineraryDetailViewModel(
 
     /** Shows when the live status was last updated (the callback CallbackAdapter passes to searchRoutes). */
     fun updateTime(time: ca.t_2?) {
-        setText(time?.toString() ?: "")
+        showTime(time)
     }
+
+    fun updateLastUpdateMessage(time: Any?) = updateTime(time as ca.t_2?)
 
     suspend fun refreshStopState() {
         // Timed refreshes and direct calls do nothing until updateRequired is set.
         if (!updateRequired) return
-        fetcher.searchRoutes { setText(it?.toString() ?: "") }
+        fetcher.searchRoutes(::updateLastUpdateMessage)
         val duration = itinerary.duration
         pageIndex.setDuration(duration)
         val raw = fetcher.buildJourneyPlan()

@@ -166,10 +166,12 @@ class ItineraryDetailViewModel(
         showTime(time)
     }
 
+    fun updateLastUpdateMessage(time: Any?) = updateTime(time as ca.t_2?)
+
     suspend fun refreshStopState() {
         // Timed refreshes and direct calls do nothing until updateRequired is set.
         if (!updateRequired) return
-        fetcher.searchRoutes { updateTime(it as ca.t_2?) }
+        fetcher.searchRoutes(::updateLastUpdateMessage)
         val duration = itinerary.duration
         pageIndex.setDuration(duration)
         val raw = fetcher.buildJourneyPlan()

@@ -34,6 +34,16 @@ public class MainActivityTest {
     @After
     public void stopKoin() throws Exception {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        clock.AppClock.offsetSeconds = 0;
+        app.map.util.AppUtils.timeoutSeconds = 0;
+    }
+
+    /** The app's clock (both its holders) at noon in Taipei today, within the local server's daily TRA track works (06:00 to 23:30). */
+    private static void atNoonInTaipei() {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        int seconds = (int) java.time.Duration.between(now, now.withHour(12).withMinute(0)).getSeconds();
+        clock.AppClock.offsetSeconds = seconds;
+        app.map.util.AppUtils.timeoutSeconds = seconds;
     }
 
     private static ComposeHostView boot() throws Exception {
@@ -74,6 +84,7 @@ public class MainActivityTest {
 
     @Test
     public void theDisruptionsTabListsTheServersNotices() throws Exception {
+        atNoonInTaipei();
         ComposeHostView host = boot();
         assertTrue(host.find("Track works").isEmpty());
         assertTrue(host.tap("Disruptions"));
@@ -334,10 +345,14 @@ public class MainActivityTest {
             app.train.Itinerary itinerary = (app.train.Itinerary) shown.itineraries.get(shown.index);
             activityBack(host);
             activityBack(host);
+            int tomorrow = app.map.util.AppUtils.timeoutSeconds;
+            atNoonInTaipei();
             assertTrue(host.tap("Disruptions") && waitFor(host, "Track works") && host.tap("Track works"));
             app.alerts.Disruption disruption = ((app.navigation.DisruptionDetailArgs) app.navigation.DisruptionDetailPage.INSTANCE
                     .parseBundle(controller.getCurrentBackStackEntry().getArguments())).disruption;
             activityBack(host);
+            clock.AppClock.offsetSeconds = 0;
+            app.map.util.AppUtils.timeoutSeconds = tomorrow;
             assertTrue(host.tap("Search") && waitFor(host, "From"));
             // Each route (with its arguments written as the pages write them) and a text of its page.
             String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).toString();

@@ -41,7 +41,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 
 				// decode as a JSON TrainSeriesWrapper
 				val wrapper = try {
-					appJson.decodeFromString<TrainSeriesWrapper>(f)
+					appJson.decodeFromString(TrainSeriesWrapper.Companion.serializer(), f) as TrainSeriesWrapper
 				} catch (e: Exception) {
 					RouteHelpers.activeSession?.log("TrainSeriesHelper", "Failed to decode TRA train series: $e")
 					return@withContext

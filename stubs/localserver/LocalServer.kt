@@ -368,7 +368,9 @@ object LocalServer {
         val lineIds = list("line_ids")
         val trainNumbers = list("train_numbers")
         val stamp = taipeiStamp(now.withNano(0))
-        data.trains.filter { it.operator in operators && it.isMetro && data.runsOn(it, now.toLocalDate()) }
+        // The service day: until 03:00 the runs still counting down are the previous day's (its last ones pass midnight).
+        val day = now.minusHours(3).toLocalDate()
+        data.trains.filter { it.operator in operators && it.isMetro && data.runsOn(it, day) }
             .filter { lineIds.isEmpty() || it.lineId in lineIds }
             .forEach { line ->
                 val runs = data.metroRuns(line)
@@ -381,11 +383,11 @@ object LocalServer {
                         if (head == stop.station) continue
                         val offset = if (outbound) line.offsets[index] else total - line.offsets[index]
                         val run = runs.withIndex().firstOrNull { (_, start) ->
-                            !now.toLocalDate().atTime(start).plusMinutes(offset.toLong()).isBefore(now)
+                            !day.atTime(start).plusMinutes(offset.toLong()).isBefore(now)
                         } ?: continue
                         val trainNo = line.trainNo + (if (outbound) "1" else "2") + "%03d".format(run.index + 1)
                         if (trainNumbers.isNotEmpty() && trainNo !in trainNumbers) continue
-                        val seconds = java.time.Duration.between(now, now.toLocalDate().atTime(run.value).plusMinutes(offset.toLong())).seconds
+                        val seconds = java.time.Duration.between(now, day.atTime(run.value).plusMinutes(offset.toLong())).seconds
                         addJsonObject {
                             put("SID", stop.station)
                             put("HID", head)

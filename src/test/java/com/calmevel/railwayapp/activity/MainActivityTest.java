@@ -240,6 +240,10 @@ public class MainActivityTest {
             assertTrue(host.tap("Search"));
             assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
             // Tze-Chiang 111 stops at Banqiao 08:08-08:10 and Taoyuan 08:36-08:38 on its way to Taichung.
+            // The live status's update time, in Taipei time (a minute may turn before it shows).
+            java.time.format.DateTimeFormatter stamp = java.time.format.DateTimeFormatter.ofPattern("'realtime info last update: 'MM-dd HH:mm");
+            java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+            assertTrue(waitFor(host, now.format(stamp)) || !host.find(now.plusMinutes(1).format(stamp)).isEmpty());
             assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Bound for Taichung, 3 stops"));
             for (String shown : new String[] {"Banqiao", "08:10", "Taoyuan", "08:36", "10:12", "NT$504"}) {
                 assertFalse(shown + " shows", host.find(shown).isEmpty());

@@ -96,6 +96,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void inJapaneseTheRadarsChineseAndEnglishOnlyTextsReadEnglish() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("More") && host.tap("Language") && host.tap("日本語"));
+        activityBack(host);
+        assertTrue(host.tap("地図") && host.tap("列車走行位置"));
+        assertTrue(waitFor(host, "Train Radar"));
+    }
+
+    @Test
     public void anItinerarySearchListsTheDaysTrains() throws Exception {
         // The search page's clock (its AdjustedCalendar), shifted to 07:00 tomorrow in Taipei, so that the day's trains all lie ahead.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();

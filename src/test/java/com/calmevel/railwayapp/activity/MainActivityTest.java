@@ -131,6 +131,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void inJapaneseTheRadarsChineseAndEnglishOnlyTextsReadEnglish() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("More") && host.tap("Language") && host.tap("日本語"));
+        activityBack(host);
+        assertTrue(host.tap("地図") && host.tap("列車走行位置"));
+        assertTrue(waitFor(host, "Train Radar"));
+    }
+
+    @Test
     public void anItinerarySearchListsTheDaysTrains() throws Exception {
         // The search page's clock (its AdjustedCalendar), shifted to 07:00 tomorrow in Taipei, so that the day's trains all lie ahead.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
@@ -275,6 +284,10 @@ public class MainActivityTest {
             assertTrue(host.tap("Search"));
             assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
             // Tze-Chiang 111 stops at Banqiao 08:08-08:10 and Taoyuan 08:36-08:38 on its way to Taichung.
+            // The live status's update time, in Taipei time (a minute may turn before it shows).
+            java.time.format.DateTimeFormatter stamp = java.time.format.DateTimeFormatter.ofPattern("'realtime info last update: 'MM-dd HH:mm");
+            java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+            assertTrue(waitFor(host, now.format(stamp)) || !host.find(now.plusMinutes(1).format(stamp)).isEmpty());
             assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Bound for Taichung, 3 stops"));
             for (String shown : new String[] {"Banqiao", "08:10", "Taoyuan", "08:36", "10:12", "NT$504"}) {
                 assertFalse(shown + " shows", host.find(shown).isEmpty());

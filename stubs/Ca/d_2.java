@@ -32,19 +32,13 @@ public final class d_2 {
         return walkIcon;
     }
 
-    /** The THSR board's first tab title: southbound (TDX direction 0). */
+    /** The THSR board's first tab title: southbound (TDX direction 0), in the TRA board's words (BoardState). */
     public static app.transit.text.LocalizedTexts t() {
-        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
-        texts.indonesianText = "Southbound";
-        texts.englishText = "\u5357\u4e0b";
-        return texts;
+        return (app.transit.text.LocalizedTexts) app.core.BoardState.southboundLabel().source;
     }
 
-    /** The THSR board's second tab title: northbound (TDX direction 1). */
+    /** The THSR board's second tab title: northbound (TDX direction 1), in the TRA board's words (BoardState). */
     public static app.transit.text.LocalizedTexts q() {
-        app.transit.text.LocalizedTexts texts = new app.transit.text.LocalizedTexts();
-        texts.indonesianText = "Northbound";
-        texts.englishText = "\u5317\u4e0a";
-        return texts;
+        return (app.transit.text.LocalizedTexts) app.core.BoardState.northboundLabel().source;
     }
 }

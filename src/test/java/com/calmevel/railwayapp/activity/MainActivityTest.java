@@ -162,6 +162,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void inJapaneseATHSRStationBoardNamesItsDirections() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("More") && host.tap("Language") && host.tap("日本語"));
+        activityBack(host);
+        assertTrue(host.tap("検索") && host.tap("駅"));
+        assertTrue(waitFor(host, "から") && !waitForGone(host, "から"));
+        assertTrue(host.type(null, "Nang"));
+        assertTrue(waitFor(host, "南港") && host.tap("南港"));
+        assertTrue(host.tap("検索"));
+        assertTrue(waitFor(host, "南行き") && !host.find("北行き").isEmpty());
+    }
+
+    @Test
     public void myTripsShowsItsPage() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("My Trips"));

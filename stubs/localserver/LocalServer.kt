@@ -451,7 +451,8 @@ object LocalServer {
                 data.specialDays.filterKeys { !it.isBefore(today.minusDays(7)) }.forEach { (date, replaceBy) ->
                     addJsonObject {
                         put("date", date.toString())
-                        put("replaceBy", replaceBy.toString())
+                        // The weekday whose timetable the day runs, as the app reads it (SettingsCache: Weekday.valueOf, e.g. SAT)
+                        put("replaceBy", replaceBy.dayOfWeek.name.take(3))
                     }
                 }
             }

@@ -6,15 +6,21 @@ import app.error.Result
 import app.error.SuccessResult
 import app.error.TypedException
 import app.train2.TraTrain
+import app.error.CompanyErrorMessage
+import app.error.ErrorCode
+import app.network2.TransitApi
+import app.util.isToday
+import org.koin.core.component.inject
 
 /**
- * The live source of TRA trains: TRA publishes delays per train, so a fetch refreshes the delays
- * of the trains it is given (each TraTrain fetches its own when a refresh is due).
+ * The live source of TRA trains: a fetch puts the live status on today's trains it is given, then
+ * refreshes their delays (TRA publishes delays per train; each TraTrain fetches its own when a
+ * refresh is due).
  */
 class TraCompanyProvider : CompanyProvider(Company.TRA) {
 
     private suspend fun refreshTrains(trains: List<*>): Result {
-        var error: TypedException? = null
+        var error: TypedException? = applyLiveStatus(trains.filterIsInstance<TraTrain>())
         for (train in trains) {
             if (train !is TraTrain) continue
             // Every train is tried; the first error is reported with the delays that did load.
@@ -22,6 +28,31 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
             if (error == null) error = result.error
         }
         return if (error == null) SuccessResult(Unit) else PartialResult(Unit, error)
+    }
+
+    /**
+     * Puts today's TRA live status (/api/live_status/tra: the stop each running train has last
+     * reached and its delay there) on the trains' stop access, which the station board, the radar
+     * and the delay interpolation read; a train not reported has none.
+     */
+    private suspend fun applyLiveStatus(trains: List<TraTrain>): TypedException? {
+        val api: TransitApi by inject()
+        val live = try {
+            api.getLiveStatus().associateBy { it.trainNo }
+        } catch (e: Exception) {
+            return CompanyErrorMessage(Company.TRA, ErrorCode.IO, 1)
+        }
+        for (train in trains.filter { isToday(it.date.value) }) {
+            val status = live[train.trainNo]
+            val index = train.stopTimes.indexOfFirst { it.stationId == status?.station }.takeIf { it >= 0 }
+            train.stationSet.arrivalStationOverride = index?.let { status!!.station }
+            train.stationSet.arrivalIndexOverride = index
+            train.stationSet.departureIndexOverride = index
+            train.stationSet.departureStationOverride = index?.plus(1)
+            train.stationSet.boardingMinutes = index?.let { status!!.delay }
+            train.stationSet.alightingMinutes = train.stationSet.boardingMinutes
+        }
+        return null
     }
 
     /** Refreshes every held trip. */

@@ -60,7 +60,7 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
 
     /** Refreshes the held trips that stop at one of the given stations. */
     override suspend fun fetchQuotes(list: List<String>): Result =
-        refreshTrains(trips.filter { train -> train is TraTrain && list.any { train.stopsAt(it) } })
+        refreshTrains(trips.filter { train -> train is TraTrain && list.any { train.findStop(it) != null } })
 
     override suspend fun fetchSchedules(list: List<String>): Result = fetchQuotes(list)
 

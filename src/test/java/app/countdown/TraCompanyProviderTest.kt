@@ -55,7 +55,8 @@ class TraCompanyProviderTest {
         val provider = TraCompanyProvider()
         provider.trips.add(train)
 
-        runBlocking { provider.fetchRoutes() }
+        // Taoyuan's station board refreshes the trains that stop there.
+        runBlocking { provider.fetchSchedules(listOf("1080")) }
 
         assertEquals("1020", train.stationSet.arrivalStationOverride)
         assertEquals(6, train.stationSet.alightingMinutes)

@@ -12,6 +12,7 @@ import app.transit.text.TextLocalizer;
 import app.disruption.ComponentsKt;
 import app.map3.TrainComposablesKt;
 import app.ads.LambdaTask;
+import app.animation.StateUpdater;
 import app.fetch.SearchComposablesKt;
 import app.station.Station;
 import app.station.StopRepository;
@@ -108,8 +109,8 @@ public final class SearchOptionsComposables {
     public static void TrainTypeSection(a0.Y_2 optionState, a0.p_2 composer, int changed) {
         composer.X(-1016725063);
         TrainTypeFilter filter = ((SearchOption) optionState.getValue()).traTrainType;
-        toggleRow(filter.trainNoIC, new OptionUpdate(optionState, 0), "\u666e\u60a0\u746a\u3001\u592a\u9b6f\u95a3", "Puyuma, Taroko", composer);
-        toggleRow(filter.trainTC, new OptionUpdate(optionState, 1), "\u81ea\u5f37\u865f", "Tze-Chiang", composer);
+        toggleRow(filter.trainNoIC, new StateUpdater(optionState, 28), "\u666e\u60a0\u746a\u3001\u592a\u9b6f\u95a3", "Puyuma, Taroko", composer);
+        toggleRow(filter.trainTC, new StateUpdater(optionState, 29), "\u81ea\u5f37\u865f", "Tze-Chiang", composer);
         toggleRow(filter.trainCK, new ToggleHandler(optionState, 0), "\u8392\u5149\u865f", "Chu-Kuang", composer);
         toggleRow(filter.trainLocal, new ToggleHandler(optionState, 1), "\u5340\u9593\u8eca", "Local", composer);
         toggleRow(filter.trainSpecial, new ToggleHandler(optionState, 2), "\u7279\u6b8a\u8eca\u6b21", "Special trains", composer);
@@ -155,6 +156,8 @@ public final class SearchOptionsComposables {
             toggleRow(option.metroAllow, new ToggleHandler(optionState, 4), "\u6377\u904b", "Metro", composer);
             toggleRow(option.metroAllowCompany.trtc, new ToggleHandler(optionState, 5), "\u53f0\u5317\u6377\u904b", "Taipei Metro", composer);
             toggleRow(option.metroAllowCompany.krtc, new ToggleHandler(optionState, 6), "\u9ad8\u96c4\u6377\u904b", "Kaohsiung Metro", composer);
+            toggleRow(option.metroAllowCompany.tymc, new StateUpdater(optionState, 24), "\u6843\u5712\u6377\u904b", "Taoyuan Metro", composer);
+            toggleRow(option.metroAllowCompany.tmrt, new StateUpdater(optionState, 25), "\u53f0\u4e2d\u6377\u904b", "Taichung Metro", composer);
             return Unit.INSTANCE;
         }
     }

@@ -101,7 +101,7 @@ public final class SearchOptionsComposables {
         composer.X(-447810394);
         OptionLabel.text(composer, "\u8f49\u4e58\u9810\u7559\u6642\u9593", "Extra transfer time");
         SearchOption option = (SearchOption) optionState.getValue();
-        ExtraTransferRow(option.extraTransferTime.time, new OptionUpdate(optionState, 2), true, composer, 0, 0);
+        ExtraTransferRow(option.extraTransferTime.time, new OptionUpdate(optionState), true, composer, 0, 0);
         composer.p(false);
     }
 
@@ -163,40 +163,22 @@ public final class SearchOptionsComposables {
     }
 
     /**
-     * The option changes the toggle handlers don't cover: kind 0 and 1 set the train filter's first
-     * and second flag (non-stop express, Tze-Chiang), kind 2 the extra transfer time (an Integer,
-     * null for the custom times).
+     * The extra transfer time row's choice (an Integer, null for the custom times); the switches
+     * hand on to the first commit's option lambdas (ToggleHandler, StateUpdater).
      */
     static final class OptionUpdate implements F9.c_2 {
         final a0.Y_2 state;
-        final int kind;
 
-        OptionUpdate(a0.Y_2 state, int kind) {
+        OptionUpdate(a0.Y_2 state) {
             this.state = state;
-            this.kind = kind;
         }
 
         @Override
         public Object g(Object obj) {
             SearchOption option = (SearchOption) state.getValue();
-            switch (kind) {
-                case 0:
-                    // Filter mask 30 (31 minus 1) replaces only the first flag; 65531 only the filter.
-                    state.setValue(SearchOption.copy$default(option, null, null,
-                            TrainTypeFilter.copy$default(option.traTrainType, (Boolean) obj, false, false, false, false, 30),
-                            false, false, false, null, false, false, null, null, null, null, false, false, false, 65531));
-                    break;
-                case 1:
-                    state.setValue(SearchOption.copy$default(option, null, null,
-                            TrainTypeFilter.copy$default(option.traTrainType, false, (Boolean) obj, false, false, false, 29),
-                            false, false, false, null, false, false, null, null, null, null, false, false, false, 65531));
-                    break;
-                default:
-                    // 64511 (65535 minus 1024) replaces only the extra transfer time.
-                    state.setValue(SearchOption.copy$default(option, null, null, null, false, false, false, null, false, false, null,
-                            new ExtraTransferTime((Integer) obj, option.extraTransferTime.customMap), null, null, false, false, false, 64511));
-                    break;
-            }
+            // 64511 (65535 minus 1024) replaces only the extra transfer time.
+            state.setValue(SearchOption.copy$default(option, null, null, null, false, false, false, null, false, false, null,
+                    new ExtraTransferTime((Integer) obj, option.extraTransferTime.customMap), null, null, false, false, false, 64511));
             return Unit.INSTANCE;
         }
     }

@@ -94,14 +94,44 @@ public final class SearchOptionsComposables {
     }
 
     /**
-     * The transfer settings: the extra transfer time row under its title; a choice replaces the
-     * option's extra time and keeps its per-station custom times.
+     * The transfer settings: the extra transfer time row under its title (a choice replaces the
+     * option's extra time and keeps its per-station custom times), the walking speed and the TRA and
+     * THSR transfer limits.
      */
     public static void TransferSettings(a0.Y_2 optionState, a0.p_2 composer, int changed) {
         composer.X(-447810394);
         OptionLabel.text(composer, "\u8f49\u4e58\u9810\u7559\u6642\u9593", "Extra transfer time");
         SearchOption option = (SearchOption) optionState.getValue();
         ExtraTransferRow(option.extraTransferTime.time, new OptionUpdate(optionState), true, composer, 0, 0);
+        enumRow(option.walkSpeed, 0, optionState, "\u6b65\u884c\u901f\u5ea6", "Walking speed", composer);
+        enumRow(option.traTransfer, 1, optionState, "\u53f0\u9435\u8f49\u4e58", "TRA transfers", composer);
+        enumRow(option.thsrTransfer, 2, optionState, "\u9ad8\u9435\u8f49\u4e58", "THSR transfers", composer);
+        composer.p(false);
+    }
+
+    /**
+     * A choice among an enum's values under its title: a text button showing the current value opens
+     * the first commit's OptionsMenu of that enum (variant 0 walking speed, 1 TRA and 2 THSR
+     * transfers, 3 THSR fare type), whose items set it in the options.
+     */
+    static void enumRow(Enum value, int variant, a0.Y_2 optionState, String chinese, String english, a0.p_2 composer) {
+        composer.X(-1734810000 + variant);
+        OptionLabel.text(composer, chinese, english);
+        MutableState expanded = (MutableState) Ca.d_2.C(new Object[0], null, FalseSupplier.INSTANCE, composer, 3072, 6);
+        Object open = composer.L();
+        if (open == a0.l.a) {
+            open = new LazyAction(0, expanded);
+            composer.i0(open);
+        }
+        Object close = composer.L();
+        if (close == a0.l.a) {
+            close = new LazyAction(1, expanded);
+            composer.i0(close);
+        }
+        z2_2.k((kotlin.jvm.functions.Function0) open, null, false, null, null, null,
+                i0.e_2.e(1356864561, new EnumLabel(value, variant), composer), composer, 805306368, 510);
+        q_2.a(((Boolean) expanded.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                i0.e_2.e(1048893951, new OptionsMenu(expanded, optionState, variant), composer), composer, 0);
         composer.p(false);
     }
 
@@ -138,7 +168,7 @@ public final class SearchOptionsComposables {
         }
     }
 
-    /** The sheet's body: transfer settings, train types, then the THSR, metro and carrier switches. */
+    /** The sheet's body: transfer settings, train types, then the THSR switch and fare, the metro and carrier switches. */
     static final class SheetContent implements F9.f_2 {
         final a0.Y_2 optionState;
 
@@ -153,6 +183,7 @@ public final class SearchOptionsComposables {
             TrainTypeSection(optionState, composer, 1);
             SearchOption option = (SearchOption) optionState.getValue();
             toggleRow(option.thsrAllow, new ToggleHandler(optionState, 3), "\u9ad8\u9435", "THSR", composer);
+            enumRow(option.thsrDiscounts, 3, optionState, "\u9ad8\u9435\u7968\u7a2e", "THSR fare", composer);
             toggleRow(option.metroAllow, new ToggleHandler(optionState, 4), "\u6377\u904b", "Metro", composer);
             toggleRow(option.metroAllowCompany.trtc, new ToggleHandler(optionState, 5), "\u53f0\u5317\u6377\u904b", "Taipei Metro", composer);
             toggleRow(option.metroAllowCompany.krtc, new ToggleHandler(optionState, 6), "\u9ad8\u96c4\u6377\u904b", "Kaohsiung Metro", composer);

@@ -294,7 +294,7 @@ internal object DataFiles {
                     put("start", first.id)
                     put("end", last.id)
                     put("nonReserved", train.nonReserved)
-                    put("college", "")
+                    put("college", train.college)
                     put("earlyBird", "")
                 }
                 putJsonArray("times") {

@@ -50,6 +50,8 @@ internal class Train(
     val offsets: List<Int>,
     /** THSR non-reserved cars (e.g. 10-12); empty if not known. */
     val nonReserved: String = "",
+    /** THSR college discount offered (5, 75 or 88: 50%, 75% or 88% of the fare); empty for none. */
+    val college: String = "",
     /** The line id the countdown service knows a metro line by (the app's countdownId), if not its trainNo. */
     val lineId: String = trainNo,
 ) {
@@ -93,6 +95,7 @@ internal class RailData(val dir: File) {
                 headway = o["headway"]?.jsonPrimitive?.intOrNull ?: 0,
                 offsets = stopObjects.map { s -> s["offset"]?.jsonPrimitive?.intOrNull ?: 0 },
                 nonReserved = o.str("nonReserved") ?: "",
+                college = o.str("college") ?: "",
                 lineId = o.str("lineId") ?: o.str("trainNo")!!,
             )
         }

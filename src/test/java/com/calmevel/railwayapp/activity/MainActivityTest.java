@@ -165,6 +165,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aVerySlowWalkChosenInTheSearchOptionsCatchesAnEarlierMetro() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
+        try {
+            ComposeHostView host = boot();
+            assertTrue(host.tap("Taipei") && host.type(null, "City Hall"));
+            assertTrue(waitFor(host, "Taipei City Hall") && host.tap("Taipei City Hall"));
+            assertTrue(host.tap("Taichung") && host.type(null, "Zuoyin"));
+            assertTrue(waitFor(host, "Zuoying") && host.tap("Zuoying"));
+            assertTrue(host.tap("Search Options") && host.tap("Normal") && host.tap("Very slow"));
+            activityBack(host);
+            assertTrue(host.tap("Search"));
+            // THSR 0803 leaves Taipei at 09:15; the metro from City Hall reaches Taipei Main Station at
+            // 09:09 or 09:03, and the walk between them takes 5 minutes at a normal pace, 7 very slowly.
+            assertTrue(waitFor(host, "08:54"));
+            assertTrue(host.find("09:00").isEmpty());
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    @Test
     public void aTrainNumberSearchOpensTheTrainsStops() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("Train"));

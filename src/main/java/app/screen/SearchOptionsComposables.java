@@ -12,6 +12,7 @@ import app.transit.text.TextLocalizer;
 import app.disruption.ComponentsKt;
 import app.map3.TrainComposablesKt;
 import app.ads.LambdaTask;
+import app.animation.StateUpdater;
 import app.fetch.SearchComposablesKt;
 import app.station.Station;
 import app.station.StopRepository;
@@ -93,14 +94,44 @@ public final class SearchOptionsComposables {
     }
 
     /**
-     * The transfer settings: the extra transfer time row under its title; a choice replaces the
-     * option's extra time and keeps its per-station custom times.
+     * The transfer settings: the extra transfer time row under its title (a choice replaces the
+     * option's extra time and keeps its per-station custom times), the walking speed and the TRA and
+     * THSR transfer limits.
      */
     public static void TransferSettings(a0.Y_2 optionState, a0.p_2 composer, int changed) {
         composer.X(-447810394);
         OptionLabel.text(composer, "\u8f49\u4e58\u9810\u7559\u6642\u9593", "Extra transfer time");
         SearchOption option = (SearchOption) optionState.getValue();
-        ExtraTransferRow(option.extraTransferTime.time, new OptionUpdate(optionState, 2), true, composer, 0, 0);
+        ExtraTransferRow(option.extraTransferTime.time, new OptionUpdate(optionState), true, composer, 0, 0);
+        enumRow(option.walkSpeed, 0, optionState, "\u6b65\u884c\u901f\u5ea6", "Walking speed", composer);
+        enumRow(option.traTransfer, 1, optionState, "\u53f0\u9435\u8f49\u4e58", "TRA transfers", composer);
+        enumRow(option.thsrTransfer, 2, optionState, "\u9ad8\u9435\u8f49\u4e58", "THSR transfers", composer);
+        composer.p(false);
+    }
+
+    /**
+     * A choice among an enum's values under its title: a text button showing the current value opens
+     * the first commit's OptionsMenu of that enum (variant 0 walking speed, 1 TRA and 2 THSR
+     * transfers, 3 THSR fare type), whose items set it in the options.
+     */
+    static void enumRow(Enum value, int variant, a0.Y_2 optionState, String chinese, String english, a0.p_2 composer) {
+        composer.X(-1734810000 + variant);
+        OptionLabel.text(composer, chinese, english);
+        MutableState expanded = (MutableState) Ca.d_2.C(new Object[0], null, FalseSupplier.INSTANCE, composer, 3072, 6);
+        Object open = composer.L();
+        if (open == a0.l.a) {
+            open = new LazyAction(0, expanded);
+            composer.i0(open);
+        }
+        Object close = composer.L();
+        if (close == a0.l.a) {
+            close = new LazyAction(1, expanded);
+            composer.i0(close);
+        }
+        z2_2.k((kotlin.jvm.functions.Function0) open, null, false, null, null, null,
+                i0.e_2.e(1356864561, new EnumLabel(value, variant), composer), composer, 805306368, 510);
+        q_2.a(((Boolean) expanded.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                i0.e_2.e(1048893951, new OptionsMenu(expanded, optionState, variant), composer), composer, 0);
         composer.p(false);
     }
 
@@ -108,8 +139,8 @@ public final class SearchOptionsComposables {
     public static void TrainTypeSection(a0.Y_2 optionState, a0.p_2 composer, int changed) {
         composer.X(-1016725063);
         TrainTypeFilter filter = ((SearchOption) optionState.getValue()).traTrainType;
-        toggleRow(filter.trainNoIC, new OptionUpdate(optionState, 0), "\u666e\u60a0\u746a\u3001\u592a\u9b6f\u95a3", "Puyuma, Taroko", composer);
-        toggleRow(filter.trainTC, new OptionUpdate(optionState, 1), "\u81ea\u5f37\u865f", "Tze-Chiang", composer);
+        toggleRow(filter.trainNoIC, new StateUpdater(optionState, 28), "\u666e\u60a0\u746a\u3001\u592a\u9b6f\u95a3", "Puyuma, Taroko", composer);
+        toggleRow(filter.trainTC, new StateUpdater(optionState, 29), "\u81ea\u5f37\u865f", "Tze-Chiang", composer);
         toggleRow(filter.trainCK, new ToggleHandler(optionState, 0), "\u8392\u5149\u865f", "Chu-Kuang", composer);
         toggleRow(filter.trainLocal, new ToggleHandler(optionState, 1), "\u5340\u9593\u8eca", "Local", composer);
         toggleRow(filter.trainSpecial, new ToggleHandler(optionState, 2), "\u7279\u6b8a\u8eca\u6b21", "Special trains", composer);
@@ -137,7 +168,7 @@ public final class SearchOptionsComposables {
         }
     }
 
-    /** The sheet's body: transfer settings, train types, then the THSR, metro and carrier switches. */
+    /** The sheet's body: transfer settings, train types, then the THSR switch and fare, the metro and carrier switches. */
     static final class SheetContent implements F9.f_2 {
         final a0.Y_2 optionState;
 
@@ -152,48 +183,33 @@ public final class SearchOptionsComposables {
             TrainTypeSection(optionState, composer, 1);
             SearchOption option = (SearchOption) optionState.getValue();
             toggleRow(option.thsrAllow, new ToggleHandler(optionState, 3), "\u9ad8\u9435", "THSR", composer);
+            enumRow(option.thsrDiscounts, 3, optionState, "\u9ad8\u9435\u7968\u7a2e", "THSR fare", composer);
             toggleRow(option.metroAllow, new ToggleHandler(optionState, 4), "\u6377\u904b", "Metro", composer);
             toggleRow(option.metroAllowCompany.trtc, new ToggleHandler(optionState, 5), "\u53f0\u5317\u6377\u904b", "Taipei Metro", composer);
             toggleRow(option.metroAllowCompany.krtc, new ToggleHandler(optionState, 6), "\u9ad8\u96c4\u6377\u904b", "Kaohsiung Metro", composer);
+            toggleRow(option.metroAllowCompany.tymc, new StateUpdater(optionState, 24), "\u6843\u5712\u6377\u904b", "Taoyuan Metro", composer);
+            toggleRow(option.metroAllowCompany.tmrt, new StateUpdater(optionState, 25), "\u53f0\u4e2d\u6377\u904b", "Taichung Metro", composer);
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * The option changes the toggle handlers don't cover: kind 0 and 1 set the train filter's first
-     * and second flag (non-stop express, Tze-Chiang), kind 2 the extra transfer time (an Integer,
-     * null for the custom times).
+     * The extra transfer time row's choice (an Integer, null for the custom times); the switches
+     * hand on to the first commit's option lambdas (ToggleHandler, StateUpdater).
      */
     static final class OptionUpdate implements F9.c_2 {
         final a0.Y_2 state;
-        final int kind;
 
-        OptionUpdate(a0.Y_2 state, int kind) {
+        OptionUpdate(a0.Y_2 state) {
             this.state = state;
-            this.kind = kind;
         }
 
         @Override
         public Object g(Object obj) {
             SearchOption option = (SearchOption) state.getValue();
-            switch (kind) {
-                case 0:
-                    // Filter mask 30 (31 minus 1) replaces only the first flag; 65531 only the filter.
-                    state.setValue(SearchOption.copy$default(option, null, null,
-                            TrainTypeFilter.copy$default(option.traTrainType, (Boolean) obj, false, false, false, false, 30),
-                            false, false, false, null, false, false, null, null, null, null, false, false, false, 65531));
-                    break;
-                case 1:
-                    state.setValue(SearchOption.copy$default(option, null, null,
-                            TrainTypeFilter.copy$default(option.traTrainType, false, (Boolean) obj, false, false, false, 29),
-                            false, false, false, null, false, false, null, null, null, null, false, false, false, 65531));
-                    break;
-                default:
-                    // 64511 (65535 minus 1024) replaces only the extra transfer time.
-                    state.setValue(SearchOption.copy$default(option, null, null, null, false, false, false, null, false, false, null,
-                            new ExtraTransferTime((Integer) obj, option.extraTransferTime.customMap), null, null, false, false, false, 64511));
-                    break;
-            }
+            // 64511 (65535 minus 1024) replaces only the extra transfer time.
+            state.setValue(SearchOption.copy$default(option, null, null, null, false, false, false, null, false, false, null,
+                    new ExtraTransferTime((Integer) obj, option.extraTransferTime.customMap), null, null, false, false, false, 64511));
             return Unit.INSTANCE;
         }
     }

@@ -425,8 +425,8 @@ public abstract class SearchComposablesKt {
         }
         // Skipped only when all three slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The picker starts at dateTime's millisecond value.
-            DatePickerState pickerState = DatePickers.rememberState(dateTime.getTimeInMillis(),
+            // The picker starts at dateTime's day: its millis are a UTC day, so dateTime's wall time is read as UTC.
+            DatePickerState pickerState = DatePickers.rememberState(dateTime.getTimeInMillis() + dateTime.getTimeZone().getOffset(dateTime.getTimeInMillis()),
                     new SelectableDatesPredicate(0), composer);
             DialogProperties properties = new DialogProperties(7, false);
             // The dismiss wrapper is rebuilt only when the onDismissRequest slot reads changed
@@ -1156,7 +1156,7 @@ public abstract class SearchComposablesKt {
             // replace-group keys keep the shown and hidden branches apart.
             if ((Boolean) showDatePicker.getValue()) {
                 composer.startReplaceGroup(-1830430495);
-                DatePickerState pickerState = DatePickers.rememberState(dateTime.getTimeInMillis(),
+                DatePickerState pickerState = DatePickers.rememberState(dateTime.getTimeInMillis() + dateTime.getTimeZone().getOffset(dateTime.getTimeInMillis()),
                         new SelectableDatesPredicate(1), composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {

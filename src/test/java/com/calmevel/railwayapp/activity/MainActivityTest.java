@@ -184,6 +184,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theTrainDateDialogOpensOnTheFormsDayBeforeEightInTaipei() throws Exception {
+        // 00:30 tomorrow in Taipei, when the UTC day is still today's.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        java.time.ZonedDateTime night = now.plusDays(1).withHour(0).withMinute(30);
+        clock.AppClock.offsetSeconds = app.map.util.AppUtils.timeoutSeconds = (int) java.time.Duration.between(now, night).getSeconds();
+        String day = night.format(java.time.format.DateTimeFormatter.ofPattern("MM/dd EEE", java.util.Locale.getDefault()));
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Train") && waitFor(host, day) && host.tap(day));
+        assertTrue(waitFor(host, night.toLocalDate().toString()) && host.tap("OK"));
+        assertTrue(waitFor(host, day));
+    }
+
+    @Test
     public void aStationFoundByNameShowsItsBoardAndATrainsStops() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("Station"));

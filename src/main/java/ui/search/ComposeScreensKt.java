@@ -419,7 +419,7 @@ public abstract class ComposeScreensKt {
 
     /**
      * Tab row for the record lists. The selected tab index is remembered in the composition and
-     * starts at 0.
+     * starts at the view model's company (0 TRA, 1 THSR), which outlives the composition.
      */
     public static final void RecordsSection(SearchViewModel viewModel, p_2 composer, int i) {
         composer.Z(-2107217764);
@@ -442,7 +442,7 @@ public abstract class ComposeScreensKt {
             composer.q();
             Object stateValue = composer.L();
             if (stateValue == l.a) {
-                stateValue = new runtime.ScreenPainter(0);
+                stateValue = new runtime.ScreenPainter(searchViewModel.trainType.getValue() == app.company.Company.THSR ? 1 : 0);
                 composer.i0(stateValue);
             }
             e0_2 selectedTab = (e0_2) stateValue;

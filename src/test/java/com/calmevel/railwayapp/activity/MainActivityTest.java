@@ -184,6 +184,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theTrainTabStillShowsTheCompanyItsSearchUsesAfterGoingBack() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Train") && waitFor(host, "No.") && host.tap("Taiwan High Speed Rail"));
+        assertTrue(host.type(null, "803") && host.tap("Search"));
+        assertTrue(waitFor(host, "Zuoying 10:50 10:50") && waitFor(host, "Live train positions") && host.tap("OK"));
+        activityBack(host);
+        assertTrue(waitFor(host, "No."));
+        assertTrue(ComposeHostView.describe(host.find("Taiwan High Speed Rail").get(0).parent).contains("[selected]"));
+    }
+
+    @Test
     public void theTrainDateDialogOpensOnTheFormsDayBeforeEightInTaipei() throws Exception {
         // 00:30 tomorrow in Taipei, when the UTC day is still today's.
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));

@@ -57,6 +57,9 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
         assertEquals("", fetch.get());
+        // The previous test's app may still be answered after the clear above: a Last-Modified it
+        // keeps would make this app's first fetch of a file a 304 without a body.
+        app.network2.ApiClient.Companion.getCache().clear();
     }
 
     private static ComposeHostView host(ActivityController<MainActivity> controller) {

@@ -74,6 +74,11 @@ public final class TrainComposablesKt {
         return String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
     }
 
+    /** A time's delay after it, e.g. " 晚6分" / " Delay 6 min"; none where no delay is shown. */
+    private static String delayText(Integer delayMinutes) {
+        return delayMinutes == null ? "" : " " + app.text.Strings.text(TextLocalizer.y(new app.transit.text.LocalizedTransitText(delayMinutes, 5)));
+    }
+
     /** The train's type and number, e.g. "自強 123". */
     public static String trainTitle(TrainJourney journey) {
         String type = journey.trainType != null ? TextLocalizer.R(journey.trainType) : null;
@@ -274,7 +279,7 @@ public final class TrainComposablesKt {
 
     /**
      * A stop row of the train's timetable (PassContent draws one per stop) under its status banner:
-     * the row's station with its arrival and departure, shown when visible; a tap runs onClick (it
+     * the row's station with its arrival and departure, each with its delay where the row has one, shown when visible; a tap runs onClick (it
      * shows or hides the overlay).
      */
     public static final void drawTrainItem(final TrainJourney journey, final StatusHolder status, Integer stationIndex, boolean visible,
@@ -288,7 +293,7 @@ public final class TrainComposablesKt {
                     for (Object o : status.stops) {
                         StopTime stop = (StopTime) o;
                         MaterialNodes.text((a0.p_2) cc, null, stationName(journey, stop.stationId) + " " + clock(stop.arrivalSeconds)
-                                + " " + clock(stop.departureSeconds), 0L, null, 1);
+                                + delayText(status.arrivalDelay) + " " + clock(stop.departureSeconds) + delayText(status.departureDelay), 0L, null, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -181,7 +181,7 @@ private class PassTimeStates(private val source: kotlinx.coroutines.flow.StateFl
         else -> trainstate.Loading.INSTANCE
     }
 
-    /** A stop row as the pass-time list draws it: where the train stands on it (by its upper track mark) and its stop. */
+    /** A stop row as the pass-time list draws it: where the train stands on it (by its upper track mark), its stop and its delays. */
     private fun rowOf(row: traindetail.StopRow) = trainstate.StatusHolder(
         when (row.topMark) {
             traindetail.TrackMark.TOP -> trainstate.Placement.TOP
@@ -190,5 +190,7 @@ private class PassTimeStates(private val source: kotlinx.coroutines.flow.StateFl
             else -> null
         },
         listOf(row.stop),
+        row.arrivalDelay,
+        row.departureDelay,
     )
 }

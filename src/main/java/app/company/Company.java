@@ -55,9 +55,12 @@ public enum Company implements model.RailCompany {
         return this == TAIPEI_BUS;
     }
 
-    /** Whether the company's stops take part in the walking links of the route search. */
+    /**
+     * Whether a search endpoint of this company gets walking links to the stops near it (the route
+     * search's begin edges, which cost the bus-to-bus extra transfer time): a bus stop's.
+     */
     public final boolean isEnabled() {
-        return !isBus();
+        return isBus();
     }
 
     /** Whether a search endpoint of this company may be a transfer candidate. */

@@ -167,9 +167,10 @@ suspend fun AppSettings.companiesBetween(from: Station, to: Station, search: Tra
 
 /**
  * The itineraries from the request's station to its destination over the given trains: the
- * connections of every stop the trains make, the walks of the transfer graph, planned from the
- * origin's stops to the destination's. The results of the second pass (whose train edges do not
- * break at stops, MultiLoader) that the first did not find are marked supplementary.
+ * connections of every stop the trains make, the walks of the transfer graph (each with the options'
+ * extra transfer time, as buildTransfer adds it), planned from the origin's stops to the destination's.
+ * The results of the second pass (whose train edges do not break at stops, MultiLoader) that the
+ * first did not find are marked supplementary.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AppSettings.search(request: ItineraryQuery, trains: List<TrainJourney>, filter: TransitSearch): List<Itinerary> =
@@ -178,7 +179,7 @@ suspend fun AppSettings.search(request: ItineraryQuery, trains: List<TrainJourne
         val from = repository.stationById(request.fromId)
         val to = repository.stationById(request.toId)
         val companies = companiesBetween(from, to, filter)
-        val footPaths = getKoin().get<TransferGraph>().buildTransferCache(filter.walkSpeed)
+        val footPaths = getKoin().get<TransferGraph>().buildTransfer(request, emptyMap(), filter)
         val stations = LinkedHashSet<String>()
         for (train in trains) {
             for (stop in train.stopTimes) stations.add(app.uid.StationUids.toRouteId(train.company, stop.stationId))

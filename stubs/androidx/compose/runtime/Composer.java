@@ -271,9 +271,20 @@ public class Composer {
     }
 
     private void forgetSlot(Object slot) {
-        if (slot instanceof RememberObserver) {
-            remembering.remove(slot);
-            forgetting.add((RememberObserver) slot);
+        if (slot instanceof Remembered) {
+            remembering.remove(((Remembered) slot).observer);
+            forgetting.add(((Remembered) slot).observer);
+        }
+    }
+
+    /** A RememberObserver stored by updateRememberedValue: only these are told they are remembered and
+     * forgotten (as Compose holds them); one stored by changed() is a compared value (a remembered
+     * coroutine scope a lambda is keyed on stays live when that lambda's group goes). */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -536,15 +547,16 @@ public class Composer {
             frame.slotIndex++;
             return Empty;
         }
-        return slots.get(frame.slotIndex++);
+        Object slot = slots.get(frame.slotIndex++);
+        return slot instanceof Remembered ? ((Remembered) slot).observer : slot;
     }
 
     public void updateRememberedValue(Object value) {
-        updateValue(value);
+        updateValue(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
     }
 
     public void updateSlot(Object value) {
-        updateValue(value);
+        updateRememberedValue(value);
     }
 
     /** Writes the slot read last by nextSlot/rememberedValue; with no read before it (Updater.set while
@@ -565,12 +577,13 @@ public class Composer {
             frame.slotIndex = 1;
         } else {
             Object old = slots.set(index, value);
-            if (old != value) {
+            if ((old instanceof Remembered ? ((Remembered) old).observer : old)
+                    != (value instanceof Remembered ? ((Remembered) value).observer : value)) {
                 forgetSlot(old);
             }
         }
-        if (value instanceof RememberObserver) {
-            remembering.add((RememberObserver) value);
+        if (value instanceof Remembered) {
+            remembering.add(((Remembered) value).observer);
         }
     }
 

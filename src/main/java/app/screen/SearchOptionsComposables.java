@@ -57,21 +57,8 @@ public final class SearchOptionsComposables {
             dirty |= composer.h(allowCustom) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            MutableState expanded = (MutableState) Ca.d_2.C(new Object[0], null, FalseSupplier.INSTANCE, composer, 3072, 6);
-            Object open = composer.L();
-            if (open == a0.l.a) {
-                open = new LazyAction(0, expanded);
-                composer.i0(open);
-            }
-            Object close = composer.L();
-            if (close == a0.l.a) {
-                close = new LazyAction(1, expanded);
-                composer.i0(close);
-            }
             i0.d_2 label = value != null ? i0.e_2.e(-1529431563, new TitleText(value.intValue()), composer) : customOptionText;
-            z2_2.k((kotlin.jvm.functions.Function0) open, null, false, null, null, null, label, composer, 805306368, 510);
-            q_2.a(((Boolean) expanded.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    i0.e_2.e(1048893950, new DropdownContent(0, onValueChange, expanded, custom), composer), composer, 0);
+            dropdown(label, 1048893950, expanded -> new DropdownContent(0, onValueChange, expanded, custom), composer);
         } else {
             composer.R();
         }
@@ -109,14 +96,8 @@ public final class SearchOptionsComposables {
         composer.p(false);
     }
 
-    /**
-     * A choice among an enum's values under its title: a text button showing the current value opens
-     * the first commit's OptionsMenu of that enum (variant 0 walking speed, 1 TRA and 2 THSR
-     * transfers, 3 THSR fare type), whose items set it in the options.
-     */
-    static void enumRow(Enum value, int variant, a0.Y_2 optionState, String chinese, String english, a0.p_2 composer) {
-        composer.X(-1734810000 + variant);
-        OptionLabel.text(composer, chinese, english);
+    /** A text button showing label that opens a dropdown menu holding menu's content (made with the menu's expanded state). */
+    static void dropdown(i0.d_2 label, int menuKey, java.util.function.Function<MutableState, Object> menu, a0.p_2 composer) {
         MutableState expanded = (MutableState) Ca.d_2.C(new Object[0], null, FalseSupplier.INSTANCE, composer, 3072, 6);
         Object open = composer.L();
         if (open == a0.l.a) {
@@ -128,10 +109,21 @@ public final class SearchOptionsComposables {
             close = new LazyAction(1, expanded);
             composer.i0(close);
         }
-        z2_2.k((kotlin.jvm.functions.Function0) open, null, false, null, null, null,
-                i0.e_2.e(1356864561, new EnumLabel(value, variant), composer), composer, 805306368, 510);
+        z2_2.k((kotlin.jvm.functions.Function0) open, null, false, null, null, null, label, composer, 805306368, 510);
         q_2.a(((Boolean) expanded.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                i0.e_2.e(1048893951, new OptionsMenu(expanded, optionState, variant), composer), composer, 0);
+                i0.e_2.e(menuKey, menu.apply(expanded), composer), composer, 0);
+    }
+
+    /**
+     * A choice among an enum's values under its title: a text button showing the current value opens
+     * the first commit's OptionsMenu of that enum (variant 0 walking speed, 1 TRA and 2 THSR
+     * transfers, 3 THSR fare type), whose items set it in the options.
+     */
+    static void enumRow(Enum value, int variant, a0.Y_2 optionState, String chinese, String english, a0.p_2 composer) {
+        composer.X(-1734810000 + variant);
+        OptionLabel.text(composer, chinese, english);
+        dropdown(i0.e_2.e(1356864561, new EnumLabel(value, variant), composer), 1048893951,
+                expanded -> new OptionsMenu(expanded, optionState, variant), composer);
         composer.p(false);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 internal object DataFiles {
-    private val metroOperators = setOf("TRTC", "KRTC", "TYMC", "TMRT")
+    private val metroOperators = setOf("TRTC", "KRTC", "TYMC", "TMRT", "KLRT")
 
     /** Stations by operator: ids, names and "lat,lng"; TRA stations also their lines and departure record. */
     fun trainStations(data: RailData): JsonArray = buildJsonArray {

@@ -58,11 +58,13 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
     /** Refreshes every held trip. */
     override suspend fun fetchRoutes(): Result = refreshTrains(ArrayList(trips))
 
-    /** Refreshes the held trips that stop at one of the given stations. */
+    /** Refreshes the held trips of the given train numbers (the train detail's call). */
     override suspend fun fetchQuotes(list: List<String>): Result =
-        refreshTrains(trips.filter { train -> train is TraTrain && list.any { train.findStop(it) != null } })
+        refreshTrains(trips.filter { train -> train is TraTrain && train.trainNo in list })
 
-    override suspend fun fetchSchedules(list: List<String>): Result = fetchQuotes(list)
+    /** Refreshes the held trips that stop at one of the given stations (a station board's call). */
+    override suspend fun fetchSchedules(list: List<String>): Result =
+        refreshTrains(trips.filter { train -> train is TraTrain && list.any { train.findStop(it) != null } })
 
     /** Delays held for a minute count as fresh. */
     override val ttlSeconds: Int = 60

@@ -1942,10 +1942,9 @@ public abstract class BookingContent {
                 navigator, composer, changed);
     }
 
-    /** An itinerary's transfer item (ScreenContentLambda kind 4) as its transfer note. */
+    /** An itinerary's transfer item (ScreenContentLambda kind 4) as the timeline's transfer row. */
     public static final void transferItem(app.itinerary5.TransferData data, a0.p_2 composer, int changed) {
-        TransferNote(new TransferInfo(data.scheduledTransferDuration, data.projectedTransferDuration, data.showDetail, data.walkTime),
-                composer, changed);
+        TransferSectionKt.showWithLocals(data, composer, changed);
     }
 
     /** The minutes of the day of an "HH:mm" time (PassStationData's form), or null when there is none. */

@@ -199,6 +199,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anItinerarysLastWalkShowsItsWalkingTime() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
+        try {
+            ComposeHostView host = boot();
+            assertTrue(host.tap("Taipei") && host.type(null, "Formosa"));
+            assertTrue(waitFor(host, "Formosa Boulevard") && host.tap("Formosa Boulevard"));
+            assertTrue(host.tap("Taichung") && host.type(null, "Zuoyin"));
+            // THSR Zuoying, listed before the metro's.
+            assertTrue(waitFor(host, "Zuoying") && host.tap("Zuoying"));
+            assertTrue(host.tap("Search"));
+            // The Red Line from 07:04 reaches its Zuoying at 07:16; the walk to THSR Zuoying ends the trip at 07:20.
+            assertTrue(waitFor(host, "07:04") && host.tap("07:04"));
+            assertTrue(waitFor(host, "Walk 4 min"));
+            assertTrue(host.find("Transfer time 0 min").isEmpty());
+        } finally {
+            app.map.util.AppUtils.timeoutSeconds = 0;
+        }
+    }
+
+    @Test
     public void aTrainNumberSearchOpensTheTrainsStops() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("Train"));

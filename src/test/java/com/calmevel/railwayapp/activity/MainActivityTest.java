@@ -182,10 +182,7 @@ public class MainActivityTest {
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
         try {
             ComposeHostView host = boot();
-            assertTrue(host.tap("Taipei") && host.type(null, "City Hall"));
-            assertTrue(waitFor(host, "Taipei City Hall") && host.tap("Taipei City Hall"));
-            assertTrue(host.tap("Taichung") && host.type(null, "Zuoyin"));
-            assertTrue(waitFor(host, "Zuoying") && host.tap("Zuoying"));
+            chooseStations(host, "City Hall", "Taipei City Hall");
             assertTrue(host.tap("Search Options") && host.tap("Normal") && host.tap("Very slow"));
             activityBack(host);
             assertTrue(host.tap("Search"));
@@ -204,11 +201,7 @@ public class MainActivityTest {
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
         try {
             ComposeHostView host = boot();
-            assertTrue(host.tap("Taipei") && host.type(null, "Formosa"));
-            assertTrue(waitFor(host, "Formosa Boulevard") && host.tap("Formosa Boulevard"));
-            assertTrue(host.tap("Taichung") && host.type(null, "Zuoyin"));
-            // THSR Zuoying, listed before the metro's.
-            assertTrue(waitFor(host, "Zuoying") && host.tap("Zuoying"));
+            chooseStations(host, "Formosa", "Formosa Boulevard");
             assertTrue(host.tap("Search"));
             // The Red Line from 07:04 reaches its Zuoying at 07:16; the walk to THSR Zuoying ends the trip at 07:20.
             assertTrue(waitFor(host, "07:04") && host.tap("07:04"));
@@ -507,6 +500,14 @@ public class MainActivityTest {
     }
 
     /** The app's clock shift to 07:00 tomorrow in Taipei, when the day's trains (111 at 08:00) are still to come. */
+    /** Replaces the form's Taipei with the station found by typed and its Taichung with Zuoying (THSR Zuoying, listed before the metro's). */
+    private static void chooseStations(ComposeHostView host, String typed, String station) throws Exception {
+        assertTrue(host.tap("Taipei") && host.type(null, typed));
+        assertTrue(waitFor(host, station) && host.tap(station));
+        assertTrue(host.tap("Taichung") && host.type(null, "Zuoyin"));
+        assertTrue(waitFor(host, "Zuoying") && host.tap("Zuoying"));
+    }
+
     private static int secondsToSevenTomorrow() {
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
         return (int) java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();

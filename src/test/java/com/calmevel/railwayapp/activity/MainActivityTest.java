@@ -105,21 +105,16 @@ public class MainActivityTest {
         // the device clock, so it is in force now.
         clock.AppClock.offsetSeconds = -7200;
         app.map.util.AppUtils.timeoutSeconds = -7200;
-        try {
-            java.time.Instant device = java.time.Instant.now();
-            app.alerts.DisruptionRepository repository = org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.alerts.DisruptionRepository.class), null, null);
-            app.alerts.Disruption notice = new app.alerts.Disruption("signal-1", app.company.Company.TRA,
-                    new app.text.DynamicTextParcel("Signal fault"), app.alerts.AlertLevel.Alert, new app.text.DynamicTextParcel(""),
-                    new app.alerts.Scope(true, java.util.List.of(0, 1), java.util.List.of(), java.util.List.of(), java.util.List.of()),
-                    new app.alerts.Duration(new ca.t_2(device.minusSeconds(3 * 3600)), new ca.t_2(device.minusSeconds(3600))));
-            repository.state.setValue(repository.buildSummary(java.util.List.of(notice), app.badge.BadgeType.AlwaysShow, ""));
-            assertTrue(host.tap("Disruptions"));
-            assertTrue(waitFor(host, "Signal fault"));
-        } finally {
-            clock.AppClock.offsetSeconds = 0;
-            app.map.util.AppUtils.timeoutSeconds = 0;
-        }
+        java.time.Instant device = java.time.Instant.now();
+        app.alerts.DisruptionRepository repository = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.alerts.DisruptionRepository.class), null, null);
+        app.alerts.Disruption notice = new app.alerts.Disruption("signal-1", app.company.Company.TRA,
+                new app.text.DynamicTextParcel("Signal fault"), app.alerts.AlertLevel.Alert, new app.text.DynamicTextParcel(""),
+                new app.alerts.Scope(true, java.util.List.of(0, 1), java.util.List.of(), java.util.List.of(), java.util.List.of()),
+                new app.alerts.Duration(new ca.t_2(device.minusSeconds(3 * 3600)), new ca.t_2(device.minusSeconds(3600))));
+        repository.state.setValue(repository.buildSummary(java.util.List.of(notice), app.badge.BadgeType.AlwaysShow, ""));
+        assertTrue(host.tap("Disruptions"));
+        assertTrue(waitFor(host, "Signal fault"));
     }
 
     @Test
@@ -146,70 +141,54 @@ public class MainActivityTest {
     public void anItinerarySearchListsTheDaysTrains() throws Exception {
         // The search page's clock (its AdjustedCalendar), shifted to 07:00 tomorrow in Taipei, so that the day's trains all lie ahead.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
-        try {
-            ComposeHostView host = boot();
-            assertTrue(host.tap("Search"));
-            // Tze-Chiang 111, 08:00-10:12.
-            assertTrue(waitFor(host, "08:00"));
-            assertFalse(host.find(" - 10:12").isEmpty());
-        } finally {
-            app.map.util.AppUtils.timeoutSeconds = 0;
-        }
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Search"));
+        // Tze-Chiang 111, 08:00-10:12.
+        assertTrue(waitFor(host, "08:00"));
+        assertFalse(host.find(" - 10:12").isEmpty());
     }
 
     @Test
     public void aTrainTypeSwitchedOffInTheSearchOptionsLeavesItsTrainsOut() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
-        try {
-            ComposeHostView host = boot();
-            // Every TRA train from Taipei to Taichung is a Tze-Chiang (111 at 08:00 among them, as
-            // anItinerarySearchListsTheDaysTrains finds): switched off, none is left.
-            assertTrue(host.tap("Search Options") && host.tap("Tze-Chiang"));
-            activityBack(host);
-            assertTrue(host.tap("Search"));
-            assertTrue(waitFor(host, "No results"));
-            assertFalse(host.find("No Tze-Chiang").isEmpty());
-            assertTrue(host.find("Tze-Chiang 111").isEmpty());
-        } finally {
-            app.map.util.AppUtils.timeoutSeconds = 0;
-        }
+        ComposeHostView host = boot();
+        // Every TRA train from Taipei to Taichung is a Tze-Chiang (111 at 08:00 among them, as
+        // anItinerarySearchListsTheDaysTrains finds): switched off, none is left.
+        assertTrue(host.tap("Search Options") && host.tap("Tze-Chiang"));
+        activityBack(host);
+        assertTrue(host.tap("Search"));
+        assertTrue(waitFor(host, "No results"));
+        assertFalse(host.find("No Tze-Chiang").isEmpty());
+        assertTrue(host.find("Tze-Chiang 111").isEmpty());
     }
 
     @Test
     public void aVerySlowWalkChosenInTheSearchOptionsCatchesAnEarlierMetro() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
-        try {
-            ComposeHostView host = boot();
-            chooseStations(host, "City Hall", "Taipei City Hall");
-            assertTrue(host.tap("Search Options") && host.tap("Normal") && host.tap("Very slow"));
-            activityBack(host);
-            assertTrue(host.tap("Search"));
-            // THSR 0803 leaves Taipei at 09:15; the metro from City Hall reaches Taipei Main Station at
-            // 09:09 or 09:03, and the walk between them takes 5 minutes at a normal pace, 7 very slowly.
-            assertTrue(waitFor(host, "08:54"));
-            assertTrue(host.find("09:00").isEmpty());
-        } finally {
-            app.map.util.AppUtils.timeoutSeconds = 0;
-        }
+        ComposeHostView host = boot();
+        chooseStations(host, "City Hall", "Taipei City Hall");
+        assertTrue(host.tap("Search Options") && host.tap("Normal") && host.tap("Very slow"));
+        activityBack(host);
+        assertTrue(host.tap("Search"));
+        // THSR 0803 leaves Taipei at 09:15; the metro from City Hall reaches Taipei Main Station at
+        // 09:09 or 09:03, and the walk between them takes 5 minutes at a normal pace, 7 very slowly.
+        assertTrue(waitFor(host, "08:54"));
+        assertTrue(host.find("09:00").isEmpty());
     }
 
     @Test
     public void anItinerarysLastWalkShowsItsWalkingTime() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
-        try {
-            ComposeHostView host = boot();
-            chooseStations(host, "Formosa", "Formosa Boulevard");
-            assertTrue(host.tap("Search"));
-            // The Red Line from 07:04 reaches its Zuoying at 07:16; the walk to THSR Zuoying ends the trip at 07:20.
-            assertTrue(waitFor(host, "07:04") && host.tap("07:04"));
-            assertTrue(waitFor(host, "Walk 4 min"));
-            assertTrue(host.find("Transfer time 0 min").isEmpty());
-        } finally {
-            app.map.util.AppUtils.timeoutSeconds = 0;
-        }
+        ComposeHostView host = boot();
+        chooseStations(host, "Formosa", "Formosa Boulevard");
+        assertTrue(host.tap("Search"));
+        // The Red Line from 07:04 reaches its Zuoying at 07:16; the walk to THSR Zuoying ends the trip at 07:20.
+        assertTrue(waitFor(host, "07:04") && host.tap("07:04"));
+        assertTrue(waitFor(host, "Walk 4 min"));
+        assertTrue(host.find("Transfer time 0 min").isEmpty());
     }
 
     @Test
@@ -319,62 +298,54 @@ public class MainActivityTest {
     public void aTripSavedForWeekdaysIsListedAndItsTrainFollowedForDelays() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
-        try {
-            ComposeHostView host = boot();
-            assertTrue(host.tap("Search"));
-            assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
-            assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Menu") && host.tap("Add to My Trips") && host.tap("Days"));
-            assertTrue(waitFor(host, "Monday"));
-            for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) {
-                assertTrue(day, host.tap(day));
-            }
-            assertTrue(host.tap("Done"));
-            // The trip is saved on the IO threads; the sheet closes once it is.
-            for (int i = 0; i < 50 && waitForGone(host, "Done"); i++) {
-                Thread.sleep(100);
-            }
-            activityBack(host);
-            activityBack(host);
-            assertTrue(host.tap("My Trips"));
-            assertTrue(waitFor(host, "Monday, Tuesday, Wednesday, Thursday, Friday"));
-            assertFalse(host.find("08:00").isEmpty());
-            // A delay alert sent to the train's topic reaches the app only if it follows the train.
-            android.content.Intent push = new android.content.Intent("com.google.firebase.MESSAGING_EVENT")
-                    .putExtra("from", "/topics/tra_delay_111").putExtra("type", "tra_delay").putExtra("train_no", "111")
-                    .putExtra("station_id", "1000").putExtra("date", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).plusDays(1).toString());
-            Robolectric.buildService(com.calmevel.railwayapp.delayalert.DelayAlertMessagingService.class, push).create()
-                    .startCommand(0, 1);
-            android.app.NotificationManager manager = host.getContext().getSystemService(android.app.NotificationManager.class);
-            assertEquals(1, org.robolectric.Shadows.shadowOf(manager).getAllNotifications().size());
-        } finally {
-            app.map.util.AppUtils.timeoutSeconds = 0;
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Search"));
+        assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
+        assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Menu") && host.tap("Add to My Trips") && host.tap("Days"));
+        assertTrue(waitFor(host, "Monday"));
+        for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) {
+            assertTrue(day, host.tap(day));
         }
+        assertTrue(host.tap("Done"));
+        // The trip is saved on the IO threads; the sheet closes once it is.
+        for (int i = 0; i < 50 && waitForGone(host, "Done"); i++) {
+            Thread.sleep(100);
+        }
+        activityBack(host);
+        activityBack(host);
+        assertTrue(host.tap("My Trips"));
+        assertTrue(waitFor(host, "Monday, Tuesday, Wednesday, Thursday, Friday"));
+        assertFalse(host.find("08:00").isEmpty());
+        // A delay alert sent to the train's topic reaches the app only if it follows the train.
+        android.content.Intent push = new android.content.Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("from", "/topics/tra_delay_111").putExtra("type", "tra_delay").putExtra("train_no", "111")
+                .putExtra("station_id", "1000").putExtra("date", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).plusDays(1).toString());
+        Robolectric.buildService(com.calmevel.railwayapp.delayalert.DelayAlertMessagingService.class, push).create()
+                .startCommand(0, 1);
+        android.app.NotificationManager manager = host.getContext().getSystemService(android.app.NotificationManager.class);
+        assertEquals(1, org.robolectric.Shadows.shadowOf(manager).getAllNotifications().size());
     }
 
     @Test
     public void anItinerarysDetailShowsItsStopsAndItsFarePageTheLegsFares() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
-        try {
-            ComposeHostView host = boot();
-            assertTrue(host.tap("Search"));
-            assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
-            // Tze-Chiang 111 stops at Banqiao 08:08-08:10 and Taoyuan 08:36-08:38 on its way to Taichung.
-            // The live status's update time, in Taipei time (a minute may turn before it shows).
-            java.time.format.DateTimeFormatter stamp = java.time.format.DateTimeFormatter.ofPattern("'realtime info last update: 'MM-dd HH:mm");
-            java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
-            assertTrue(waitFor(host, now.format(stamp)) || !host.find(now.plusMinutes(1).format(stamp)).isEmpty());
-            assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Bound for Taichung, 3 stops"));
-            for (String shown : new String[] {"Banqiao", "08:10", "Taoyuan", "08:36", "10:12", "NT$504"}) {
-                assertFalse(shown + " shows", host.find(shown).isEmpty());
-            }
-            assertTrue(host.tap("NT$504"));
-            assertTrue(waitFor(host, "Total NT$504"));
-            for (String shown : new String[] {"Fare Information", "Tze-Chiang 111", "Adult  $504", "IC Ticket  $443"}) {
-                assertFalse(shown + " shows", host.find(shown).isEmpty());
-            }
-        } finally {
-            app.map.util.AppUtils.timeoutSeconds = 0;
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Search"));
+        assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
+        // Tze-Chiang 111 stops at Banqiao 08:08-08:10 and Taoyuan 08:36-08:38 on its way to Taichung.
+        // The live status's update time, in Taipei time (a minute may turn before it shows).
+        java.time.format.DateTimeFormatter stamp = java.time.format.DateTimeFormatter.ofPattern("'realtime info last update: 'MM-dd HH:mm");
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        assertTrue(waitFor(host, now.format(stamp)) || !host.find(now.plusMinutes(1).format(stamp)).isEmpty());
+        assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Bound for Taichung, 3 stops"));
+        for (String shown : new String[] {"Banqiao", "08:10", "Taoyuan", "08:36", "10:12", "NT$504"}) {
+            assertFalse(shown + " shows", host.find(shown).isEmpty());
+        }
+        assertTrue(host.tap("NT$504"));
+        assertTrue(waitFor(host, "Total NT$504"));
+        for (String shown : new String[] {"Fare Information", "Tze-Chiang 111", "Adult  $504", "IC Ticket  $443"}) {
+            assertFalse(shown + " shows", host.find(shown).isEmpty());
         }
     }
 
@@ -383,26 +354,21 @@ public class MainActivityTest {
         // The app's clock (both names of its shift), moved to 07:00 tomorrow in Taipei: Tze-Chiang 105 (06:20-08:32) runs then.
         clock.AppClock.offsetSeconds = secondsToSevenTomorrow();
         app.map.util.AppUtils.timeoutSeconds = clock.AppClock.offsetSeconds;
-        try {
-            ComposeHostView host = boot();
-            assertTrue(host.tap("Map") && host.tap("Taipei Metro Map"));
-            assertTrue(waitFor(host, "Ximen") && host.tap("Ximen"));
-            // Its departures both ways: towards Dingpu and Nangang Exhibition Center.
-            assertTrue(waitFor(host, "Dingpu") && !host.find("Nangang Exhib. Center").isEmpty());
-            activityBack(host);
-            activityBack(host);
-            assertTrue(host.tap("Train Radar"));
-            assertTrue(waitFor(host, "Train Radar"));
-            // The map's delays (its page transition) elapse on the main looper's clock; the trains load on the IO threads.
-            for (int i = 0; i < 50 && !host.dump().contains("Marker 1"); i++) {
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-                Thread.sleep(50);
-            }
-            assertTrue(host.dump().contains("Marker 1"));
-        } finally {
-            clock.AppClock.offsetSeconds = 0;
-            app.map.util.AppUtils.timeoutSeconds = 0;
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Map") && host.tap("Taipei Metro Map"));
+        assertTrue(waitFor(host, "Ximen") && host.tap("Ximen"));
+        // Its departures both ways: towards Dingpu and Nangang Exhibition Center.
+        assertTrue(waitFor(host, "Dingpu") && !host.find("Nangang Exhib. Center").isEmpty());
+        activityBack(host);
+        activityBack(host);
+        assertTrue(host.tap("Train Radar"));
+        assertTrue(waitFor(host, "Train Radar"));
+        // The map's delays (its page transition) elapse on the main looper's clock; the trains load on the IO threads.
+        for (int i = 0; i < 50 && !host.dump().contains("Marker 1"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
         }
+        assertTrue(host.dump().contains("Marker 1"));
     }
 
     @Test
@@ -421,65 +387,61 @@ public class MainActivityTest {
     public void theNavGraphOpensEachDestinationByRouteAndGoesBack() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
-        try {
-            ComposeHostView host = boot();
-            n2.C_2 controller = navController(host);
-            // The arguments that the pages pass on: the search's query and its 08:00 itinerary, a disruption of the list.
-            assertTrue(host.tap("Search") && waitFor(host, "08:00"));
-            app.train.ItineraryQuery query = ((app.navigation.ItineraryResultArgs) app.navigation.ItineraryResultPageDestination.INSTANCE
-                    .d(controller.getCurrentBackStackEntry().getArguments())).query;
-            assertTrue(host.tap("08:00") && waitFor(host, "Bound for Taichung, 3 stops"));
-            app.navigation.ItineraryListArgs shown = (app.navigation.ItineraryListArgs) app.navigation.ItineraryDetailPagerDestination.INSTANCE
-                    .d(controller.getCurrentBackStackEntry().getArguments());
-            app.train.Itinerary itinerary = (app.train.Itinerary) shown.itineraries.get(shown.index);
-            activityBack(host);
-            activityBack(host);
-            int tomorrow = app.map.util.AppUtils.timeoutSeconds;
-            atNoonInTaipei();
-            assertTrue(host.tap("Disruptions") && waitFor(host, "Track works") && host.tap("Track works"));
-            app.alerts.Disruption disruption = ((app.navigation.DisruptionDetailArgs) app.navigation.DisruptionDetailPage.INSTANCE
-                    .parseBundle(controller.getCurrentBackStackEntry().getArguments())).disruption;
-            activityBack(host);
-            clock.AppClock.offsetSeconds = 0;
-            app.map.util.AppUtils.timeoutSeconds = tomorrow;
-            assertTrue(host.tap("Search") && waitFor(host, "From"));
-            // Each route (with its arguments written as the pages write them) and a text of its page.
-            String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).toString();
-            String itineraryJson = kotlinx.serialization.json.Json.Default.encodeToString(app.train.Itinerary.Companion.serializer(), itinerary);
-            String[][] pages = {
-                    {"a_p_i_monitor_page", "Data Source Monitor"}, {"about_page", "Disclaimer"}, {"feature_preview_page", "Feature Preview"},
-                    {"k_r_t_c_map_page", "Kaohsiung Metro Map"}, {"language_page", "App Language"}, {"main_page", "My Trips"},
-                    {"more_setting_page", "More Settings"}, {"notification_page", "Disruption Status Notification"},
-                    {"purchase_page", "Remove ads"}, {"sponsor_page", "Supporting will not change any app content."},
-                    {"t_m_r_t_map_page", "Taichung Metro Map"}, {"t_r_t_c_map_page", "Taipei Metro Map"}, {"theme_page", "Dynamic colour"},
-                    {"train_radar_page", "Train Radar"},
-                    {"bus_route_result_page/" + j4.e_2.q(app.lines.TrainLineColors.metro.serializer.S(
-                            new app.train.BusRouteQuery(app.company.Company.TAIPEI_BUS, "307"))), "Bus 307"},
-                    {"disruption_detail_page/" + j4.e_2.q(app.lines.TrainLineColors.highSpeedRail.serializer.S(disruption)), "Disruption details"},
-                    {"itinerary_detail_page/" + j4.e_2.q(itineraryJson), "08:00 Taipei → 10:12 Taichung"},
-                    {"itinerary_detail_pager_page/" + j4.e_2.q("[" + app.lines.TrainLineColors.itineraryNavType.serializer.S(itinerary) + "]") + "/0",
-                            "Bound for Taichung, 3 stops"},
-                    {"itinerary_fare/" + j4.e_2.q(itineraryJson), "Fare Information"},
-                    {"itinerary_result_page/" + j4.e_2.q(app.lines.TrainLineColors.itineraryQueryNavType.serializer.S(query)), "Taipei → Taichung"},
-                    {app.navigation.StationResultPageDestination.createRoute(new app.train.StationQuery("TRA-1000", new ca.t_2(java.time.Instant.now()))).getRoute(),
-                            "Taipei"},
-                    {app.navigation.TrainDetailPageDestination.createRoute(new app.train.TrainNoQuery("147", app.company.Company.TRA,
-                            new ca.w_2(kotlinx.datetime.LocalDate.Companion.parse(today, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())))).getRoute(),
-                            "Banqiao 21:08 21:10"},
-                    {"TrainDetail/TRA;111;" + today, "Banqiao 08:08 08:10"},
-            };
-            for (String[] page : pages) {
-                new app.navigation.NavActions(controller).navigate(I9.a_2.a(page[0]));
-                assertTrue(page[1], waitFor(host, page[1]) && controller.getBackStack().size() == 2);
-                // A live train's page opens with a note on its live positions, which takes the first back press.
-                if (!host.find("Live train positions").isEmpty()) {
-                    assertTrue(host.tap("OK"));
-                }
-                activityBack(host);
-                assertTrue(page[0] + " goes back", waitFor(host, "From") && controller.getBackStack().size() == 1);
+        ComposeHostView host = boot();
+        n2.C_2 controller = navController(host);
+        // The arguments that the pages pass on: the search's query and its 08:00 itinerary, a disruption of the list.
+        assertTrue(host.tap("Search") && waitFor(host, "08:00"));
+        app.train.ItineraryQuery query = ((app.navigation.ItineraryResultArgs) app.navigation.ItineraryResultPageDestination.INSTANCE
+                .d(controller.getCurrentBackStackEntry().getArguments())).query;
+        assertTrue(host.tap("08:00") && waitFor(host, "Bound for Taichung, 3 stops"));
+        app.navigation.ItineraryListArgs shown = (app.navigation.ItineraryListArgs) app.navigation.ItineraryDetailPagerDestination.INSTANCE
+                .d(controller.getCurrentBackStackEntry().getArguments());
+        app.train.Itinerary itinerary = (app.train.Itinerary) shown.itineraries.get(shown.index);
+        activityBack(host);
+        activityBack(host);
+        int tomorrow = app.map.util.AppUtils.timeoutSeconds;
+        atNoonInTaipei();
+        assertTrue(host.tap("Disruptions") && waitFor(host, "Track works") && host.tap("Track works"));
+        app.alerts.Disruption disruption = ((app.navigation.DisruptionDetailArgs) app.navigation.DisruptionDetailPage.INSTANCE
+                .parseBundle(controller.getCurrentBackStackEntry().getArguments())).disruption;
+        activityBack(host);
+        clock.AppClock.offsetSeconds = 0;
+        app.map.util.AppUtils.timeoutSeconds = tomorrow;
+        assertTrue(host.tap("Search") && waitFor(host, "From"));
+        // Each route (with its arguments written as the pages write them) and a text of its page.
+        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).toString();
+        String itineraryJson = kotlinx.serialization.json.Json.Default.encodeToString(app.train.Itinerary.Companion.serializer(), itinerary);
+        String[][] pages = {
+                {"a_p_i_monitor_page", "Data Source Monitor"}, {"about_page", "Disclaimer"}, {"feature_preview_page", "Feature Preview"},
+                {"k_r_t_c_map_page", "Kaohsiung Metro Map"}, {"language_page", "App Language"}, {"main_page", "My Trips"},
+                {"more_setting_page", "More Settings"}, {"notification_page", "Disruption Status Notification"},
+                {"purchase_page", "Remove ads"}, {"sponsor_page", "Supporting will not change any app content."},
+                {"t_m_r_t_map_page", "Taichung Metro Map"}, {"t_r_t_c_map_page", "Taipei Metro Map"}, {"theme_page", "Dynamic colour"},
+                {"train_radar_page", "Train Radar"},
+                {"bus_route_result_page/" + j4.e_2.q(app.lines.TrainLineColors.metro.serializer.S(
+                        new app.train.BusRouteQuery(app.company.Company.TAIPEI_BUS, "307"))), "Bus 307"},
+                {"disruption_detail_page/" + j4.e_2.q(app.lines.TrainLineColors.highSpeedRail.serializer.S(disruption)), "Disruption details"},
+                {"itinerary_detail_page/" + j4.e_2.q(itineraryJson), "08:00 Taipei → 10:12 Taichung"},
+                {"itinerary_detail_pager_page/" + j4.e_2.q("[" + app.lines.TrainLineColors.itineraryNavType.serializer.S(itinerary) + "]") + "/0",
+                        "Bound for Taichung, 3 stops"},
+                {"itinerary_fare/" + j4.e_2.q(itineraryJson), "Fare Information"},
+                {"itinerary_result_page/" + j4.e_2.q(app.lines.TrainLineColors.itineraryQueryNavType.serializer.S(query)), "Taipei → Taichung"},
+                {app.navigation.StationResultPageDestination.createRoute(new app.train.StationQuery("TRA-1000", new ca.t_2(java.time.Instant.now()))).getRoute(),
+                        "Taipei"},
+                {app.navigation.TrainDetailPageDestination.createRoute(new app.train.TrainNoQuery("147", app.company.Company.TRA,
+                        new ca.w_2(kotlinx.datetime.LocalDate.Companion.parse(today, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())))).getRoute(),
+                        "Banqiao 21:08 21:10"},
+                {"TrainDetail/TRA;111;" + today, "Banqiao 08:08 08:10"},
+        };
+        for (String[] page : pages) {
+            new app.navigation.NavActions(controller).navigate(I9.a_2.a(page[0]));
+            assertTrue(page[1], waitFor(host, page[1]) && controller.getBackStack().size() == 2);
+            // A live train's page opens with a note on its live positions, which takes the first back press.
+            if (!host.find("Live train positions").isEmpty()) {
+                assertTrue(host.tap("OK"));
             }
-        } finally {
-            app.map.util.AppUtils.timeoutSeconds = 0;
+            activityBack(host);
+            assertTrue(page[0] + " goes back", waitFor(host, "From") && controller.getBackStack().size() == 1);
         }
     }
 

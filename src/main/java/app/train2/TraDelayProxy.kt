@@ -141,9 +141,9 @@ class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent
         val alightingMinutes =
             stationSet.alightingMinutes ?: request.stopTimes.map { it.stationId }
                 .reversed().firstNotNullOfOrNull { delaysByStation[it]?.departure } ?: 0
+        // Now moved back by the delay: a stop counts as reached once its delayed time has passed.
         val now =
-            Clock.System.now() + AppUtils.timeoutSeconds.seconds
-        now.minus(alightingMinutes.minutes)
+            Clock.System.now() + AppUtils.timeoutSeconds.seconds - alightingMinutes.minutes
         val lastSourceIdx =
             request.stopTimes.toList()
                 .indexOfLast { delaysByStation[it.stationId]?.departureSource == REAL }

@@ -41,7 +41,8 @@ import java.util.concurrent.Executors
 
 object LocalServer {
     private var server: HttpServer? = null
-    private var ownsProperty = false
+    /** railway.server as it was before start (the tests' closed loopback address), given back by stop. */
+    private var previousProperty: String? = null
     private val issuedTokens: MutableSet<String> = Collections.synchronizedSet(HashSet())
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -58,8 +59,8 @@ object LocalServer {
     }
 
     /**
-     * Starts the server on 127.0.0.1 at the port (0: any free port) and returns the port. Unless
-     * railway.server is already set, sets it to this server, so the app's base URLs point here.
+     * Starts the server on 127.0.0.1 at the port (0: any free port) and returns the port. Sets
+     * railway.server to this server, so the app's base URLs point here, until stop.
      */
     @JvmStatic
     @Synchronized
@@ -72,22 +73,17 @@ object LocalServer {
         http.start()
         server = http
         val actual = http.address.port
-        if (System.getProperty(BaseUrls.PROPERTY) == null) {
-            System.setProperty(BaseUrls.PROPERTY, "http://127.0.0.1:$actual")
-            ownsProperty = true
-        }
+        previousProperty = System.setProperty(BaseUrls.PROPERTY, "http://127.0.0.1:$actual")
         return actual
     }
 
     @JvmStatic
     @Synchronized
     fun stop() {
-        server?.stop(0)
+        val running = server ?: return
+        running.stop(0)
         server = null
-        if (ownsProperty) {
-            System.clearProperty(BaseUrls.PROPERTY)
-            ownsProperty = false
-        }
+        previousProperty?.let { System.setProperty(BaseUrls.PROPERTY, it) } ?: System.clearProperty(BaseUrls.PROPERTY)
     }
 
     @JvmStatic

@@ -14,7 +14,7 @@ suspend fun checkAppVersion(context: Context, previous: AppVersion?, current: Ap
     PrefetchTask(context as CalmeVelApplication, previous ?: current, current).prefetch()
 }
 
-// The shrunk build kept no body for the four loads below. The first commit was searched for
+// The shrunk build kept no body for the four loads below (but see loadKeywords). The first commit was searched for
 // their readers (preference keys, DataFiles entries, AppSettings fields, remote config keys, data
 // files, resources); what each finds is said in its comment.
 
@@ -27,7 +27,9 @@ suspend fun loadStationLogos(context: Context) {
 }
 
 suspend fun loadKeywords() {
-    // Nothing in the first commit reads search keywords (no preference key, data file or setting).
+    // The Application's launches that capture nothing are the first commit's start-up bodies of
+    // app.data (as checkAppVersion's is PrefetchTask): this one is ReminderJob, the network time sync.
+    app.data.ReminderJob().remind()
 }
 
 suspend fun loadSearchParameters() {

@@ -170,7 +170,8 @@ suspend fun AppSettings.companiesBetween(from: Station, to: Station, search: Tra
  * connections of every stop the trains make, the walks of the transfer graph (each with the options'
  * extra transfer time, as buildTransfer adds it), planned from the origin's stops to the destination's.
  * The results of the second pass (whose train edges do not break at stops, MultiLoader) that the
- * first did not find are marked supplementary.
+ * first did not find are marked supplementary; all are in departure order, as searchItineraries reads
+ * them (a supplementary result before the last regular one may run past the window).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AppSettings.search(request: ItineraryQuery, trains: List<TrainJourney>, filter: TransitSearch): List<Itinerary> =
@@ -196,7 +197,7 @@ suspend fun AppSettings.search(request: ItineraryQuery, trains: List<TrainJourne
         ).invoke(this) as List<Itinerary>
         val extra = secondary.filter { it !in primary }
         for (itinerary in extra) itinerary.isSupplementary = true
-        primary + extra
+        (primary + extra).sortedBy { it.departure }
     }
 
 /** The line's code (as the live source takes it). */

@@ -77,7 +77,8 @@ public abstract class StopAccess {
 
     // The live position under the names the train detail reads: the current station and stop
     // index (arrival index), the next stop index (departure index), the train, the station the
-    // live data places it at, whether it has reached a station, and its delay.
+    // live data places it at, whether it has left a station (canAlight: as THSR's, the departure
+    // side; canBoard is the arrival side, which no first stop has), and its delay.
     public final String currentStationId() {
         return getCurrentStationId();
     }
@@ -99,7 +100,7 @@ public abstract class StopAccess {
     }
 
     public final boolean hasPassed(String stationId) {
-        return canBoard(stationId);
+        return canAlight(stationId);
     }
 
     public final Integer getDelay() {

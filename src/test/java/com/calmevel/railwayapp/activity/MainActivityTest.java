@@ -373,14 +373,16 @@ public class MainActivityTest {
 
     @Test
     public void aTrainLinkOpensTheTrainsStops() throws Exception {
-        // Tze-Chiang 111 runs every day.
-        String today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).toString();
+        // Tze-Chiang 111 runs every day; yesterday's left Taipei on time and was 6 min late from Banqiao.
+        String yesterday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).minusDays(1).toString();
         fetchDataFiles();
         ComposeHostView host = host(Robolectric.buildActivity(MainActivity.class, new android.content.Intent(
                 android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://link.railway.example/TrainDetail/TRA;111;" + today))).setup());
-        assertTrue(waitFor(host, "Banqiao 08:08 08:10"));
+                android.net.Uri.parse("https://link.railway.example/TrainDetail/TRA;111;" + yesterday))).setup());
+        assertTrue(waitFor(host, "Banqiao 08:08 08:10 Delay 6 min"));
         assertFalse(host.find("Train Info").isEmpty());
+        // The first stop's departure delay shows too (only the last stop's is hidden).
+        assertFalse(host.find("Taipei 08:00 08:00 On time").isEmpty());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package core
 
 import android.content.Context
+import app.data.AdsInitializer
 import app.data.PrefetchTask
 import app.tracker.AppVersion
 import com.calmevel.railwayapp.CalmeVelApplication
@@ -14,7 +15,7 @@ suspend fun checkAppVersion(context: Context, previous: AppVersion?, current: Ap
     PrefetchTask(context as CalmeVelApplication, previous ?: current, current).prefetch()
 }
 
-// The shrunk build kept no body for the four loads below (but see loadKeywords). The first commit was searched for
+// The shrunk build kept no body for the four loads below (but see loadStationLogos and loadKeywords). The first commit was searched for
 // their readers (preference keys, DataFiles entries, AppSettings fields, remote config keys, data
 // files, resources); what each finds is said in its comment.
 
@@ -23,7 +24,9 @@ suspend fun loadAdPolicy() {
 }
 
 suspend fun loadStationLogos(context: Context) {
-    // Nothing reads a station logo: the operators' logos are the app's drawables (ic_tra, ic_thsr, ...).
+    // The Application's one launch that captures the Application: app.data's AdsInitializer, the
+    // coroutine body that starts the Mobile Ads SDK for it (nothing reads a station logo).
+    AdsInitializer(context as CalmeVelApplication, null).o(Unit)
 }
 
 suspend fun loadKeywords() {

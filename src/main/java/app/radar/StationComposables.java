@@ -50,7 +50,7 @@ import app.train2.PlaceholderTrainJourney;
 import app.train2.TrainLabelProvider;
 import app.transit.text.LocalizedTexts;
 import app.trip.Language;
-import app.widgets.DialogContent;
+import app.screen.DropdownContent;
 import app.widgets.WidgetLambdas;
 
 import kotlin.collections.EmptyList;
@@ -260,7 +260,7 @@ public abstract class StationComposables {
             // dirty & 0xe hands visible's change bits to the first slot of Dialog.show; 0x30 is a
             // fixed value for its second slot.
             Sheets.sheet(visible, onDismissRequest, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.remember(-1294998727, new DialogContent(1, viewModel, onDismissRequest, expanded), composer), composer, dirty & 0xe | 0x30);
+                    ComposableLambdas.remember(-1294998727, new DropdownContent(1, viewModel, onDismissRequest, expanded), composer), composer, dirty & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

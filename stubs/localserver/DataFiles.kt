@@ -16,7 +16,7 @@ import kotlinx.serialization.json.putJsonObject
 internal object DataFiles {
     private val metroOperators = setOf("TRTC", "KRTC", "TYMC", "TMRT", "KLRT")
 
-    /** Stations by operator: ids, names and "lat,lng"; TRA stations also their lines and departure record. */
+    /** Stations by operator: ids, names and place (geohash); TRA stations also their lines and departure record. */
     fun trainStations(data: RailData): JsonArray = buildJsonArray {
         data.stations.groupBy { it.operator }.forEach { (operator, stations) ->
             addJsonObject {
@@ -27,7 +27,7 @@ internal object DataFiles {
                             putJsonArray("ids") { s.ids.forEach { add(it) } }
                             put("zh", s.zh)
                             put("en", s.en)
-                            put("latlng", "${s.lat},${s.lon}")
+                            put("latlng", geohash(s.lat, s.lon).removePrefix("w"))
                             if (operator == "TRA") {
                                 putJsonArray("branch") { s.branch.forEach { add(it) } }
                                 put("dept_record", s.deptRecord)
@@ -39,6 +39,27 @@ internal object DataFiles {
         }
     }
 
+
+    /** The place's geohash (10 characters); the app's station list gives it without the "w" that all of Taiwan's begin with. */
+    private fun geohash(lat: Double, lon: Double): String {
+        val lats = doubleArrayOf(-90.0, 90.0)
+        val lons = doubleArrayOf(-180.0, 180.0)
+        val hash = StringBuilder()
+        var bit = 0
+        var value = 0
+        while (hash.length < 10) {
+            val range = if (bit % 2 == 0) lons else lats
+            val mid = (range[0] + range[1]) / 2
+            val high = (if (bit % 2 == 0) lon else lat) >= mid
+            value = value * 2 + if (high) 1 else 0
+            if (high) range[0] = mid else range[1] = mid
+            if (++bit % 5 == 0) {
+                hash.append("0123456789bcdefghjkmnpqrstuvwxyz"[value])
+                value = 0
+            }
+        }
+        return hash.toString()
+    }
 
     /** THSR fares from each station to each other: standard, business and non-reserved. */
     fun thsrFare(data: RailData): JsonObject = buildJsonObject {

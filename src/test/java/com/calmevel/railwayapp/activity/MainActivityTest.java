@@ -239,6 +239,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aBoardsMenuShowsTheTrainsPassingTheStationAtTheirPassTime() throws Exception {
+        atNoonInTaipei();
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Station"));
+        assertTrue(waitFor(host, "From") && !waitForGone(host, "From"));
+        assertTrue(host.type(null, "Banq"));
+        assertTrue(waitFor(host, "Banqiao") && host.tap("Banqiao"));
+        assertTrue(host.tap("Search") && waitFor(host, "152"));
+        // The board reloads with them (its tabs go while it does).
+        assertTrue(host.tap("Info") && host.tap("Show passing trains"));
+        assertTrue(!waitForGone(host, "Southbound") && waitFor(host, "Southbound"));
+        // Tze-Chiang 117 (Taipei 12:00, Taoyuan 12:28) passes Banqiao at 12:10.
+        assertTrue(host.tap("Southbound") && waitFor(host, "117"));
+        assertFalse(host.find("12:10").isEmpty());
+    }
+
+    @Test
     public void inJapaneseATHSRStationBoardNamesItsDirections() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("More") && host.tap("Language") && host.tap("日本語"));

@@ -14,8 +14,8 @@ import org.koin.core.component.inject
 
 /**
  * The live source of TRA trains: a fetch puts the live status on today's trains it is given, then
- * refreshes their delays (TRA publishes delays per train; each TraTrain fetches its own when a
- * refresh is due).
+ * (for given train numbers or stations) refreshes their delays (TRA publishes delays per train; each
+ * TraTrain fetches its own when a refresh is due).
  */
 class TraCompanyProvider : CompanyProvider(Company.TRA) {
 
@@ -55,8 +55,13 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
         return null
     }
 
-    /** Refreshes every held trip. */
-    override suspend fun fetchRoutes(): Result = refreshTrains(ArrayList(trips))
+    /**
+     * Puts the live status on every held trip; their per-train delays are left to the callers that
+     * show one train (runParallel, the itinerary detail's searchRoutes: each refreshes the source, then its
+     * own trains), as every timetable load calls this (RouteRepository.loadTrains).
+     */
+    override suspend fun fetchRoutes(): Result =
+        applyLiveStatus(trips.filterIsInstance<TraTrain>())?.let { PartialResult(Unit, it) } ?: SuccessResult(Unit)
 
     /** Refreshes the held trips of the given train numbers (the train detail's call). */
     override suspend fun fetchQuotes(list: List<String>): Result =

@@ -1,7 +1,7 @@
 package app.util
 
 import app.train.Itinerary
-import app.train.TransferLeg2
+import app.fare.routeIndexOf
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
@@ -36,5 +36,5 @@ fun toAppInstant(minutes: Int): Instant = Instant.fromEpochSeconds((minutes - 48
 fun <T> List<T>.chunkedWhile(sameRun: (T, T) -> Boolean): ArrayList<List<T>> =
     ArrayList(splitWhen { previous, next -> !sameRun(previous, next) })
 
-/** The index of the itinerary's first transfer leg, or -1 when it has none. */
-fun transferLegIndex(itinerary: Itinerary): Int = (itinerary.legs as List<*>).indexOfFirst { it is TransferLeg2 }
+/** The transfer the fare charges across (routeIndexOf: between two train legs of one company), or -1 when there is none. */
+fun transferLegIndex(itinerary: Itinerary): Int = itinerary.routeIndexOf()

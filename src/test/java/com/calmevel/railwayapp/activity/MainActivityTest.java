@@ -350,6 +350,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRailAndMetroTripsFarePageCountsTheMetroRide() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Taipei") && host.type(null, "Banqi") && waitFor(host, "Banqiao") && host.tap("Banqiao"));
+        assertTrue(host.tap("Taichung") && host.type(null, "City Hall") && waitFor(host, "Taipei City Hall") && host.tap("Taipei City Hall"));
+        assertTrue(host.tap("Search"));
+        // Tze-Chiang 102 from Banqiao at 07:04 ($34), a walk at Taipei, the Bannan Line to City Hall ($40): the list's $74.
+        assertTrue(waitFor(host, "07:04") && host.tap("07:04"));
+        assertTrue(waitFor(host, "NT$74") && host.tap("NT$74"));
+        assertTrue(waitFor(host, "Total NT$74"));
+        assertFalse(host.find("Adult  $40").isEmpty());
+    }
+
+    @Test
     public void aMetroStationOpensFromTheMetroMapAndTheRadarShowsTheRunningTrains() throws Exception {
         // The app's clock (both names of its shift), moved to 07:00 tomorrow in Taipei: Tze-Chiang 105 (06:20-08:32) runs then.
         clock.AppClock.offsetSeconds = secondsToSevenTomorrow();

@@ -25,8 +25,6 @@ import com.google.maps.android.compose.MapTagData
 import com.google.maps.android.compose.MarkerState
 import kotlin.reflect.KClass
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.encodeToString
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
 /**
@@ -74,7 +72,7 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 // its own codec, and destination is not used.
                 val page = "bus_route_result_page"
                 val colors = TrainLineColors.metro
-                val json = Json
+                val json = colors.codec
                 val result = json.encodeToString(query)
                 val queryString = result
                 val encoded = LazyFactory.encode(queryString)

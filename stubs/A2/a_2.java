@@ -39,9 +39,9 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    /** R8 outline of a Boolean unboxing (throws on null or on another type, as the cast does). */
-    public static boolean t(Object value) {
-        return ((Boolean) value).booleanValue();
+    /** R8 outline of a value's string form, whose result its one caller (the bus line field losing focus, over its route text) drops. */
+    public static String t(Object value) {
+        return String.valueOf(value);
     }
 
     /** Outlined step of a layout node's start: sets the materialized modifier, then starts a new label of seven translations. */

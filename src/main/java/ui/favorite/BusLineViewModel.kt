@@ -1,7 +1,9 @@
 package ui.favorite
 
+import app.company.Company
 import app.itinerary3.SearchRecordDataSource
 import app.search.SearchBaseViewModel
+import app.train.BusRouteQuery
 import runtime.ComposeHelpers
 import runtime.MutableState2
 
@@ -18,4 +20,7 @@ class BusLineViewModel : SearchBaseViewModel() {
 
     /** Variant 0 of the record source keeps the displayed bus routes. */
     override val repository: Any? = SearchRecordDataSource(0)
+
+    /** The typed line of the Taipei city bus (the one bus company), which the page's route (MapFunctionAdapter 5) opens; none while the field is empty. */
+    override suspend fun buildQuery(): Any? = query.value.takeIf { it.isNotEmpty() }?.let { BusRouteQuery(Company.TAIPEI_BUS, it) }
 }

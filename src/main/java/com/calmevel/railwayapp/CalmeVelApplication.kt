@@ -150,6 +150,6 @@ class CalmeVelApplication : Application() {
     val lazyRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.data.ServiceProvider(this, 0))
 
     val lazyState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        BillingManager(this)
+        app.data.ServiceProvider(this, 1).c() as BillingManager
     }
 }

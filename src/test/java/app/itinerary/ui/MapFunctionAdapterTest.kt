@@ -4,6 +4,7 @@ import android.net.Uri
 import app.company.Company
 import app.lines.TrainLineColors
 import app.train.BusRouteQuery
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,12 @@ import org.robolectric.RobolectricTestRunner
 /** The bus line search's route to the bus route page (MapFunctionAdapter 5) carries its query as the page's nav type reads it back. */
 @RunWith(RobolectricTestRunner::class)
 class MapFunctionAdapterTest {
+    @After
+    fun stopKoin() {
+        // Each test's Application starts Koin again.
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
     @Test
     fun aBusLinesRouteCarriesItsQuery() {
         // Failed with the query written as JSON (Json.encodeToString): BusRouteQuery has no serializer.

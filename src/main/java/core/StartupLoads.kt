@@ -15,26 +15,26 @@ suspend fun checkAppVersion(context: Context, previous: AppVersion?, current: Ap
     PrefetchTask(context as CalmeVelApplication, previous ?: current, current).prefetch()
 }
 
-// The shrunk build kept no body for the four loads below (but see loadStationLogos and loadKeywords). The first commit was searched for
-// their readers (preference keys, DataFiles entries, AppSettings fields, remote config keys, data
-// files, resources); what each finds is said in its comment.
+// The shrunk build kept the bodies of the four loads below as app.data's start-up classes, which
+// nothing else starts: the one that captures the Application is AdsInitializer, those that capture
+// nothing are TimetablePrefetch, ReminderJob and SyncCheckJob.
 
 suspend fun loadAdPolicy() {
-    // Nothing to load here: the ad policy is the remote config's ad keys, fetched and activated by the Koin start (LambdaDispatcher kind 27).
+    // Deletes the cached daily timetables more than two days old.
+    app.data.TimetablePrefetch().prefetch()
 }
 
 suspend fun loadStationLogos(context: Context) {
-    // The Application's one launch that captures the Application: app.data's AdsInitializer, the
-    // coroutine body that starts the Mobile Ads SDK for it (nothing reads a station logo).
+    // Starts the Mobile Ads SDK for the Application (nothing reads a station logo).
     AdsInitializer(context as CalmeVelApplication, null).o(Unit)
 }
 
 suspend fun loadKeywords() {
-    // The Application's launches that capture nothing are the first commit's start-up bodies of
-    // app.data (as checkAppVersion's is PrefetchTask): this one is ReminderJob, the network time sync.
+    // The network time sync.
     app.data.ReminderJob().remind()
 }
 
 suspend fun loadSearchParameters() {
-    // Nothing to load here: the search screen reads its stored search option (search_option_uid) itself.
+    // Puts no location (null) into the location flow.
+    app.data.SyncCheckJob().check()
 }

@@ -317,7 +317,7 @@ public abstract class ItineraryScreenKt {
             }
             a0.c_2.f((F9.e_2) effectSlot, composer, q9.A_2.a);
             i0.d_2 topBar = i0.e_2.e(862257991, new ComposeLambda(action, itin, toggleState, 8), composer);
-            i0.d_2 snackbarHost = i0.e_2.e(-1808489467, new DetailSnackbarHost(detail, action, 0), composer);
+            i0.d_2 snackbarHost = i0.e_2.e(-1808489467, new DetailComposable(detail, action, 0), composer);
             i0.d_2 body = i0.e_2.e(435239580, new ComposeScreenLambda(itin, action, detail, 3), composer);
             // The resolved trip is written back so the restart lambda gets it. In the skipped
             // branch viewModel keeps the value that was passed in.
@@ -418,7 +418,7 @@ public abstract class ItineraryScreenKt {
             // detail changes.
             a0.c_2.f((F9.e_2) effectSlot, composer, currentPage);
             G2_2.a(null, i0.e_2.e(-617080620, new MapScreenContent(action, pagerState, list, savedState, toggleState, 5), composer),
-                    null, i0.e_2.e(-116878062, new DetailSnackbarHost(detail, action, 1), composer), null, 0, 0L, 0L, null,
+                    null, i0.e_2.e(-116878062, new DetailComposable(detail, action, 1), composer), null, 0, 0L, 0L, null,
                     i0.e_2.e(1450334057, new PagerContent(pagerState, detail, savedState, list, action, 0), composer),
                     composer, 805309488, 501);
             ScreenViewTracking.TrackScreenView(ScreenId.ItineraryDetailPage, composer, 6);

@@ -653,7 +653,7 @@ public abstract class SearchComposables {
 
       r0_2 scopeUpdate = composer.t();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new SearchScaffoldRecompose(
+         scopeUpdate.d = new SearchFormWrapper(
             topContent, bottomContent, viewModel, navActions, destination, currentModifier, currentStationViewModel, flags
          );
       }

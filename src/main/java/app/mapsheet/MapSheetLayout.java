@@ -435,7 +435,7 @@ public abstract class MapSheetLayout {
         }
         a0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetContentUpdate(modifier, topContent, middleContent, bottomContent, actionContent,
+            scope.d = new IntContentLambda(modifier, topContent, middleContent, bottomContent, actionContent,
                     sheetColor, indicatorColor, onMapStatusChange, changed);
         }
     }

@@ -583,7 +583,7 @@ public abstract class MapSheetLayout {
                 boolean statusChanged = (0xe000000 & dirty) == 67108864;
                 Object statusEffect = composer.L();
                 if (statusChanged || statusEffect == l.a) {
-                    statusEffect = new MapStatusCoroutine(onMapStatusChange, null);
+                    statusEffect = new HalfStateCoroutine(onMapStatusChange, null);
                     composer.i0(statusEffect);
                 }
                 a0.c_2.f((F9.e_2) statusEffect, composer, q9.A_2.a);

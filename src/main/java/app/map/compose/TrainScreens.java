@@ -434,7 +434,7 @@ public abstract class TrainScreens {
             // The status effect is keyed on liveReady, so it is replaced each time live readiness
             // flips. It receives both statusFlag and the dialog state.
             if (liveChanged || statusEffect == empty) {
-                statusEffect = new StatusEffect(liveReady, statusFlag, dialogVisible, null);
+                statusEffect = new FlagSetter(liveReady, statusFlag, dialogVisible, null);
                 composer.i0(statusEffect);
             }
             a0.c_2.f((F9.e_2) statusEffect, composer, liveKey);

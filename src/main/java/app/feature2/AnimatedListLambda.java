@@ -39,7 +39,7 @@ import theme.ColorScheme;
 
 import util.IteratorUtils;
 
-import app.fetch.ToggleSettingAction;
+import app.fetch.AlarmViewModel;
 
 import app.schedule.RouteHeader;
 
@@ -141,7 +141,7 @@ public final class AnimatedListLambda implements Supplier {
       boolean changed = composer.changed(expanded);
       Object marker = composer.rememberedValue();
       if (changed || marker == EmptyMarker.EMPTY) {
-        marker = new ToggleSettingAction(expanded, 13);
+        marker = new AlarmViewModel(expanded, 13);
         composer.updateRememberedValue(marker);
       }
       app.schedule.RouteHeaderRows.header(lastArrivalOrDeparture, v, (LayoutBlock) marker, composer, 0);

@@ -14,7 +14,7 @@ import app.data.AppNavGraph;
 import app.data.LocalizedStringAction;
 import app.data.LanguageSettings;
 import app.dimens.Dimensions;
-import app.fetch.ToggleSettingAction;
+import app.fetch.AlarmViewModel;
 import app.reflect.NullChecks;
 import app.review.ComposeSlotLambda;
 import app.theme.DynamicColorSchemeKt;
@@ -340,7 +340,7 @@ public final class MainScreenContent implements F9.e_2 {
                         if (closeSlot == empty) {
                             // The dismiss callback is remembered once. It is built only from
                             // dialogShown, which never changes identity.
-                            closeSlot = new ToggleSettingAction(dialogShown, 16);
+                            closeSlot = new AlarmViewModel(dialogShown, 16);
                             composer.updateSlot(closeSlot);
                         }
                         MapDialogHost.alertDialog((NoArgFunction) closeSlot, ComposableLambdaFactory.create(-1837760033, new ComposeSlotLambda(dialogShown, 8), composer), null, null, null,

@@ -28,7 +28,7 @@ import app.disruption.IconContent;
 import app.disruption.ItineraryScaffold;
 import app.disruption.MainTab;
 import app.disruption.TabComponents;
-import app.fetch.ToggleSettingAction;
+import app.fetch.AlarmViewModel;
 import app.map2.Overlay;
 import app.screen.SearchOptionsComposables;
 import app.i18n.Localizer;
@@ -295,10 +295,10 @@ public final class ComposeSlotLambda implements F9.e_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         Object remembered = composer.L();
                         // Unlike case 1, this value is not keyed on mutableState. The first
-                        // ToggleSettingAction is kept for as long as the slot holds it, even if a
+                        // AlarmViewModel is kept for as long as the slot holds it, even if a
                         // different state object is passed later.
                         if (remembered == empty) {
-                            remembered = new ToggleSettingAction(mutableState, 17);
+                            remembered = new AlarmViewModel(mutableState, 17);
                             composer.i0(remembered);
                         }
                         z2_2.k((F9.a_2) remembered, null, false, null, null, null, ComposeLambdas.dialogLambda, composer, 805306374, 510);

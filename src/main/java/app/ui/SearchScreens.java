@@ -4,7 +4,7 @@ import app.ads.DispatchLambda;
 import app.animation.StateUpdater;
 import app.booking.TripMenuLambda;
 import app.company.DefaultCompanyHolder;
-import app.fetch.ToggleSettingAction;
+import app.fetch.AlarmViewModel;
 import app.fetch.SearchComposablesKt;
 import app.data.BusFeatureFlag;
 import app.data.LanguageSettings;
@@ -1285,7 +1285,7 @@ public abstract class SearchScreens {
             // The open action is created once. showSheet is created once too, so the captured
             // state stays current.
             if (openSlot == empty) {
-                openSlot = new ToggleSettingAction(sheetState = showSheet, 1);
+                openSlot = new AlarmViewModel(sheetState = showSheet, 1);
                 composer.i0(openSlot);
             } else {
                 sheetState = showSheet;

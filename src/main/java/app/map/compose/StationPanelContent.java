@@ -11,7 +11,7 @@ import a0.T;
 import a0.Y_2;
 import a0.l0_2;
 
-import app.fetch.ToggleSettingAction;
+import app.fetch.AlarmViewModel;
 
 import app.disruption.ComponentsKt;
 
@@ -231,7 +231,7 @@ public final class StationPanelContent implements F9.f_2 {
                         composer.X(569206109);
                         Object value2 = composer.L();
                         if (value2 == composableContent) {
-                            value2 = new ToggleSettingAction(this.resultState, 9);
+                            value2 = new AlarmViewModel(this.resultState, 9);
                             composer.i0(value2);
                         }
                         toggleAction = (F9.a_2) value2;

@@ -18,7 +18,7 @@ import a0.l0_2;
 import a0.r0_2;
 
 import app.fetch.ModeDispatchLambda;
-import app.fetch.ToggleSettingAction;
+import app.fetch.AlarmViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -266,7 +266,7 @@ public abstract class TrainScreenComposables {
             // Rebuilt when overlayVisible changes or the slot is empty, so the toggle acts on the
             // current state object.
             if (overlayChanged || onClickLambda == a0.l.a) {
-                onClickLambda = new ToggleSettingAction(overlayVisible, 12);
+                onClickLambda = new AlarmViewModel(overlayVisible, 12);
                 $composer.i0(onClickLambda);
             }
 

@@ -8,7 +8,7 @@ import app.data.AppUtils;
 import app.data.UiState;
 import app.disruption.ComponentsKt;
 import app.disruption.ItineraryActionContent;
-import app.fetch.ToggleSettingAction;
+import app.fetch.AlarmViewModel;
 import app.itinerary2.ItineraryViewModelFactory;
 import app.map.ComposableContentLambda;
 import app.map.MapScreenContent;
@@ -308,7 +308,7 @@ public abstract class TrainScreens {
             // The click action is rebuilt whenever a different state object arrives, so the toggle
             // always acts on the current state.
             if (stateChanged || onClick == a0.l.a) {
-                onClick = new ToggleSettingAction(refreshState, 7);
+                onClick = new AlarmViewModel(refreshState, 7);
                 composer.i0(onClick);
             }
             n3_2.c((F9.a_2) onClick, paddedModifier, false, shape, color, 0L, elevation, border, null, TrainComponents.refreshContent, composer, 12582912, 612);
@@ -441,7 +441,7 @@ public abstract class TrainScreens {
             boolean showDialog = (Boolean) dialogVisible.getValue();
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
-                onDismiss = new ToggleSettingAction(dialogVisible, 8);
+                onDismiss = new AlarmViewModel(dialogVisible, 8);
                 composer.i0(onDismiss);
             }
             TrainComposablesKt.DismissibleDialog(showDialog, (F9.a_2) onDismiss, null, composer, 48);

@@ -57,7 +57,6 @@ import app.sheet.SheetData;
 import app.sheet.button.MapIcon;
 import app.sheet.label.ButtonLabel;
 import app.sheet.model.SheetContent;
-import app.fetch.ToggleSettingAction;
 import app.station.Station;
 import app.radar.RadarTask;
 import app.radar.StationComposables;
@@ -608,7 +607,7 @@ public final class ScreenContentLambda implements F9.f_2 {
                             boolean stateChanged = composer.g(showDetailMessage);
                             Object onClick = composer.L();
                             if (stateChanged || onClick == empty) {
-                                onClick = new ToggleSettingAction(showDetailMessage, 10);
+                                onClick = new app.fetch.AlarmViewModel(showDetailMessage, 10);
                                 composer.i0(onClick);
                             }
                             S3_2.b(text, ComponentsKt.clickableModifier(modifier, (F9.a_2) onClick, composer),

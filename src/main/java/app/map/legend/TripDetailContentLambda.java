@@ -452,7 +452,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                         // captured on that pass.
                         Object stored = composer.L();
                         if (stored == emptyMarker) {
-                            stored = new app.fetch.ToggleSettingAction(state, 0);
+                            stored = new app.fetch.AlarmViewModel(state, 0);
                             composer.i0(stored);
                         }
                         m0.r_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, (F9.a_2) stored, 7);

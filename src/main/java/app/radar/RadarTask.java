@@ -104,7 +104,7 @@ public final class RadarTask implements F9.a_2 {
                         Ca.DefaultTrains defaultTrains = radarWrapper.state;
                         // Switch between the split (two directions) and the merged list layout
                         if (defaultTrains instanceof DualListState) {
-                            trainListBuilder.setSingleList(false);
+                            trainListBuilder.setSingleList(true);
                             DualListState dualListState = (DualListState) defaultTrains;
                             ArrayList b1 = l.b1(dualListState.firstItems, dualListState.secondItems);
                             ArrayList arrayList = new ArrayList();
@@ -124,7 +124,7 @@ public final class RadarTask implements F9.a_2 {
                             if (!(defaultTrains instanceof RadarListState)) {
                                 throw new G2.c_2();
                             }
-                            trainListBuilder.setSingleList(true);
+                            trainListBuilder.setSingleList(false);
                             ArrayList arrayList2 = ((RadarListState) defaultTrains).items;
                             ArrayList arrayList3 = new ArrayList();
                             int size2 = arrayList2.size();

@@ -9,7 +9,7 @@ import app.content.ToggleContent;
 import app.dialog.ValueDialogAction;
 import app.picker.PickValueAction;
 import app.state.SettingsComposables;
-import app.state.SettingsMenuAction;
+import app.radar.RadarTask;
 import app.state.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -97,7 +97,7 @@ public final class DropdownContent implements Function3 {
                     boolean changed3 = composer2.i(settingsViewModel) | composer2.g(onDismiss);
                     Object remembered3 = composer2.L();
                     if (changed3 || remembered3 == a0.l.a) {
-                        remembered3 = new SettingsMenuAction(0, settingsViewModel, onDismiss);
+                        remembered3 = new RadarTask(0, settingsViewModel, onDismiss);
                         composer2.i0(remembered3);
                     }
                     q_2.b(itemText2, (Function0) remembered3, null, i0.e_2.e(-977092410, new ToggleContent(z, 3, (byte) 0), composer2), null, false, null, null, composer2, 3078, 500);

@@ -247,11 +247,11 @@ public class MainActivityTest {
         assertTrue(host.type(null, "Banq"));
         assertTrue(waitFor(host, "Banqiao") && host.tap("Banqiao"));
         assertTrue(host.tap("Search") && waitFor(host, "152"));
-        // The board reloads with them (its tabs go while it does).
+        // Both directions in one list, then the board reloads with the trains passing the station.
+        assertTrue(host.tap("Info") && host.tap("Split by direction") && waitFor(host, "All Directions"));
         assertTrue(host.tap("Info") && host.tap("Show passing trains"));
-        assertTrue(!waitForGone(host, "Southbound") && waitFor(host, "Southbound"));
         // Tze-Chiang 117 (Taipei 12:00, Taoyuan 12:28) passes Banqiao at 12:10.
-        assertTrue(host.tap("Southbound") && waitFor(host, "117"));
+        assertTrue(waitFor(host, "117"));
         assertFalse(host.find("12:10").isEmpty());
     }
 

@@ -10,7 +10,7 @@ import material.AppTheme;
  * A train on a metro line's page (the map's trainLineState): a small triangle in the primary colour
  * at the train's position, its apex pointing the way the train runs (DrawWrapper kind 1 draws it).
  * The page lays a line out as findStationAt does: columns a quarter of the viewport wide after the
- * left inset, 60 dp a row below a 64 dp header. Its restart is DispatchLambda kind 5.
+ * left inset, 60 dp a row below a 64 dp header. A tap shows the train's sheet. Its restart is DispatchLambda kind 5.
  */
 public final class MetroTrainMarker {
     private static final float SIZE = 12.0F;
@@ -25,7 +25,9 @@ public final class MetroTrainMarker {
             MapState layout = viewModel.mapState;
             double x = layout.j().width / 4 * train.position.x + layout.n();
             double y = train.position.y * 60.0 + 64.0;
-            m0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(m0.o_2.a, (float) x - SIZE / 2, (float) y - SIZE / 2);
+            // A tap shows the train's sheet (SwitchAction kind 2 puts it in the view model's stationInfo).
+            m0.r_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(m0.o_2.a, (float) x - SIZE / 2, (float) y - SIZE / 2),
+                    true, null, new app.map.legend.SwitchAction(2, viewModel, train), 2);
             long color = AppTheme.colorScheme(composer).primary;
             // The train's number describes the marker (what the start shows of it).
             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.d_2.l(modifier, SIZE).e(new androidx.compose.ui.semantics.SemanticsElement(

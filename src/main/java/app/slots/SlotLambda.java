@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * The text slots of a countdown train's card (TripDetailContentLambda kind 0), by kind: 4 the
- * train's title (its type name and number, and the station it runs to), 5 when it reaches the
+ * train's title (its number and the station it runs to), 5 when it reaches the
  * station of its countdown (nothing without a countdown).
  */
 public final class SlotLambda implements F9.e_2 {
@@ -38,9 +38,9 @@ public final class SlotLambda implements F9.e_2 {
             case 4: {
                 CountdownTrain train = (CountdownTrain) first;
                 StopRepository stops = (StopRepository) second;
-                // firstStationId() is the train's last stop (TrainJourney's names are swapped).
-                String destination = StationDisplayNameKt.displayName(stops.getStopById(train.company, train.firstStationId()));
-                MaterialNodes.text(composer, null, train.getTrainTypeName() + " " + train.trainNo + " → " + destination, 0L, null, 1);
+                // getTrainTypeName() is the id of the station the train runs to (a line's fixed end, else its last stop), as the board names it.
+                String destination = StationDisplayNameKt.displayName(stops.getStopById(train.company, train.getTrainTypeName()));
+                MaterialNodes.text(composer, null, train.trainNo + " → " + destination, 0L, null, 1);
                 break;
             }
             default: {

@@ -445,6 +445,32 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void theFeaturePreviewsBusSwitchAddsTheBusLineSearch() throws Exception {
+        ComposeHostView host = boot();
+        // The page that turns the Taipei city bus on is reached by its route alone.
+        new app.navigation.NavActions(navController(host)).navigate(I9.a_2.a("feature_preview_page"));
+        assertTrue(waitFor(host, "Feature Preview"));
+        for (androidx.compose.ui.node.LayoutNode node : host.root.allNodes()) {
+            if (node.semantics.get(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) != null) {
+                assertTrue(host.tap(node));
+            }
+        }
+        // The switch turns on once the data files are fetched again.
+        for (int i = 0; i < 300 && !app.data.BusFeatureFlag.isBusEnabled(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        activityBack(host);
+        // The Bus tab's line field, laid out unfocused, crashed before the A2.a_2.t fix.
+        try {
+            assertTrue(waitFor(host, "Bus") && host.tap("Bus") && waitFor(host, "Bus Line"));
+        } finally {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.data.BusFeatureFlag.INSTANCE.setBusEnabled(false, continuation));
+        }
+    }
+
     /** The NavHost's controller, as its back callback on the activity holds it. */
     private static n2.C_2 navController(ComposeHostView host) throws Exception {
         Object dispatcher = ((appcompat.CompatActivity) host.getContext()).getOnBackPressedDispatcher();

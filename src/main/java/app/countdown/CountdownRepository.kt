@@ -40,7 +40,7 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
     override fun getKoin() = super<CountdownSource>.getKoin()
     internal val trains: List<Any?> get() = trips
     @Suppress("UNCHECKED_CAST")
-    internal val entries: MutableList<app.train2.MetroTrain> get() = mergedTrips as MutableList<app.train2.MetroTrain>
+    internal val entries: MutableList<app.train2.CountdownTrain> get() = mergedTrips as MutableList<app.train2.CountdownTrain>
     internal val lazyService: Lazy<app.trains.TrainSeriesCache> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         CountDownRemoteFactory.create<app.trains.TrainSeriesCache>()!!
     }

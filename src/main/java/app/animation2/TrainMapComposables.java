@@ -140,7 +140,7 @@ public abstract class TrainMapComposables {
             long activeColor = ((b0_2) composer.k(localColorScheme)).w;
             long letterColor = ((b0_2) composer.k(localColorScheme)).s;
             K.e_2 shape = K.f_2.a;
-            i0.d_2 content = i0.e_2.e(-13267253, new IconButtonContent(f, surfaceColor, activeColor, letterColor), composer);
+            i0.d_2 content = i0.e_2.e(-13267253, new LoaderContent(f, surfaceColor, activeColor, letterColor), composer);
             // Shifting by 3 moves onClick from slot 1 to slot 0 and modifier from slot 2 to slot
             // 1, matching their places in n3_2.c.
             int shifted = dirty >> 3;

@@ -1442,7 +1442,7 @@ public abstract class ComponentsKt {
             boolean hapticChanged = composer.i(scrollOffset) | composer.i(haptics);
             Object cachedHapticEffect = composer.L();
             if (hapticChanged || cachedHapticEffect == empty) {
-                cachedHapticEffect = new WheelHapticEffect(scrollOffset, itemHeight, haptics, lastIndex, hapticEnabled,
+                cachedHapticEffect = new PageIndexUpdater(scrollOffset, itemHeight, haptics, lastIndex, hapticEnabled,
                         null);
                 composer.i0(cachedHapticEffect);
             }
@@ -1469,7 +1469,7 @@ public abstract class ComponentsKt {
                 // The snap handler captures scope, offset, list, itemHeight, selectedIndex, length
                 // and the shared state holders. It is rebuilt when any compared one of these
                 // changes.
-                cachedSnap = new WheelSnapHandler(coroutineScope, scrollOffset, onChanged, list, itemHeight,
+                cachedSnap = new ProgressAnimationLambda(coroutineScope, scrollOffset, onChanged, list, itemHeight,
                         selectedIndex, length, hapticEnabled, lastIndex, null);
                 composer.i0(cachedSnap);
             }

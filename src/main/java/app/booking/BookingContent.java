@@ -292,7 +292,7 @@ public abstract class BookingContent {
 
     /**
      * This shows a title and a separator, then either a loading indicator or one row per train
-     * followed by a notice. The FetchOnOpenEffect receives newFeature and onBooking and is passed
+     * followed by a notice. The ConditionalInvoke effect receives newFeature and onBooking and is passed
      * newFeature as its key.
      */
     public static final void BookingTrainList(boolean newFeature, BookingData info, F9.a_2 onBooking, a0.p_2 composer, int changed) {
@@ -303,11 +303,11 @@ public abstract class BookingContent {
             Boolean effectKey = newFeature;
             // 0x380 isolates onBooking's slot and 0xe isolates newFeature's. 256 and 4 are the
             // values chosen when composer.i or composer.h returned true. Either one forces a new
-            // FetchOnOpenEffect even if one is already stored.
+            // ConditionalInvoke even if one is already stored.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object effect = composer.L();
             if (invalid != 0 || effect == a0.l.a) {
-                effect = new FetchOnOpenEffect(newFeature, onBooking, null);
+                effect = new ConditionalInvoke(newFeature, onBooking, null);
                 composer.i0(effect);
             }
             a0.c_2.f((F9.e_2) effect, composer, effectKey);

@@ -2098,7 +2098,7 @@ public abstract class SearchComposablesKt {
             // The focus callback captures seven values, and each has a term in this key:
             // onFocusChanged (2048), fieldIndex (4), text, onTextChange (16384),
             // getBestStationForUnfocus (131072), and below onStationChange (256) and station. If
-            // FocusChangeCallback gains a value, this key needs a matching term, or the remembered
+            // SearchTextChangeCallback gains a value, this key needs a matching term, or the remembered
             // callback keeps the old one.
             boolean focusInputsChanged = (dirty & 0x1c00) == 2048 | indexBits == 4 | composer.changed(text)
                     | textChangeBits == 16384 | (0x70000 & dirty) == 131072;
@@ -2106,8 +2106,8 @@ public abstract class SearchComposablesKt {
             boolean focusCallbackChanged = focusInputsChanged | stationChangeBits == 256 | composer.changedInstance(station);
             Object onFocus = composer.rememberedValue();
             if (focusCallbackChanged || onFocus == empty) {
-                FocusChangeCallback focusCallback = new FocusChangeCallback(onFocusChanged, fieldIndex, onTextChange,
-                        getBestStationForUnfocus, onStationChange, station, text);
+                SearchTextChangeCallback focusCallback = new SearchTextChangeCallback(onFocusChanged::invoke, fieldIndex, onTextChange::invoke,
+                        getBestStationForUnfocus::invoke, onStationChange::invoke, station, (a0.Y_2) text);
                 composer.updateRememberedValue(focusCallback);
                 onFocus = focusCallback;
             }

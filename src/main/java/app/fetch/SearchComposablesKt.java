@@ -1862,7 +1862,7 @@ public abstract class SearchComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableLabelRestart(text, color, onClick, changed, defaults);
+            scope.block = new TextLabelContent(text, color, onClick::invoke, changed, defaults);
         }
     }
 

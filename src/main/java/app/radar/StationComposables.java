@@ -34,7 +34,7 @@ import app.station.DirectionLabels;
 import app.station.BranchTrainStation;
 import app.station.Station;
 import app.station.StopRepository;
-import app.station.StationNameMapper;
+import app.station.StationLookupMapper;
 import app.station.StationUtilsKt;
 import app.stationboard.BoardRestart;
 import app.support.Defaults;
@@ -1166,12 +1166,12 @@ public abstract class StationComposables {
                         }
                     }
                     Language labelLanguage;
-                    // Each code is mapped through StationNameMapper with the same directory and
+                    // Each code is mapped through StationLookupMapper with the same directory and
                     // language, and the names are joined with ". ". The two mappers differ only in
                     // their last argument: 0 for forward, 1 for backward. These assignments also
                     // fix usedDirectory for the restart block.
-                    String forwardNames = Iterables.joinToString(forwardStops, ". ", null, null, new StationNameMapper(usedDirectory = currentDirectory, labelLanguage = language, 0), 30);
-                    String backwardNames = Iterables.joinToString(backwardStops, ". ", null, null, new StationNameMapper(usedDirectory, labelLanguage, 1), 30);
+                    String forwardNames = Iterables.joinToString(forwardStops, ". ", null, null, new StationLookupMapper(usedDirectory = currentDirectory, (app.trip.TimeFormatter) (labelLanguage = language), 0), 30);
+                    String backwardNames = Iterables.joinToString(backwardStops, ". ", null, null, new StationLookupMapper(usedDirectory, (app.trip.TimeFormatter) labelLanguage, 1), 30);
                     Intrinsics.checkNotNullParameter(forwardNames, "to");
                     // Both joined strings go through LocalizedStringAction(…, 11) and are read
                     // back in labelLanguage.

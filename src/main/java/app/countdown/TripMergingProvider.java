@@ -6,7 +6,7 @@ import app.map.util.AppUtils;
 import app.route.MetroLine;
 import app.route.MetroTopology;
 import app.route.RouteGraphRepository;
-import app.route.RouteSegment;
+import app.route.MetroDataFromOD;
 import app.time.TaipeiTimes;
 import app.train2.Countdown;
 import app.train2.CountdownTrain;
@@ -151,7 +151,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
             String destinationID = countdown.destStationId;
             // The repository is resolved only when a countdown was not attached.
             RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) lazyStore).getValue();
-            RouteSegment segment;
+            MetroDataFromOD segment;
             if (company.hasMetroData()) {
                 MetroTopology topology = repository.getLineIndex();
                 kotlin.Triple path = topology.findSegment(company, stationID, destinationID);
@@ -186,7 +186,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                         }
                         intervals = new StringBuilder((CharSequence) part).reverse().toString();
                     }
-                    segment = new RouteSegment(direction, intervals, stations);
+                    segment = new MetroDataFromOD(direction, intervals, stations);
                 } else {
                     segment = null;
                 }
@@ -194,9 +194,9 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                 segment = null;
             }
             if (segment != null) {
-                List segmentStations = segment.stations;
+                List segmentStations = segment.stationIDs;
                 int direction = segment.direction;
-                String intervals = segment.intervals;
+                String intervals = segment.delta;
                 // An empty station list yields no pseudo train, and the countdown is dropped.
                 if (!segmentStations.isEmpty()) {
                     app.zone.E_2 zone = TaipeiTimes.TAIPEI_ZONE;

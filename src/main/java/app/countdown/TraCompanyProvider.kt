@@ -9,7 +9,8 @@ import app.train2.TraTrain
 import app.error.CompanyErrorMessage
 import app.error.ErrorCode
 import app.network2.TransitApi
-import app.util.isToday
+import app.map.util.AppUtils
+import app.time.TaipeiTimes
 import org.koin.core.component.inject
 
 /**
@@ -42,7 +43,9 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
         } catch (e: Exception) {
             return CompanyErrorMessage(Company.TRA, ErrorCode.IO, 1)
         }
-        for (train in trains.filter { isToday(it.date.value) }) {
+        // the running trains are of today's service day, which keeps a train leaving before 03:00 on the day before
+        val serviceDay = TaipeiTimes.toTaipeiLocalDatePlus3Hours(AppUtils.currentInstant()).value
+        for (train in trains.filter { it.date.value == serviceDay }) {
             val status = live[train.trainNo]
             val index = train.stopTimes.indexOfFirst { it.stationId == status?.station }.takeIf { it >= 0 }
             train.stationSet.arrivalStationOverride = index?.let { status!!.station }

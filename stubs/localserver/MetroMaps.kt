@@ -13,11 +13,11 @@ import kotlinx.serialization.json.putJsonObject
 import kotlin.math.roundToInt
 
 internal object MetroMaps {
-    /** The map file of each city: its path on the app's API and the operator it draws. */
+    /** The map file of each city: its path on the app's API and the operators it draws (Kaohsiung's metro and light rail). */
     val files = mapOf(
-        "/metro_map_v2/taipei-202303.json" to "TRTC",
-        "/metro_map_v2/kaohsiung.json" to "KRTC",
-        "/metro_map_v2/taichung.json" to "TMRT",
+        "/metro_map_v2/taipei-202303.json" to listOf("TRTC"),
+        "/metro_map_v2/kaohsiung.json" to listOf("KRTC", "KLRT"),
+        "/metro_map_v2/taichung.json" to listOf("TMRT"),
     )
 
     private const val SIZE = 1000
@@ -26,13 +26,13 @@ internal object MetroMaps {
     private const val SCALE = 800.0
 
     /**
-     * The map of one operator: each line (a metro train of the data set, named by its line id)
+     * The map of a city's operators: each line (a metro train of the data set, named by its line id)
      * with its stations placed by longitude and latitude around their mean, segments drawn
      * straight from station to station, and a single-line view listing the stations top down.
      */
-    fun map(data: RailData, operator: String): JsonObject {
-        val lines = data.trains.filter { it.isMetro && it.operator == operator }.distinctBy { it.trainNo }
-        val byId = data.stations.filter { it.operator == operator }.associateBy { it.id }
+    fun map(data: RailData, operators: List<String>): JsonObject {
+        val lines = data.trains.filter { it.isMetro && it.operator in operators }.distinctBy { it.trainNo }
+        val byId = data.stations.filter { it.operator in operators }.associateBy { it.id }
         val placed = lines.flatMap { line -> line.stops.mapNotNull { byId[it.station] } }
         val lat0 = if (placed.isEmpty()) 0.0 else placed.map { it.lat }.average()
         val lon0 = if (placed.isEmpty()) 0.0 else placed.map { it.lon }.average()
@@ -51,7 +51,7 @@ internal object MetroMaps {
             putJsonArray("lines") {
                 lines.forEachIndexed { index, line ->
                     addJsonObject {
-                        put("company", operator)
+                        put("company", line.operator)
                         put("name", line.trainNo)
                         put("expandable", true)
                         put("zIndex", index)
@@ -62,7 +62,7 @@ internal object MetroMaps {
             putJsonObject("full") {
                 putJsonArray("stations") {
                     for (line in lines) addJsonObject {
-                        put("line", "${operator}_${line.trainNo}")
+                        put("line", "${line.operator}_${line.trainNo}")
                         putJsonArray("data") {
                             val stations = stationsOf(line)
                             stations.forEachIndexed { i, s ->
@@ -78,7 +78,7 @@ internal object MetroMaps {
                 }
                 putJsonArray("lines") {
                     for (line in lines) addJsonObject {
-                        put("line", "${operator}_${line.trainNo}")
+                        put("line", "${line.operator}_${line.trainNo}")
                         putJsonArray("data") {
                             stationsOf(line).zipWithNext { a, b ->
                                 addJsonObject {
@@ -93,10 +93,10 @@ internal object MetroMaps {
             }
             putJsonArray("single") {
                 for (line in lines) addJsonObject {
-                    put("line", "${operator}_${line.trainNo}")
+                    put("line", "${line.operator}_${line.trainNo}")
                     putJsonArray("stations") {
                         addJsonObject {
-                            put("line", "${operator}_${line.trainNo}")
+                            put("line", "${line.operator}_${line.trainNo}")
                             putJsonArray("data") {
                                 stationsOf(line).forEachIndexed { i, s ->
                                     addJsonObject {

@@ -1,5 +1,6 @@
 package app.reminder
 
+import app.company.Company
 import app.data.FcmTopicSubscriber
 import app.data.FcmTopicUnsubscriber
 import app.train.TrainLeg
@@ -7,8 +8,9 @@ import app.trip.MyTrip
 import app.logging.AppLog as Logger
 
 /**
- * Keeps the delay-alert pushes of the saved trips in step with their settings: each train of a trip
- * whose delay alert is on is followed through the messaging topic "tra_delay_<train number>", whose
+ * Keeps the delay-alert pushes of the saved trips in step with their settings: each TRA train of a
+ * trip whose delay alert is on (the only delays pushed) is followed through the messaging topic
+ * "tra_delay_<train number>", whose
  * "tra_delay" messages DelayAlertMessagingService turns into notifications.
  */
 class ReminderScheduler(private val logger: Logger) {
@@ -34,7 +36,7 @@ class ReminderScheduler(private val logger: Logger) {
     }
 
     private fun topics(trip: MyTrip): List<String> =
-        trip.itinerary.legs.filterIsInstance<TrainLeg>().map { "tra_delay_" + it.trainNo }
+        trip.itinerary.legs.filterIsInstance<TrainLeg>().filter { it.company == Company.TRA }.map { "tra_delay_" + it.trainNo }
 
     private companion object {
         const val TAG = "ReminderScheduler"

@@ -30,7 +30,7 @@ import app.schedule.RadarListState;
 import app.subscription.ScreenLambda;
 import app.shared.NavigateLambda;
 import app.shared.ScreenRestart;
-import app.station.DirectionLabels;
+import app.station.DirectionPair;
 import app.station.BranchTrainStation;
 import app.station.Station;
 import app.station.StopRepository;
@@ -700,7 +700,7 @@ public abstract class StationComposables {
                 // Only Operator.TRA stations get direction labels; any other operator gets two
                 // empty strings.
                 if (station.company != Company.TRA) {
-                    labelsValue = new DirectionLabels("", "");
+                    labelsValue = new DirectionPair("", "");
                     usedDirectory = currentDirectory;
                 } else {
                     // Direction labels depend on the numeric range of the station's first code
@@ -1183,9 +1183,9 @@ public abstract class StationComposables {
                     if (labelLanguage == Language.EN) {
                         if (labelPair != null) {
                             Pair pair;
-                            labelsValue = new DirectionLabels(((TrainLabelProvider) (pair = labelPair).getFirst()).get(labelLanguage), ((TrainLabelProvider) pair.getSecond()).get(labelLanguage));
+                            labelsValue = new DirectionPair(((TrainLabelProvider) (pair = labelPair).getFirst()).get(labelLanguage), ((TrainLabelProvider) pair.getSecond()).get(labelLanguage));
                         } else {
-                            labelsValue = new DirectionLabels(forwardText, backwardText);
+                            labelsValue = new DirectionPair(forwardText, backwardText);
                         }
                     } else {
                         // Other languages keep the stop names, and when a direction word exists
@@ -1194,7 +1194,7 @@ public abstract class StationComposables {
                             forwardText = ColorUtils.concat(((TrainLabelProvider) labelPair.getFirst()).get(labelLanguage), "   ", forwardText);
                             backwardText = ColorUtils.concat(((TrainLabelProvider) labelPair.getSecond()).get(labelLanguage), "   ", backwardText);
                         }
-                        labelsValue = new DirectionLabels(forwardText, backwardText);
+                        labelsValue = new DirectionPair(forwardText, backwardText);
                     }
                 }
                 composer.updateRememberedValue(labelsValue);
@@ -1203,7 +1203,7 @@ public abstract class StationComposables {
                 // recorded for the restart block.
                 usedDirectory = currentDirectory;
             }
-            DirectionLabels labels = (DirectionLabels) labelsValue;
+            DirectionPair labels = (DirectionPair) labelsValue;
             boolean isRadarList = state instanceof RadarListState;
             // This is remembered before the branch, so it takes the same slot whichever branch
             // runs.
@@ -1233,7 +1233,7 @@ public abstract class StationComposables {
                 composer.startReplaceGroup(-283953252);
                 ComposableLambda actions = ComposableLambdas.remember(-264939561, new NavigateLambda(navigator, 7), composer);
                 // The forward label comes first and the backward label second.
-                List labelList = Lists.listOf(new String[]{labels.forward, labels.backward});
+                List labelList = Lists.listOf(new String[]{labels.firstDirection, labels.secondDirection});
                 // Shifting by 3 moves each slot up one position: compact (bits 13–15) lands in
                 // bits 16–18, and viewModel (bits 16–18) lands in bits 19–21, matching their
                 // places in BoardLayouts.board. state and page keep their own bits. 0xd80 sets

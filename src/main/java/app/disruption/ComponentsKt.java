@@ -884,7 +884,7 @@ public abstract class ComponentsKt {
             boolean permissionsChanged = composer.g(permissions);
             Object cached = composer.L();
             if (permissionsChanged || cached == a0.l.a) {
-                cached = new LocationPermissionRequest(permissions, null);
+                cached = new WaitUntilReadyLambda(permissions, null);
                 composer.i0(cached);
             }
             // q9.A_2.a is a fixed value, so this argument never changes between calls. The request
@@ -964,7 +964,7 @@ public abstract class ComponentsKt {
             boolean permissionChanged = composer.g(permission);
             Object cachedRequest = composer.L();
             if (permissionChanged || cachedRequest == empty) {
-                cachedRequest = new NotificationPermissionRequest(permission, null);
+                cachedRequest = new ReleaseWhenIdleLambda(permission, null);
                 composer.i0(cachedRequest);
             }
             a0.c_2.f((F9.e_2) cachedRequest, composer, q9.A_2.a);

@@ -33,7 +33,7 @@ import registry.Registry
 
 import app.route.RouteGraphRepository as LineRouteResolver
 
-import style.JourneyColor
+import app.itinerary.ThemeColorLookup
 
 import app.train2.TrainWithStops as TrackedJourney
 import app.train2.TrainJourney
@@ -142,7 +142,7 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
                 stations.add(
                     MapMarker(
                         B1_2.S(points[sIdx]),
-                        JourneyColor(journey, 5),
+                        ThemeColorLookup(journey, 5),
                         TextLabel.of(stationNames.nameOf(operator, lineCode)),
                         if (lineCode != from && lineCode != to) MarkerType.INTERMEDIATE_PASS else MarkerType.INTERMEDIATE_RAILWAY
                     )
@@ -150,14 +150,14 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
                 stations.add(
                     MapMarker(
                         B1_2.S(points[tIdx]),
-                        JourneyColor(journey, 6),
+                        ThemeColorLookup(journey, 6),
                         TextLabel.of(stationNames.nameOf(operator, nextLineCode)),
                         if (nextLineCode != from && nextLineCode != to) MarkerType.INTERMEDIATE_PASS else MarkerType.INTERMEDIATE_RAILWAY
                     )
                 )
             }
         }
-        val route = MapPolyline(routePoints, JourneyColor(journey, 7), 3.2f, 8)
+        val route = MapPolyline(routePoints, ThemeColorLookup(journey, 7), 3.2f, 8)
 
         // The outermost markers are marked as origin and destination, whatever type the loop gave
         // them.

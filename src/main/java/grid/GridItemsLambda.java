@@ -22,7 +22,8 @@ import transit.TransitState;
 /**
  * The item content of the bus-route keypad's grid (RouteLegendContent's card, ActionLambda kind 5):
  * item index draws keys[index] as a KeyboardButton in colors[index] (a null colour leaves the
- * button's own content colour), and a press hands that key to onKeyPressed.
+ * button's own content colour), and a press hands that key to onKeyPressed as the station input's
+ * event (the text key as a TextInput, the special keys as the InputAction in the same order).
  */
 public final class GridItemsLambda implements F9.g_2 {
     public final List keys;
@@ -45,7 +46,7 @@ public final class GridItemsLambda implements F9.g_2 {
             Key key = (Key) this.keys.get(index);
             ColorValue color = (ColorValue) this.colors.get(index);
             Function0 onClick = () -> {
-                this.onKeyPressed.g(key);
+                this.onKeyPressed.g(buttonOf(key));
                 return Unit.INSTANCE;
             };
             SearchComposablesKt.KeyboardButton(buttonOf(key), color != null ? color.value : t0.q_2.h_2, onClick,

@@ -26,7 +26,7 @@ import common.DateConfirmButton;
 import common.DialogButton;
 import app.map.legend.DelegatingAction;
 import app.map.legend.ProviderFactory;
-import common.PopupContent;
+import app.map.legend.RouteLegendContent;
 import app.map.legend.FlagSetter;
 import content.ContentLambda;
 import app.itinerary4.IndexCallback;
@@ -392,7 +392,7 @@ public abstract class SearchComposablesKt {
             if (visible) {
                 composer.startReplaceGroup(-467579933);
                 Popups.popup(positionProvider, null, null,
-                        ComposableLambdas.remember(313980529, new PopupContent(onKey, 1), composer), composer, 3078, 6);
+                        ComposableLambdas.remember(313980529, new RouteLegendContent((F9.c_2) onKey::invoke, 1), composer), composer, 3078, 6);
             } else {
                 composer.startReplaceGroup(-476789878);
             }

@@ -563,7 +563,7 @@ public abstract class MainScreens {
             Object rememberedRetry = $composer.L();
             if (changed || rememberedRetry == empty) {
                 // The retry action is rebuilt when the scope or the repository differs.
-                rememberedRetry = new app.alerts.FetchRetry(coroutineScope, disruptionRepository);
+                rememberedRetry = new SwitchAction(7, coroutineScope, disruptionRepository);
                 $composer.i0(rememberedRetry);
             }
             // flags << 9 & 0x1c00 moves the actions slot (bits 1 to 3) into the callee's fourth

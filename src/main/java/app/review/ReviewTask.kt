@@ -1,17 +1,17 @@
 package app.review
 
-import com.google.android.play.core.review.ReviewInfo
+import app.alerts.DisruptionRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine a review ticket's success listener launches (SwitchAction kind 7). It holds only the
- * ticket: launching the flow takes the ReviewManager and the Activity, which ReviewFlowLauncher holds
- * (ReviewRequester launches that one), so this one shows nothing.
+ * The disruption list's retry, which SwitchAction kind 7 launches with the list's repository: an
+ * Error state goes back to Idle and the notices are fetched again ([StateAwaiter]).
  */
 class ReviewTask(
-    @JvmField val reviewInfo: ReviewInfo,
+    @JvmField val repository: DisruptionRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        StateAwaiter(repository).await()
     }
 }

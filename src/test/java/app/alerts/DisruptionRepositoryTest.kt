@@ -37,6 +37,15 @@ class DisruptionRepositoryTest {
         assertEquals(AlertLevel.Normal, disruptions.single { it.company == Company.KRTC }.level)
     }
 
+    @Test
+    fun theListsRetryAfterAnErrorFetchesTheNoticesAgain() {
+        val repository = DisruptionRepository()
+        repository.state.value = Error(app.error.TypedException())
+        // The disruption list's retry action (MainScreens), launched in the list's scope.
+        runBlocking { app.map.legend.SwitchAction(7, this, repository).invoke() }
+        assertTrue(repository.state.value is Success)
+    }
+
     private fun alert(id: String, level: AlertLevel) = Disruption(id, Company.TRA,
         app.text.LocalizedTextParcel(TrainLabelProvider(1, LocalizedTexts())), level,
         app.text.LocalizedTextParcel(TrainLabelProvider(1, LocalizedTexts())),

@@ -80,7 +80,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewTask;
 
-import com.google.android.play.core.review.ReviewInfo;
 
 import serialization.SealedDescriptorBuilder;
 
@@ -237,8 +236,8 @@ public final class SwitchAction implements F9.a_2 {
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) target;
-                ReviewInfo review = (ReviewInfo) argument;
-                ContextBuildersKt.launch(scope, null, null, new ReviewTask(review, null), 3);
+                app.alerts.DisruptionRepository repository = (app.alerts.DisruptionRepository) argument;
+                ContextBuildersKt.launch(scope, null, null, new ReviewTask(repository, null), 3);
                 return unit;
             }
             case 8: {

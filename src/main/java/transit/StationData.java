@@ -34,11 +34,6 @@ public class StationData {
         return ((app.overlay.MapLayerSet) koin.getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.overlay.MapLayerSet.class), null, null)).markerLayer;
     }
 
-    /** Reloads all stops from the repository. */
-    public final void syncStations() {
-        allStations = getStopRepository().getAllStops();
-    }
-
     /**
      * Whether the normalized input matches the station: a part of one of its names (normalized
      * the same way), the start of its zhuyin, or, with id input on, the start of one of its ids.

@@ -9,9 +9,8 @@ internal suspend fun StationSearchViewModel.syncStationRecords() {
     stationData.recentStations = records.map { record ->
         stationData.stopRepository.getStopByUid(record.stationUID)
     }
-    // Each new location cancels an unfinished syncStations, and this call suspends for as long as
-    // the flow stays active.
-    LocationState.flow.collectLatest {
-        stationData.syncStations()
-    }
+    // Each new location cancels an unfinished nearby-station update (NearbyStationsFetch), and this
+    // call suspends for as long as the flow stays active.
+    @Suppress("UNCHECKED_CAST")
+    LocationState.flow.collectLatest(NearbyStationsFetch(this, null) as suspend (Any?) -> Unit)
 }

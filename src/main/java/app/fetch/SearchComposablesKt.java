@@ -54,7 +54,7 @@ import graphics.Rectangle;
 import graphics.SolidColor;
 import grid.FixedCells;
 import handlers.DateTimeChange;
-import handlers.RegionClick;
+import app.action.LoadStationsTask;
 import runtime.ComposeHelpers;
 import app.itinerary3.SearchRecord;
 import app.data.AdjustedCalendar;
@@ -2444,8 +2444,8 @@ public abstract class SearchComposablesKt {
                         | composer.changed(listState);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new RegionClick(region, stations, resolvedRepository, coroutineScope, selectedRegion,
-                            listState);
+                    onClick = new LoadStationsTask(region, stations, resolvedRepository, coroutineScope, (a0.Y_2) selectedRegion,
+                            (E.F_2) listState);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) onClick, 7);

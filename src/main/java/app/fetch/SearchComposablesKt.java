@@ -26,7 +26,7 @@ import common.DateConfirmButton;
 import common.DialogButton;
 import app.map.legend.DelegatingAction;
 import app.map.legend.ProviderFactory;
-import common.PopupContent;
+import app.map.legend.RouteLegendContent;
 import app.map.legend.FlagSetter;
 import content.ContentLambda;
 import app.itinerary4.IndexCallback;
@@ -54,7 +54,7 @@ import graphics.Rectangle;
 import graphics.SolidColor;
 import grid.FixedCells;
 import handlers.DateTimeChange;
-import handlers.RegionClick;
+import app.action.LoadStationsTask;
 import runtime.ComposeHelpers;
 import app.itinerary3.SearchRecord;
 import app.data.AdjustedCalendar;
@@ -392,7 +392,7 @@ public abstract class SearchComposablesKt {
             if (visible) {
                 composer.startReplaceGroup(-467579933);
                 Popups.popup(positionProvider, null, null,
-                        ComposableLambdas.remember(313980529, new PopupContent(onKey, 1), composer), composer, 3078, 6);
+                        ComposableLambdas.remember(313980529, new RouteLegendContent((F9.c_2) onKey::invoke, 1), composer), composer, 3078, 6);
             } else {
                 composer.startReplaceGroup(-476789878);
             }
@@ -2444,8 +2444,8 @@ public abstract class SearchComposablesKt {
                         | composer.changed(listState);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new RegionClick(region, stations, resolvedRepository, coroutineScope, selectedRegion,
-                            listState);
+                    onClick = new LoadStationsTask(region, stations, resolvedRepository, coroutineScope, (a0.Y_2) selectedRegion,
+                            (E.F_2) listState);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier itemModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) onClick, 7);

@@ -558,7 +558,7 @@ public abstract class StationComposables {
                 ComposeUtils.setKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, composer, detailModifier);
-            String destination = data.destination.stationName.localizedName(app.data.LanguageSettings.getStationLanguage());
+            String destination = TextResolver.resolve(data.status);
             Modifier destinationCell = RowScopeInstance.weight(rowScope, modifier, 0.26F);
             float startPadding = 1;
             Modifier destinationModifier = PaddingKt.q(destinationCell, startPadding, 0.0F, 0.0F, 0.0F, 14);

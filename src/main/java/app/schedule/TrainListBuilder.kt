@@ -12,7 +12,7 @@ import app.station.BranchTrainStation
 import app.text.ConcentratedText
 import app.text.DynamicText
 import app.text.LocalizedText
-import app.text.DynamicText as RawString
+import app.text.DynamicTextParcel as RawString
 import app.text.StationText
 import app.text.Text
 import app.train.StationQuery

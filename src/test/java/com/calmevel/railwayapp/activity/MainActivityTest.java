@@ -250,9 +250,9 @@ public class MainActivityTest {
         // Both directions in one list, then the board reloads with the trains passing the station.
         assertTrue(host.tap("Info") && host.tap("Split by direction") && waitFor(host, "All Directions"));
         assertTrue(host.tap("Info") && host.tap("Show passing trains"));
-        // Tze-Chiang 117 (Taipei 12:00, Taoyuan 12:28) passes Banqiao at 12:10.
+        // Tze-Chiang 117 (Taipei 12:00, Taoyuan 12:28) passes Banqiao at 12:10; its row's status says so.
         assertTrue(waitFor(host, "117"));
-        assertFalse(host.find("12:10").isEmpty());
+        assertFalse(host.find("12:10").isEmpty() || host.find("Passing Train").isEmpty());
     }
 
     @Test

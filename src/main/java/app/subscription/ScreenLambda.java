@@ -703,12 +703,12 @@ public final class ScreenLambda implements F9.e_2 {
                     String trainNo = journey.trainNo;
                     i0_2 rowScope = i0_2.a;
                     // The three weights are 0.21, 0.27 and 0.26, totalling 0.74. They apply to the
-                    // train number, the journey text and the stop time, in that order.
+                    // train number, the journey text and the station the train runs to, in that order.
                     S3_2.b(trainNo, i0_2.a(rowScope, companion, 0.21F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131068);
                     S3_2.b(app.transit.text.TextLocalizer.R(labels.TrainLabels.typeLabel(journey)), i0_2.a(rowScope, companion, 0.27F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    S3_2.b(u4.c_2.t(stopTime.dateTime), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
+                    S3_2.b(app.text.Strings.stationText(stopTime.destination.stationName), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     composer.R();

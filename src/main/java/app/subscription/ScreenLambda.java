@@ -681,7 +681,9 @@ public final class ScreenLambda implements F9.e_2 {
                     }
                     z2_2.f((F9.a_2) onOpen, null, false, null, StationInfoKt.InfoIcon, composer, 196614, 30);
                     boolean visible = (Boolean) showDialog.getValue();
-                    boolean loaded = loadState.getValue() instanceof RadarWrapper;
+                    // The menu's layout item labels itself by this flag alone (text and icon): whether
+                    // the loaded board shows one list, which its switch (RadarTask 0) splits.
+                    boolean loaded = loadState.getValue() instanceof RadarWrapper && ((RadarWrapper) loadState.getValue()).state instanceof app.schedule.RadarListState;
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
                         onDismiss = new FlagSetter(showDialog, 6);

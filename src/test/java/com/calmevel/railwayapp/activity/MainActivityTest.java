@@ -247,9 +247,10 @@ public class MainActivityTest {
         assertTrue(host.type(null, "Banq"));
         assertTrue(waitFor(host, "Banqiao") && host.tap("Banqiao"));
         assertTrue(host.tap("Search") && waitFor(host, "152"));
-        // Both directions in one list, then the board reloads with the trains passing the station.
-        assertTrue(host.tap("Info") && host.tap("Split by direction") && waitFor(host, "All Directions"));
-        assertTrue(host.tap("Info") && host.tap("Show passing trains"));
+        // Both directions in one list (the menu then offers to split them), then the board reloads
+        // with the trains passing the station.
+        assertTrue(host.tap("Info") && host.tap("Show as one list") && waitFor(host, "All Directions"));
+        assertTrue(host.tap("Info") && !host.find("Split by direction").isEmpty() && host.tap("Show passing trains"));
         // Tze-Chiang 117 (Taipei 12:00, Taoyuan 12:28) passes Banqiao at 12:10; its row's status says so.
         assertTrue(waitFor(host, "117"));
         assertFalse(host.find("12:10").isEmpty() || host.find("Passing Train").isEmpty());

@@ -46,10 +46,14 @@ class c0_2(@JvmField val kind: Int) : Shape {
         @JvmStatic
         fun i(company: Company, time: ca.t_2): UsageTimetable = i(company, time.value)
 
-        /** The window of an itinerary search over several companies, starting at time. */
+        /**
+         * The window of an itinerary search over several companies, one slot long around time: the
+         * result list scrolls to the first trip leaving at the time (Depart) or to the last arriving
+         * by it (Arrive), so it holds trips on both sides.
+         */
         @JvmStatic
         fun j(companies: List<Company>, time: Instant): UsageTimetable =
-            UsageTimetable(companies, ca.t_2(time), ca.t_2(time).plus(WINDOW), 1)
+            UsageTimetable(companies, ca.t_2(time).minus(WINDOW / 2), ca.t_2(time).plus(WINDOW / 2), 1)
     }
 
     /** Kind 23, the Taipei map's train source: loads the TRTC timetable ahead, as g0_2 does for Kaohsiung. */

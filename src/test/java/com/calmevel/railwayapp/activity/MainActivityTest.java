@@ -350,6 +350,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anArriveBySearchListsTripsArrivingByThatTime() throws Exception {
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei, here the time to arrive by.
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Taipei") && host.type(null, "Taisha") && waitFor(host, "Taishan") && host.tap("Taishan"));
+        assertTrue(host.tap("Taichung") && host.type(null, "City Hall") && waitFor(host, "Taipei City Hall") && host.tap("Taipei City Hall"));
+        assertTrue(host.tap("Depart") && waitFor(host, "Arrive") && host.tap("Arrive") && host.tap("OK"));
+        assertTrue(host.tap("Search"));
+        // The Airport Line from Taishan at 06:15, then the Bannan Line, reaches City Hall at 06:43.
+        assertTrue(waitFor(host, " - 06:43"));
+    }
+
+    @Test
     public void aRailAndMetroTripsFarePageCountsTheMetroRide() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();

@@ -2,12 +2,14 @@ package app.itinerary
 
 import app.station.StopRepository
 import app.text.DynamicText
+import app.text.LocalizedText
 import app.text.StationText
 import app.text.Text
 import app.text.plus
 import app.train.Itinerary
 import app.train.TrainLeg
 import app.train.TripLeg
+import app.train2.CountdownTrain
 import org.koin.core.context.GlobalContext
 
 /**
@@ -24,13 +26,17 @@ object ItineraryTexts {
             DynamicText(" → " + clock(itinerary.arrivalTime) + " ") + station(legs.last().endStationUID)
     }
 
-    /** The heading, then one line per leg: the train (company and number) or a transfer, with its times and stations. */
+    /**
+     * The heading, then one line per leg: the train (company and number; a metro train, whose number is
+     * the timetable's trip id, by its line, as the detail page names it) or a transfer, with its times and stations.
+     */
     @JvmStatic
     fun y(itinerary: Itinerary): Text {
         var text = z(itinerary)
         for (leg in itinerary.legs.map { it as TripLeg }) {
-            val ride = if (leg is TrainLeg) leg.company.name + " " + leg.trainNo else "→"
-            text = text + DynamicText("\n" + ride + " " + clock(leg.startTime) + " ") + station(leg.startStationUID) +
+            val metro = (leg as? TrainLeg)?.train() as? CountdownTrain
+            val ride = if (metro != null) LocalizedText(metro.line) else DynamicText(if (leg is TrainLeg) leg.company.name + " " + leg.trainNo else "→")
+            text = text + DynamicText("\n") + ride + DynamicText(" " + clock(leg.startTime) + " ") + station(leg.startStationUID) +
                 DynamicText(" → " + clock(leg.endTime) + " ") + station(leg.endStationUID)
         }
         return text

@@ -372,7 +372,14 @@ public class MainActivityTest {
         assertTrue(host.tap("Search"));
         // Tze-Chiang 102 from Banqiao at 07:04 ($34), a walk at Taipei, the Bannan Line to City Hall ($40): the list's $74.
         assertTrue(waitFor(host, "07:04") && host.tap("07:04"));
-        assertTrue(waitFor(host, "NT$74") && host.tap("NT$74"));
+        // Shared, the metro ride is named by its line, as the page names it.
+        assertTrue(waitFor(host, "NT$74") && host.tap("Menu") && host.tap("Share"));
+        android.content.Intent shared = null;
+        for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            shared = i.hasExtra(android.content.Intent.EXTRA_INTENT) ? i.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : shared;
+        }
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\nBannan Line 07:22 Taipei Main Station"));
+        assertTrue(host.tap("NT$74"));
         assertTrue(waitFor(host, "Total NT$74"));
         assertFalse(host.find("Adult  $40").isEmpty());
     }

@@ -243,7 +243,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
         }
     }
 
-    private fun clearAnimationState() {
+    fun clearAnimationState() {
         (animationsQueue.B as CopyOnWriteArrayList<Any?>).clear()
         (animationsQueue.C as Job?)?.cancel()
         animationsQueue.C = null

@@ -404,6 +404,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRadarLayerSwitchedOffAndOnShowsItsTrainsOnce() throws Exception {
+        // As in aMetroStationOpensFromTheMetroMapAndTheRadarShowsTheRunningTrains: Tze-Chiang 105 runs at 07:00 tomorrow.
+        clock.AppClock.offsetSeconds = secondsToSevenTomorrow();
+        app.map.util.AppUtils.timeoutSeconds = clock.AppClock.offsetSeconds;
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Map") && host.tap("Train Radar"));
+        assertTrue(waitForMarkers(host, n -> n > 0) > 0);
+        // The trains load company by company: all are shown once no more come.
+        int shown = waitForMarkers(host, n -> false);
+        assertTrue(host.tap("Layers") && host.tap("Taiwan Railway"));
+        assertTrue(waitForMarkers(host, n -> false) < shown);
+        assertTrue(host.tap("Taiwan Railway"));
+        assertEquals(shown, waitForMarkers(host, n -> n > shown));
+    }
+
+    /** The radar's train markers, once their count passes the test or after five seconds. */
+    private static int waitForMarkers(ComposeHostView host, java.util.function.IntPredicate test) throws Exception {
+        int count = 0;
+        for (int i = 0; i < 50 && !test.test(count = (int) java.util.regex.Pattern.compile("Marker \\d+ \\(").matcher(host.dump()).results().count()); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return count;
+    }
+
+    @Test
     public void aTrainLinkOpensTheTrainsStops() throws Exception {
         // Tze-Chiang 111 runs every day; yesterday's left Taipei on time and was 6 min late from Banqiao.
         String yesterday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).minusDays(1).toString();

@@ -20,7 +20,8 @@ class ItinerarySaver(
 
     suspend fun save() {
         // The match is resolved before checking, so the toast reflects this result rather than an
-        // earlier one.
+        // earlier one: the saved trips are read anew, not the list the page read when it opened.
+        viewModel.stopList = null
         viewModel.resolveMatch()
         // Without a match nothing is shown.
         if (viewModel.hasMatch()) {

@@ -328,6 +328,12 @@ public class MainActivityTest {
         for (int i = 0; i < 50 && waitForGone(host, "Done"); i++) {
             Thread.sleep(100);
         }
+        // The page then finds the trip among the saved ones and says so.
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals("Itinerary Saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         activityBack(host);
         activityBack(host);
         assertTrue(host.tap("My Trips"));

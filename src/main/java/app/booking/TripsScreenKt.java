@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.j0_2;
 
 import app.time.Weekday;
-import app.calendar.WeekdayName;
+import app.time.TransitStation;
 import app.data.AppUtils;
 import app.disruption.ComponentsKt;
 import app.disruption.ComposeBlock;
@@ -693,7 +693,7 @@ public abstract class TripsScreenKt {
                     k0.s_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 a0.c_2.x(L0.i_2.c, composer, materializedModifier);
-                String label = app.transit.text.TextLocalizer.R(new WeekdayName(day));
+                String label = app.transit.text.TextLocalizer.R(new TransitStation(day));
                 long textColor;
                 if (selected) {
                     composer.X(-2541858);
@@ -734,7 +734,7 @@ public abstract class TripsScreenKt {
                     k0.s_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 a0.c_2.x(L0.i_2.c, composer, materializedModifier);
-                String label = app.transit.text.TextLocalizer.R(new WeekdayName(day));
+                String label = app.transit.text.TextLocalizer.R(new TransitStation(day));
                 long textColor = ((b0_2) composer.k(localColors)).n;
                 S3_2.b(label, boxScope.a(modifierCompanion, center), textColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131064);

@@ -319,10 +319,15 @@ public class MainActivityTest {
         assertTrue(host.tap("Search"));
         assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
         assertTrue(waitFor(host, "Bound for Taichung, 3 stops") && host.tap("Menu") && host.tap("Add to My Trips") && host.tap("Days"));
-        assertTrue(waitFor(host, "Monday"));
-        for (String day : new String[] {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) {
+        // The day chips show each day's short label: M T W T F S S.
+        for (int i = 0; i < 300 && host.find("W").stream().noneMatch(n -> ComposeHostView.describe(n).equals("Node \"W\"")); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        for (String day : new String[] {"M", "T", "W", "F"}) {
             assertTrue(day, host.tap(day));
         }
+        assertTrue(host.tap(host.find("T").get(1)));
         assertTrue(host.tap("Done"));
         // The trip is saved on the IO threads; the sheet closes once it is.
         for (int i = 0; i < 50 && waitForGone(host, "Done"); i++) {

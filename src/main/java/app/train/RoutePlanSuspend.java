@@ -525,29 +525,29 @@ public final class RoutePlanSuspend
             Map footPathMap = footPaths;
             Intrinsics.checkNotNullParameter(footPathMap, "footPaths");
             TripLegs resultBuilder = new TripLegs();
-            // The kind of the first leg follows the first edge: a connection gives LegBuilder(0)
-            // and a foot path gives LegBuilder(1). Any other edge type throws Error.
+            // The kind of the first leg follows the first edge: a connection gives TrainLegBuilder(0)
+            // and a foot path gives TrainLegBuilder(1). Any other edge type throws Error.
             RouteEdge firstEdge = node2.edge;
             boolean firstIsConnection = firstEdge instanceof ConnectionEdge;
-            LegBuilder legBuilder;
+            TrainLegBuilder legBuilder;
             if (firstIsConnection) {
-                legBuilder = new LegBuilder(0);
+                legBuilder = new TrainLegBuilder(0);
             } else {
                 if (!(firstEdge instanceof TransferLeg)) {
                     throw new Error();
                 }
-                legBuilder = new LegBuilder(1);
+                legBuilder = new TrainLegBuilder(1);
             }
             String firstStation = firstEdge.startStation;
             Intrinsics.checkNotNullParameter(firstStation, "startStation");
             legBuilder.startStation = firstStation;
             // Integer division by 60 drops the remainder, so 3659 becomes 60.
-            legBuilder.departure = firstEdge.departureTime / 60;
-            legBuilder.adjustedDeparture = firstEdge.getAdjustedDeparture() / 60;
+            legBuilder.startTime = firstEdge.departureTime / 60;
+            legBuilder.liveStartTime = firstEdge.getAdjustedDeparture() / 60;
             if (firstIsConnection) {
                 TrainJourney train = ((ConnectionEdge) firstEdge).train;
                 Intrinsics.checkNotNullParameter(train, "train");
-                legBuilder.train = train;
+                legBuilder.trainData = train;
             }
             RouteEdge currentEdge;
             String endStation;
@@ -590,39 +590,39 @@ public final class RoutePlanSuspend
                 }
                 Intrinsics.checkNotNullParameter(endStation, "endStation");
                 legBuilder.endStation = endStation;
-                legBuilder.arrival = arrivalTime / 60;
-                legBuilder.adjustedArrival = currentEdge.getAdjustedArrival() / 60;
+                legBuilder.endTime = arrivalTime / 60;
+                legBuilder.liveEndTime = currentEdge.getAdjustedArrival() / 60;
                 // When build returns null, that leg is dropped but the walk continues.
-                TripLeg builtLeg = legBuilder.build(p, footPathMap);
+                TripLeg builtLeg = legBuilder.buildLeg(p, footPathMap);
                 if (builtLeg != null) {
                     resultBuilder.add(builtLeg);
                 }
                 if (nextIsConnection) {
-                    legBuilder = new LegBuilder(0);
+                    legBuilder = new TrainLegBuilder(0);
                 } else {
                     if (!(nextEdge instanceof TransferLeg)) {
                         throw new Error();
                     }
-                    legBuilder = new LegBuilder(1);
+                    legBuilder = new TrainLegBuilder(1);
                 }
                 String nextStation = nextEdge.startStation;
                 Intrinsics.checkNotNullParameter(nextStation, "startStation");
                 legBuilder.startStation = nextStation;
-                legBuilder.departure = nextEdge.departureTime / 60;
-                legBuilder.adjustedDeparture = nextEdge.getAdjustedDeparture() / 60;
+                legBuilder.startTime = nextEdge.departureTime / 60;
+                legBuilder.liveStartTime = nextEdge.getAdjustedDeparture() / 60;
                 if (nextIsConnection) {
                     TrainJourney train = ((ConnectionEdge) nextEdge).train;
                     Intrinsics.checkNotNullParameter(train, "train");
-                    legBuilder.train = train;
+                    legBuilder.trainData = train;
                 }
             }
             // The last leg is closed at the destination edge with the same steps used inside the
             // loop.
             Intrinsics.checkNotNullParameter(endStation, "endStation");
             legBuilder.endStation = endStation;
-            legBuilder.arrival = arrivalTime / 60;
-            legBuilder.adjustedArrival = currentEdge.getAdjustedArrival() / 60;
-            TripLeg lastLeg = legBuilder.build(p, footPathMap);
+            legBuilder.endTime = arrivalTime / 60;
+            legBuilder.liveEndTime = currentEdge.getAdjustedArrival() / 60;
+            TripLeg lastLeg = legBuilder.buildLeg(p, footPathMap);
             if (lastLeg != null) {
                 resultBuilder.add(lastLeg);
             }

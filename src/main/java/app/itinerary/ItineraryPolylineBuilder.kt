@@ -135,7 +135,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                                             add(
                                                 StationData(
                                                     B1_2.S(line.line[fromIndex]),
-                                                    legColor(trainDataWrapper),
+                                                    ThemeColorLookup(trainDataWrapper, 2),
                                                     displayName(stationLookup.findStation(company, segmentStart)),
                                                     if (segmentStart != fromStation && segmentStart != toStation) {
                                                         ItemType.INTERMEDIATE_PASS
@@ -147,7 +147,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                                             add(
                                                 StationData(
                                                     B1_2.S(line.line[toIndex]),
-                                                    legColor(trainDataWrapper),
+                                                    ThemeColorLookup(trainDataWrapper, 3),
                                                     displayName(stationLookup.findStation(company, segmentEnd)),
                                                     if (segmentEnd != fromStation && segmentEnd != toStation) {
                                                         ItemType.INTERMEDIATE_PASS
@@ -162,7 +162,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
 
                                 val polyline = PolylineData(
                                     ArrayList(points),
-                                    legColor(trainDataWrapper),
+                                    ThemeColorLookup(trainDataWrapper, 4),
                                     3.2f, 24
                                 )
 
@@ -225,7 +225,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                                 polylines = listOf(
                                     PolylineData(
                                         ArrayList(filteredStationData.map { it.first }),
-                                        legColor(trainDataWrapper),
+                                        ThemeColorLookup(trainDataWrapper, 0),
                                         3.2f, 24
                                     )
                                 )
@@ -233,7 +233,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                                 val finalStationData = filteredStationData.map { station ->
                                     StationData(
                                         station.first,
-                                        legColor(trainDataWrapper),
+                                        ThemeColorLookup(trainDataWrapper, 1),
                                         station.second,
                                         ItemType.INTERMEDIATE_METRO
                                     )
@@ -293,7 +293,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
                         if (fromPt != null && toPt != null) {
                             listOf(PolylineData(
                                 ArrayList(listOf(fromPt, toPt).map { B1_2.S(it) }),
-                                legColor(null),
+                                ValueLookup.instance,
                                 3f, 24
                             ))
                         } else emptyList()

@@ -113,7 +113,7 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
         routeShapes = session
         val polylines = ArrayList<MapPolyline>()
         for ((_, data) in shapes) {
-            polylines.add(MapPolyline(data.points.map { B1_2.S(it) }, ShapeColor, 1.5f, 24))
+            polylines.add(MapPolyline(data.points.map { B1_2.S(it) }, ContentColorProvider.instance, 1.5f, 24))
         }
         val stationNames = Registry.stationNames()
         val operator = journey.operator

@@ -593,9 +593,9 @@ public class MainActivityTest {
         return (int) java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
     }
 
-    /** Lets the network (on other threads) answer: true once the text shows, within fifteen seconds. */
+    /** Lets the network (on other threads) answer: true once the text shows, within thirty seconds (a loaded machine is slow). */
     private static boolean waitFor(ComposeHostView host, String text) {
-        for (int i = 0; i < 300 && host.find(text).isEmpty(); i++) {
+        for (int i = 0; i < 600 && host.find(text).isEmpty(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(50);

@@ -419,7 +419,7 @@ object LocalServer {
         val train = data.trains.firstOrNull { it.operator == "TRA" && it.trainNo == trainNo && data.runsOn(it, date) } ?: return@buildJsonArray
         train.stops.forEachIndexed { index, stop ->
             val minutes = data.delayAt(train, date, index)
-            if (!date.atTime(stop.time).plusMinutes(minutes.toLong()).isAfter(now)) addJsonObject {
+            if (!data.timeAt(train, date, stop).plusMinutes(minutes.toLong()).isAfter(now)) addJsonObject {
                 put("station", stop.station)
                 put("delay", minutes)
             }
@@ -431,7 +431,7 @@ object LocalServer {
         val today = now.toLocalDate()
         data.trains.filter { it.operator == "TRA" && data.runsOn(it, today) && data.cancelledStations(it, today) == null }.forEach { train ->
             val reached = train.stops.indices.lastOrNull { i ->
-                !today.atTime(train.stops[i].time).plusMinutes(data.delayAt(train, today, i).toLong()).isAfter(now)
+                !data.timeAt(train, today, train.stops[i]).plusMinutes(data.delayAt(train, today, i).toLong()).isAfter(now)
             } ?: return@forEach
             val lastIndex = train.stops.lastIndex
             val arrivedAtEnd = reached == lastIndex

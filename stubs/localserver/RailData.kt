@@ -133,6 +133,10 @@ internal class RailData(val dir: File) {
 
     fun runsOn(train: Train, date: LocalDate) = covers(train.days, timetableDay(date))
 
+    /** When a train of a day's timetable is at a stop: one leaving its first stop before 03:00 runs past that day's midnight, as the app reads the day file. */
+    fun timeAt(train: Train, date: LocalDate, stop: Stop): LocalDateTime =
+        date.plusDays(if (train.stops.first().leaves.isBefore(LocalTime.of(3, 0))) 1 else 0).atTime(stop.time)
+
     /** Departures of a metro line from its first station on one day, in both directions. */
     fun metroRuns(train: Train): List<LocalTime> {
         val runs = ArrayList<LocalTime>()

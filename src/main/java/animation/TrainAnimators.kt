@@ -1,9 +1,7 @@
 package animation
 
-import app.map.train.IdleTrainAnimator
+import app.map.train.AnimationLauncher
 import app.map.train.TrainAnimator
-import app.map.train.TrainRouteAnimator
-import app.map.train.TrainStationAnimator
 import app.map2.TrainState
 import app.metro.map.LinesData
 import app.metro.map.TrainAnimationData
@@ -13,8 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
 /**
- * The animator for one train on the radar, chosen as AnimationLauncher does: no fromID gives an idle
- * animator (no marker), a fromID without toID one that waits at that station, both a section run.
+ * The animator for one train on the radar: the first commit's AnimationLauncher (the body of the radar's
+ * withContext) picks it; no fromID gives an idle animator (no marker), a fromID without toID one that
+ * waits at that station, both a section run.
  * The animators run on the radar's queue, not on [scope]; [onRemove] is called when one is dropped.
  */
 fun createTrainAnimator(
@@ -32,11 +31,6 @@ fun createTrainAnimator(
             return Unit
         }
     }
-    if (animationData.fromID == null) {
-        return IdleTrainAnimator(train, null, animationData, Clock.System, action, viewModel)
-    }
-    if (animationData.toID == null) {
-        return TrainStationAnimator(routeInfo, train, marker, animationData, Clock.System, action, viewModel)
-    }
-    return TrainRouteAnimator(routeInfo, train, marker, animationData, Clock.System, action, viewModel)
+    return AnimationLauncher(animationData, train, Clock.System, action, viewModel, routeInfo, marker, null)
+        .o(Unit) as TrainAnimator
 }

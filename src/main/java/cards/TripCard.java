@@ -1,7 +1,9 @@
 package cards;
 
-import androidx.compose.foundation.NodeSemantics;
 import androidx.compose.material3.MaterialNodes;
+
+import app.common.RadioButtonContent;
+import app.disruption.ComponentsKt;
 
 import app.fare.LocalizedOption;
 import app.fares.FareOption;
@@ -15,7 +17,8 @@ import kotlin.Unit;
 /**
  * The fare list's train card: the train's line (a metro train, whose number is the timetable's trip
  * id, as the detail page names it) or type and number, then one row per ticket it can
- * be ridden on with its price, the chosen ticket checked; tapping a ticket hands it to onSelect.
+ * be ridden on (a radio row, RadioButtonContent: the ticket and its price), the chosen ticket checked;
+ * tapping a ticket hands it to onSelect.
  */
 public final class TripCard {
     private TripCard() {
@@ -30,11 +33,12 @@ public final class TripCard {
             for (Object item : trip.options) {
                 final FareOption option = (FareOption) item;
                 final LocalizedOption ticket = option.fareType;
-                String label = TextLocalizer.R(ticket) + "  $" + option.price;
-                MaterialNodes.box(cc, androidx.compose.foundation.a_2.d(m0.o_2.a, false, null, () -> {
+                F9.a_2 onClick = () -> {
                     onSelect.invoke(ticket);
                     return Unit.INSTANCE;
-                }, 7), new NodeSemantics("RadioButton", label, null, ticket.equals(trip.fareType), null, null), null);
+                };
+                ComponentsKt.TTWRadioButton(ticket.equals(trip.fareType), onClick, m0.o_2.a,
+                        i0.e_2.e(-629720331, new RadioButtonContent(ticket, option.price), cc), false, null, null, cc, 0, 112);
             }
             return Unit.INSTANCE;
         });

@@ -2,7 +2,7 @@ package app.common;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.Supplier;
-import layout.ColumnScope;
+import layout.RowScope;
 import layout.IconKt;
 import material.AppTheme;
 import material.AppTypography;
@@ -32,7 +32,7 @@ public final class RadioButtonContent implements Supplier {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope TTWRadioButton = (ColumnScope) o1;
+        RowScope TTWRadioButton = (RowScope) o1;
         Composer composer = (Composer) o2;
         int i = (Integer) o3;
         Intrinsics.checkNotNullParameter(TTWRadioButton, "$this$TTWRadioButton");
@@ -64,7 +64,7 @@ public final class RadioButtonContent implements Supplier {
                     0,
                     65534);
             // Weighted gap pushes the second text to the end of the row
-            IconKt.spacer(composer, ColumnScope.weight(TTWRadioButton, ModifierCompanion.INSTANCE, 1f));
+            IconKt.spacer(composer, RowScope.weight(TTWRadioButton, ModifierCompanion.INSTANCE, 1f));
             // Uses the same label style as the first text, with its modifier built from the
             // theme's medium value.
             Text.render(

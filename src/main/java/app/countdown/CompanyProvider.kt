@@ -39,10 +39,10 @@ abstract class CompanyProvider(@JvmField val company: Company) : FareProvider {
     val mutex: Mutex = Mutex()
 
     /**
-     * Refreshes the held trips (fetchRoutes); a refresh without error stamps lastUpdated with the
-     * app's clock, from which ttlSeconds counts.
+     * Refreshes the held trips once they are stale (TrainCheckCoroutine: lastUpdated is ttlSeconds
+     * old), under the mutex; a refresh without error stamps lastUpdated with the app's clock.
      */
-    suspend fun refresh(): Result = refreshStale()
+    suspend fun refresh(): Result = TrainCheckCoroutine(this).run()
 
     open suspend fun refreshStale(): Result {
         val result = fetchRoutes()

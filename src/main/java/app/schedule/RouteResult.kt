@@ -7,29 +7,26 @@ import app.transit.SeatAvailability
 import kotlinx.datetime.LocalDateTime
 
 /**
- * A THSR station board row (TrainQuery): the train and its time here, the station it runs to,
- * whether it has left already (shown inactive), its seat segments per THSR station (in display
- * order) and the disruptions that apply to it.
+ * A THSR station board row (TrainQuery): the train and its time here, the station it runs to
+ * (time: the row shows it after an arrow), whether it has left already (shown inactive), its seat
+ * segments per THSR station (in display order) and the disruptions that apply to it.
  */
 class RouteResult(
     train: ThsrTrain,
-    time: LocalDateTime,
-    @JvmField val destination: Station,
+    dateTime: LocalDateTime,
+    @JvmField val time: Station,
     @JvmField val inactive: Boolean,
     @JvmField val segments: List<RouteSegment>,
     @JvmField val disruptions: List<Disruption>,
-) : CacheItem(train, time) {
+) : CacheItem(train, dateTime) {
     /** The row's time under the name DetailCard reads it by (formatted as its title). */
-    @JvmField val title: LocalDateTime = time
+    @JvmField val title: LocalDateTime = dateTime
 
     /** The row's train under the name DetailCard reads it by (passed to the click and the second line). */
     @JvmField val state: ThsrTrain = train
 
-    /** The train's arrival at its last stop: the row shows it after an arrow. */
-    @JvmField val time: LocalDateTime = app.time.TaipeiTimes.toLocalDateTime(train.arrivalTime(train.stops.last()))
-
-    /** Whether this station is the train's last stop (the row's time is that arrival): the row shows the terminal label instead. */
-    @JvmField val isLast: Boolean = this.time == title
+    /** Whether this station is the train's last stop (the row's time is its arrival there): the row shows the terminal label instead. */
+    @JvmField val isLast: Boolean = app.time.TaipeiTimes.toLocalDateTime(train.arrivalTime(train.stops.last())) == title
 }
 
 /**

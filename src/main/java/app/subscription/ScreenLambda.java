@@ -604,7 +604,7 @@ public final class ScreenLambda implements F9.e_2 {
                     S3_2.b(app.transit.text.TextLocalizer.R(app.transit.text.TextLocalizer.y(new LocalizedStringAction(no, 12))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     // On the last result a fixed label is shown instead of an arrow followed by
-                    // the formatted route.time.
+                    // the station the train runs to (route.time).
                     if (route.isLast) {
                         composer.X(-921551720);
                         S3_2.b(app.transit.text.TextLocalizer.R(I9.a_2.p()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -612,7 +612,7 @@ public final class ScreenLambda implements F9.e_2 {
                         composer.p(false);
                     } else {
                         composer.X(-921470407);
-                        S3_2.b(s_2.x("\u2192 ", u4.c_2.t(route.time)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        S3_2.b(s_2.x("\u2192 ", app.text.Strings.stationText(route.time.stationName)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }

@@ -11,7 +11,7 @@ import material.AppTheme;
 /**
  * The one-line summary of a search option (under a saved search in the history, and on the itinerary
  * search's options button): what the option leaves out or adds, in the app language, joined by " · "
- * (carriers not taken, TRA train types not taken, the extra transfer time); "All transport" when
+ * (carriers and metro companies not taken, TRA train types not taken, the extra transfer time); "All transport" when
  * it restricts nothing.
  */
 public final class SearchOptionSummary {
@@ -49,6 +49,11 @@ public final class SearchOptionSummary {
         if (!option.traAllow) parts.add(text("\u4e0d\u642d\u53f0\u9435", "No TRA"));
         if (!option.thsrAllow) parts.add(text("\u4e0d\u642d\u9ad8\u9435", "No THSR"));
         if (!option.metroAllow) parts.add(text("\u4e0d\u642d\u6377\u904b", "No metro"));
+        MetroAllowCompany metros = option.metroAllowCompany;
+        if (option.metroAllow && !metros.trtc) parts.add(text("\u4e0d\u642d\u53f0\u5317\u6377\u904b", "No Taipei Metro"));
+        if (option.metroAllow && !metros.krtc) parts.add(text("\u4e0d\u642d\u9ad8\u96c4\u6377\u904b", "No Kaohsiung Metro"));
+        if (option.metroAllow && !metros.tymc) parts.add(text("\u4e0d\u642d\u6843\u5712\u6377\u904b", "No Taoyuan Metro"));
+        if (option.metroAllow && !metros.tmrt) parts.add(text("\u4e0d\u642d\u53f0\u4e2d\u6377\u904b", "No Taichung Metro"));
         if (!option.lightRailAllow) parts.add(text("\u4e0d\u642d\u8f15\u8ecc", "No light rail"));
         if (!option.busAllow) parts.add(text("\u4e0d\u642d\u516c\u8eca", "No bus"));
         TrainTypeFilter types = option.traTrainType;

@@ -33,10 +33,10 @@ public final class ItineraryViewModel extends ViewModel implements TextSink, Sna
     public final MutableState2 isEnabled = ComposeHelpers.mutableStateOf(null);
     public final MutableState2 resultState = ComposeHelpers.mutableStateOf(null);
     public final MutableState2 resultsList = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
-    /** The colours the results list gives matching itineraries' cards (services.RouteColor); Dialog fills it from the saved trips. */
-    public final MutableState2 routeColors = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE);
-    /** The itinerary chosen in the results list (an app.train.Itinerary), null until one is; the wide layout's right panel shows it. */
-    public final MutableState2 selected = ComposeHelpers.mutableStateOf(null);
+    /** resultsList under the name the results list reads it by: the colours it gives matching itineraries' cards (services.RouteColor); Dialog fills it from the saved trips. */
+    public final MutableState2 routeColors = resultsList;
+    /** resultState under the name the results list reads it by: the itinerary chosen (an app.train.Itinerary), null until one is; the wide layout's right panel shows it. */
+    public final MutableState2 selected = resultState;
     public final TrainViewModel loader = new TrainViewModel();
     /** loader under the name the result list's page loads (loadPrev, loadMore) read it by. */
     public final TrainViewModel pager = loader;

@@ -2,8 +2,8 @@ package app.radar2;
 
 /**
  * Runs after the radar's TRA filter (or, through its subclasses, THSR or TYMC) was switched (the new state is already stored in the filter
- * state): the trains on the map are dropped (as onPause drops them) and requested again for the
- * companies now shown, so TRA's trains come back once or are left out.
+ * state): the selected train and the trains on the map are dropped (as onPause drops them) and
+ * requested again for the companies now shown, so TRA's trains come back once or are left out.
  */
 public class TraCoroutine extends w9.i_2 implements F9.e_2 {
     public final boolean $enabled;
@@ -32,6 +32,8 @@ public class TraCoroutine extends w9.i_2 implements F9.e_2 {
         if (this.label == 0) {
             m5.b_2.E(obj);
             this.label = 1;
+            this.$viewModel.trainState = null;
+            this.$viewModel.trainSelected.setValue(false);
             this.$viewModel.clearAnimationState();
             if (this.$viewModel.reloadTrains(this) == coroutineState) {
                 return coroutineState;

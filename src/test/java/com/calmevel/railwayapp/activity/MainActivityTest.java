@@ -451,6 +451,19 @@ public class MainActivityTest {
         assertEquals(shown, waitForMarkers(host, n -> n > shown));
     }
 
+    @Test
+    public void aRadarLayerSwitchedOffClosesTheOpenTrainsCard() throws Exception {
+        clock.AppClock.offsetSeconds = secondsToSevenTomorrow();
+        app.map.util.AppUtils.timeoutSeconds = clock.AppClock.offsetSeconds;
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Map") && host.tap("Train Radar"));
+        assertTrue(waitForMarkers(host, n -> n > 0) > 0 && host.tap("Marker 1") && waitFor(host, "Details"));
+        // The markers are dropped and reloaded, and the selected train's card with them (as when the radar pauses).
+        assertTrue(host.tap("Layers") && host.tap("Taiwan Railway"));
+        waitForMarkers(host, n -> false);
+        assertTrue(host.find("Details").isEmpty());
+    }
+
     /** The radar's train markers, once their count passes the test or after five seconds. */
     private static int waitForMarkers(ComposeHostView host, java.util.function.IntPredicate test) throws Exception {
         int count = 0;

@@ -131,18 +131,18 @@ public final class SearchOptionsComposables {
     public static void TrainTypeSection(a0.Y_2 optionState, a0.p_2 composer, int changed) {
         composer.X(-1016725063);
         TrainTypeFilter filter = ((SearchOption) optionState.getValue()).traTrainType;
-        toggleRow(filter.trainNoIC, new StateUpdater(optionState, 28), "\u666e\u60a0\u746a\u3001\u592a\u9b6f\u95a3", "Puyuma, Taroko", composer);
-        toggleRow(filter.trainTC, new StateUpdater(optionState, 29), "\u81ea\u5f37\u865f", "Tze-Chiang", composer);
-        toggleRow(filter.trainCK, new ToggleHandler(optionState, 0), "\u8392\u5149\u865f", "Chu-Kuang", composer);
-        toggleRow(filter.trainLocal, new ToggleHandler(optionState, 1), "\u5340\u9593\u8eca", "Local", composer);
-        toggleRow(filter.trainSpecial, new ToggleHandler(optionState, 2), "\u7279\u6b8a\u8eca\u6b21", "Special trains", composer);
+        toggleRow(filter.trainNoIC, new StateUpdater(optionState, 28), 16, composer);
+        toggleRow(filter.trainTC, new StateUpdater(optionState, 29), 17, composer);
+        toggleRow(filter.trainCK, new ToggleHandler(optionState, 0), 18, composer);
+        toggleRow(filter.trainLocal, new ToggleHandler(optionState, 1), 19, composer);
+        toggleRow(filter.trainSpecial, new ToggleHandler(optionState, 2), 20, composer);
         composer.p(false);
     }
 
-    /** A switch row with its label in front. */
-    static void toggleRow(boolean checked, F9.c_2 onCheckedChange, String chinese, String english, a0.p_2 composer) {
+    /** A switch row with its label in front: the first commit's check box label of that kind (TransitComposables 16 to 26). */
+    static void toggleRow(boolean checked, F9.c_2 onCheckedChange, int labelKind, a0.p_2 composer) {
         // 244: modifier, trailing, enabled, interactionSource and colors take their defaults.
-        ComponentsKt.ToggleRow(checked, onCheckedChange, null, new OptionLabel(chinese, english), null, true, null, null, composer, 0, 244);
+        ComponentsKt.ToggleRow(checked, onCheckedChange, null, new app.itinerary.TransitComposables(labelKind), null, true, null, null, composer, 0, 244);
     }
 
     /** The sheet's dismiss action: hands false to the visibility callback. */
@@ -174,13 +174,13 @@ public final class SearchOptionsComposables {
             TransferSettings(optionState, composer, 1);
             TrainTypeSection(optionState, composer, 1);
             SearchOption option = (SearchOption) optionState.getValue();
-            toggleRow(option.thsrAllow, new ToggleHandler(optionState, 3), "\u9ad8\u9435", "THSR", composer);
+            toggleRow(option.thsrAllow, new ToggleHandler(optionState, 3), 21, composer);
             enumRow(option.thsrDiscounts, 3, optionState, "\u9ad8\u9435\u7968\u7a2e", "THSR fare", composer);
-            toggleRow(option.metroAllow, new ToggleHandler(optionState, 4), "\u6377\u904b", "Metro", composer);
-            toggleRow(option.metroAllowCompany.trtc, new ToggleHandler(optionState, 5), "\u53f0\u5317\u6377\u904b", "Taipei Metro", composer);
-            toggleRow(option.metroAllowCompany.krtc, new ToggleHandler(optionState, 6), "\u9ad8\u96c4\u6377\u904b", "Kaohsiung Metro", composer);
-            toggleRow(option.metroAllowCompany.tymc, new StateUpdater(optionState, 24), "\u6843\u5712\u6377\u904b", "Taoyuan Metro", composer);
-            toggleRow(option.metroAllowCompany.tmrt, new StateUpdater(optionState, 25), "\u53f0\u4e2d\u6377\u904b", "Taichung Metro", composer);
+            toggleRow(option.metroAllow, new ToggleHandler(optionState, 4), 22, composer);
+            toggleRow(option.metroAllowCompany.trtc, new ToggleHandler(optionState, 5), 23, composer);
+            toggleRow(option.metroAllowCompany.krtc, new ToggleHandler(optionState, 6), 24, composer);
+            toggleRow(option.metroAllowCompany.tymc, new StateUpdater(optionState, 24), 25, composer);
+            toggleRow(option.metroAllowCompany.tmrt, new StateUpdater(optionState, 25), 26, composer);
             return Unit.INSTANCE;
         }
     }

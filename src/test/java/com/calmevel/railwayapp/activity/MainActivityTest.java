@@ -164,6 +164,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void inJapaneseTheSearchOptionsSwitchesReadTheirJapaneseNames() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("More") && host.tap("Language") && host.tap("日本語"));
+        activityBack(host);
+        assertTrue(host.tap("検索") && host.tap("經路設定"));
+        assertFalse(host.find("区間/区間快/復興").isEmpty() || host.find("台北メトロ").isEmpty());
+    }
+
+    @Test
     public void aVerySlowWalkChosenInTheSearchOptionsCatchesAnEarlierMetro() throws Exception {
         // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
         app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();

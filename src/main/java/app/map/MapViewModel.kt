@@ -168,9 +168,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 
         coreCalculator = TrainViewModel(mapState, wrappedData.fullStation, wrappedData.singleStation)
         if (getOperator() == StationType.Fare) {
-            fareByStation = coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
+            fareByStation = coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
         } else if (getOperator() == StationType.Time) {
-            timeByStation = coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
+            timeByStation = coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
         }
 
         // initializedFlag clears on Main only after coreCalculator and the results are ready.
@@ -229,9 +229,9 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
         if (tappedStation == null) return
 
         if (getOperator() == StationType.Fare) {
-            fareByStation = coreCalculator.hopCountsFrom(tappedStation.getPrimaryName())
+            fareByStation = coreCalculator.transferCountsFrom(tappedStation.getPrimaryName())
         } else if (getOperator() == StationType.Time) {
-            timeByStation = coreCalculator.transferCountsFrom(tappedStation.getPrimaryName())
+            timeByStation = coreCalculator.hopCountsFrom(tappedStation.getPrimaryName())
         }
 
         // Saved under stationKey so the next view model for this map starts from this stop.
@@ -280,11 +280,11 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
             StationType.Train -> {}
             StationType.Fare ->
                 fareByStation =
-                    coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
+                    coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
 
             StationType.Time ->
                 timeByStation =
-                    coreCalculator.transferCountsFrom(getCurrentStation().getPrimaryName())
+                    coreCalculator.hopCountsFrom(getCurrentStation().getPrimaryName())
         }
         val key = mapState.mapName.key
         AppPreferences.preferences?.let { saveString(it, key, newOperator.code) }

@@ -573,9 +573,10 @@ class TrainViewModel : KoinComponent {
     }
 
     /**
-     * Values are minutes, not counts. Each round adds the travel times of another company onto the
-     * time already reached at a transfer station, and the transfer itself adds nothing. Example:
-     * 12 at a transfer station plus 5 onward gives 17, which is kept only if it is lower.
+     * Values are fares (each company's full fare from the metro fare table), not counts: the metro
+     * map's Fare mode. Each round adds another company's fares onto the fare already reached at a
+     * transfer station, and the transfer itself adds nothing. Example: 20 at a transfer station plus
+     * 25 onward gives 45, which is kept only if it is lower.
      */
     suspend fun transferCountsFrom(stationId: String): Map<String, Int> {
         val transfers = (source.value as TransferRepository).transfers(DataSpeed.NORMAL)

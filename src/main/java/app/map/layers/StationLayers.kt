@@ -10,7 +10,10 @@ import app.map.MapViewModel
  * (dp). On the overview every station stands at point × 20.4 plus the map's center; on a line's page
  * only that line's stations, a quarter of the viewport per unit across (from offsetX()) and 60 per
  * unit plus 64 down, as MapViewModel.findStationAt places them for taps.
- * A station's name takes the tap (no pointer events come in the stand-in).
+ * A station's name takes the tap (no pointer events come in the stand-in). In the Fare and Travel
+ * time modes the name carries the station's fare or minutes from the current station (the map's
+ * fareByStation or timeByStation under its route uid), which the first commit's station drawing keys
+ * its labels by (RememberMetroStationData.fareTime).
  */
 object StationLayers {
     @JvmStatic
@@ -20,13 +23,19 @@ object StationLayers {
         val line = viewModel.getSelectedStation()
         val stations = viewModel.stationData.filterKeys { line == null || it == line }.flatMap { it.value }
         val scope = runtime.ComposeHelpers.rememberCoroutineScope(c)
+        viewModel.getCurrentStation()
+        val values = when (viewModel.getOperator()) {
+            app.modes.StationType.Fare -> viewModel.fareByStation
+            app.modes.StationType.Time -> viewModel.timeByStation
+            else -> emptyMap()
+        }
         MaterialNodes.box(c, null, null) { inner: Any?, _: Any? ->
             for (station in stations) {
                 val x = if (line == null) station.point.x * 20.4 + layout.center.x
                     else layout.viewportSize().width / 4 * station.point.x + layout.offsetX()
                 val y = if (line == null) station.point.y * 20.4 + layout.center.y else station.point.y * 60.0 + 64.0
                 MaterialNodes.text(inner as a0.p_2, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(m0.o_2.a,
-                    x.toFloat(), y.toFloat()), true, null, { tap(viewModel, station.uid, scope) }, 2), station.name, 0L, null, 1)
+                    x.toFloat(), y.toFloat()), true, null, { tap(viewModel, station.uid, scope) }, 2), values[station.uid]?.let { "${station.name}\n$it" } ?: station.name, 0L, null, 1)
             }
             Unit
         }

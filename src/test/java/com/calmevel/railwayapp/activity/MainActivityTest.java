@@ -303,6 +303,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theMetroMapsFareAndTravelTimeModesShowEachStationsValue() throws Exception {
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Map") && host.tap("Taipei Metro Map") && waitFor(host, "Legend"));
+        // The mode button (no description) opens the modes; from Taipei Main Station, the map's default.
+        assertTrue(host.tap("") && host.tap("Fare") && waitFor(host, "Taipei City Hall\n40"));
+        assertTrue(host.tap("Travel time") && waitFor(host, "Taipei City Hall\n9"));
+    }
+
+    @Test
     public void buyingRemoveAdsIsAnsweredNotBought() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("More") && host.tap("Remove Ads"));

@@ -211,12 +211,13 @@ public abstract class SearchComposablesKt {
         C_VVV = new ComposableLambda(961472713, contentLambda16, false);
     }
 
-    // The button and title contents that the dialogs and tab rows of other files take from here.
-    public static final ComposableLambda lambdaCacheA = label(-1181521001, "確定", "OK");
-    public static final ComposableLambda lambdaCacheB = label(-1181521002, "取消", "Cancel");
-    public static final ComposableLambda lambdaCacheF = label(-1181521003, "確定", "OK");
-    public static final ComposableLambda lambdaCacheG = label(-1181521004, "取消", "Cancel");
-    public static final ComposableLambda buttonContent = label(-1181521005, "確定", "OK");
+    // The button and title contents that the dialogs and tab rows of other files take from here: the buttons'
+    // are the first commit's TextButton labels (TransitComposables 7 to 11: the platform's OK and Cancel).
+    public static final ComposableLambda lambdaCacheA = new ComposableLambda(-1181521001, new app.itinerary.TransitComposables(7), false);
+    public static final ComposableLambda lambdaCacheB = new ComposableLambda(-1181521002, new app.itinerary.TransitComposables(8), false);
+    public static final ComposableLambda lambdaCacheF = new ComposableLambda(-1181521003, new app.itinerary.TransitComposables(10), false);
+    public static final ComposableLambda lambdaCacheG = new ComposableLambda(-1181521004, new app.itinerary.TransitComposables(11), false);
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1181521005, new app.itinerary.TransitComposables(9), false);
     public static final ComposableLambda datePickerTitle = label(-1181521006, "選擇日期", "Select date");
     public static final ComposableLambda secondDatePickerTitle = label(-1181521007, "選擇日期", "Select date");
     // The tab rows' divider: none is drawn.

@@ -6,8 +6,6 @@ import X.z2_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.transit.text.LocalizedTexts;
-import app.transit.text.TextLocalizer;
 
 import app.disruption.ComponentsKt;
 import app.map3.TrainComposablesKt;
@@ -34,8 +32,8 @@ import kotlin.jvm.functions.Function1;
  * sheet's visibility setter, and the label of the menu's custom choice.
  */
 public final class SearchOptionsComposables {
-    /** The custom choice's label (a null extra time: the per-station custom times apply). */
-    public static final i0.d_2 customOptionText = new i0.d_2(-1380512391, new CustomOptionLabel(), false);
+    /** The custom choice's label (a null extra time: the per-station custom times apply): the first commit's ScreenContentLambda 0. */
+    public static final i0.d_2 customOptionText = new i0.d_2(-1380512391, new ScreenContentLambda(0, (byte) 0), false);
 
     private SearchOptionsComposables() {
     }
@@ -224,33 +222,6 @@ public final class SearchOptionsComposables {
 
         static void text(a0.p_2 composer, String chinese, String english) {
             S3_2.b(localized(chinese, english), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-    }
-
-    /** The custom choice's text. */
-    static final class CustomOptionLabel implements F9.e_2 {
-        public Object j(Object p1, Object p2) {
-            return invoke(p1, p2);
-        }
-
-        @Override
-        public Object invoke(Object obj, Object obj2) {
-            a0.p_2 composer = (a0.p_2) obj;
-            int changed = ((Integer) obj2).intValue();
-            if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                composer.R();
-            } else {
-                LocalizedTexts texts = new LocalizedTexts();
-                texts.traditionalChinese = "自訂";
-                texts.english = "Custom";
-                texts.japanese = "カスタム";
-                texts.korean = "사용자 지정";
-                texts.indonesian = "Kustom";
-                texts.thai = "กำหนดเอง";
-                texts.vietnamese = "Tùy chỉnh";
-                S3_2.b(TextLocalizer.localize(texts), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return Unit.INSTANCE;
         }
     }
 

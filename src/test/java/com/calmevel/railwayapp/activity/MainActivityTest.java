@@ -259,7 +259,7 @@ public class MainActivityTest {
         // Both directions in one list (the menu then offers to split them), then the board reloads
         // with the trains passing the station.
         assertTrue(host.tap("Info") && host.tap("Show as one list") && waitFor(host, "All Directions"));
-        assertTrue(host.tap("Info") && !host.find("Split by direction").isEmpty() && host.tap("Show passing trains"));
+        assertTrue(host.tap("Info") && !host.find("Split by direction").isEmpty() && host.tap("Show Passing Trains"));
         // Tze-Chiang 117 (Taipei 12:00, Taoyuan 12:28) passes Banqiao at 12:10; its row's status says so.
         assertTrue(waitFor(host, "117"));
         assertFalse(host.find("12:10").isEmpty() || host.find("Passing Train").isEmpty());

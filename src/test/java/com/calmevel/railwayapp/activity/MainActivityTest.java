@@ -373,7 +373,7 @@ public class MainActivityTest {
         }
         assertTrue(host.tap("NT$504"));
         assertTrue(waitFor(host, "Total NT$504"));
-        for (String shown : new String[] {"Fare Information", "Tze-Chiang 111", "Adult", "$504", "IC Ticket", "$443"}) {
+        for (String shown : new String[] {"Fare Information", "Tze-Chiang 111", "Adult", "NT$504", "IC Ticket", "NT$443"}) {
             assertFalse(shown + " shows", host.find(shown).isEmpty());
         }
     }
@@ -410,7 +410,7 @@ public class MainActivityTest {
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("\nBannan Line 07:22 Taipei Main Station"));
         assertTrue(host.tap("NT$74"));
         assertTrue(waitFor(host, "Total NT$74"));
-        assertFalse(host.find("Adult").isEmpty() || host.find("$40").isEmpty());
+        assertFalse(host.find("Adult").isEmpty() || host.find("NT$40").isEmpty());
     }
 
     @Test

@@ -43,8 +43,8 @@ public final class DurationKt extends app.transit.text.TextLocalizer {
                     androidx.compose.material3.MaterialNodes.text(cc, null, app.map3.TrainComposablesKt.texts("到站 ", "Arrives ") + clock(stop.arrivalSeconds)
                             + "  " + app.map3.TrainComposablesKt.texts("開車 ", "Departs ") + clock(stop.departureSeconds), 0L, null, 1);
                     app.train2.SeatStatus seats = train.getSeatStatus(stopId);
-                    androidx.compose.material3.MaterialNodes.text(cc, null, app.map3.TrainComposablesKt.texts("標準車廂 ", "Standard ") + R(seats.standard)
-                            + "  " + app.map3.TrainComposablesKt.texts("商務車廂 ", "Business ") + R(seats.business), 0L, null, 1);
+                    androidx.compose.material3.MaterialNodes.text(cc, null, app.transit.text.TextLocalizer.R(app.fare.StandardCar.INSTANCE) + " " + R(seats.standard)
+                            + "  " + app.transit.text.TextLocalizer.R(app.fare.BusinessCar.INSTANCE) + " " + R(seats.business), 0L, null, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

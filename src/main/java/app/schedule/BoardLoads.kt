@@ -40,11 +40,11 @@ fun StopRepository.getStopByCode(uid: String): Station = getStopByUid(uid)
 
 val StopTime.stationCode: String get() = stationId
 
-// The train's first and last stops: the first commit's firstStationId() is the last stop (last())
-// and lastStationId() the first.
-fun ThsrTrain.firstStationCode(): String = lastStationId()
+// The first and last of the train's stops in the board's walk, which runs against travel order (a
+// stretch's seats are keyed by the station it runs to, NextStationID): firstStationId() is the last stop.
+fun ThsrTrain.firstStationCode(): String = firstStationId()
 
-fun ThsrTrain.lastStationCode(): String = firstStationId()
+fun ThsrTrain.lastStationCode(): String = lastStationId()
 
 /** The standard car's seat availability, the one a board row shows. */
 val SeatStatus.seatType: SeatAvailability get() = standard

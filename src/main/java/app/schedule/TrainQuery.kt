@@ -40,13 +40,13 @@ class TrainQuery(query: StationQuery) : RangeDataLoader(query) {
             // here before now plus the departure window.
             val pastCutoff = stopTime?.let { thsrTrain.departureTime(it) }
                 ?.let { it < cutoff } ?: false
-            // Stops are walked in the train's travel order
+            // Stops are walked against the train's travel order (the segments are reversed into it)
             val thsrStops = if (thsrTrain.direction == 0) {
                 thsrStopsReverse
             } else {
                 thsrStopsForward
             }
-            // These flags carry state across map iterations, so the stops must be walked in travel
+            // These flags carry state across map iterations, so the stops must be walked in line
             // order.
             var previousSegment: SeatType? = null
             var foundFirstStation = false

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper class (u4.c_2) under its shrunk name; m is koin-android's
 // ComponentCallbacks.getKoin() (the KoinComponent's Koin, else the global one), whose a() is Koin.get;
 // f is the Icons.Filled.CardMembership vector its caller builds once and keeps here; u is ktor's
-// HttpClientCall.save, left to the real client; o is the app's "no data" label; t a board row's time (HH:mm); n the More tab's title;
+// HttpClientCall.save, left to the real client; o is the app's "no data" label; t a station's name in the station language; n the More tab's title;
 // k is WorkManager's WorkSpec.generationalId.
 package u4;
 
@@ -19,9 +19,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** A board row's time as the app shows it (HH:mm): the time of day of the date-time. */
-    public static String t(kotlinx.datetime.LocalDateTime dateTime) {
-        return arrays.Lists.formatTime(arrays.Lists.toLocalTime(dateTime));
+    /** A station's name in the station language (a board row's terminal, a map's current station). */
+    public static String t(app.station.Station station) {
+        return app.text.Strings.stationText(station.stationName);
     }
 
     /** ComponentCallbacks.getKoin() */

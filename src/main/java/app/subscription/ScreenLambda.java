@@ -612,7 +612,7 @@ public final class ScreenLambda implements F9.e_2 {
                         composer.p(false);
                     } else {
                         composer.X(-921470407);
-                        S3_2.b(s_2.x("\u2192 ", app.text.Strings.stationText(route.time.stationName)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        S3_2.b(s_2.x("\u2192 ", u4.c_2.t(route.time)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     }
@@ -710,7 +710,7 @@ public final class ScreenLambda implements F9.e_2 {
                             null, null, composer, 0, 0, 131068);
                     S3_2.b(app.transit.text.TextLocalizer.R(labels.TrainLabels.typeLabel(journey)), i0_2.a(rowScope, companion, 0.27F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    S3_2.b(app.text.Strings.stationText(stopTime.destination.stationName), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
+                    S3_2.b(u4.c_2.t(stopTime.destination), i0_2.a(rowScope, companion, 0.26F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     composer.R();

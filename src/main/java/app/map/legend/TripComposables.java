@@ -199,7 +199,7 @@ public abstract class TripComposables {
             } else {
                 composer.X(-1228603035);
                 // The label is built from the operator's label, ": " and the current station.
-                String label = R2_2.c(StationLabels.label(viewModel.getOperator()), ": ", app.text.Strings.stationText(viewModel.getCurrentStation().stationName));
+                String label = R2_2.c(StationLabels.label(viewModel.getOperator()), ": ", u4.c_2.t(viewModel.getCurrentStation()));
                 float padding$iv = ((AppPadding) composer.k(ShapeDefaults.defaultShapes)).semiSmall;
                 m0.o_2 modifierCompanion = m0.o_2.a;
                 S3_2.b(label, androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding$iv), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -74,6 +74,6 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
     override suspend fun fetchSchedules(list: List<String>): Result =
         refreshTrains(trips.filter { train -> train is TraTrain && list.any { train.findStop(it) != null } })
 
-    /** Delays held for a minute count as fresh. */
+    /** The live status held for a minute counts as fresh (refresh; each train's delays keep their own due time). */
     override val ttlSeconds: Int = 60
 }

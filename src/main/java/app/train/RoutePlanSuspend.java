@@ -592,7 +592,7 @@ public final class RoutePlanSuspend
                 legBuilder.endStation = endStation;
                 legBuilder.endTime = arrivalTime / 60;
                 legBuilder.liveEndTime = currentEdge.getAdjustedArrival() / 60;
-                // When build returns null, that leg is dropped but the walk continues.
+                // When buildLeg returns null, that leg is dropped but the walk continues.
                 TripLeg builtLeg = legBuilder.buildLeg(p, footPathMap);
                 if (builtLeg != null) {
                     resultBuilder.add(builtLeg);

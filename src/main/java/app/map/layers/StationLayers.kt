@@ -23,6 +23,7 @@ object StationLayers {
         val line = viewModel.getSelectedStation()
         val stations = viewModel.stationData.filterKeys { line == null || it == line }.flatMap { it.value }
         val scope = runtime.ComposeHelpers.rememberCoroutineScope(c)
+        // Read so the layer is drawn again when a tap moves the current station (the values are set before it).
         viewModel.getCurrentStation()
         val values = when (viewModel.getOperator()) {
             app.modes.StationType.Fare -> viewModel.fareByStation

@@ -39,7 +39,6 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
     )
     override fun getKoin() = super<CountdownSource>.getKoin()
     internal val trains: List<Any?> get() = trips
-    @Suppress("UNCHECKED_CAST")
     internal val entries: MutableList<app.train2.CountdownTrain> get() = mergedTrips
     internal val lazyService: Lazy<app.trains.TrainSeriesCache> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         CountDownRemoteFactory.create<app.trains.TrainSeriesCache>()!!

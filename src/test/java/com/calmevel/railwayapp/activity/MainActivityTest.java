@@ -454,32 +454,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aRadarLayerSwitchedOffAndOnShowsItsTrainsOnce() throws Exception {
+    public void aRadarLayerSwitchedOffAndOnShowsItsTrainsOnceAndClosesTheOpenCard() throws Exception {
         // As in aMetroStationOpensFromTheMetroMapAndTheRadarShowsTheRunningTrains: Tze-Chiang 105 runs at 07:00 tomorrow.
         clock.AppClock.offsetSeconds = secondsToSevenTomorrow();
         app.map.util.AppUtils.timeoutSeconds = clock.AppClock.offsetSeconds;
         ComposeHostView host = boot();
         assertTrue(host.tap("Map") && host.tap("Train Radar"));
-        assertTrue(waitForMarkers(host, n -> n > 0) > 0);
         // The trains load company by company: all are shown once no more come.
-        int shown = waitForMarkers(host, n -> false);
-        assertTrue(host.tap("Layers") && host.tap("Taiwan Railway"));
-        assertTrue(waitForMarkers(host, n -> false) < shown);
-        assertTrue(host.tap("Taiwan Railway"));
-        assertEquals(shown, waitForMarkers(host, n -> n > shown));
-    }
-
-    @Test
-    public void aRadarLayerSwitchedOffClosesTheOpenTrainsCard() throws Exception {
-        clock.AppClock.offsetSeconds = secondsToSevenTomorrow();
-        app.map.util.AppUtils.timeoutSeconds = clock.AppClock.offsetSeconds;
-        ComposeHostView host = boot();
-        assertTrue(host.tap("Map") && host.tap("Train Radar"));
-        assertTrue(waitForMarkers(host, n -> n > 0) > 0 && host.tap("Marker 1") && waitFor(host, "Details"));
+        int shown = 0;
+        for (int more = waitForMarkers(host, n -> n > 0); more > shown; ) {
+            int known = shown = more;
+            more = waitForMarkers(host, n -> n > known);
+        }
+        assertTrue(shown > 0 && host.tap("Marker 1") && waitFor(host, "Details"));
         // The markers are dropped and reloaded, and the selected train's card with them (as when the radar pauses).
-        assertTrue(host.tap("Layers") && host.tap("Taiwan Railway"));
-        waitForMarkers(host, n -> false);
+        assertTrue(host.tap("Layers") && waitFor(host, "Taiwan Railway") && host.tap("Taiwan Railway"));
+        assertTrue(waitForMarkers(host, n -> false) < shown);
         assertTrue(host.find("Details").isEmpty());
+        int all = shown;
+        assertTrue(host.tap("Taiwan Railway") && waitForMarkers(host, n -> n >= all) == all);
+        assertEquals(all, waitForMarkers(host, n -> n > all));
     }
 
     /** The radar's train markers, once their count passes the test or after five seconds. */

@@ -20,8 +20,8 @@ public final class DurationKt extends app.transit.text.TextLocalizer {
 
     /**
      * A THSR train's card at one station (the train map's station card): the station's name, the
-     * train's timetable arrival and departure there, and its standard and business seat status at
-     * that station (a station it does not stop at shows its name only).
+     * train's timetable arrival and departure there, and its standard and business seat status on
+     * leaving that station (a station it does not stop at shows its name only).
      */
     public static final void ThsrStationCard(final app.train2.ThsrTrain train, final app.station.Station station, a0.p_2 composer, int changed) {
         composer.Z(-1181520401);
@@ -42,7 +42,10 @@ public final class DurationKt extends app.transit.text.TextLocalizer {
                 if (stop != null) {
                     androidx.compose.material3.MaterialNodes.text(cc, null, app.map3.TrainComposablesKt.texts("到站 ", "Arrives ") + clock(stop.arrivalSeconds)
                             + "  " + app.map3.TrainComposablesKt.texts("開車 ", "Departs ") + clock(stop.departureSeconds), 0L, null, 1);
-                    app.train2.SeatStatus seats = train.getSeatStatus(stopId);
+                    // Seats are keyed by the station a stretch runs to (NextStationID): the stretch
+                    // leaving this stop is under the next stop, the last stop shows the one into it.
+                    int next = train.stopTimes.indexOf(stop) + 1;
+                    app.train2.SeatStatus seats = train.getSeatStatus(next < train.stopTimes.size() ? train.stopTimes.get(next).stationId : stopId);
                     androidx.compose.material3.MaterialNodes.text(cc, null, app.transit.text.TextLocalizer.R(app.fare.StandardCar.INSTANCE) + " " + R(seats.standard)
                             + "  " + app.transit.text.TextLocalizer.R(app.fare.BusinessCar.INSTANCE) + " " + R(seats.business), 0L, null, 1);
                 }

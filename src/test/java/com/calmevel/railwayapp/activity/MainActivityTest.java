@@ -222,6 +222,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTHSRTrainsPageShowsTheSeatsLeavingItsFirstStop() throws Exception {
+        // Next Saturday at noon in Taipei: weekend THSR 0658 leaves Zuoying 88 % full (business 68 %).
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
+        java.time.ZonedDateTime saturday = now.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.SATURDAY)).withHour(12);
+        clock.AppClock.offsetSeconds = app.map.util.AppUtils.timeoutSeconds = (int) java.time.Duration.between(now, saturday).getSeconds();
+        ComposeHostView host = boot();
+        assertTrue(host.tap("Train") && waitFor(host, "No.") && host.tap("Taiwan High Speed Rail"));
+        assertTrue(host.type(null, "658") && host.tap("Search"));
+        assertTrue(waitFor(host, "Zuoying 16:30 16:30") && waitFor(host, "Standard Car Limited  Business Car Available"));
+    }
+
+    @Test
     public void theTrainDateDialogOpensOnTheFormsDayBeforeEightInTaipei() throws Exception {
         // 00:30 tomorrow in Taipei, when the UTC day is still today's.
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));

@@ -468,7 +468,8 @@ public class MainActivityTest {
     @Test
     public void aRadarLayerSwitchedOffAndOnShowsItsTrainsOnceAndClosesTheOpenCard() throws Exception {
         // As in aMetroStationOpensFromTheMetroMapAndTheRadarShowsTheRunningTrains: Tze-Chiang 105 runs at 07:00 tomorrow.
-        clock.AppClock.offsetSeconds = secondsToSevenTomorrow();
+        // From 07:00:30, once the trains leaving at 07:00 show (about twenty seconds after), so that none comes on the map while the trains are counted.
+        clock.AppClock.offsetSeconds = secondsToSevenTomorrow() + 30;
         app.map.util.AppUtils.timeoutSeconds = clock.AppClock.offsetSeconds;
         ComposeHostView host = boot();
         assertTrue(host.tap("Map") && host.tap("Train Radar"));
@@ -627,7 +628,7 @@ public class MainActivityTest {
 
     private static int secondsToSevenTomorrow() {
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"));
-        return (int) java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0)).getSeconds();
+        return (int) java.time.Duration.between(now, now.plusDays(1).withHour(7).withMinute(0).withSecond(0)).getSeconds();
     }
 
     /** Lets the network (on other threads) answer: true once the text shows, within thirty seconds (a loaded machine is slow). */

@@ -117,7 +117,7 @@ public abstract class PageLabel {
             // Whether this station is currently pressed and not yet released
             k0.q_2 trackData = (k0.q_2) bookingQuery.pressedStations;
             boolean pressed = false;
-            if (trackData == null || !trackData.isEmpty()) {
+            if (trackData != null && !trackData.isEmpty()) {
                 ListIterator it2 = trackData.listIterator();
                 while (it2.hasNext()) {
                     StationPressedData next = (StationPressedData) it2.next();

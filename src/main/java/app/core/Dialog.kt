@@ -657,9 +657,9 @@ class MultiTypeHolder : W7.c_2, f0_2, I3.e_2, D4.a_2, j6.b_2, j0.m_2, U3.a_2, a4
             // target is replaced in one step. JSON and I/O errors are swallowed, leaving any
             // previous file in place.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.a.filesDir)
-            val output = FileOutputStream(file)
-            output.write(json.toString().toByteArray(charset("UTF-8")))
-            output.close()
+            FileOutputStream(file).use { output ->
+                output.write(json.toString().toByteArray(charset("UTF-8")))
+            }
             if (!file.renameTo(getInstallationFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }

@@ -125,6 +125,8 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
    */
   public static final void scheduleTimeout(TimeoutNode timeoutNode, long timeoutNanos, boolean rootOk) {
     ReentrantLock reentrantLock = TimeoutNode.lock;
+    reentrantLock.lock();
+    try {
     if (TimeoutNode.head == null) {
       TimeoutNode.head = new TimeoutNode();
       Thread watchdog = new TimeoutWatchdog("Okio Watchdog");
@@ -168,6 +170,9 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
         }
         return;
       }
+    }
+    } finally {
+      reentrantLock.unlock();
     }
   }
 

@@ -23,6 +23,7 @@ import app.time.TaipeiTimeZone
 import billing.ProductDetailsComparator
 import com.google.android.gms.internal.measurement.I1_2
 import serialization.SerialException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -156,6 +157,8 @@ class CountdownRepository(company: Company) : TripMergingProvider(company), Coun
         } catch (e: SerialException) {
             logError("ServerProxy.postKRTCCountDown, Error when parsing json. Maybe the data is corrupted?")
             return ErrorResult(CompanyError(company, ErrorCode.JSON))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logError("ServerProxy.postKRTCCountDown, unknown error " + e.message)
             return ErrorResult(CompanyError(company))

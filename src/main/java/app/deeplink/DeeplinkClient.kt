@@ -15,6 +15,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.datetime.Clock
@@ -43,6 +44,8 @@ class DeeplinkClient(val client: ApiClient) {
                 }
                 timeout { requestTimeoutMillis = 10000L }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "error: ${e.message}"
             // Logging happens only when a log target is set. The returned error code is the same
@@ -96,6 +99,8 @@ class DeeplinkClient(val client: ApiClient) {
                 }
                 timeout { requestTimeoutMillis = 10000L }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "error: ${e.message}"
             if (LogConfig.target != null) {

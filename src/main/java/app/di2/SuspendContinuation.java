@@ -20,7 +20,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit keeps the lower label bits. For example, label 1 becomes
         // 0x80000001, and clearing the top bit gives 1 back.
         this.label |= Integer.MIN_VALUE;
-        this.owner.load(null, this);
-        return null;
+        return this.owner.load(null, this);
     }
 }

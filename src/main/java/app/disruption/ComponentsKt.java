@@ -1393,11 +1393,11 @@ public abstract class ComponentsKt {
                 composer.i0(cachedItemHeight);
             }
             float itemHeight = ((Number) cachedItemHeight).floatValue();
-            boolean boundsChanged = (flags & 0x380000) == 1048576 | composer.g(list);
+            boolean boundsChanged = (flags & 0x380000) == 1048576 | composer.g(list) | composer.e(selectedIndex);
             Object cachedAnimatable = composer.L();
             // The object is rebuilt only when the cyclic slot reports different (4 in slot 6,
-            // hence 0x100000) or list compares different. Otherwise the existing object and its
-            // values are kept.
+            // hence 0x100000), list compares different or selectedIndex changes. Otherwise the
+            // existing object and its values are kept.
             if (boundsChanged || cachedAnimatable == empty) {
                 v.d_2 animatable = v.e_2.a(0.0F);
                 cachedAnimatable = animatable;

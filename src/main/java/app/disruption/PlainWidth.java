@@ -25,7 +25,7 @@ public final class PlainWidth implements ContentWidth {
             return false;
         }
         j1.f_2 padding = this.extraHorizontalPadding;
-        return padding.equals(plain.extraHorizontalPadding);
+        return java.util.Objects.equals(padding, plain.extraHorizontalPadding);
     }
 
     @Override

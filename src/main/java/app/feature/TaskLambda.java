@@ -239,7 +239,7 @@ public final class TaskLambda implements F9.c_2 {
                             w_2 buildState2 = (w_2) inputState.getValue();
                             String result = ((w_2) inputState.getValue()).a.B.substring(0, ((w_2) inputState.getValue()).a.B.length() - 1);
                             G9.k.e(result, "substring(...)");
-                            int newCursorPosition2 = ((w_2) inputState.getValue()).a.B.length() + 1;
+                            int newCursorPosition2 = result.length();
                             inputState.setValue(w_2.b(buildState2, result, j4.e_2.h(newCursorPosition2, newCursorPosition2), 4));
                             viewModel.onInputChanged(((w_2) inputState.getValue()).a.B);
                         }

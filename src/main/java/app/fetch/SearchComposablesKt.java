@@ -639,7 +639,7 @@ public abstract class SearchComposablesKt {
             // dateTime and searchMethod slots are not forwarded, because the selector receives the
             // unwrapped values rather than these state holders.
             DateTimeSelector(currentDateTime, currentSearchMethod, showSearchMethod, includeTime, onConfirm,
-                    modifier.then(new LayoutWeightElement(1.0F, true)), dismiss, composer,
+                    EmptyModifier.INSTANCE.then(new LayoutWeightElement(1.0F, true)), dismiss, composer,
                     dirty & 0x1f80 | dirty << 3 & 0x380000, 0);
             RoundedShape circle = Shapes.CIRCLE;
             EmptyModifier base = EmptyModifier.INSTANCE;

@@ -8,6 +8,7 @@ import app.map2.MapViewModel
 import app.map2.Overlay
 import app.map2.PolylineData
 import app.map2.StationData
+import app.metro.map.LatLng2
 import app.metro.map.LinesData
 import app.metro.map.TimetableRepository
 import app.metro.map.fetchTrains
@@ -216,7 +217,7 @@ class ItineraryPolylineBuilder : MapViewModel(), KoinComponent {
 
                                 val stationData: List<Pair<LatLng, String>?> = filteredStops.map {
                                     stationLookup.findStation(trainDataWrapper.company, it.stationId)
-                                    null
+                                        .let { station -> B1_2.S(station.latLng.value as LatLng2) to displayName(station) }
                                 }
 
                                 // Filter out any nulls

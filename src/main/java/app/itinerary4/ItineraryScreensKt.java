@@ -1767,9 +1767,10 @@ public abstract class ItineraryScreensKt {
             } else {
                 if (item instanceof ItineraryItem) {
                     composer.startReplaceGroup(-383203756);
-                    // The colour lookup below is remembered against the routeColors list only; the
-                    // item is not part of the key.
-                    boolean colorsChanged = composer.changed((List) itineraryViewModel.routeColors.getValue());
+                    // The colour lookup below is remembered against both the routeColors list and
+                    // the item.
+                    boolean colorsChanged = composer.changed((List) itineraryViewModel.routeColors.getValue())
+                            | composer.changedInstance(item);
                     Object obj = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (colorsChanged || obj == empty) {
@@ -1799,7 +1800,7 @@ public abstract class ItineraryScreensKt {
                             routeColor = new ComposeColor(parsed);
                         }
                         // A null colour is stored as well. It differs from EMPTY, so a missing
-                        // match is not looked up again until the list changes.
+                        // match is not looked up again until the list or the item changes.
                         composer.updateRememberedValue(routeColor);
                         obj = routeColor;
                     }

@@ -49,7 +49,7 @@ public final class MarkerBitmaps {
         textPaint.setColor(textColor);
         String text = name != null ? name : "";
         StaticLayout textLayout = StaticLayout.Builder
-                .obtain(text, 0, name != null ? name.length() : 0, textPaint, (int) textPaint.measureText(name != null ? name : ""))
+                .obtain(text, 0, name != null ? name.length() : 0, textPaint, (int) Math.ceil(textPaint.measureText(name != null ? name : "")))
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL)
                 .build();
 
@@ -155,7 +155,7 @@ public final class MarkerBitmaps {
                 outlinePaint.setColor(outlineColor);
 
                 StaticLayout outlineLayout = StaticLayout.Builder
-                        .obtain(name, 0, name.length(), outlinePaint, (int) outlinePaint.measureText(name))
+                        .obtain(name, 0, name.length(), outlinePaint, (int) Math.ceil(outlinePaint.measureText(name)))
                         .setAlignment(Layout.Alignment.ALIGN_NORMAL)
                         .build();
 

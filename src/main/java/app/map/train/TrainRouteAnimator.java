@@ -137,7 +137,8 @@ public final class TrainRouteAnimator extends TimedTrainAnimator {
         // (10 s, 50 m, 10), time 4 → speed 4, distance 0 + (0+4)/2·4 = 8.
         for (TimeAndDistanceAndSpeed tds : route.getSpeedProfile()) {
             if (time <= tds.time) {
-                double speed = left.speed + (tds.speed - left.speed) / (tds.time - left.time) * (time - left.time);
+                double speed = tds.time == left.time ? tds.speed
+                        : left.speed + (tds.speed - left.speed) / (tds.time - left.time) * (time - left.time);
                 distanceAndSpeed = new DistanceAndSpeed(
                         left.distance + (left.speed + speed) / 2 * (time - left.time),
                         speed,

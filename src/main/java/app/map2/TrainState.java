@@ -74,6 +74,8 @@ public final class TrainState {
                 localizedTexts.vietnameseText = "หยุดที่ { }";
                 localizedTexts.traditionalChineseText = "Dừng tại { }";
                 this.message = DurationKt.formatTemplate(new TrainLabelProvider(1, localizedTexts), new StationText(via));
+            } else {
+                this.message = new DynamicText("");
             }
         }
         // The delay is compared even when no station changed, and the state is only written when

@@ -55,10 +55,10 @@ class AuthorizedClient(baseUrl: String) : ApiClient(baseUrl), SeatApi, TaggedLog
         when (response.code) {
             401 -> {
                 logError("Error 401: Unauthorized")
-                // The repeat runs through this method again, so the refreshed token is attached
-                // only if tdx_should_auth is set.
-                withContext(Dispatchers.IO) { TokenRefresher.refresh() }
-                return request(path, timestamp)
+                // The repeat is sent once, with the refreshed token attached.
+                val token = withContext(Dispatchers.IO) { TokenRefresher.refresh() }
+                putHeader("Authorization", "Bearer $token")
+                return super.request(path, timestamp)
             }
             429 -> {
                 val tag = tag()
@@ -78,8 +78,9 @@ class AuthorizedClient(baseUrl: String) : ApiClient(baseUrl), SeatApi, TaggedLog
                 AppPreferences.sharedPrefs?.edit { putString("tdx_rate_limit_reset", resetTimeStr) }
                 // applies an empty edit
                 AppPreferences.sharedPrefs?.edit { apply() }
-                // The repeat now sees tdx_should_auth set, so it goes out with a Bearer token.
-                return request(path, timestamp)
+                // The repeat is sent once, with a Bearer token.
+                ensureToken()
+                return super.request(path, timestamp)
             }
         }
         return response

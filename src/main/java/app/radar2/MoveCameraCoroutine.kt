@@ -1,6 +1,7 @@
 package app.radar2
 
 import com.google.android.gms.maps.model.LatLng
+import kotlin.coroutines.cancellation.CancellationException
 
 class MoveCameraCoroutine(
     private val manager: LocationManager,
@@ -23,6 +24,8 @@ class MoveCameraCoroutine(
                 }
 
             } else manager.cameraController.b(v4.d_2.A(location), 800)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Camera animation failures are ignored
         }

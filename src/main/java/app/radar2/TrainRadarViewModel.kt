@@ -290,7 +290,12 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
         // Keeps at most one animator per number and company. A replacement takes the old one's
         // slot in the list.
-        if (index != -1) animators[index] = animator else animators.add(animator)
+        if (index != -1) {
+            val old = animators[index]
+            (animationsQueue.B as CopyOnWriteArrayList<Any?>).remove(old.frameAnimator)
+            old.trainState()?.let { if (it != animator.trainState()) unformedRoutesList.remove(it) }
+            animators[index] = animator
+        } else animators.add(animator)
 
         // A state already in the list is not added twice.
         animator.trainState()?.let { pos ->

@@ -59,6 +59,7 @@ class TraTopology : TopologyLoader, TripResolver {
                     parent[neighbor] = current
                 }
             } while (queue.isNotEmpty())
+            if (current != toID) return emptyList()
 
             val path = mutableListOf<String>()
             // The walk starts at the parent of current and stops before the start, so path holds
@@ -156,6 +157,7 @@ class TraTopology : TopologyLoader, TripResolver {
         }
 
         val path = mutableListOf<Pair<String, Double>>()
+        if (toID != fromID && toID !in previous) return emptyList()
         var node: String = toID
         while (node != fromID) {
             val prev = previous.getValue(node)

@@ -394,6 +394,7 @@ public final class ScreenContentLambda implements F9.e_2 {
                         destinationText.koreanText = "행선지";
                         destinationText.thaiText = "Tujuan";
                         destinationText.vietnameseText = "ปลายทาง";
+                        destinationText.traditionalChineseText = "Điểm đến";
                         // This last column's weight completes the total of 1.00 with the three
                         // above.
                         Text.show(AppUtils.collectToList(destinationText), ColumnScope.weight(columnScope, modifierCompanion, 0.26F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

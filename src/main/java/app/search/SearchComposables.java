@@ -544,8 +544,8 @@ public abstract class SearchComposables {
       // arguments can force the body.
       if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.T();
-         // Defaults are applied only on this branch: a fresh station view model and the empty
-         // modifier m0.o_2.a.
+         // Defaults are applied only on this branch: a fresh station view model, and the empty
+         // modifier m0.o_2.a when no modifier is passed.
          if ((flags & 1) != 0 && !composer.z()) {
             composer.R();
             currentModifier = modifier;
@@ -561,7 +561,7 @@ public abstract class SearchComposables {
                ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
                : j2.a_2.b;
             currentStationViewModel = (StationSearchViewModel)m5.b_2.p(owner, x_2.a(StationSearchViewModel.class), null, extras);
-            currentModifier = m0.o_2.a;
+            currentModifier = modifier != null ? modifier : m0.o_2.a;
          }
 
          composer.q();

@@ -7,11 +7,14 @@ import F0.PointerEvent
 import F0.Stage
 import L0.SessionLifecycle
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import m0.BaseService
 
 class SessionManager : BaseService(), SessionLifecycle {
     var session: SessionHandle? = null
     lateinit var loader: StepRunner
+    private val sessionMutex = Mutex()
 
     /**
      * Stop and destroy close the session through release, without suspending.
@@ -36,7 +39,7 @@ class SessionManager : BaseService(), SessionLifecycle {
         }
     }
 
-    suspend fun acquireSession() {
+    suspend fun acquireSession() = sessionMutex.withLock {
         if (session == null) {
             val handle = SessionHandle()
             loader.run(handle)
@@ -45,7 +48,7 @@ class SessionManager : BaseService(), SessionLifecycle {
         }
     }
 
-    suspend fun releaseSession() {
+    suspend fun releaseSession() = sessionMutex.withLock {
         session?.let {
             loader.run(SessionCloser(it))
             session = null

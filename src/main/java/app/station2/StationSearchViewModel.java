@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.ContextBuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import v4.ImageKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,6 +44,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
     public String inputText;
     public final MutableState2 isInputEmpty;
     public final StationData stationData;
+    private Job syncJob;
 
     public StationSearchViewModel() {
         this.hasResults = ComposeHelpers.mutableStateOf(false);
@@ -65,11 +68,18 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
 
     @Override // PauseResumeListener
     public final void onPause() {
+        if (syncJob != null) {
+            syncJob.cancel((CancellationException) null);
+            syncJob = null;
+        }
     }
 
     @Override // PauseResumeListener
     public final void onResume() {
-        ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new StationRecordSync(this, null), 2);
+        if (syncJob != null) {
+            syncJob.cancel((CancellationException) null);
+        }
+        syncJob = ContextBuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new StationRecordSync(this, null), 2);
     }
 
     /**

@@ -831,16 +831,20 @@ public abstract class DynamicColorSchemeKt {
                 // resolveRefs is true; only changingConfigurations is used afterwards.
                 resources.getValue(resId, typedValue, true);
                 XmlResourceParser parser = resources.getXml(resId);
-                int type;
-                // This skips to the first START_TAG (2) or END_DOCUMENT (1); all the work is in
-                // the loop header.
-                for (type = parser.next(); type != 2 && type != 1; type = parser.next()) {
+                try {
+                    int type;
+                    // This skips to the first START_TAG (2) or END_DOCUMENT (1); all the work is in
+                    // the loop header.
+                    for (type = parser.next(); type != 2 && type != 1; type = parser.next()) {
+                    }
+                    // A resource with no element reaches END_DOCUMENT and ends here.
+                    if (type != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    remembered = u_2.k0(theme, resources, parser, typedValue.changingConfigurations).a;
+                } finally {
+                    parser.close();
                 }
-                // A resource with no element reaches END_DOCUMENT and ends here.
-                if (type != 2) {
-                    throw new XmlPullParserException("No start tag found");
-                }
-                remembered = u_2.k0(theme, resources, parser, typedValue.changingConfigurations).a;
                 composer.i0(remembered);
             }
             return (z0.f_2) remembered;

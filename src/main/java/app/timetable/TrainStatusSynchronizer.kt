@@ -55,15 +55,17 @@ class TrainStatusSynchronizer(
         }
         // 若有之前版本的車次列表，從各資料來源刪除
         if (saved != null) {
+            // 只刪除新列表中已不存在的車次
+            val stale = saved.values.filterNot { it in trains.values }
             // 從列表中刪除
-            liveStatusManager.trips.removeAll(saved.values)
+            liveStatusManager.trips.removeAll(stale)
             // Old trains are removed only after the new list is added; a date with no proxy is
             // skipped.
             if (!seatStatusManager.enabled) {
-                groupActive(saved.values).forEach { (selDate, sum) -> (seatData[selDate.value] as TdxProxy?)?.pending?.removeAll(sum) }
+                groupActive(stale).forEach { (selDate, sum) -> (seatData[selDate.value] as TdxProxy?)?.pending?.removeAll(sum) }
             }
             if (!cancelledStatusManager.enabled) {
-                groupActive(saved.values).forEach { (selDate, sum) -> (cancelledData[selDate.value] as TraDayRepository?)?.pending?.removeAll(sum) }
+                groupActive(stale).forEach { (selDate, sum) -> (cancelledData[selDate.value] as TraDayRepository?)?.pending?.removeAll(sum) }
             }
         }
     }

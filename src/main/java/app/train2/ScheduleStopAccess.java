@@ -73,6 +73,7 @@ public final class ScheduleStopAccess extends StopAccess implements Na.a_2 {
             }
             i++;
         }
+        if (i == -1) return false;
 
         // Allowed when the next position is within the departure index, or the position itself is
         // within arrivalIndexOverride. For example, a departure index of 4 allows positions 0 to
@@ -143,10 +144,10 @@ public final class ScheduleStopAccess extends StopAccess implements Na.a_2 {
         ca.t_2 departureTime = traTrain.getDepartureTime(stopTime);
         if (departureTime == null) return false;
         Integer num = this.boardingMinutes;
-        // With no boardingMinutes set, the window is treated as open.
-        if (num == null) return true;
+        // With no boardingMinutes set, no offset is added to the departure time.
+        int minutes = num != null ? num.intValue() : 0;
 
-        ca.t_2 boardingWindowEnd = departureTime.d(O2.u_2.w0(num.intValue(), P9.c_2.MINUTES));
+        ca.t_2 boardingWindowEnd = departureTime.d(O2.u_2.w0(minutes, P9.c_2.MINUTES));
         ca.t_2 deadline = new ca.t_2(app.data.AppUtils.nowInstant("instant(...)"))
                             .d(O2.u_2.w0(W2.f_2.a_3, P9.c_2.SECONDS));
         return boardingWindowEnd.compareTo(deadline) <= 0;

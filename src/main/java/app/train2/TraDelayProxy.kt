@@ -27,6 +27,7 @@ import kotlinx.datetime.periodUntil
 import kotlinx.serialization.SerializationException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
@@ -218,6 +219,8 @@ class TraDelayProxy(private val request: TraTrain) : FareProvider, KoinComponent
                     ErrorCode.JSON, 1
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logError("ServerProxy.postTRADelay, unknown error ${e.message}")
             return ErrorResult(

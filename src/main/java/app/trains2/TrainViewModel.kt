@@ -1233,10 +1233,10 @@ class TrainViewModel : KoinComponent {
         // Without the pause, the StateFlow could conflate both assignments and collectors might
         // never see DetailLoading.
         delay(100L)
-        val shown = currentTrain() as? MetroTrain
+        val shown = train as? MetroTrain
         val trainState = shown?.state
-        // The ended branch applies only when the state read after the pause holds a MetroTrain
-        // whose state is TrainEnded.
+        // The ended branch applies only when the given train is a MetroTrain whose state is
+        // TrainEnded.
         val detail = if (trainState != TrainEnded) {
             buildDetail(train)
         } else {

@@ -957,8 +957,8 @@ abstract class RouteHelpers {
         @JvmStatic
         fun layoutLabel(text: String, point: Point2, paint: TextPaint): PlacedLayout {
     val position = MapOffsets.pack(point)
-    // The width is the measured text width truncated to an Int, and the text is centred within it.
-    val layout: StaticLayout = StaticLayout.Builder.obtain(text, 0, text.length, paint, paint.measureText(text).toInt())
+    // The width is the measured text width rounded up to an Int, and the text is centred within it.
+    val layout: StaticLayout = StaticLayout.Builder.obtain(text, 0, text.length, paint, Math.ceil(paint.measureText(text).toDouble()).toInt())
             .setAlignment(Layout.Alignment.ALIGN_CENTER).build()
     return PlacedLayout(position, layout)
     }

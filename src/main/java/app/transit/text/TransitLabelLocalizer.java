@@ -35,7 +35,7 @@ public final class TransitLabelLocalizer implements c_2 {
                 k.f($this$localizedString, "$this$localizedString");
                 LocalizedTexts labels = (LocalizedTexts)this.source.labels;
                 $this$localizedString.setEnglishText(labels.englishText + "捷運");
-                $this$localizedString.setIndonesianText("Metro " + labels.indonesianText);
+                $this$localizedString.setIndonesianText(labels.indonesianText + " Metro");
                 $this$localizedString.setSimplifiedChineseText(labels.simplifiedChineseText + " メトロ");
                 $this$localizedString.setKoreanText(labels.koreanText + " 지하철");
                 $this$localizedString.setThaiText(labels.indonesianText + " MRT");

@@ -8,6 +8,7 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ServerResponseException
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -44,6 +45,9 @@ class ParallelDownloader(private val owner: InitHelper, private val requestList:
             } catch (e: IOException) {
                 owner.log("Failed to download ${fileInfo.server}, ${e.message}, IOException")
                 "network error"
+            } catch (e: CancellationException) {
+                deferreds.forEach { it.cancel() }
+                throw e
             } catch (e: Exception) {
                 owner.log("Failed to download ${fileInfo.server}, ${e.message}")
                 "unknown error"

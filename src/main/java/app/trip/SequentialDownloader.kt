@@ -7,6 +7,7 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ServerResponseException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SequentialDownloader(
     private val owner: InitHelper,
@@ -35,6 +36,8 @@ class SequentialDownloader(
             } catch (e: IOException) {
                 owner.log("Failed to download ${it.server}, ${e.message}, IOException")
                 "network error"
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 owner.log("Failed to download ${it.server}, ${e.message}")
                 "unknown error"

@@ -44,6 +44,7 @@ import app.util.splitWhen
 import app.util.timeoutSeconds
 import app.trip.CalendarDefaults
 import app.trip.MyTrip as SavedItinerary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.time.TaipeiTimes
 import app.zone.localDateOf
@@ -159,6 +160,8 @@ class TraFareRepository : Loggable, KoinComponent {
         // A failed read or an unexpected provider type is caught and reported as null.
         return try {
             ((secondary as Lazy<*>).value as app.data.files.HttpCacheClient).readCached(file)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

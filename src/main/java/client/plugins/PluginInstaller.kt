@@ -221,14 +221,15 @@ class PluginInstaller(private val switchIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 val encodingBuilder = StringBuilder()
                 // One comma-separated entry is written per value in poolConfig.A, so an empty map
                 // gives an empty header string.
-                val iterator = poolConfig.A.values.iterator()
+                val iterator = poolConfig.A.entries.iterator()
                 while (iterator.hasNext()) {
-                    val encoder = iterator.next()
+                    val encoderEntry = iterator.next()
+                    val encoder = encoderEntry.value
                     if (encodingBuilder.length > 0) {
                         encodingBuilder.append(',')
                     }
                     val encoderKey = encoder as u_2
-                    val encodingName = "gzip"
+                    val encodingName = encoderEntry.key as String
                     encodingBuilder.append(encodingName)
                     // The quality is looked up by the encoding name. With no entry, the name is
                     // written without a q suffix.

@@ -69,8 +69,8 @@ class CalmeVelApplication : Application() {
             "light" -> l.j(1)
             "dark" -> l.j(2)
             "system" -> l.j(-1)
-            // Any other stored theme value is treated as a corrupt state
-            else -> throw IllegalStateException()
+            // Any other stored theme value follows the system theme
+            else -> l.j(-1)
         }
         val savedTransportLanguage = AppPreferences.prefs?.getString("language", "") ?: ""
         // Any code outside Language.entries, including the empty default, makes a new transport

@@ -33,7 +33,7 @@ public final class DisruptionComposables {
                 composer.i0(formatter);
             }
             // DisruptionItem takes the actions in its third slot (0x380).
-            MainScreens.DisruptionItem(disruption, (DateTimeFormatter) formatter, actions, composer, (dirty & 0xe) | (dirty & 0x70) << 4);
+            MainScreens.DisruptionItem(disruption, (DateTimeFormatter) formatter, actions, composer, (dirty & 0xe) | (dirty & 0x70) << 3);
         } else {
             composer.R();
         }

@@ -23,6 +23,7 @@ import app.transit.data.CountDownItem
 import app.transit.data.MetroCountDown
 import ca.t_2 as DateTime
 import com.google.android.gms.internal.measurement.I1_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.DurationUnit
@@ -102,6 +103,8 @@ class TrtcCountdownProxy : TripMergingProvider(Company.TRTC), CountdownProvider,
         } catch (e: SerialException) {
             logError("ServerProxy.postTRTCCountDown, Error when parsing json. Maybe the data is corrupted?")
             return ErrorResult(CompanyError(company, ErrorCode.JSON))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logError("ServerProxy.postTRTCCountDown, unknown error " + e.message)
             return ErrorResult(CompanyError(company))

@@ -2,9 +2,12 @@ package app.deeplink
 
 import app.error.ErrorCode
 import app.map.BookingQuery
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,5 +37,12 @@ class DeeplinkClientTest {
         val result = runBlocking { client.fetchTraLink(BookingQuery("1205", "1000", "1080", "2026-12-19", "17:30")) }
         assertTrue(result is DeeplinkResult.DeeplinkError)
         assertEquals(ErrorCode.IO, (result as DeeplinkResult.DeeplinkError).error)
+    }
+
+    @Test
+    fun aCancelledCallerStopsInsteadOfGettingAnIoError() {
+        var result: DeeplinkResult? = null
+        runBlocking { launch { cancel(); result = client.fetchTraLink(BookingQuery("111", "1000", "1080", "2026-12-15", "08:00")) }.join() }
+        assertNull(result)
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.component.inject
 import kotlin.time.Duration.Companion.seconds
 
@@ -61,6 +62,8 @@ class TraPostCoroutine(
             } catch (e: SerializationException) {
                 repository.log("TDXProxy.postTRACancelled, Error when parsing json. Maybe the data is corrupted?")
                 return ErrorResult(CompanyErrorMessage(Company.TRA, ErrorCode.JSON, 0))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 repository.log("TDXProxy.postTRACancelled, unknown error " + e.message)
                 return ErrorResult(CompanyErrorMessage(Company.TRA, ErrorCode.UNKNOWN, 0))

@@ -1346,8 +1346,8 @@ public abstract class MainScreens {
         Canvas canvas = t0.c_2.a(drawScope.a0().k());
         // labelPaint is shared, and its color stays set to textColor after this call.
         labelPaint.setColor(F_2.y(textColor));
-        // The layout width is the measured text width truncated to an int.
-        Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), labelPaint, (int) labelPaint.measureText(text))
+        // The layout width is the measured text width rounded up to an int.
+        Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), labelPaint, (int) Math.ceil(labelPaint.measureText(text)))
                 .setAlignment(Layout.Alignment.ALIGN_CENTER).build();
         G9.k.e(layout, "build(...)");
         float left = Float.intBitsToFloat((int) (center >> 32)) - layout.getWidth() / 2.0F;
@@ -1449,7 +1449,7 @@ public abstract class MainScreens {
         // rightColor.
         labelPaint.setColor(F_2.y(leftColor));
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(leftText, 0, leftText.length(), labelPaint,
-                (int) labelPaint.measureText(leftText));
+                (int) Math.ceil(labelPaint.measureText(leftText)));
         Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
         Layout leftLayout = builder.setAlignment(alignment).build();
         G9.k.e(leftLayout, "build(...)");
@@ -1465,7 +1465,7 @@ public abstract class MainScreens {
         }
         labelPaint.setColor(F_2.y(rightColor));
         Layout rightLayout = StaticLayout.Builder.obtain(rightText, 0, rightText.length(), labelPaint,
-                (int) labelPaint.measureText(rightText)).setAlignment(alignment).build();
+                (int) Math.ceil(labelPaint.measureText(rightText))).setAlignment(alignment).build();
         G9.k.e(rightLayout, "build(...)");
         float rightTextX = Float.intBitsToFloat(centerXBits) + sideOffset - rightLayout.getWidth() / 2.0F;
         float rightTextY = Float.intBitsToFloat(centerYBits) - rightLayout.getHeight() / 2.0F;

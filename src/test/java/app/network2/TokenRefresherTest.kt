@@ -6,9 +6,11 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,5 +45,15 @@ class TokenRefresherTest {
         val expiry = prefs.getString("tdx_token_expired_time", null)!!
         assertEquals(12, expiry.length)
         assertTrue(expiry >= earliest)
+    }
+
+    @Test
+    fun aRequestRefusedForAStaleTokenIsSentAgainWithAFreshOne() {
+        val client = AuthorizedClient(localserver.BaseUrls.of("https://tdx.transportdata.tw/api/basic"))
+        // A token the server no longer knows, left on the client from an earlier rate-limit window.
+        client.putHeader("Authorization", "Bearer expired")
+        val today = java.time.LocalDate.now(ZoneId.of("Asia/Taipei")).toString()
+        val seats = runBlocking { withTimeout(20_000) { client.getAvailableSeats(ca.w_2(kotlinx.datetime.LocalDate.parse(today))) } }
+        assertNotNull(seats)
     }
 }

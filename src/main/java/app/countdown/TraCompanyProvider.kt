@@ -12,6 +12,7 @@ import app.network2.TransitApi
 import app.map.util.AppUtils
 import app.time.TaipeiTimes
 import org.koin.core.component.inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The live source of TRA trains: a fetch puts the live status on today's trains it is given, then
@@ -40,6 +41,8 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
         val api: TransitApi by inject()
         val live = try {
             api.getLiveStatus().associateBy { it.trainNo }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return CompanyErrorMessage(Company.TRA, ErrorCode.IO, 1)
         }

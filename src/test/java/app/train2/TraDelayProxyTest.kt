@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ class TraDelayProxyTest {
     fun resetClock() {
         clock.AppClock.offsetSeconds = 0
         app.map.util.AppUtils.timeoutSeconds = 0
+        W2.f_2.a_3 = 0
         org.koin.core.context.GlobalContext.stopKoin()
     }
 
@@ -45,5 +47,19 @@ class TraDelayProxyTest {
 
         assertEquals(6, train.delays.departureDelayAt("1020"))
         assertNull(train.delays.arrivalDelayAt("1080"))
+    }
+
+    @Test
+    fun aTrainWithNoLiveStatusHasNotLeftBeforeItsDepartureTime() {
+        // 111 today leaves Taipei at 08:00; at 07:50 no live status has come for it.
+        val now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei"))
+        W2.f_2.a_3 = java.time.Duration.between(now, now.withHour(7).withMinute(50)).seconds.toInt()
+        val trip = """{"trainInfo":{"trainNo":"111","direction":1,"startingStationId":"1000","endingStationId":"1080",""" +
+            """"tripLine":0,"trainTypeId":"1100","trainTypeCode":"3","wheelchairFlag":0,"packageServiceFlag":0,"diningFlag":0,"bikeFlag":0,"note":""},""" +
+            """"stopTimes":[{"stationId":"1000","arrivalMinutes":480,"departureMinutes":480},{"stationId":"1080","arrivalMinutes":516,"departureMinutes":516}]}"""
+        val today = LocalDate.parse(now.toLocalDate().toString())
+        val train = runBlocking { TrainTimetableProvider(1).parseTrains("[$trip]", today) }.getValue("111") as TraTrain
+
+        assertFalse(train.stationSet.hasDepartedFrom("1000"))
     }
 }

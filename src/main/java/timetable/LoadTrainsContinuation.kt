@@ -8,6 +8,7 @@ import app.error.TimetableError
 import app.error.TypedException
 import app.timetable.TimetableKey
 import app.timetable.TimetableData
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Stations load first. Each enabled source then runs in turn, and the first error stops the rest
@@ -30,6 +31,8 @@ internal suspend fun RouteRepository.loadTrains(stationList: List<TimetableKey>,
         SuccessResult(data)
     } catch (error: TypedException) {
         ErrorResult(error)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         log("Error occurred while loading ${company.displayName} timetable", error)
         ErrorResult(TimetableError(company))

@@ -313,6 +313,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aStoredThemeSpelledWithACapitalStillStartsTheApp() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        application.getSharedPreferences("com.ixs.railwayapp", android.content.Context.MODE_PRIVATE).edit().putString("app_theme", "Dark").commit();
+        // The Application starts again, on the stored theme.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        application.onCreate();
+        assertTrue(waitFor(boot(), "From"));
+    }
+
+    @Test
     public void theTaipeiMetroMapShowsItsLinesAndLegend() throws Exception {
         ComposeHostView host = boot();
         assertTrue(host.tap("Map"));

@@ -354,8 +354,14 @@ public class MainActivityTest {
 
     @Test
     public void aTripSavedForWeekdaysIsListedAndItsTrainFollowedForDelays() throws Exception {
-        // As in anItinerarySearchListsTheDaysTrains: 07:00 tomorrow in Taipei.
-        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow();
+        // As in anItinerarySearchListsTheDaysTrains: 07:00 in Taipei, tomorrow or, from a Friday on, the
+        // next Monday, as the trip is saved for weekdays and the page finds it on its days only.
+        java.time.LocalDate tomorrow = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).plusDays(1);
+        java.time.LocalDate tripDay = tomorrow;
+        while (tripDay.getDayOfWeek().getValue() > 5) {
+            tripDay = tripDay.plusDays(1);
+        }
+        app.map.util.AppUtils.timeoutSeconds = secondsToSevenTomorrow() + 86400 * (int) (tripDay.toEpochDay() - tomorrow.toEpochDay());
         ComposeHostView host = boot();
         assertTrue(host.tap("Search"));
         assertTrue(waitFor(host, "08:00") && host.tap("08:00"));
@@ -388,7 +394,7 @@ public class MainActivityTest {
         // A delay alert sent to the train's topic reaches the app only if it follows the train.
         android.content.Intent push = new android.content.Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("from", "/topics/tra_delay_111").putExtra("type", "tra_delay").putExtra("train_no", "111")
-                .putExtra("station_id", "1000").putExtra("date", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Taipei")).plusDays(1).toString());
+                .putExtra("station_id", "1000").putExtra("date", tripDay.toString());
         Robolectric.buildService(com.calmevel.railwayapp.delayalert.DelayAlertMessagingService.class, push).create()
                 .startCommand(0, 1);
         android.app.NotificationManager manager = host.getContext().getSystemService(android.app.NotificationManager.class);

@@ -2,7 +2,7 @@ package app.metro.map;
 
 import app.company.CompanyStation;
 import app.data.AppUtils;
-import app.hash.HashUtils;
+import app.hash.HashHelper;
 import app.reflect.RuntimeChecks;
 import com.google.android.gms.internal.ads.l0_2;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class MetroLineData {
     public final int hashCode() {
         // fromUID and lineType are dereferenced without a null check, so hashCode throws
         // NullPointerException if either is null. A null line or direction hashes to 0.
-        int hashCode = (this.lineType.hashCode() + ((this.line == null ? 0 : this.line.hashCode()) + HashUtils.combine(this.uid, HashUtils.combine(this.toUID, this.fromUID.hashCode() * 31, 31), 31)) * 31) * 31;
+        int hashCode = (this.lineType.hashCode() + ((this.line == null ? 0 : this.line.hashCode()) + HashHelper.combine(this.uid, HashHelper.combine(this.toUID, this.fromUID.hashCode() * 31, 31), 31)) * 31) * 31;
         int i = 0;
         int combineHash = (AppUtils.combineHash(hashCode, 31, this.pointArray) + (this.singleLineFromDirection == null ? 0 : this.singleLineFromDirection.hashCode())) * 31;
         LineDirection lineDirection = this.singleLineToDirection;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.alerts.Disruption;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 import app.navigation.NavActions;
 
 /**
@@ -21,7 +21,7 @@ public final class DisruptionActionLambda implements F9.a_2 {
 
     @Override
     public final Object c() {
-        String argument = j4.e_2.q(TrainLineColors.highSpeedRail.serializer.S(disruption));
+        String argument = j4.e_2.q(NavTypes.disruptionNavType.serializer.S(disruption));
         actions.navigate(I9.a_2.a("disruption_detail_page/" + argument));
         return kotlin.Unit.INSTANCE;
     }

@@ -121,28 +121,28 @@ public final class ConfigBlock implements F9.c_2 {
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.metro);
+                    builder.a(app.lines.NavTypes.busRouteQueryNavType);
                     return unit;
                 }
             case 13:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.highSpeedRail);
+                    builder.a(app.lines.NavTypes.disruptionNavType);
                     return unit;
                 }
             case 14:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.tymc);
+                    builder.a(app.lines.NavTypes.itineraryNavType);
                     return unit;
                 }
             case 15:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.tra);
+                    builder.a(app.lines.NavTypes.itineraryListNavType);
                     return unit;
                 }
             case 16:
@@ -156,28 +156,28 @@ public final class ConfigBlock implements F9.c_2 {
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.tymc);
+                    builder.a(app.lines.NavTypes.itineraryNavType);
                     return unit;
                 }
             case 18:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.ferry);
+                    builder.a(app.lines.NavTypes.itineraryQueryNavType);
                     return unit;
                 }
             case 19:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.bus);
+                    builder.a(app.lines.NavTypes.stationQueryNavType);
                     return unit;
                 }
             case 20:
                 {
                     n2.NavArgumentBuilder builder = (n2.NavArgumentBuilder) value;
                     G9.k.f(builder, "$this$navArgument");
-                    builder.a(app.lines.TrainLineColors.light);
+                    builder.a(app.lines.NavTypes.trainNoQueryNavType);
                     return unit;
                 }
             case 21:

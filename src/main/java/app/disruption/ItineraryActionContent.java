@@ -9,7 +9,7 @@ import app.metro.taipei.MapScreens;
 import app.navigation.NavActions;
 import app.navigation.ItineraryDetailPagerDestination;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 import app.review.MainScreens;
 import app.routes.DisruptionScreens;
 import app.sponsor.SponsorScreens;
@@ -229,7 +229,7 @@ public final class ItineraryActionContent implements F9.e_2 {
                     page.getClass();
                     G9.k.f(list, "list");
                     ItineraryDetailPagerDestination destination = ItineraryDetailPagerDestination.INSTANCE;
-                    LineEntry itemType = TrainLineColors.itineraryNavType;
+                    LineEntry itemType = NavTypes.itineraryNavType;
                     itemType.getClass();
                     // Builds the pager route: encoded item list followed by the page index
                     String encodedList = j4.e_2.q("[" + r9.l.W0(list, "%2C", null, null, new ElementEncoder(6, itemType), 30) + "]");

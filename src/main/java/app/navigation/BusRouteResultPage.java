@@ -8,7 +8,7 @@ import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.bus.BusRouteResultScreens;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 import app.train.BusRouteQuery;
 
 import java.util.List;
@@ -64,9 +64,9 @@ public final class BusRouteResultPage implements Destination {
     @Override
     public final Object parseBundle(Bundle bundle) {
         Object value;
-        // The query is read through TrainLineColors.metro. A null bundle and a missing value are
+        // The query is read through NavTypes.busRouteQueryNavType. A null bundle and a missing value are
         // handled alike.
-        LineEntry navType = TrainLineColors.metro;
+        LineEntry navType = NavTypes.busRouteQueryNavType;
         if (bundle != null) {
             value = navType.get("query", bundle);
         } else {

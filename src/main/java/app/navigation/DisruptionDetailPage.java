@@ -8,7 +8,7 @@ import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.alerts.Disruption;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 import app.routes.DisruptionScreens;
 
 import java.util.List;
@@ -64,9 +64,9 @@ public final class DisruptionDetailPage implements Destination {
     @Override
     public final Object parseBundle(Bundle bundle) {
         Object value;
-        // The value is read through TrainLineColors.highSpeedRail. A null bundle and a missing key
+        // The value is read through NavTypes.disruptionNavType. A null bundle and a missing key
         // are treated the same.
-        LineEntry navType = TrainLineColors.highSpeedRail;
+        LineEntry navType = NavTypes.disruptionNavType;
         if (bundle != null) {
             value = navType.get("disruption", bundle);
         } else {

@@ -10,7 +10,7 @@ import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.itinerary.ItineraryScreenKt;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 
 import java.util.List;
 
@@ -65,9 +65,9 @@ public final class ItineraryDetailPage implements Destination {
     @Override
     public final Object parseBundle(Bundle bundle) {
         Object value;
-        // The value is read through TrainLineColors.tymc. A null bundle and a missing key both
+        // The value is read through NavTypes.itineraryNavType. A null bundle and a missing key both
         // lead to the exception below.
-        LineEntry navType = TrainLineColors.tymc;
+        LineEntry navType = NavTypes.itineraryNavType;
         if (bundle != null) {
             value = navType.get("itinerary", bundle);
         } else {

@@ -8,7 +8,7 @@ import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.itinerary.ItineraryScreenKt;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class ItineraryDetailPagerDestination implements Destination {
 
     @Override
     public final Object d(Bundle parcel) {
-        LineEntry navType = TrainLineColors.tra;
+        LineEntry navType = NavTypes.itineraryListNavType;
         Object argument;
         Integer index = null;
         // A null bundle counts as a missing argument and ends in the exception below.

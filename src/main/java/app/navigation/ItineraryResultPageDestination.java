@@ -8,7 +8,7 @@ import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.itinerary4.ItineraryScreensKt;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 import app.train.ItineraryQuery;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class ItineraryResultPageDestination implements Destination {
     @Override
     public final Object d(Bundle parcel) {
         // The cast below must match the type this nav type produces for "query".
-        LineEntry navType = TrainLineColors.itineraryQueryNavType;
+        LineEntry navType = NavTypes.itineraryQueryNavType;
         Object argument;
         // A null bundle counts as a missing argument and leads to the exception below.
         if (parcel != null) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 import app.state.StationComposables;
 import app.train.StationQuery;
 
@@ -49,7 +49,7 @@ public final class StationResultPageDestination implements Destination {
      */
     public static w6.d_2 createRoute(StationQuery query) {
         G9.k.f(query, "query");
-        LineEntry navType = TrainLineColors.bus;
+        LineEntry navType = NavTypes.stationQueryNavType;
         String encodedQuery = j4.e_2.q(navType.serializer.S(query));
         return I9.a_2.a("station_result_page/".concat(encodedQuery));
     }
@@ -77,7 +77,7 @@ public final class StationResultPageDestination implements Destination {
     @Override
     public final Object d(Bundle parcel) {
         // The cast below must match the type this nav type produces for "query".
-        LineEntry navType = TrainLineColors.bus;
+        LineEntry navType = NavTypes.stationQueryNavType;
         Object argument;
         // A null bundle counts as a missing argument and leads to the exception below.
         if (parcel != null) {

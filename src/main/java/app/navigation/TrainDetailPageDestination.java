@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.ConfigBlock;
 import app.ads.ContentRestarter;
 import app.lines.LineEntry;
-import app.lines.TrainLineColors;
+import app.lines.NavTypes;
 import app.map.compose.TrainScreens;
 import app.train.TrainNoQuery;
 
@@ -54,7 +54,7 @@ public final class TrainDetailPageDestination implements Destination {
 
     public static w6.d_2 createRoute(TrainNoQuery query) {
         G9.k.f(query, "query");
-        LineEntry navType = TrainLineColors.light;
+        LineEntry navType = NavTypes.trainNoQueryNavType;
         String encodedQuery = j4.e_2.q(navType.serializer.S(query));
         return I9.a_2.a("train_detail_page/".concat(encodedQuery));
     }
@@ -82,7 +82,7 @@ public final class TrainDetailPageDestination implements Destination {
     @Override
     public final Object d(Bundle parcel) {
         // The cast below must match the type this nav type produces for "query".
-        LineEntry navType = TrainLineColors.light;
+        LineEntry navType = NavTypes.trainNoQueryNavType;
         Object argument;
         // A null bundle counts as a missing argument and leads to the exception below.
         if (parcel != null) {

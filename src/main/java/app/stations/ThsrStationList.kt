@@ -12,7 +12,7 @@ import y.A0_2
  * A shrunk build's merged lambda class (new ThsrStationList(kind, arg)); the name is misleading.
  * Kind 23 is the approach that lets a fling decay to the offset (SnapFlingBehavior's
  * DecayApproachAnimation) with the decay spec [arg]. Kind 12 holds the class argument of a nav
- * type (TrainLineColors): compose-destinations' DefaultParcelableNavTypeSerializer.
+ * type (NavTypes): compose-destinations' DefaultParcelableNavTypeSerializer.
  */
 class ThsrStationList(@JvmField val kind: Int, @JvmField val arg: Any?) : ApproachAnimation, F9.a_2 {
     // Kind 12: the nav type's parcelable serializer (LineEntry), giving the Parcelable class [arg].

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.lines.TrainLineColors
+import app.lines.NavTypes
 import app.navigation.NavActions
 import app.navigation.NavDestinations
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ class ItineraryResultOpener(
         // A null query means validation failed and the error is already showing, so nothing opens.
         val query = viewModel.runSearch() ?: return
         // The query is passed to the result page as an encoded JSON path segment.
-        val route = NavDestinations.fromRoute("itinerary_result_page/" + j4.e_2.q(TrainLineColors.itineraryQueryNavType.serializer.S(query)))
+        val route = NavDestinations.fromRoute("itinerary_result_page/" + j4.e_2.q(NavTypes.itineraryQueryNavType.serializer.S(query)))
         navigator.navigate(route)
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.datastore.core.CorruptionException
 import androidx.lifecycle.Lifecycle
 import app.itinerary3.SearchRecord
-import app.lines.TrainLineColors
+import app.lines.NavTypes
 import app.navigation.BusRouteResultPage
 import app.navigation.ItineraryResultPageDestination
 import app.navigation.StationResultPageDestination
@@ -71,8 +71,8 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 // encoded JSON of the query, as in bus_route_result_page/<encoded>. Each case uses
                 // its own codec, and destination is not used.
                 val page = "bus_route_result_page"
-                val colors = TrainLineColors.metro
-                val json = colors.codec
+                val navType = NavTypes.busRouteQueryNavType
+                val json = navType.codec
                 val result = json.encodeToString(query)
                 val queryString = result
                 val encoded = LazyFactory.encode(queryString)
@@ -104,8 +104,8 @@ class MapFunctionAdapter(val caseIndex: Int) : (Any?) -> Any?, F9.c_2 {
                 val query = v as ItineraryQuery
                 val destination = ItineraryResultPageDestination.INSTANCE
                 val page = "itinerary_result_page"
-                val colors = TrainLineColors.ferry
-                val json = colors.codec
+                val navType = NavTypes.itineraryQueryNavType
+                val json = navType.codec
                 val result = json.encodeToString(query)
                 val queryString = result
                 val encoded = LazyFactory.encode(queryString)

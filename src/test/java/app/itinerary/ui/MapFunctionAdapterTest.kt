@@ -2,7 +2,7 @@ package app.itinerary.ui
 
 import android.net.Uri
 import app.company.Company
-import app.lines.TrainLineColors
+import app.lines.NavTypes
 import app.train.BusRouteQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +24,6 @@ class MapFunctionAdapterTest {
         // Failed with the query written as JSON (Json.encodeToString): BusRouteQuery has no serializer.
         val query = BusRouteQuery(Company.TAIPEI_BUS, "307")
         val route = (MapFunctionAdapter(5).invoke(query) as w6.c_2).route
-        assertEquals(query, TrainLineColors.metro.parse(Uri.decode(route.removePrefix("bus_route_result_page/"))))
+        assertEquals(query, NavTypes.busRouteQueryNavType.parse(Uri.decode(route.removePrefix("bus_route_result_page/"))))
     }
 }

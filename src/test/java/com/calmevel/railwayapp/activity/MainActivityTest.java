@@ -564,14 +564,14 @@ public class MainActivityTest {
                 {"purchase_page", "Remove ads"}, {"sponsor_page", "Supporting will not change any app content."},
                 {"t_m_r_t_map_page", "Taichung Metro Map"}, {"t_r_t_c_map_page", "Taipei Metro Map"}, {"theme_page", "Dynamic colour"},
                 {"train_radar_page", "Train Radar"},
-                {"bus_route_result_page/" + j4.e_2.q(app.lines.TrainLineColors.metro.serializer.S(
+                {"bus_route_result_page/" + j4.e_2.q(app.lines.NavTypes.busRouteQueryNavType.serializer.S(
                         new app.train.BusRouteQuery(app.company.Company.TAIPEI_BUS, "307"))), "Bus 307"},
-                {"disruption_detail_page/" + j4.e_2.q(app.lines.TrainLineColors.highSpeedRail.serializer.S(disruption)), "Disruption details"},
+                {"disruption_detail_page/" + j4.e_2.q(app.lines.NavTypes.disruptionNavType.serializer.S(disruption)), "Disruption details"},
                 {"itinerary_detail_page/" + j4.e_2.q(itineraryJson), "08:00 Taipei → 10:12 Taichung"},
-                {"itinerary_detail_pager_page/" + j4.e_2.q("[" + app.lines.TrainLineColors.itineraryNavType.serializer.S(itinerary) + "]") + "/0",
+                {"itinerary_detail_pager_page/" + j4.e_2.q("[" + app.lines.NavTypes.itineraryNavType.serializer.S(itinerary) + "]") + "/0",
                         "Bound for Taichung, 3 stops"},
                 {"itinerary_fare/" + j4.e_2.q(itineraryJson), "Fare Information"},
-                {"itinerary_result_page/" + j4.e_2.q(app.lines.TrainLineColors.itineraryQueryNavType.serializer.S(query)), "Taipei → Taichung"},
+                {"itinerary_result_page/" + j4.e_2.q(app.lines.NavTypes.itineraryQueryNavType.serializer.S(query)), "Taipei → Taichung"},
                 {app.navigation.StationResultPageDestination.createRoute(new app.train.StationQuery("TRA-1000", new ca.t_2(java.time.Instant.now()))).getRoute(),
                         "Taipei"},
                 {app.navigation.TrainDetailPageDestination.createRoute(new app.train.TrainNoQuery("147", app.company.Company.TRA,

@@ -1,7 +1,7 @@
 package core
 
 import app.data.LanguageSettings
-import app.trip.TimeFormatter
+import app.trip.DisplayLanguage
 
 /**
  * The language and theme settings as the Application restores them at start. They are
@@ -16,7 +16,7 @@ object AppSettings {
     val themeMode get() = LanguageSettings.themeMode
     val dynamicColor get() = LanguageSettings.highContrast
 
-    var trainLanguage: TimeFormatter
+    var trainLanguage: DisplayLanguage
         get() = LanguageSettings.getStationLanguage()
         set(value) = LanguageSettings.setStationLanguage(value)
 
@@ -26,7 +26,7 @@ object AppSettings {
     }
 
     /** No valid stored station language: clears the stored code and follows the app language. */
-    fun createAndSaveTrainLanguage(): TimeFormatter {
+    fun createAndSaveTrainLanguage(): DisplayLanguage {
         LanguageSettings.saveStationLanguage(null)
         return LanguageSettings.getStationLanguage()
     }

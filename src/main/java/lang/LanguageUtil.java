@@ -1,6 +1,6 @@
 package lang;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 /** Text size choices by app language. */
 public final class LanguageUtil {
@@ -11,7 +11,7 @@ public final class LanguageUtil {
      * Whether labels in this language take the smaller text size: every language but Chinese,
      * whose short names get the larger size (as the other screens give Chinese the wider spacing).
      */
-    public static boolean prefersSmallText(TimeFormatter language) {
-        return language != TimeFormatter.ZH;
+    public static boolean prefersSmallText(DisplayLanguage language) {
+        return language != DisplayLanguage.ZH;
     }
 }

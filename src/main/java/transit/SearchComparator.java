@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.station.Station;
 import app.station.StationName;
 import app.station.StationUtilsKt;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 /**
  * Orders the stations a search matched, best match first: the station whose name in the station
@@ -27,8 +27,8 @@ public final class SearchComparator implements Comparator<Object> {
 
     private int rank(Station station) {
         StationName name = station.stationName;
-        if (language instanceof TimeFormatter
-                && StationUtilsKt.normalizeTaiwanName(name.localizedName((TimeFormatter) language)).equals(normalized)) {
+        if (language instanceof DisplayLanguage
+                && StationUtilsKt.normalizeTaiwanName(name.localizedName((DisplayLanguage) language)).equals(normalized)) {
             return 0;
         }
         for (String text : new String[]{name.nameZh, name.nameEn, name.nameJa, name.nameKo}) {

@@ -1,6 +1,6 @@
 package v4;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 /**
  * The app-language switch of the layouts that stack their texts: on for the languages whose texts
@@ -11,7 +11,7 @@ public final class Toggles {
     private Toggles() {
     }
 
-    public static boolean isOn(TimeFormatter language) {
+    public static boolean isOn(DisplayLanguage language) {
         return app.core2.AppUtils.getSupportedLanguages().contains(language);
     }
 }

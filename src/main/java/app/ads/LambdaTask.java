@@ -29,7 +29,7 @@ import app.station3.StationViewModel;
 import app.text.Text;
 import app.train.ExtraTransferTime;
 import app.train.SearchOption;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import ui.search.SearchViewModel;
 
 import X.n2_2;
@@ -423,9 +423,9 @@ public final class LambdaTask implements F9.c_2 {
             }
 
             case 26: {
-                TimeFormatter shortTimeFormatter = (TimeFormatter) this.arg1; TimeFormatter fullTimeFormatter = (TimeFormatter) this.arg2;
+                DisplayLanguage appLanguage = (DisplayLanguage) this.arg1; DisplayLanguage stationLanguage = (DisplayLanguage) this.arg2;
                 Text stringResult = (Text) arg0;
-                return stringResult.resolve(shortTimeFormatter, fullTimeFormatter);
+                return stringResult.resolve(appLanguage, stationLanguage);
             }
 
             case 27: {

@@ -77,7 +77,7 @@ import app.theme.AppFonts;
 import app.theme.Spacing;
 import app.theme.Spacings;
 import app.theme.ThemeLocals;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import app.ads.DispatchLambda;
 import app.timeline.IndexedContent;
 import app.train2.TrainWithStops;
@@ -1183,7 +1183,7 @@ public abstract class BookingContent {
             // spacer. Origin/destination rows and note rows get only the 6 plus their own bottom
             // padding.
             m0.r_2 namePadded = androidx.compose.foundation.layout.a_2.q(nameModifier, 0.0F, topPadding, 0.0F, bottomBase - compactGap, 5);
-            TimeFormatter.Companion.getClass();
+            DisplayLanguage.Companion.getClass();
             List languages = FontSizes.smallerFontLanguages();
             a0.h0_2 localLanguage = LanguageSettings.LocalLanguage;
             // Languages listed by FontSizes.smallerFontLanguages() get size 18, and all others get

@@ -29,7 +29,7 @@ import app.text.ConcentratedTextParcel;
 import app.text.TextParcel;
 import app.transit.text.LocalizedLabels;
 import app.transit.text.LocalizedTexts;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import app.ui.components.ComposableLambda;
 import ui.search.SearchViewModel;
 
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements F9.c_2 {
 				yield Unit.INSTANCE;
 			}
 			case 4 -> {
-				final var fmt = (TimeFormatter) payload;
+				final var fmt = (DisplayLanguage) payload;
 				final var textParcel = (TextParcel) a;
 				yield textParcel.localize(fmt);
 			}

@@ -51,7 +51,7 @@ import scroll.ScrollListener;
 import app.data.DensityUtils;
 import app.reflect.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import ca.w_2;
 
 import arrays.Lists;
@@ -247,14 +247,14 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
   /**
    * Linear scan that returns the first entry whose code matches, or null when none does.
    */
-  public static TimeFormatter findLanguageByCode(String code) {
-    EnumEntries entries = TimeFormatter.ENTRIES;
+  public static DisplayLanguage findLanguageByCode(String code) {
+    EnumEntries entries = DisplayLanguage.ENTRIES;
     entries.getClass();
     ArrayIterator arrayIterator = new ArrayIterator(6, entries);
     while (true) {
-      TimeFormatter timeFormatter = arrayIterator.hasNext() ? (TimeFormatter) arrayIterator.next() : null;
-      if (timeFormatter == null || timeFormatter.code.equals(code)) {
-        return timeFormatter;
+      DisplayLanguage language = arrayIterator.hasNext() ? (DisplayLanguage) arrayIterator.next() : null;
+      if (language == null || language.code.equals(code)) {
+        return language;
       }
     }
   }
@@ -284,7 +284,7 @@ public class AppUtils implements RendererFactory, Marker, RetryPolicyFactory, St
   }
 
   public static List getSupportedLanguages() {
-    return Lists.listOfElements(new TimeFormatter[]{TimeFormatter.EN, TimeFormatter.ID, TimeFormatter.TH, TimeFormatter.VI});
+    return Lists.listOfElements(new DisplayLanguage[]{DisplayLanguage.EN, DisplayLanguage.ID, DisplayLanguage.TH, DisplayLanguage.VI});
   }
 
   /**

@@ -1,11 +1,11 @@
 package app.data
 
-import app.trip.TimeFormatter
+import app.trip.DisplayLanguage
 
 /** The language station names are displayed in (the station-language setting). */
 object DisplaySettings {
     @JvmStatic
-    fun current(): TimeFormatter = LanguageSettings.getStationLanguage()
+    fun current(): DisplayLanguage = LanguageSettings.getStationLanguage()
 }
 
 /** Stores a string preference (AppUtils.putStringPref under the Kotlin name the map uses). */

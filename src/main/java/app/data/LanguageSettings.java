@@ -5,7 +5,7 @@ import a0.h0_2;
 import app.lang.LanguageCompanion;
 import app.prefs.AppPreferences;
 import app.prefs.ThemeMode;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import android.content.SharedPreferences;
 
@@ -26,20 +26,20 @@ public final class LanguageSettings {
     public static final h0_2 stationLanguageFollowsApp;
 
     static {
-        TimeFormatter timeFormatter = TimeFormatter.EN;
-        appLanguage = a0.c_2.t(timeFormatter);
-        stationLanguage = a0.c_2.t(timeFormatter);
+        DisplayLanguage english = DisplayLanguage.EN;
+        appLanguage = a0.c_2.t(english);
+        stationLanguage = a0.c_2.t(english);
         Boolean bool = Boolean.TRUE;
         languageAutoDetect = a0.c_2.t(bool);
         stationLanguageFollowsApp = a0.c_2.t(bool);
     }
 
-    public static TimeFormatter getAppLanguage() {
-        return (TimeFormatter) appLanguage.getValue();
+    public static DisplayLanguage getAppLanguage() {
+        return (DisplayLanguage) appLanguage.getValue();
     }
 
-    public static TimeFormatter getStationLanguage() {
-        return (TimeFormatter) stationLanguage.getValue();
+    public static DisplayLanguage getStationLanguage() {
+        return (DisplayLanguage) stationLanguage.getValue();
     }
 
     public static boolean isLanguageAutoDetect() {
@@ -51,7 +51,7 @@ public final class LanguageSettings {
      * Otherwise the choice is pinned, auto-detect is turned off, and the station language follows
      * it while linked.
      */
-    public static void setAppLanguage(TimeFormatter language) {
+    public static void setAppLanguage(DisplayLanguage language) {
         if (language == null) {
             SharedPreferences sharedPreferences = AppPreferences.preferences;
             if (sharedPreferences != null) {
@@ -82,15 +82,15 @@ public final class LanguageSettings {
      * Only ZH, EN, JA and KO can be pinned as the station language. Null or any other value clears
      * the stored code and links the station language back to the app language.
      */
-    public static void saveStationLanguage(TimeFormatter timeFormatter) {
+    public static void saveStationLanguage(DisplayLanguage language) {
         h0_2 followsApp = stationLanguageFollowsApp;
-        if (timeFormatter != null) {
-            TimeFormatter.Companion.getClass();
-            if (Ca.l.W(new TimeFormatter[]{TimeFormatter.ZH, TimeFormatter.EN, TimeFormatter.JA, TimeFormatter.KO}).contains(timeFormatter)) {
-                setStationLanguage(timeFormatter);
+        if (language != null) {
+            DisplayLanguage.Companion.getClass();
+            if (Ca.l.W(new DisplayLanguage[]{DisplayLanguage.ZH, DisplayLanguage.EN, DisplayLanguage.JA, DisplayLanguage.KO}).contains(language)) {
+                setStationLanguage(language);
                 // Unlinking keeps later app-language changes from overriding this explicit choice.
                 followsApp.setValue(Boolean.FALSE);
-                String str = timeFormatter.code;
+                String str = language.code;
                 SharedPreferences sharedPreferences = AppPreferences.preferences;
                 if (sharedPreferences != null) {
                     AppUtils.putStringPref(sharedPreferences, "station_language", str);
@@ -114,36 +114,36 @@ public final class LanguageSettings {
         followsApp.setValue(Boolean.TRUE);
     }
 
-    public static void setStationLanguage(TimeFormatter language) {
+    public static void setStationLanguage(DisplayLanguage language) {
         stationLanguage.setValue(language);
     }
 
     // Picks the app language from the device locale, falling back to English.
     public static void applySystemLanguage() {
         String language = Locale.getDefault().getLanguage();
-        kotlin.enums.EnumEntries entries = TimeFormatter.entries;
-        // The device language is matched against the codes of all TimeFormatter entries.
+        kotlin.enums.EnumEntries entries = DisplayLanguage.entries;
+        // The device language is matched against the codes of all DisplayLanguage entries.
         ArrayList arrayList = new ArrayList<>(r9.m_2.z0(entries, 10));
         G9.b_2 iterator = new G9.b_2(6, entries);
         while (iterator.hasNext()) {
-            arrayList.add(((TimeFormatter) iterator.next()).code);
+            arrayList.add(((DisplayLanguage) iterator.next()).code);
         }
         boolean contains = arrayList.contains(language);
         h0_2 appLanguageState = appLanguage;
         if (contains) {
-            LanguageCompanion companion = TimeFormatter.Companion;
+            LanguageCompanion companion = DisplayLanguage.Companion;
             G9.k.c(language);
             companion.getClass();
-            TimeFormatter detected = LanguageCompanion.fromCode(language);
+            DisplayLanguage detected = LanguageCompanion.fromCode(language);
             // If fromCode returns null despite a matching code, the current app language is kept.
             if (detected != null && getAppLanguage() != detected) {
                 appLanguageState.setValue(detected);
             }
         } else {
-            TimeFormatter current = getAppLanguage();
-            TimeFormatter timeFormatter = TimeFormatter.EN;
-            if (current != timeFormatter) {
-                appLanguageState.setValue(timeFormatter);
+            DisplayLanguage current = getAppLanguage();
+            DisplayLanguage english = DisplayLanguage.EN;
+            if (current != english) {
+                appLanguageState.setValue(english);
             }
         }
         // Always ends in auto-detect mode, even if a language had been pinned before.
@@ -171,19 +171,19 @@ public final class LanguageSettings {
     public static final h0_2 b = toggleState;
 
     // The getters under the other names the files call them by.
-    public static TimeFormatter appLanguage() {
+    public static DisplayLanguage appLanguage() {
         return getAppLanguage();
     }
 
-    public static TimeFormatter currentLanguage() {
+    public static DisplayLanguage currentLanguage() {
         return getAppLanguage();
     }
 
-    public static TimeFormatter getLanguage() {
+    public static DisplayLanguage getLanguage() {
         return getAppLanguage();
     }
 
-    public static TimeFormatter stationLanguage() {
+    public static DisplayLanguage stationLanguage() {
         return getStationLanguage();
     }
 
@@ -191,7 +191,7 @@ public final class LanguageSettings {
         return isLanguageAutoDetect();
     }
 
-    public static TimeFormatter current() {
+    public static DisplayLanguage current() {
         return getAppLanguage();
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 /** The app language as composables read it. */
 public final class LanguageState {
@@ -12,7 +12,7 @@ public final class LanguageState {
     private LanguageState() {
     }
 
-    public static TimeFormatter current() {
+    public static DisplayLanguage current() {
         return LanguageSettings.getAppLanguage();
     }
 }

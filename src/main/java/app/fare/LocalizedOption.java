@@ -1,7 +1,7 @@
 package app.fare;
 
 import app.transit.text.LocalizedLabels;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 /**
  * Implements LocalizedLabels by forwarding every call to labels, which must be non-null. code is
@@ -27,7 +27,7 @@ public abstract class LocalizedOption implements LocalizedLabels {
     }
 
     @Override
-    public final String localize(TimeFormatter language) {
+    public final String localize(DisplayLanguage language) {
         // language is checked before forwarding; the other methods take no argument to check.
         G9.k.f(language, "language");
         return this.labels.localize(language);

@@ -2,7 +2,7 @@ package app.feature;
 
 import app.map.legend.ScreenContentLambda;
 import kotlin.jvm.internal.Ref;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import H8.h0_2;
 import kotlinx.coroutines.CoroutineScope;
 import R9.F_2;
@@ -212,7 +212,7 @@ public final class TaskLambda implements F9.c_2 {
                 Y_2 showRecents = (Y_2) fourth;
                 if (event instanceof TextInput) {
                     TextInput textEvent = (TextInput) event;
-                    TimeFormatter language = LanguageSettings.getAppLanguage();
+                    DisplayLanguage language = LanguageSettings.getAppLanguage();
                     G9.k.f(language, "language");
                     // Language ordinals 0 and 2 take primaryText; every other language takes
                     // secondaryText.

@@ -13,7 +13,7 @@ import app.theme.ShapeDefaults;
 import app.theme.TtwPadding;
 import icons.DefaultTrains;
 import app.transit.text.LocalizedTexts;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import app.ui.SearchScreens;
 import ui.favorite.TransitScreens;
 import ui.search.ComposeScreensKt;
@@ -151,7 +151,7 @@ public final class ShareMenuContent implements F9.e_2 {
           // The first padding is semiLarge only for ZH and medium otherwise. The second padding is
           // medium in both branches. Each branch wraps its lookup in X with its own key, closed by
           // p(false).
-          if (LanguageSettings.getAppLanguage() == TimeFormatter.ZH) {
+          if (LanguageSettings.getAppLanguage() == DisplayLanguage.ZH) {
             composer.X(-1658046955);
             float padding = ((TtwPadding) composer.k(ShapeDefaults.defaultShapes)).semiLarge;
             composer.p(false);

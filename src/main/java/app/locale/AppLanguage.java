@@ -1,12 +1,12 @@
 package app.locale;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
-/** The app language under the name used here; app.trip.TimeFormatter is the one enum of it. */
+/** The app language under the name used here; app.trip.DisplayLanguage is the one enum of it. */
 public interface AppLanguage {
     int ordinal();
 
     static AppLanguage[] values() {
-        return TimeFormatter.values();
+        return DisplayLanguage.values();
     }
 }

@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 /**
  * Whether an app language needs the two-line (smaller text) layout: the languages of
@@ -10,7 +10,7 @@ public final class LanguageChecks {
     private LanguageChecks() {
     }
 
-    public static boolean needsTwoLines(TimeFormatter language) {
+    public static boolean needsTwoLines(DisplayLanguage language) {
         return app.core2.AppUtils.getSupportedLanguages().contains(language);
     }
 }

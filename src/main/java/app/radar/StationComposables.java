@@ -1170,8 +1170,8 @@ public abstract class StationComposables {
                     // language, and the names are joined with ". ". The two mappers differ only in
                     // their last argument: 0 for forward, 1 for backward. These assignments also
                     // fix usedDirectory for the restart block.
-                    String forwardNames = Iterables.joinToString(forwardStops, ". ", null, null, new StationLookupMapper(usedDirectory = currentDirectory, (app.trip.TimeFormatter) (labelLanguage = language), 0), 30);
-                    String backwardNames = Iterables.joinToString(backwardStops, ". ", null, null, new StationLookupMapper(usedDirectory, (app.trip.TimeFormatter) labelLanguage, 1), 30);
+                    String forwardNames = Iterables.joinToString(forwardStops, ". ", null, null, new StationLookupMapper(usedDirectory = currentDirectory, (app.trip.DisplayLanguage) (labelLanguage = language), 0), 30);
+                    String backwardNames = Iterables.joinToString(backwardStops, ". ", null, null, new StationLookupMapper(usedDirectory, (app.trip.DisplayLanguage) labelLanguage, 1), 30);
                     Intrinsics.checkNotNullParameter(forwardNames, "to");
                     // Both joined strings go through LocalizedStringAction(…, 11) and are read
                     // back in labelLanguage.

@@ -92,7 +92,7 @@ import app.tracker.MapPage;
 import app.tracker.ScreenId;
 import app.train2.TrainLabelProvider;
 import app.trip.LazyServices;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import app.ui.Outlines;
 import app.navigation.NavActions;
 
@@ -777,11 +777,11 @@ public abstract class MainScreens {
     }
 
     /** ToggleSection under the name the language page calls it by: one language's radio row. */
-    public static final void LanguageOption(final TimeFormatter language, final boolean selected, final kotlin.jvm.functions.Function0 onClick, a0.p_2 $composer, final int $changed) {
+    public static final void LanguageOption(final DisplayLanguage language, final boolean selected, final kotlin.jvm.functions.Function0 onClick, a0.p_2 $composer, final int $changed) {
         ToggleSection(language, selected, (F9.a_2) onClick, $composer, $changed);
     }
 
-    public static final void ToggleSection(final TimeFormatter title, final boolean isExpand, final F9.a_2 onExpand, a0.p_2 $composer, final int $changed) {
+    public static final void ToggleSection(final DisplayLanguage title, final boolean isExpand, final F9.a_2 onExpand, a0.p_2 $composer, final int $changed) {
         $composer.Z(538558189);
         // The section title is compared by ordinal.
         int dirty = $changed | ($composer.e(title.ordinal()) ? 4 : 2) | ($composer.h(isExpand) ? 32 : 16)

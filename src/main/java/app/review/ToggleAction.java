@@ -3,7 +3,7 @@ package app.review;
 import a0.h0_2;
 
 import app.data.LanguageSettings;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import q9.A_2;
 
@@ -13,15 +13,15 @@ import q9.A_2;
  */
 public final class ToggleAction implements F9.a_2 {
     public final int mode;
-    public final TimeFormatter source;
-    public ToggleAction(TimeFormatter source, int mode) {
+    public final DisplayLanguage source;
+    public ToggleAction(DisplayLanguage source, int mode) {
         this.mode = mode;
         this.source = source;
     }
     @Override
     public final Object c() {
         int i = this.mode;
-        TimeFormatter activity = this.source;
+        DisplayLanguage activity = this.source;
         kotlin.Unit unit = A_2.a;
         switch (i) {
             case 0:

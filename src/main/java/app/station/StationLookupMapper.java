@@ -2,7 +2,7 @@ package app.station;
 
 import app.company.Company;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +15,12 @@ public final class StationLookupMapper implements F9.c_2 {
     public Object g(Object p1) { return invoke(p1); }
     public final int kind;
     public final StopRepository repository;
-    public final TimeFormatter converter;
+    public final DisplayLanguage converter;
 
-    public StationLookupMapper(StopRepository repository, TimeFormatter timeFormatter, int i) {
+    public StationLookupMapper(StopRepository repository, DisplayLanguage language, int i) {
         this.kind = i;
         this.repository = repository;
-        this.converter = timeFormatter;
+        this.converter = language;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.l0_2;
 
 import app.parcel.ParcelFactory;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import app.hash.HashHelper;
 
 /**
@@ -34,7 +34,7 @@ public final class StationName implements Parcelable {
    * Picks by enum position, not by name: 0 zh, 1 en, 2 ja, 3 ko. Any later constant falls back to
    * English.
    */
-  public final String localizedName(TimeFormatter language) {
+  public final String localizedName(DisplayLanguage language) {
     G9.k.f(language, "language");
     switch (language.ordinal()) {
       case 0:

@@ -99,7 +99,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
                 for (int i = 0; i < size; i++) {
                     Station candidate = (Station) candidates.get(i);
                     // Names are compared in the station language, after both sides are normalized.
-                    if (StationUtilsKt.normalizeTaiwanName(candidate.stationName.localizedName((app.trip.TimeFormatter) language)).equals(normalized)) {
+                    if (StationUtilsKt.normalizeTaiwanName(candidate.stationName.localizedName((app.trip.DisplayLanguage) language)).equals(normalized)) {
                         exactMatch = candidate;
                         break;
                     }

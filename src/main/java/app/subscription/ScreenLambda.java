@@ -13,7 +13,7 @@ import app.map2.TimedViewModel;
 
 import H.H_2;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import L0.B_2;
 import L0.j_2;
@@ -440,7 +440,7 @@ public final class ScreenLambda implements F9.e_2 {
                     float start;
                     // A Chinese app language gets the wider start value, largeX2; every other
                     // language gets medium. The second value is medium in both cases.
-                    if (LanguageSettings.getAppLanguage() == TimeFormatter.ZH) {
+                    if (LanguageSettings.getAppLanguage() == DisplayLanguage.ZH) {
                         composer.X(644369160);
                         start = ((Dimensions) composer.k(DimensionsKt.LocalDimensions)).largeX2;
                         composer.p(false);

@@ -2,7 +2,7 @@ package app.text;
 
 import app.ads.LambdaTask;
 import app.station.Station;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ public abstract class Text extends text.UiText {
      * appLanguage is used for localized parts and stationLang for station names. Both are checked
      * even when only one kind of part is present.
      */
-    public final String resolve(TimeFormatter appLanguage, TimeFormatter stationLang) {
+    public final String resolve(DisplayLanguage appLanguage, DisplayLanguage stationLang) {
         G9.k.f(appLanguage, "appLanguage");
         G9.k.f(stationLang, "stationLanguage");
         if (this instanceof DynamicText) {

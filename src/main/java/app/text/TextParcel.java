@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.bridge.LambdaDispatcher;
 import app.itinerary.ui.MapFunctionAdapter;
 import app.transit.text.LocalizedLabels;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import java.util.Iterator;
 import java.util.List;
@@ -141,20 +141,20 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
      * parcels carry no station text.
      */
     @Override
-    public final String localize(TimeFormatter timeFormatter) {
-        G9.k.f(timeFormatter, "language");
+    public final String localize(DisplayLanguage language) {
+        G9.k.f(language, "language");
         if (this instanceof DynamicTextParcel) {
             return ((DynamicTextParcel) this).text;
         }
         if (this instanceof LocalizedTextParcel) {
-            return ((LocalizedTextParcel) this).localizedStr.localize(timeFormatter);
+            return ((LocalizedTextParcel) this).localizedStr.localize(language);
         }
         if (!(this instanceof ConcentratedTextParcel)) {
             throw new G2.c_2();
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         // Localizes every part and joins them without a separator.
-        LambdaDispatcher transform = new LambdaDispatcher(4, timeFormatter);
+        LambdaDispatcher transform = new LambdaDispatcher(4, language);
         String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
         return result;
     }

@@ -3,7 +3,7 @@ package app.theme;
 import a0.Y_2;
 import a0.h0_2;
 import app.data.LanguageSettings;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import android.content.Context;
 import android.content.res.Configuration;
 import java.util.Locale;
@@ -47,7 +47,7 @@ public final class LocaleConfigUpdater extends w9.i_2 implements F9.e_2 {
         h0_2 languageState = LanguageSettings.themeMode;
 
         Locale chosenLocale;
-        if (LanguageSettings.getAppLanguage() == TimeFormatter.ZH) {
+        if (LanguageSettings.getAppLanguage() == DisplayLanguage.ZH) {
             // Chinese locale: construct with explicit country code for "TW"
             chosenLocale = new Locale(LanguageSettings.getAppLanguage().code, "TW");
         } else {

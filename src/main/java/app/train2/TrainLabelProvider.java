@@ -317,6 +317,6 @@ public final class TrainLabelProvider implements LocalizedLabels {
 
    /** The text in the given language (the files also name these labels app.transit.text.LocalizedString). */
    public final String get(app.trip.Language language) {
-      return this.localize((app.trip.TimeFormatter)language);
+      return this.localize((app.trip.DisplayLanguage)language);
    }
 }

@@ -1,8 +1,8 @@
 package app.trip;
 
-/** The app language under the name used here; TimeFormatter is the one enum of it. */
+/** The app language under the name used here; DisplayLanguage is the one enum of it. */
 public interface Language {
-    Language EN = TimeFormatter.EN;
+    Language EN = DisplayLanguage.EN;
 
     int ordinal();
 }

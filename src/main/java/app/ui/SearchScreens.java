@@ -35,7 +35,7 @@ import app.theme.WindowSizeClass;
 import app.theme.WordIcons;
 import app.train.SearchOption;
 import app.transit.text.LocalizedTexts;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import app.window.WindowSizes;
 
 import C.Q;
@@ -851,7 +851,7 @@ public abstract class SearchScreens {
             float startPadding;
             // Chinese UI gets the medium start padding before the indicator; every other language
             // gets small.
-            if (LanguageSettings.getAppLanguage() == TimeFormatter.ZH) {
+            if (LanguageSettings.getAppLanguage() == DisplayLanguage.ZH) {
                 composer.X(2053946042);
                 startPadding = ((TtwPadding) composer.k(ShapeDefaults.defaultShapes)).medium;
                 composer.p(false);

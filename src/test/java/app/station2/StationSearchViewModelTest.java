@@ -6,7 +6,7 @@ import app.company.Company;
 import app.data.LanguageSettings;
 import app.station.Station;
 import app.station.StationName;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -32,7 +32,7 @@ public class StationSearchViewModelTest {
     }
 
     private List<?> search(String input) {
-        LanguageSettings.setStationLanguage(TimeFormatter.ZH);
+        LanguageSettings.setStationLanguage(DisplayLanguage.ZH);
         StationSearchViewModel model = new StationSearchViewModel();
         model.stationData.allStations = new ArrayList<>(List.of(taipei101, taipei, banqiao));
         model.updateInputText(input);

@@ -95,7 +95,7 @@ import node.NodeSetters;
 import notice.NoticeLambda;
 
 import app.transit.text.LocalizedLabels;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 
 import app.transit.text.TextLocalizer;
@@ -296,7 +296,7 @@ switch (index) {
         return unit;
     }
     case 3: {
-        TimeFormatter formatter = (TimeFormatter) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
+        DisplayLanguage formatter = (DisplayLanguage) held; RowContentScope scope = (RowContentScope) first; ComposeContext composer = (ComposeContext) second; int dirty = (Integer) third;
         Checks.checkParameter(scope, "$this$TTWRadioButton");
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             Texts.text(formatter.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -101,7 +101,7 @@ import app.sysavex.SysaVexViewModel;
 import Ca.DefaultTrains;
 import app.company.CompanyStation;
 import app.model.SearchMethod;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import app.ui.SearchScreens;
 import app.ui.SearchViewModel;
 import app.util.SequenceHelper;
@@ -249,7 +249,7 @@ public final class ComposeLambda implements F9.e_2 {
                     Y_2 mutableState =
                             (Y_2) composer3.k(DynamicColorSchemeKt.localContext);
                     h0_2 themeMode = LanguageSettings.themeMode;
-                    TimeFormatter timeFormatter = LanguageSettings.getAppLanguage();
+                    DisplayLanguage appLanguage = LanguageSettings.getAppLanguage();
                     // The three checks are joined with the non-short-circuit |, so each one runs
                     // on every pass. A change in any of configuration, the Y_2 state or context
                     // rebuilds the LocaleConfigUpdater.
@@ -262,7 +262,7 @@ public final class ComposeLambda implements F9.e_2 {
                         instance2 = new LocaleConfigUpdater(configuration, mutableState, context, null);
                         composer3.i0(instance2);
                     }
-                    a0.c_2.f((F9.e_2) instance2, composer3, timeFormatter);
+                    a0.c_2.f((F9.e_2) instance2, composer3, appLanguage);
                     v1_2.a(
                             colorScheme,
                             null,

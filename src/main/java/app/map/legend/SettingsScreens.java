@@ -35,7 +35,7 @@ import app.tracker.DefaultValueFactory;
 import app.transit.text.LocalizedTexts;
 import app.trip.LazyServices;
 import app.prefs.ThemeMode;
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 import prefs.AppPreferences;
 import resources.DurationKt;
 import app.review.MainScreens;
@@ -874,9 +874,9 @@ public final class SettingsScreens implements Function3 {
                         ComponentsKt.TTWRadioButton(followsSystem, (Function0) onSystemClick, androidx.compose.foundation.layout.d_2.a,
                                 MainScreens.systemDefaultLabel, false, null, null, composer, 3504, 112);
                         composer.X(30018767);
-                        // App languages list every TimeFormatter entry, while the station section
+                        // App languages list every DisplayLanguage entry, while the station section
                         // further down lists only ZH, EN, JA and KO.
-                        for (TimeFormatter language : (Iterable<TimeFormatter>) TimeFormatter.entries) {
+                        for (DisplayLanguage language : (Iterable<DisplayLanguage>) DisplayLanguage.entries) {
                             h0_2 state = LanguageSettings.themeMode;
                             boolean selected = !LanguageSettings.followsSystemLanguage() && language == LanguageSettings.appLanguage();
                             boolean languageChanged = composer.e(language.ordinal());
@@ -915,11 +915,11 @@ public final class SettingsScreens implements Function3 {
                         ComponentsKt.TTWRadioButton(followsApp, (Function0) onFollowClick, androidx.compose.foundation.layout.d_2.a,
                                 MainScreens.followAppLabel, false, null, null, composer, 3504, 112);
                         composer.X(30051937);
-                        TimeFormatter.Companion.getClass();
+                        DisplayLanguage.Companion.getClass();
                         // Station choices come from a fixed four-entry array in this order,
-                        // independent of TimeFormatter.entries.
-                        for (TimeFormatter language : (List<TimeFormatter>) Ca.l.W(new TimeFormatter[]{TimeFormatter.ZH,
-                                TimeFormatter.EN, TimeFormatter.JA, TimeFormatter.KO})) {
+                        // independent of DisplayLanguage.entries.
+                        for (DisplayLanguage language : (List<DisplayLanguage>) Ca.l.W(new DisplayLanguage[]{DisplayLanguage.ZH,
+                                DisplayLanguage.EN, DisplayLanguage.JA, DisplayLanguage.KO})) {
                             h0_2 state = LanguageSettings.themeMode;
                             boolean selected = !(Boolean) LanguageSettings.stationFollowsApp.getValue()
                                     && language == LanguageSettings.stationLanguage();

@@ -192,7 +192,7 @@ public final class TripDetailContentLambda implements F9.e_2 {
                         L0.h setModifier = L0.i_2.c;
                         a0.c_2.x(setModifier, composer, materialized);
                         a0.A_2 textProvider = S3_2.a;
-                        app.trip.TimeFormatter.instance.getClass();
+                        app.trip.DisplayLanguage.instance.getClass();
                         List list = app.core2.AppUtils.getSupportedLanguages();
                         h0_2 languageState = app.data.LanguageSettings.languageState;
                         // 16 when the app language is in the list, else 18

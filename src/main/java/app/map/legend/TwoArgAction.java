@@ -32,7 +32,7 @@ import app.stationrow.SequenceHelper;
 
 import app.theme.WindowInfo;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import app.map3.TrainComposablesKt;
 
@@ -79,12 +79,12 @@ public final class TwoArgAction implements F9.e_2 {
                 break;
             }
             case 1: {
-                TimeFormatter timeFormatter = (TimeFormatter) this.first;
+                DisplayLanguage language = (DisplayLanguage) this.first;
                 Action action = (Action) this.second;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                MainScreens.ToggleSection(timeFormatter, this.flag, (F9.a_2) action, (a0.p_2) composer, updateChangedFlags);
+                MainScreens.ToggleSection(language, this.flag, (F9.a_2) action, (a0.p_2) composer, updateChangedFlags);
                 break;
             }
             case 2: {

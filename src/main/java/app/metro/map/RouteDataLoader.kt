@@ -2,14 +2,14 @@ package app.metro.map
 
 import app.company.CompanyStation
 import app.trip.Point2
-import app.trip.TimeFormatter
+import app.trip.DisplayLanguage
 import app.trip.TraFareRepository
 import kotlin.math.sqrt
 
 class RouteDataLoader(
     private val client: TraFareRepository,
     private val company: CityCode,
-    private val mode: TimeFormatter
+    private val mode: DisplayLanguage
 ) {
     /**
      * Returns null only when the map text cannot be fetched. Lines and stations whose raw line id
@@ -45,19 +45,19 @@ class RouteDataLoader(
                 // Only EN, JA, KO and ZH pick localized values. Any other mode keeps the English
                 // break and offset set above.
                 when(mode){
-                    TimeFormatter.EN -> {
+                    DisplayLanguage.EN -> {
                         breakName = station.breakEn
                         offsetName = station.nameOffsetEn
                     }
-                    TimeFormatter.JA -> {
+                    DisplayLanguage.JA -> {
                         breakName = station.breakJa
                         offsetName = station.nameOffsetJa
                     }
-                    TimeFormatter.KO -> {
+                    DisplayLanguage.KO -> {
                         breakName = station.breakKo
                         offsetName = station.nameOffsetKo
                     }
-                    TimeFormatter.ZH -> {
+                    DisplayLanguage.ZH -> {
                         breakName = station.breakZh
                         offsetName = station.nameOffset
                     }

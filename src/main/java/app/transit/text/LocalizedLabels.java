@@ -1,6 +1,6 @@
 package app.transit.text;
 
-import app.trip.TimeFormatter;
+import app.trip.DisplayLanguage;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public interface LocalizedLabels {
     default String thaiLabel() { return koreanLabel(); }
 
     // Picks the label by the language's ordinal.
-    default String localize(TimeFormatter language) {
+    default String localize(DisplayLanguage language) {
         // A null language is rejected before ordinal() is called.
         Intrinsics.checkNotNullParameter(language, "language");
         switch (language.ordinal()) {

@@ -24,7 +24,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.trip.TimeFormatter as Language
+import app.trip.DisplayLanguage as Language
 import app.prefs.ThemeMode
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin

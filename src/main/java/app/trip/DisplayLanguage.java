@@ -6,11 +6,11 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The app's display languages (the name is the shrunk build's). The order is the one the callers
+ * The app's display languages. The order is the one the callers
  * switch on: 0 zh, 1 en, 2 ja, 3 ko, then id, th, vi. code is the language tag kept in the
  * preferences and matched against the device language.
  */
-public enum TimeFormatter implements Language, language.AppLanguage, app.locale.AppLanguage {
+public enum DisplayLanguage implements Language, language.AppLanguage, app.locale.AppLanguage {
     ZH("zh", "中文"),
     EN("en", "English"),
     JA("ja", "日本語"),
@@ -19,8 +19,8 @@ public enum TimeFormatter implements Language, language.AppLanguage, app.locale.
     TH("th", "ไทย"),
     VI("vi", "Tiếng Việt");
 
-    public static final EnumEntries<TimeFormatter> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<TimeFormatter> entries = ENTRIES;
+    public static final EnumEntries<DisplayLanguage> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<DisplayLanguage> entries = ENTRIES;
     public static final LanguageCompanion Companion = new LanguageCompanion();
     public static final LanguageCompanion instance = Companion;
 
@@ -29,13 +29,13 @@ public enum TimeFormatter implements Language, language.AppLanguage, app.locale.
     /** The language's name in itself, shown on its row of the language page. */
     public final String label;
 
-    TimeFormatter(String code, String label) {
+    DisplayLanguage(String code, String label) {
         this.code = code;
         this.label = label;
     }
 
     /** The language whose code equals the given one, or null. */
-    public static TimeFormatter fromCode(String code) {
+    public static DisplayLanguage fromCode(String code) {
         return LanguageCompanion.fromCode(code);
     }
 }

@@ -14,7 +14,7 @@ public abstract class Rollout {
     // The same encoder is registered for the base class and its assignment subclass.
     RegistryHooks hooks = new RegistryHooks();
     Class<Rollout> rolloutClass = Rollout.class;
-    SpeedPoint delegate = SpeedPoint.INSTANCE;
+    AutoRolloutAssignmentEncoder delegate = AutoRolloutAssignmentEncoder.INSTANCE;
     hooks.register(
         rolloutClass,
         delegate);

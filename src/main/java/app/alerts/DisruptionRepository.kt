@@ -9,7 +9,7 @@ import app.company.Company
 
 import app.error.ConnectionError as NetworkException
 import app.alerts.Error as Failure
-import app.alerts.Duration as SpeedPoint
+import app.alerts.Duration
 import app.error.TypedException
 
 import app.transit.text.BilingualLabels
@@ -215,7 +215,7 @@ class DisruptionRepository : Loggable, KoinComponent {
                                     listOfNotNull(a.position.nearStation, a.position.prevStation, a.position.nextStation),
                                     emptyList<String>(), emptyList<String>()
                                 ),
-                                SpeedPoint(
+                                Duration(
                                     a.beginningTime?.let { dtFormat.parse(it) },
                                     a.endTime?.let { dtFormat.parse(it) }
                                 ),

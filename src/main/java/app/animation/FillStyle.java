@@ -1,10 +1,10 @@
 package app.animation;
 
 public final class FillStyle {
-    public final SpeedPoint color;
+    public final BrushRef color;
 
-    public FillStyle(SpeedPoint speedPoint) {
-        this.color = speedPoint;
+    public FillStyle(BrushRef brush) {
+        this.color = brush;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class FillStyle {
         if (!(obj instanceof FillStyle)) {
             return false;
         }
-        // Colors match only when they are the same instance; an equal but distinct SpeedPoint
+        // Colors match only when they are the same instance; an equal but distinct BrushRef
         // gives unequal fills.
         return this.color == ((FillStyle) obj).color;
     }

@@ -1,16 +1,16 @@
 package app.animation;
 
 public final class ItemPlacement {
-    public final SpeedPoint brush;
+    public final BrushRef brush;
     public final long offset;
     public final Point position;
 
     /**
      * The argument order (position, offset, brush) differs from the field declaration order.
      */
-    public ItemPlacement(Point point, long offset, SpeedPoint speedPoint) {
+    public ItemPlacement(Point point, long offset, BrushRef brush) {
         this.position = point;
         this.offset = offset;
-        this.brush = speedPoint;
+        this.brush = brush;
     }
 }

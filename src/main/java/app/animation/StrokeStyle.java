@@ -1,11 +1,11 @@
 package app.animation;
 
 public final class StrokeStyle {
-    public final SpeedPoint color;
+    public final BrushRef color;
     public final StrokeWidth width;
 
-    public StrokeStyle(SpeedPoint speedPoint, StrokeWidth strokeWidth) {
-        this.color = speedPoint;
+    public StrokeStyle(BrushRef brush, StrokeWidth strokeWidth) {
+        this.color = brush;
         this.width = strokeWidth;
     }
 

@@ -2,7 +2,7 @@ package app.animation
 
 import functions.LayoutBlock
 import ui.fling.FlingUtils
-import ui.fling.SpeedPoint
+import ui.fling.SnapAnimationResult
 import v.Z_2
 import v.e_2
 import y.A0_2
@@ -15,7 +15,7 @@ import kotlin.math.sign
  * shrunk build's lambda index.
  */
 class TargetApproach(@JvmField val kind: Int, private val animationSpec: Z_2) : ApproachAnimation {
-    override suspend fun u(scope: A0_2, offset: Float, velocity: Float, onStep: LayoutBlock): SpeedPoint {
+    override suspend fun u(scope: A0_2, offset: Float, velocity: Float, onStep: LayoutBlock): SnapAnimationResult {
         val state = e_2.b(0.0f, velocity, 0)
         val target = abs(offset) * sign(velocity)
         return FlingUtils.animateWithDelta(scope, target, offset, state, animationSpec) { onStep.invoke(it) }

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.map.compose.SpeedPoint;
+import app.map.compose.TrainMapMode;
 
 /**
  * The train screens' state defaults (TrainScreens), by kind: 11 to 14 are what the composition
@@ -19,7 +19,7 @@ public final class LocalDefaults implements F9.a_2 {
     public final Object c() {
         switch (kind) {
             case 11:
-                return SpeedPoint.None;
+                return TrainMapMode.None;
             case 12:
                 return a0.c_2.t(new j1.f_2(0f));
             case 13:

@@ -3,7 +3,7 @@ package app.stations
 import app.animation.ApproachAnimation
 import functions.LayoutBlock
 import ui.fling.FlingUtils
-import ui.fling.SpeedPoint
+import ui.fling.SnapAnimationResult
 import v.e_2
 import v.x_2
 import y.A0_2
@@ -18,7 +18,7 @@ class ThsrStationList(@JvmField val kind: Int, @JvmField val arg: Any?) : Approa
     // Kind 12: the nav type's parcelable serializer (LineEntry), giving the Parcelable class [arg].
     override fun c(): Any = arg as Class<*>
 
-    override suspend fun u(scope: A0_2, offset: Float, velocity: Float, onStep: LayoutBlock): SpeedPoint {
+    override suspend fun u(scope: A0_2, offset: Float, velocity: Float, onStep: LayoutBlock): SnapAnimationResult {
         val state = e_2.b(0.0f, velocity, 0)
         return FlingUtils.animateToRest(scope, offset, state, arg as x_2) { onStep.invoke(it) }
     }

@@ -14,9 +14,9 @@ class FlingScrollBlock(
     private val initialVelocity: Float,
     private val onScrolled: (Float) -> Unit,
     private val scope: A0_2,
-) : suspend (CoroutineScope) -> SpeedPoint {
+) : suspend (CoroutineScope) -> SnapAnimationResult {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope): SpeedPoint {
+    override suspend fun invoke(coroutineScope: CoroutineScope): SnapAnimationResult {
         val decayOffset = e_2.k(scroller.decaySpec, 0.0f, initialVelocity)
         val initialOffset = scroller.entry.calculateApproachOffset(initialVelocity, decayOffset)
         var remaining = initialOffset

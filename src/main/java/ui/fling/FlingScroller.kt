@@ -24,7 +24,7 @@ class FlingScroller(
 
     override suspend fun a(scope: A0_2, initialVelocity: Float): Float = performFling(scope, initialVelocity, d_2.G)
 
-    suspend fun performScroll(scope: A0_2, initialVelocity: Float, onScrolled: (Float) -> Unit): SpeedPoint {
+    suspend fun performScroll(scope: A0_2, initialVelocity: Float, onScrolled: (Float) -> Unit): SnapAnimationResult {
         val result = withContext(defaultFlingSpec, FlingScrollBlock(this, initialVelocity, onScrolled, scope))
         // Runs once the scroll block returns, so the callback gets a final zero delta after the
         // fling.

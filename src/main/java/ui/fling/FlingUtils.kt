@@ -20,7 +20,7 @@ object FlingUtils {
         state: n_2,
         decaySpec: x_2,
         onScrolled: (Float) -> Unit,
-    ): SpeedPoint {
+    ): SnapAnimationResult {
         val consumed = Ref.FloatRef()
         val velocity = (state.b() as Number).toFloat()
         // The animation runs only when the state carries nonzero velocity.
@@ -30,7 +30,7 @@ object FlingUtils {
         // consumed is passed by reference to the tick callback, so this uses what it recorded.
         val remaining = offset - consumed.element
         val finalState = state
-        return SpeedPoint(remaining, finalState)
+        return SnapAnimationResult(remaining, finalState)
     }
 
     fun dispatchScrollDelta(
@@ -59,7 +59,7 @@ object FlingUtils {
         state: n_2,
         animationSpec: Z_2,
         onScrolled: (Float) -> Unit,
-    ): SpeedPoint {
+    ): SnapAnimationResult {
         val consumed = Ref.FloatRef()
         val initialVelocity = (state.b() as Number).toFloat()
         val enabled = (state.b() as Number).toFloat() != 0.0f
@@ -70,7 +70,7 @@ object FlingUtils {
         val remaining = targetValue - consumed.element
         // The returned state restarts at offset 0 with the clamped velocity.
         val finalState = e_2.m(state, 0.0f, finalVelocity, 29)
-        return SpeedPoint(remaining, finalState)
+        return SnapAnimationResult(remaining, finalState)
     }
 
     /**

@@ -90,24 +90,24 @@ public abstract class TrainScreens {
         // below is false only when all eight lower bits are set and bit 0 is clear.
         int dirty = (composer.i(itinerary) ? 4 : 2) | changed | (composer.i(layoutBlock) ? 32 : 16) | (composer.h(z) ? 256 : 128) | (composer.i(action) ? 2048 : 1024) | (composer.g(navActions) ? 16384 : 8192) | (composer.e(dispatcher.ordinal()) ? 131072 : 65536) | (composer.i(layer) ? 1048576 : 524288) | (composer.g(modifier) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (4793491 & dirty) != 4793490)) {
-            SpeedPoint speedPoint;
+            TrainMapMode mapMode;
             if (z) {
                 // With z set, the map mode follows the global ReadyState: ordinal 0 hides, 1 blurs
                 // and 2 shows plainly. Any further constant throws, so a new ReadyState value
                 // needs its own branch here.
                 int ordinal = ((ReadyState) ((h0_2) StatusStore.current.state).getValue()).ordinal();
                 if (ordinal == 0) {
-                    speedPoint = SpeedPoint.Hide;
+                    mapMode = TrainMapMode.Hide;
                 } else if (ordinal == 1) {
-                    speedPoint = SpeedPoint.Blur;
+                    mapMode = TrainMapMode.Blur;
                 } else if (ordinal == 2) {
-                    speedPoint = SpeedPoint.None;
+                    mapMode = TrainMapMode.None;
                 } else {
                     throw new G2.c_2();
                 }
             } else {
                 // Without z the ready state is never read, so the layer neither hides nor blurs.
-                speedPoint = SpeedPoint.None;
+                mapMode = TrainMapMode.None;
             }
             float f = ((TtwPadding) composer.k(ShapeDefaults.defaultShapes)).large;
             // The banner width starts at the theme's large padding and is created only while the
@@ -138,7 +138,7 @@ public abstract class TrainScreens {
             // the states made here. RefreshIndicator, for one, reads contentPaddingLocal.
             p0_2[] providedValues = new p0_2[4];
             Y_2 overlayColor = (Y_2) Ca.d_2.C(noInputs2, null, (F9.a_2) overlayInit, composer, 0, 6);
-            providedValues[0] = mapModeLocal.a(speedPoint);
+            providedValues[0] = mapModeLocal.a(mapMode);
             providedValues[1] = bannerWidthLocal.a(bannerWidth);
             providedValues[2] = contentPaddingLocal.a(contentPadding);
             providedValues[3] = overlayColorLocal.a(overlayColor);

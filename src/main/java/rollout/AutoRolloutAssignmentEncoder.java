@@ -10,8 +10,8 @@ import java.util.Collections;
  * Firebase's encoder of a rollout assignment (AutoRolloutAssignmentEncoder): its five fields by
  * name.
  */
-public final class SpeedPoint implements ObjectEncoder<Object> {
-    public static final SpeedPoint INSTANCE = new SpeedPoint();
+public final class AutoRolloutAssignmentEncoder implements ObjectEncoder<Object> {
+    public static final AutoRolloutAssignmentEncoder INSTANCE = new AutoRolloutAssignmentEncoder();
     private static final FieldDescriptor ROLLOUT_ID = new FieldDescriptor("rolloutId", Collections.emptyMap());
     private static final FieldDescriptor PARAMETER_KEY = new FieldDescriptor("parameterKey", Collections.emptyMap());
     private static final FieldDescriptor PARAMETER_VALUE = new FieldDescriptor("parameterValue", Collections.emptyMap());

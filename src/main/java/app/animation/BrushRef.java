@@ -4,5 +4,5 @@ package app.animation;
  * The colour (brush) of a FillStyle, StrokeStyle or ItemPlacement; they compare it by identity and
  * print it, and the files read nothing else of it.
  */
-public final class SpeedPoint {
+public final class BrushRef {
 }

@@ -6,4 +6,4 @@ import v.n_2
  * What a snap animation step leaves (Compose's AnimationResult as SnapFlingBehavior uses it): the
  * offset still to scroll and the animation state it ended in.
  */
-class SpeedPoint(@JvmField val offset: Float, @JvmField val state: n_2)
+class SnapAnimationResult(@JvmField val offset: Float, @JvmField val state: n_2)

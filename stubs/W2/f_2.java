@@ -106,13 +106,13 @@ public class f_2 {
         Object layers = composer.L();
         if (layers == a0.l.a) {
             layers = new Object[]{new app.canvas.CanvasLayer(), new app.canvas.CanvasLayer(), new android.text.TextPaint(),
-                    new app.scroll.Dialog()};
+                    new app.scroll.MapScroller()};
             composer.i0(layers);
         }
         Object[] held = (Object[]) layers;
         // The camera's scroll axes: a pending move (a line's page) scrolls them, then is cleared.
-        map.getCamera().getScaleAnimator().setScroller((app.scroll.Dialog) held[3]);
-        a0.c_2.f(new app.map.PendingLocationTask(map.getCamera(), (app.scroll.Dialog) held[3], map), composer,
+        map.getCamera().getScaleAnimator().setScroller((app.scroll.MapScroller) held[3]);
+        a0.c_2.f(new app.map.PendingLocationTask(map.getCamera(), (app.scroll.MapScroller) held[3], map), composer,
                 map.getCamera().getPendingLocation().getValue());
         new app.map.ComposableContentLambda(map.getCamera(), map, runtime.ComposeHelpers.rememberCoroutineScope(composer),
                 held[0], held[1], held[2], content, 0).invoke(composer, 0);

@@ -3,7 +3,7 @@ package app.animation2
 import app.animation.AnimationHelpers
 import app.animation.Easings
 import app.canvas.MapState as Density
-import app.scroll.Dialog
+import app.scroll.MapScroller
 import app.scroll.ScrollBlock
 import runtime.ComposeHelpers
 import kotlinx.coroutines.coroutineScope
@@ -15,13 +15,13 @@ class ScaleAnimator(
     var maxScale = 2f
     var minScale = 1f
     @JvmField val offsetState = ComposeHelpers.stateOf(null as Float?)
-    var scroller: Dialog? = null
+    var scroller: MapScroller? = null
     // The zoom bounds and the requested zoom under the names a line's page sets them by.
     var targetScale: Float get() = maxScale; set(value) { maxScale = value }
     var startScale: Float get() = minScale; set(value) { minScale = value }
     val scaleState get() = offsetState
     // The scroll axes and the current zoom under the names the nearest-station search reads.
-    val scroll: Dialog? get() = scroller
+    val scroll: MapScroller? get() = scroller
     fun scale(): Float = currentScale()
 
     suspend fun animateTo(scale: Float){

@@ -2,23 +2,23 @@ package app.map
 
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
-import app.scroll.Dialog as Repository
+import app.scroll.MapScroller
 
 internal suspend fun pendingLocationResolver(
     cs: Position,
-    repo: Repository,
+    scroller: MapScroller,
     vm: MapViewModel
 ) {
     val loc = cs.pendingLocation.value
     if (loc != null) {
-        repo.fetchLocation(loc.x, tween(vm.zoomDurationMs, easing = LinearEasing), loc.y)
+        scroller.scrollTo(loc.x, tween(vm.zoomDurationMs, easing = LinearEasing), loc.y)
     }
-    // Cleared after the fetch returns, so a pending location is consumed once.
+    // Cleared after the scroll returns, so a pending location is consumed once.
     cs.pendingLocation.value = null
 }
 
 /** The resolver as the map box's effect (W2.f_2.f) launches it, keyed on the pending location. */
-class PendingLocationTask(private val cs: Position, private val repo: Repository, private val vm: MapViewModel) :
+class PendingLocationTask(private val cs: Position, private val scroller: MapScroller, private val vm: MapViewModel) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pendingLocationResolver(cs, repo, vm)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pendingLocationResolver(cs, scroller, vm)
 }

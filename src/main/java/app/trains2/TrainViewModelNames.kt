@@ -9,7 +9,7 @@ import app.map.Position
 import app.metro.map.MetroStationData
 import app.route.StationConnection
 import app.route.TransferGraph
-import app.scroll.Dialog
+import app.scroll.MapScroller
 import app.scroll.ScrollAxis
 import app.station.Station
 import app.station.StopRepository
@@ -83,7 +83,7 @@ val MapState.canvasViewController: Position get() = params as Position
 val Position.viewport: ScaleAnimator get() = scaleAnimator
 
 /** The map's scroll axes, once the page has set them. */
-val ScaleAnimator.scroll: Dialog? get() = scroller
+val ScaleAnimator.scroll: MapScroller? get() = scroller
 
 fun ScaleAnimator.scale(): Float = currentScale()
 

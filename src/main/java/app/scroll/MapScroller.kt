@@ -4,13 +4,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-/** The two scroll axes of a zoomable map (the name is the shrunk build's): where each stands, in px. */
-class Dialog {
+/** The two scroll axes of a zoomable map: where each stands, in px. */
+class MapScroller {
     val horizontal = ScrollAxis()
     val vertical = ScrollAxis()
 
     /** Moves both axes to ([x], [y]) px at once; [spec] is the move's timing. */
-    suspend fun fetchLocation(x: Int, spec: v.Z_2, y: Int) {
+    suspend fun scrollTo(x: Int, spec: v.Z_2, y: Int) {
         coroutineScope {
             launch { horizontal.scrollTo(x) }
             launch { vertical.scrollTo(y) }
@@ -18,7 +18,7 @@ class Dialog {
     }
 }
 
-/** One scroll axis of a [Dialog]. */
+/** One scroll axis of a [MapScroller]. */
 class ScrollAxis {
     val position = ScrollPosition()
 

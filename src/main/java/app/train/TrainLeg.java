@@ -171,9 +171,9 @@ public final class TrainLeg implements TripLeg {
     }
 
     @Override
-    public boolean sameStations(Object obj) {
-        // Despite the name, this compares the converted start and end times, company and train
-        // number, not the station UIDs.
+    public boolean sameLeg(Object obj) {
+        // Compares the converted start and end times, company and train number, not the station
+        // UIDs.
         return (obj instanceof TrainLeg) && timeutils.AppUtils.toLocalTime(this.startTime).equals(timeutils.AppUtils.toLocalTime(((TrainLeg) obj).startTime)) && timeutils.AppUtils.toLocalTime(this.endTime).equals(timeutils.AppUtils.toLocalTime(((TrainLeg) obj).endTime)) && this.company == ((TrainLeg) obj).company && Intrinsics.areEqual(this.trainNo, ((TrainLeg) obj).trainNo);
     }
 

@@ -74,7 +74,7 @@ public final class TransferLeg2 implements TripLeg {
 	public void touch() { }
 
 	@Override
-	public boolean sameStations(Object other) {
+	public boolean sameLeg(Object other) {
 		// Only the two station UIDs count. Legs with different times or walkTime are equal.
 		if(!(other instanceof TransferLeg2)) { return false; }
 		TransferLeg2 o = (TransferLeg2)other;
@@ -84,7 +84,7 @@ public final class TransferLeg2 implements TripLeg {
 	}
 
 	@Override
-	public boolean equals(Object other) { return this.sameStations(other); }
+	public boolean equals(Object other) { return this.sameLeg(other); }
 
 	@Override
 	public int hashCodeWithSeed(int seed) {

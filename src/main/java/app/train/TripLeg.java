@@ -21,9 +21,10 @@ public interface TripLeg extends android.os.Parcelable {
 	void touch();
 
 	/**
-	 * TransferLeg2 builds equals and hashCode on these two methods, comparing station UIDs only.
+	 * Whether the other is the same leg: TransferLeg2 compares its two station UIDs only, TrainLeg its
+	 * times, company and train number. TransferLeg2 builds equals and hashCode on these two methods.
 	 */
-	boolean sameStations(Object other);
+	boolean sameLeg(Object other);
 
 	int hashCodeWithSeed(int seed);
 

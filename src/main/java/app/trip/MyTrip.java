@@ -95,7 +95,7 @@ public final class MyTrip {
             while (i.hasNext() && j.hasNext()) {
                 Object leg = i.next();
                 TripLeg other = (TripLeg) j.next();
-                if (!((TripLeg) leg).sameStations(other)) {
+                if (!((TripLeg) leg).sameLeg(other)) {
                     return false;
                 }
                 pairs.add(Unit.INSTANCE);

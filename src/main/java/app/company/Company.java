@@ -59,7 +59,7 @@ public enum Company implements model.RailCompany {
      * Whether a search endpoint of this company gets walking links to the stops near it (the route
      * search's begin edges, which cost the bus-to-bus extra transfer time): a bus stop's.
      */
-    public final boolean isEnabled() {
+    public final boolean linksNearbyStops() {
         return isBus();
     }
 
@@ -69,7 +69,7 @@ public enum Company implements model.RailCompany {
     }
 
     /** Whether a trip on this company alone is priced from the metro fare tables. */
-    public final boolean isSupported() {
+    public final boolean hasMetroFareTable() {
         return isMetro();
     }
 

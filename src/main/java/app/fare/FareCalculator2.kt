@@ -62,11 +62,11 @@ class FareCalculator2(val mode: Int) : KoinComponent {
     suspend fun buildFareMatrix(legs: List<TrainLeg>): Any {
         if (mode == 0) {
             val uniqueCompanies = legs.map { it.company }.toSet()
-            // A fare is only priced when all legs share one supported company. Mixed or empty legs
+            // A fare is only priced when all legs share one company with metro fare tables. Mixed or empty legs
             // give an empty map.
             if (uniqueCompanies.size == 1) {
                 val company = uniqueCompanies.single()
-                if (company.isSupported()) {
+                if (company.hasMetroFareTable()) {
                     return listOf<ServiceType>(AdultTicketType.ADULT).associateWith {
                         // Priced as one trip, from the first leg's start to the last leg's end.
                         lookupFullCount(getRouteVariant(legs.first().startStationUID), getRouteVariant(legs.last().endStationUID), company)

@@ -57,11 +57,11 @@ class TransferGraph : KoinComponent {
         }
         val begin = query.originUID
         val end = query.destUID
-        if (parseCompany(begin).isEnabled) {
+        if (parseCompany(begin).linksNearbyStops()) {
             this.addBeginEdge(begin, searchModel, transfersMap)
         } // 从BEGIN出发
         // The end stop reuses addBeginEdge because that adds edges in both directions.
-        if (parseCompany(end).isEnabled) {
+        if (parseCompany(end).linksNearbyStops()) {
             this.addBeginEdge(end, searchModel, transfersMap)
         } // 到END终止
         for ((k, v) in stations.asSequence()) {
@@ -91,13 +91,13 @@ class TransferGraph : KoinComponent {
 
     private fun addBeginEdge(begin: String, searchModel: TransitSearch, map: MutableMap<String, MutableMap<String, StationConnection>>) {
         val beginStation = network.getStopByUid(begin)
-        if (!beginStation.company.isEnabled) return
+        if (!beginStation.company.linksNearbyStops()) return
         val speed = searchModel.walkSpeed
         val transferTransport = searchModel.extraTransferTime
         val transportBase = transferTransport[TransportType.BUS]?.get(TransportType.BUS) ?: 10000
         // Only stops with a distanceTo value under 200 are kept. The begin stop itself (value 0)
         // is included, which links its own station list together.
-        var stations = Company.entries.filter { it.isEnabled }
+        var stations = Company.entries.filter { it.linksNearbyStops() }
             .map(network::getStopsByCompany)
             .flatten()
             .map { Pair(it, it.distanceTo(beginStation)) }

@@ -77,7 +77,7 @@ public class AdBannerHost implements BannerProvider, FareProvider {
      * SYNCHRONIZED means the RemoteConfigReader is resolved once, on first access, even if several
      * threads touch it.
      */
-    public final Object lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 0));
+    public final Object lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 0));
     public final SnapshotStateCell isHidden;
     public final ArrayList listeners;
     public int retryCount;

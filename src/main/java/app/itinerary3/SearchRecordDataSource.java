@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.ContextBuildersKt;
 import app.trip.CalendarDefaults;
-import app.ads.AdServiceProvider;
+import app.ads.KoinLookup;
 import app.overlay.MapLayerSet;
 import app.lazy.LazyFactory;
 import app.fare.FareProvider;
@@ -47,7 +47,7 @@ public final class SearchRecordDataSource implements ItineraryDisplayRepository,
                 return;
             default:
                 // Every value other than 1 and 2, including 0, lands here.
-                this.data = ((MapLayerSet) LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 29)).getValue()).routeLayer;
+                this.data = ((MapLayerSet) LazyFactory.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 29)).getValue()).routeLayer;
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.ads.AdServiceProvider;
+import app.ads.KoinLookup;
 import app.itinerary3.DependencyProvider;
 import app.station.StopRepository;
 import app.tracker.AppUsageTracker;
@@ -31,16 +31,16 @@ public final class LazyServices implements app.fare.FareProvider {
             case 1:
                 // SYNCHRONIZED runs the provider at most once, even when threads race on first
                 // access.
-                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 14));
+                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 14));
                 break;
             case 2:
-                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 15));
+                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 15));
                 break;
             case 3:
-                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 16));
+                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 16));
                 break;
             case 4:
-                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 18));
+                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 18));
                 break;
             case 5:
                 this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 3));
@@ -49,7 +49,7 @@ public final class LazyServices implements app.fare.FareProvider {
                 this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 21));
                 break;
             default:
-                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 7));
+                this.holder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 7));
                 break;
         }
         this.remoteConfig = this.holder;

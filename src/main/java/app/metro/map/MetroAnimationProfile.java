@@ -1,6 +1,6 @@
 package app.metro.map;
 
-import app.ads.AdServiceProvider;
+import app.ads.KoinLookup;
 import app.animation.DateTimeFormatter;
 import app.collections.ArrayOps;
 import app.collections.CollectionSizeKt;
@@ -216,7 +216,7 @@ public class MetroAnimationProfile extends DateTimeFormatter implements FareProv
         // fitted to this value.
         this.length = animationData.toSeconds - animationData.fromSeconds;
         // The lazy value is forced on the next line, so the provider runs during construction.
-        this.lazyRepository = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 25));
+        this.lazyRepository = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 25));
         RouteGraphRepository repository = (RouteGraphRepository) ((Lazy) this.lazyRepository).getValue();
         String str = animationData.fromID;
         InitData initData;

@@ -1,6 +1,6 @@
 package app.metro.map;
 
-import app.ads.AdServiceProvider;
+import app.ads.KoinLookup;
 import app.map.util.AppUtils;
 import app.station.StopRepository;
 import app.time.TaipeiTimes;
@@ -27,8 +27,8 @@ public final class TimetableRepository implements Na.a_2 {
     public TimetableRepository() {
         // Both fields are built with the SYNCHRONIZED mode; findConflict reads conflictChecker
         // through getValue() as a StopRepository.
-        this.stations = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 21));
-        this.conflictChecker = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new AdServiceProvider(this, 22));
+        this.stations = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 21));
+        this.conflictChecker = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 22));
         this.cache = O2.u_2.L(new R9.x_2(17));
         this.cachedSchedules = new LinkedHashMap();
     }

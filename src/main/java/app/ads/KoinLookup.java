@@ -28,14 +28,14 @@ import app.transit.data.CountDownApi;
  * Deferred dependency lookup. Each instance resolves one root-scope type, picked by `which` when
  * invoke() runs. It is handed to lazy factories such as AdBannerHost's.
  */
-public final class AdServiceProvider implements F9.a_2 {
+public final class KoinLookup implements F9.a_2 {
     public Object c() { return invoke(); }
     public final int which;
 
     /**
      * Only `which` is stored, and it stays fixed for the life of the instance.
      */
-    public AdServiceProvider(org.koin.core.component.KoinComponent fareProvider, int which) {
+    public KoinLookup(org.koin.core.component.KoinComponent owner, int which) {
         this.which = which;
     }
 

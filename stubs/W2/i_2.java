@@ -1,7 +1,7 @@
 // Stand-in for a merged class of the shrunk build under its shrunk name (kind picks the job). Kind 17 is the
 // train radar's live-train store: A maps a train key to its train, y() is the text of the last load, and
 // g(companies, onError) is the suspend load of the given companies' running trains (reporting failures to onError).
-// The loader itself is not among the first commit's files: g records the load time and keeps the trains in A
+// The loader itself is not among the app's files: g records the load time and keeps the trains in A
 // (LiveTrains.kt: the companies' trains of today's timetable up to now).
 package W2;
 

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.components.EventBus: the Subscriber that keeps each handler with
-// the executor it runs on (the default one when none is given). Nothing in the first commit
+// the executor it runs on (the default one when none is given). Nothing in the app
 // publishes an event.
 package components;
 

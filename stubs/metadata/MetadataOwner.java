@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' UserMetadata: the owner of the custom-keys maps; the first
-// commit reads none of its members.
+// Stand-in for Firebase Crashlytics' UserMetadata: the owner of the custom-keys maps; the app
+// reads none of its members.
 package metadata;
 
 public final class MetadataOwner {

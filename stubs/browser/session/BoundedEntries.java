@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' KeysMap: its custom keys (the first commit only creates it, with its bound).
+// Stand-in for Firebase Crashlytics' KeysMap: its custom keys (the app only creates it, with its bound).
 package browser.session;
 
 import java.util.LinkedHashMap;

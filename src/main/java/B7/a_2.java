@@ -82,7 +82,7 @@ public final class a_2 implements Function2<Object, Object, Object> {
             case 29:
                 return new FareCalculator();
             default:
-                // app.map.legend.DispatchLambda is the first commit's reading of this class: its kinds 10 to 14 are
+                // app.map.legend.DispatchLambda is the app's reading of this class: its kinds 10 to 14 are
                 // ComponentsKt's icon and title slot contents (10 empty, 11 the Back arrow).
                 return new app.map.legend.DispatchLambda(this.kind).j(arg1, arg2);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
 /**
- * The animator for one train on the radar: the first commit's AnimationLauncher (the body of the radar's
+ * The animator for one train on the radar: the app's AnimationLauncher (the body of the radar's
  * withContext) picks it; no fromID gives an idle animator (no marker), a fromID without toID one that
  * waits at that station, both a section run.
  * The animators run on the radar's queue, not on [scope]; [onRemove] is called when one is dropped.

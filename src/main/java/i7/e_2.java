@@ -2,7 +2,7 @@ package i7;
 
 /**
  * The row composable that ComposableWrapper kind 2 restarts: f(item, details, two flags, the
- * trailing content, modifier, onClick). Its body is not in the first commit. A restart block is
+ * trailing content, modifier, onClick). Its body is not in the app's code. A restart block is
  * built only by the composable it restarts, and no file builds kind 2, so this is never reached.
  */
 public final class e_2 {

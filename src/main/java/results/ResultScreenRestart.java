@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ItineraryScreensKt.ItineraryResultScreen: re-runs it with the same arguments
- * and the caller's changed flags. kind is the merged lambda's case; the first commit makes only 6.
+ * and the caller's changed flags. kind is the merged lambda's case; the app makes only 6.
  */
 public final class ResultScreenRestart implements Function2<Object, Object, Object> {
     public final ItineraryQuery query;

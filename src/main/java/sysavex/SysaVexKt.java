@@ -2,9 +2,9 @@ package sysavex;
 
 /**
  * Two slot composables of the Kaohsiung metro map (TransitComposables kinds 4 and 5) whose bodies
- * the shrunk build dropped. The legend (modifierContent) draws nothing: no first-commit content of
+ * the shrunk build dropped. The legend (modifierContent) draws nothing: none of the app's content of
  * that map's legend is left. The full-map button (actionButton) is the map-icon card the Taipei map
- * has (MapScreens.clickableButton), drawn by the first commit's Kaohsiung icon (IndexedLambda kind 22:
+ * has (MapScreens.clickableButton), drawn by the app's Kaohsiung icon (IndexedLambda kind 22:
  * the Orange, Red and Circular lines).
  */
 public final class SysaVexKt {

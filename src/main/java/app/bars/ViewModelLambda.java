@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The station screens' end slot (kind 4 on the radar (TRA) station screen, kind 3 on the THSR one),
  * given the station and the compact flag by the scaffold (ResultRowContent kind 1 sets it beside the
- * board). It shows nothing: what it holds is not in the first commit, and the board's menu
+ * board). It shows nothing: what it holds is not in the app's code, and the board's menu
  * (StationComposables.stationDialog) opens from the TRA screen's top bar (ScreenLambda 26), whose
  * layout item (RadarTask 0) reads a TRA board's view model.
  */

@@ -22,7 +22,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**
- * The app's OkHttp engine (the first commit keeps ktor's OkHttpEngine under this name; its state
+ * The app's OkHttp engine (the app keeps ktor's OkHttpEngine under this name; its state
  * objects are ResultContinuation and ProcessContinuation): config holds the engine settings (the
  * listener runs on each new client builder), clientPrototype the client every engine's clients are
  * built from. execute runs a request on the real ktor OkHttp engine made from these settings;

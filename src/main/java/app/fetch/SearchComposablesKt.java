@@ -212,7 +212,7 @@ public abstract class SearchComposablesKt {
     }
 
     // The button and title contents that the dialogs and tab rows of other files take from here: the buttons'
-    // are the first commit's TextButton labels (TransitComposables 7 to 11: the platform's OK and Cancel).
+    // are the app's TextButton labels (TransitComposables 7 to 11: the platform's OK and Cancel).
     public static final ComposableLambda lambdaCacheA = new ComposableLambda(-1181521001, new app.itinerary.TransitComposables(7), false);
     public static final ComposableLambda lambdaCacheB = new ComposableLambda(-1181521002, new app.itinerary.TransitComposables(8), false);
     public static final ComposableLambda lambdaCacheF = new ComposableLambda(-1181521003, new app.itinerary.TransitComposables(10), false);

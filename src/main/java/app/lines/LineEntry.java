@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * The app's navigation argument type for a Parcelable route argument (compose-destinations'
  * ParcelableNavType): in the route the value is its parcel's bytes in Base64 (the Itinerary of kinds
- * 2 and 3: its JSON, as the first commit's routes write it), in the Bundle the Parcelable itself. serializerProvider gives the class; kind 2 (NavTypes.itineraryListNavType) carries a list
+ * 2 and 3: its JSON, as the app's routes write it), in the Bundle the Parcelable itself. serializerProvider gives the class; kind 2 (NavTypes.itineraryListNavType) carries a list
  * of that class ("[a%2Cb]" in the route), read back as an ArrayList.
  */
 public final class LineEntry extends n2.I_2 {

@@ -2,7 +2,7 @@ package app.map;
 
 /**
  * The filter panel's toggle click (ComposeBlock kind 14): hands a toggle event to onEvent. The
- * panel's events are not in the first commit, and nothing in the first commit builds that block, so this is never reached.
+ * panel's events are not in the app's code, and nothing in the app builds that block, so this is never reached.
  */
 public final class ToggleAction implements F9.a_2 {
     public final F9.c_2 onEvent;

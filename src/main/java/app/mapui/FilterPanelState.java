@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The map's filter panel as ComposeBlock kind 14 reads it: whether it is collapsed, its mode and
- * the selected options. The panel is not in the first commit, and nothing in the first commit builds that block, so this is never reached.
+ * the selected options. The panel is not in the app's code, and nothing in the app builds that block, so this is never reached.
  */
 public final class FilterPanelState {
     public final boolean collapsed;

@@ -3,8 +3,8 @@ package app.mapui;
 import java.util.Set;
 
 /**
- * The option chips of the map's filter panel (ComposeBlock kind 14). Their body is not in the first
- * commit, and nothing in the first commit builds that block, so this is never reached.
+ * The option chips of the map's filter panel (ComposeBlock kind 14). Their body is not in the app's
+ * code, and nothing in the app builds that block, so this is never reached.
  */
 public final class FilterPanels {
     private FilterPanels() {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * sheet's visibility setter, and the label of the menu's custom choice.
  */
 public final class SearchOptionsComposables {
-    /** The custom choice's label (a null extra time: the per-station custom times apply): the first commit's ScreenContentLambda 0. */
+    /** The custom choice's label (a null extra time: the per-station custom times apply): the app's ScreenContentLambda 0. */
     public static final i0.d_2 customOptionText = new i0.d_2(-1380512391, new ScreenContentLambda(0, (byte) 0), false);
 
     private SearchOptionsComposables() {
@@ -114,7 +114,7 @@ public final class SearchOptionsComposables {
 
     /**
      * A choice among an enum's values under its title: a text button showing the current value opens
-     * the first commit's OptionsMenu of that enum (variant 0 walking speed, 1 TRA and 2 THSR
+     * the app's OptionsMenu of that enum (variant 0 walking speed, 1 TRA and 2 THSR
      * transfers, 3 THSR fare type), whose items set it in the options.
      */
     static void enumRow(Enum value, int variant, a0.Y_2 optionState, String chinese, String english, a0.p_2 composer) {
@@ -137,7 +137,7 @@ public final class SearchOptionsComposables {
         composer.p(false);
     }
 
-    /** A switch row with its label in front: the first commit's check box label of that kind (TransitComposables 16 to 26). */
+    /** A switch row with its label in front: the app's check box label of that kind (TransitComposables 16 to 26). */
     static void toggleRow(boolean checked, F9.c_2 onCheckedChange, int labelKind, a0.p_2 composer) {
         // 244: modifier, trailing, enabled, interactionSource and colors take their defaults.
         ComponentsKt.ToggleRow(checked, onCheckedChange, null, new app.itinerary.TransitComposables(labelKind), null, true, null, null, composer, 0, 244);
@@ -185,7 +185,7 @@ public final class SearchOptionsComposables {
 
     /**
      * The extra transfer time row's choice (an Integer, null for the custom times); the switches
-     * hand on to the first commit's option lambdas (ToggleHandler, StateUpdater).
+     * hand on to the app's option lambdas (ToggleHandler, StateUpdater).
      */
     static final class OptionUpdate implements F9.c_2 {
         final a0.Y_2 state;

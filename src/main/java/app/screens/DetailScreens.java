@@ -4,8 +4,8 @@ import app.details.DetailState;
 import app.navigation.NavActions;
 
 /**
- * The detail screen that ComposeBlock kind 9 restarts. Its body is not in the first commit; a
- * restart block is built only by the composable it restarts, and nothing in the first commit builds that block, so this is never reached.
+ * The detail screen that ComposeBlock kind 9 restarts. Its body is not in the app's code; a
+ * restart block is built only by the composable it restarts, and nothing in the app builds that block, so this is never reached.
  */
 public final class DetailScreens {
     private DetailScreens() {

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * The app-wide default settings object that AppConstants creates once; the first commit reads
+ * The app-wide default settings object that AppConstants creates once; the app reads
  * none of its members, so it has none here.
  */
 public final class DefaultSettings {

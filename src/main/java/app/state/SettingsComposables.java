@@ -4,7 +4,7 @@ import app.screen.ScreenContentLambda;
 
 /**
  * The fixed content of the station board's settings menu (DropdownContent's settings branch): the
- * passing-trains item's text and icon, the first commit's ScreenContentLambda 8 and 9. That item
+ * passing-trains item's text and icon, the app's ScreenContentLambda 8 and 9. That item
  * switches the board's loader to also list the trains whose stops do not name the station, with
  * their times from the itinerary planner (SettingsViewModel.enabled, the flag startRefresh hands to
  * RangeDataLoader.switchMode).

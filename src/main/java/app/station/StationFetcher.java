@@ -4,7 +4,7 @@ import android.util.Size;
 
 /**
  * What MultiActionTask kind 1 sizes a paged list's loading row by once loading is done: the width of
- * its measured area (metrics.size). Nothing in the first commit builds that kind.
+ * its measured area (metrics.size). Nothing in the app builds that kind.
  */
 public final class StationFetcher {
     public final Metrics metrics;

@@ -326,8 +326,8 @@ public abstract class TrainJourney {
       return company;
    }
 
-   /** The first station's uid ("TRA-1000"), as the train detail looks its station up by (the first
-    * commit's lastStationId() is the first stop, firstStationId() the last). */
+   /** The first station's uid ("TRA-1000"), as the train detail looks its station up by (the app's
+    * own lastStationId() is the first stop, firstStationId() the last). */
    public final String originStationId() {
       return app.uid.StationUids.toRouteId(company, lastStationId());
    }

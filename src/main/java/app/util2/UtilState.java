@@ -1,7 +1,7 @@
 package app.util2;
 
 /**
- * The type of AppUtils.state, a static field that the first commit's files never read or write:
+ * The type of AppUtils.state, a static field that the app's files never read or write:
  * no members are called on it.
  */
 public final class UtilState {

@@ -5,7 +5,7 @@ import app.train.Itinerary;
 
 /**
  * The vehicle detail that the composable lambda ComposeBlock kind 23 shows. Its body is not in the
- * first commit, and nothing in the first commit builds that block, so this is never reached.
+ * app's code, and nothing in the app builds that block, so this is never reached.
  */
 public final class VehicleScreens {
     private VehicleScreens() {

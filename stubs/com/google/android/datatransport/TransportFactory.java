@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.datatransport.TransportFactory: the factory of transports to one
-// destination, made on the app's context. Nothing in the first commit asks it for a transport.
+// destination, made on the app's context. Nothing in the app asks it for a transport.
 package com.google.android.datatransport;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ItineraryScreenKt.ItineraryCard: re-runs it with the same arguments and the
- * caller's changed flags. kind is the merged lambda's case; the first commit makes only kind 2.
+ * caller's changed flags. kind is the merged lambda's case; the app makes only kind 2.
  */
 public final class ItineraryCardRestart implements Function2<Object, Object, Object> {
     public final ItineraryLoaded itinerary;

@@ -12,7 +12,7 @@ import app.map.MapViewModel
  * unit plus 64 down, as MapViewModel.findStationAt places them for taps.
  * A station's name takes the tap (no pointer events come in the stand-in). In the Fare and Travel
  * time modes the name carries the station's fare or minutes from the current station (the map's
- * fareByStation or timeByStation under its route uid), which the first commit's station drawing keys
+ * fareByStation or timeByStation under its route uid), which the app's station drawing keys
  * its labels by (RememberMetroStationData.fareTime).
  */
 object StationLayers {

@@ -1,8 +1,8 @@
 package app.transit.data
 
 /**
- * The booking-link API's answers under the name the client decodes: the link data is the first
- * commit's [app.transit.data.BookingDeeplinkData] (serial name
+ * The booking-link API's answers under the name the client decodes: the link data is the app's
+ * own [app.transit.data.BookingDeeplinkData] (serial name
  * com.calmevel.shared.apisource.DeeplinkAPISource.BookingDeeplinkData).
  */
 object DeeplinkAPISource {

@@ -111,7 +111,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     composer.X(2109078475);
                     // The indicator is one unit shorter than loadingHeight. For example, a
-                    // loadingHeight of 48 gives 47, with 8 of padding.
+                    // loadingHeight of 52 gives 51, with 8 of padding.
                     float f = PagedListKt.loadingHeight - 1;
                     X.v2_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.l(m0.o_2.a, f), 8), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     composer.p(false);

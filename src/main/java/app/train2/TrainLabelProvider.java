@@ -30,14 +30,12 @@ public final class TrainLabelProvider implements LocalizedLabels {
    public final String vietnameseLabel() {
       int kind = this.kind;
       String label;
-      TrainLabelProvider provider;
       switch (kind) {
       case 0:
          label = this.englishLabel();
          break;
       default:
-         provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).traditionalChineseText;
+         label = ((LocalizedTexts)this.source).traditionalChineseText;
       }
 
       return label;
@@ -52,7 +50,6 @@ public final class TrainLabelProvider implements LocalizedLabels {
    public final String traditionalChineseLabel() {
       int kind = this.kind;
       String label;
-      TrainLabelProvider provider;
       switch (kind) {
       case 0:
          BuildState type = (BuildState)this.source;
@@ -110,8 +107,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          }
          break;
       default:
-         provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).englishText;
+         label = ((LocalizedTexts)this.source).englishText;
       }
 
       return label;
@@ -125,7 +121,6 @@ public final class TrainLabelProvider implements LocalizedLabels {
    public final String simplifiedChineseLabel() {
       int kind = this.kind;
       String label;
-      TrainLabelProvider provider;
       switch (kind) {
       case 0:
          BuildState type = (BuildState)this.source;
@@ -183,8 +178,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          }
          break;
       default:
-         provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).simplifiedChineseText;
+         label = ((LocalizedTexts)this.source).simplifiedChineseText;
       }
 
       return label;
@@ -194,14 +188,12 @@ public final class TrainLabelProvider implements LocalizedLabels {
    public final String koreanLabel() {
       int kind = this.kind;
       String label;
-      TrainLabelProvider provider;
       switch (kind) {
       case 0:
          label = this.englishLabel();
          break;
       default:
-         provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).vietnameseText;
+         label = ((LocalizedTexts)this.source).vietnameseText;
       }
 
       return label;
@@ -215,7 +207,6 @@ public final class TrainLabelProvider implements LocalizedLabels {
    public final String englishLabel() {
       int kind = this.kind;
       String label;
-      TrainLabelProvider provider;
       switch (kind) {
       case 0:
          BuildState type = (BuildState)this.source;
@@ -271,8 +262,7 @@ public final class TrainLabelProvider implements LocalizedLabels {
          }
          break;
       default:
-         provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).indonesianText;
+         label = ((LocalizedTexts)this.source).indonesianText;
       }
 
       return label;
@@ -285,14 +275,12 @@ public final class TrainLabelProvider implements LocalizedLabels {
    public final String getId() {
       int kind = this.kind;
       String label;
-      TrainLabelProvider provider;
       switch (kind) {
       case 0:
          label = this.englishLabel();
          break;
       default:
-         provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).thaiText;
+         label = ((LocalizedTexts)this.source).thaiText;
       }
 
       return label;
@@ -302,14 +290,12 @@ public final class TrainLabelProvider implements LocalizedLabels {
    public final String indonesianLabel() {
       int kind = this.kind;
       String label;
-      TrainLabelProvider provider;
       switch (kind) {
       case 0:
          label = this.englishLabel();
          break;
       default:
-         provider = (TrainLabelProvider)this;
-         label = ((LocalizedTexts)provider.source).koreanText;
+         label = ((LocalizedTexts)this.source).koreanText;
       }
 
       return label;

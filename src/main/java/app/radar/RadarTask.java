@@ -13,7 +13,6 @@ import app.train.TrainNoQuery;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.metro.map.TimetableRepository;
 import app.metro.map.TrainAnimationData;
 
 import a0.Y_2;
@@ -213,7 +212,7 @@ public final class RadarTask implements F9.a_2 {
             case 3:
                 final RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) obj;
                 TrainWithStops trainWithStops = (TrainWithStops) obj2;
-                final TrainAnimationData busyRange = ((TimetableRepository) routePlannerViewModel.getPathFinder()).findConflict(trainWithStops);
+                final TrainAnimationData busyRange = routePlannerViewModel.getPathFinder().findConflict(trainWithStops);
                 if (busyRange == null) {
                     routePlannerViewModel.setTrainAnimator(null);
                     routePlannerViewModel.pendingRoute.setValue(null);

@@ -157,7 +157,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
             isInputEmpty.setValue(Boolean.TRUE);
             // Empty input shows up to 3 nearby stations, then up to 5 recent stations that are not
             // already favorites.
-            favorites.setValue(ListOps.take(3, (List) stationData.nearbyStations));
+            favorites.setValue(ListOps.take(3, stationData.nearbyStations));
             ArrayList recent = new ArrayList();
             Iterator iterator = ((Iterable) stationData.recentStations).iterator();
             while (iterator.hasNext()) {
@@ -215,7 +215,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
         for (Object item : sorted) {
             // Example: 12 matches, 4 of them nearby and 2 others recent. That gives 3 favorites, 2
             // recent and 7 others; the fourth nearby match falls into others.
-            if (((List) stationData.nearbyStations).contains((Station) item)) {
+            if (stationData.nearbyStations.contains((Station) item)) {
                 nearby.add(item);
             }
         }
@@ -224,7 +224,7 @@ public final class StationSearchViewModel extends ViewModel implements PauseResu
         for (Object item : sorted) {
             Station station = (Station) item;
             // Recent stations exclude favorites and are capped at 5.
-            if (((List) stationData.recentStations).contains(station) && !getFavorites().contains(station)) {
+            if (stationData.recentStations.contains(station) && !getFavorites().contains(station)) {
                 recent.add(item);
             }
         }

@@ -226,11 +226,11 @@ public abstract class TrainJourney {
          // walk consecutive stop pairs and look for an affected segment
          while (progression.C) {
             int next = intIterator.nextInt();
-            List between = topologyHelper.getStationsBetween(company, ((StopTime)this.stopTimes.get(current)).stationId, ((StopTime)this.stopTimes.get(next)).stationId);
+            List between = topologyHelper.getStationsBetween(company, this.stopTimes.get(current).stationId, this.stopTimes.get(next).stationId);
             // Each consecutive stop pair is checked on its own stations. The time test always uses
             // departure at fromIndex and arrival at toIndex, never the current pair's times.
             if ((scope.allStations || !r9.l.T0(between, (Iterable)r9.l.p1(scope.stationIDs)).isEmpty())
-                  && duration.overlaps(this.departureTime((StopTime)this.stopTimes.get(fromIndex)), this.arrivalTime((StopTime)this.stopTimes.get(toIndex)))) {
+                  && duration.overlaps(this.departureTime(this.stopTimes.get(fromIndex)), this.arrivalTime(this.stopTimes.get(toIndex)))) {
                return true;
             }
 
@@ -244,7 +244,7 @@ public abstract class TrainJourney {
 
    /** The station id of the last stop, where the train ends. */
    public final String getDestinationId() {
-      return ((StopTime)this.stopTimes.get(this.stopTimes.size() - 1)).stationId;
+      return this.stopTimes.get(this.stopTimes.size() - 1).stationId;
    }
 
    /** The key of the train's route: the id of the station it starts from, whose letters name the line. */

@@ -38,7 +38,6 @@ import compose.States;
 
 import composition.ComposableBlock;
 
-import core.StateRegistry;
 import core.SystemBarsHelper;
 import core.TimeOffset;
 
@@ -108,7 +107,7 @@ public final class MainActivity extends CompatActivity {
     }
 
     public MainActivity() {
-        ((StateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new Action(this));
+        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new Action(this));
         addContextAvailableListener(new CompatContextListener(this));
         this.loadingState = States.mutableValueOf(Boolean.FALSE);
         this.pendingQuery = States.mutableValueOf("");
@@ -282,7 +281,7 @@ public final class MainActivity extends CompatActivity {
             // No ad is shown while showing is suppressed, or while one is already showing.
             if (!AdsRegistry.disabled) {
                 BannerAdsManager bannerAdsManager = AdsRegistry.bannerAdsManager;
-                AppOpenAdState adState = (AppOpenAdState) appOpenAdManager.state;
+                AppOpenAdState adState = appOpenAdManager.state;
                 if (adState == null || !adState.showing) {
                     // If no ad is available now, a load is started and the callback is told false.
                     if (!appOpenAdManager.isAdAvailable()) {
@@ -290,7 +289,7 @@ public final class MainActivity extends CompatActivity {
                         adCallbackAction.invoke(Boolean.FALSE);
                         return;
                     }
-                    AppOpenAdState currentState = (AppOpenAdState) appOpenAdManager.state;
+                    AppOpenAdState currentState = appOpenAdManager.state;
                     if (currentState != null) {
                         B6 ad = currentState.ad;
                         if (ad != null) {
@@ -303,7 +302,7 @@ public final class MainActivity extends CompatActivity {
                             AppOpenAdState previousState;
                             // Marks the ad as showing while keeping the previous load time, or
                             // null when there was no earlier state.
-                            appOpenAdManager.state = new AppOpenAdState(ad, false, true, (previousState = (AppOpenAdState) appOpenAdManager.state) != null ? previousState.loadedAt : noLoadTime, null);
+                            appOpenAdManager.state = new AppOpenAdState(ad, false, true, (previousState = appOpenAdManager.state) != null ? previousState.loadedAt : noLoadTime, null);
                             // The visible flag is raised before the ad is shown.
                             bannerAdsManager.appOpenAdVisible.setValue(Boolean.TRUE);
                             ad.b(this);

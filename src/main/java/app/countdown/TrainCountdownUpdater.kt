@@ -18,7 +18,7 @@ internal suspend fun TrtcCountdownProxy.updateCountdowns() {
     countdownTrains.clear()
     for (journey in journeys) {
         journey.countdowns.clear()
-        (journey.countdownState as? MetroLiveStatus)?.reset()
+        journey.countdownState?.reset()
     }
 
     val now = ca.t_2(Clock.System.now() + ClockOffset.offsetSeconds.seconds)

@@ -1,7 +1,6 @@
 package app.data
 
 import app.util.AppUtils as Constants
-import app.data.files.CacheLayout
 import app.data.files.RouteFileFormat
 import app.timetable.OutdatedFileDeleter
 import app.train.AppSettings
@@ -18,6 +17,6 @@ class TimetablePrefetch {
         val re = Regex("DailyTimetable-.*-(20[0-9]{6})")
         val deleter = OutdatedFileDeleter(re, settings, expiry)
 
-        (settings.cacheLayout.value as CacheLayout).forEachFile("", RouteFileFormat.CACHE, deleter::invoke)
+        settings.cacheLayout.value.forEachFile("", RouteFileFormat.CACHE, deleter::invoke)
     }
 }

@@ -33,7 +33,7 @@ class SettingsCache(val dataStore: DataFileProvider) {
     suspend fun load() {
         val json = Json.decodeFromString(
             ListSerializer(SpecialDay.Companion.serializer()),
-            (dataStore as HttpCacheClient).readCached(DataFiles.specialDay) as String
+            (dataStore as HttpCacheClient).readCached(DataFiles.specialDay)
         )
         // The capacity keeps the map below its 0.75 load factor, so it never resizes. For example,
         // 30 entries give 30 / 0.75 + 1 = 41, and small lists get at least 16.

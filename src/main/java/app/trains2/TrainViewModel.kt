@@ -74,7 +74,6 @@ import app.train2.CountdownTrain as MetroTrain
 import app.train2.ThsrTrain
 import app.train2.DelaySource as TimeAccuracy
 import app.train2.BuildState as TraCarType
-import app.train2.ScheduleStopAccess as TraLiveStatus
 import app.train2.TraTrain
 import app.train2.TrainJourney as Train
 import train.TrainEnded
@@ -342,7 +341,7 @@ class TrainViewModel : KoinComponent {
                         } else {
                             val isMetro = train is MetroTrain
                             val segment: ItinerarySegment = if (isMetro) {
-                                MetroSegment((train as MetroTrain).line(), train.type)
+                                MetroSegment(train.line(), train.type)
                             } else {
                                 // Light-rail trains map to LRT. TRA kinds depend only on the first
                                 // car type, and the locomotive-hauled series (CK, FS, ordinary, special) share one kind.
@@ -986,7 +985,7 @@ class TrainViewModel : KoinComponent {
         // <= nextStop, and every row is marked NO.
         var stopIndex = -2
         if (current is TraTrain) {
-            val live = current.traStatus as? TraLiveStatus
+            val live = current.traStatus
             val delays = current.delays
             val company = current.company
             val detail: DetailLoaded
@@ -1001,7 +1000,7 @@ class TrainViewModel : KoinComponent {
                 }
                 val nextIndex = live.nextStopIndex()
                 val nextStationId = if (nextIndex != null) {
-                    live.train.stops.getOrNull(nextIndex.toInt())?.stationId
+                    live.train.stops.getOrNull(nextIndex)?.stationId
                 } else {
                     null
                 }
@@ -1213,15 +1212,15 @@ class TrainViewModel : KoinComponent {
         val timetable = result.data() as Timetable? ?: return
         if (train is TraTrain) {
             coroutineScope {
-                timetable.source!!.fetch(listOf(train.trainNo)).reportTo(errorSink)
+                timetable.source.fetch(listOf(train.trainNo)).reportTo(errorSink)
             }
         } else if (train is MetroTrain) {
             val lineCode = train.line().code()
-            val live = timetable.source!!.fetch(listOf(lineCode))
+            val live = timetable.source.fetch(listOf(lineCode))
             live.reportTo(errorSink)
         }
         // Throws if the loaded timetable has no source.
-        context = timetable.source!!.updatedAt
+        context = timetable.source.updatedAt
     }
 
     suspend fun showTrain(train: Train): Boolean {

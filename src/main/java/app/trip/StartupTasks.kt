@@ -1,6 +1,5 @@
 package app.trip
 
-import app.data.files.CacheLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
@@ -17,7 +16,7 @@ class StartupTasks(private val owner: InitHelper) {
                 launch(Job()) {
                     // Errors are logged, not rethrown, so run always completes.
                     try {
-                        (owner.fileStore.value as CacheLayout).let { path -> it.resolve(path) }
+                        owner.fileStore.value.let { path -> it.resolve(path) }
                     } catch (e: Exception) {
                         owner.logError("InitHelper", e)
                     }

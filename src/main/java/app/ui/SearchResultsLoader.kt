@@ -12,7 +12,7 @@ class SearchResultsLoader(
     private val searchOptions: SearchOption,
 ) {
     suspend fun load() {
-        viewModel.searchApi?.let { repo ->
+        viewModel.searchApi.let { repo ->
             withContext(CalendarDefaults.zone) {
                 // Finishes on the calendar-zone context before the load below, so the displayed
                 // page is read after the record update.

@@ -13,7 +13,7 @@ class SearchResultsWithOptionsLoader(
     suspend fun load() {
         // With useOptions false, the update gets null instead of the current options. It completes
         // before the page load below.
-        viewModel.searchApi?.let { repo ->
+        viewModel.searchApi.let { repo ->
             val options = if (useOptions) viewModel.searchOptions.value else null
             withContext(CalendarDefaults.zone) {
                 updateLockedOption(options, repo, repository)

@@ -191,12 +191,12 @@ class SearchViewModel : SearchBaseViewModel() {
                 val location = LocationState.lastLocation
                 // With no known location, the record is saved without a position.
                 val currentLtLng = location?.let { LatLng2(it.latitude, it.longitude) }
-                val searchId = searchApi?.let { repo ->
+                val searchId = searchApi.let { repo ->
                     withContext(CalendarDefaults.zone) {
                         saveSearchRecord(query, repo, currentLtLng)
                     }
                 }
-                searchId?.let { id ->
+                searchId.let { id ->
                     AppPreferences.prefs?.edit()?.apply {
                         putInt("search_option_uid", id.toInt())
                         apply()

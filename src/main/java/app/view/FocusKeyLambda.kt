@@ -203,7 +203,7 @@ class FocusKeyLambda(
                     }
                 }
 
-                val canRequestMoveFocus = (view.focusOwner as FocusOwnerImpl).requestFocusMove(
+                val canRequestMoveFocus = view.focusOwner.requestFocusMove(
                     focusDirection.value,
                     false,
                     false
@@ -215,7 +215,7 @@ class FocusKeyLambda(
                 }
 
                 // Retries without coordinates; a null result again counts as handled.
-                return (view.focusOwner as FocusOwnerImpl).moveFocus(
+                return view.focusOwner.moveFocus(
                     focusDirection.value,
                     null,
                     ServiceType(

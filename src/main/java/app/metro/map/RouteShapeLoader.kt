@@ -51,13 +51,13 @@ class RouteShapeLoader(
         val schedule = try {
             when (company) {
                 // A non-String result fails the cast and ends up as an IO error.
-                Company.THSR -> TimetableRepository.loadMainSchedule(loader, dataBase as String)
+                Company.THSR -> TimetableRepository.loadMainSchedule(loader, dataBase)
                 Company.TYMC, Company.TMRT, Company.KLRT, Company.NTDLRT, Company.NTALRT, Company.TRTC, Company.KRTC -> TimetableRepository.loadSchedule(
-                    loader, dataBase as String
+                    loader, dataBase
                 )
 
                 Company.TAIPEI_BUS -> throw NoWhenBranchMatchedException()
-                Company.TRA -> TimetableRepository.loadTimetable(loader, dataBase as String)
+                Company.TRA -> TimetableRepository.loadTimetable(loader, dataBase)
             }
         } catch (e: Exception) {
             return ErrorResult(TypedException(ErrorCode.IO))

@@ -46,7 +46,6 @@ import app.animation.DualLayout
 import app.map.label.LabelGroup
 import app.map.label.PlacedLayout
 import app.animation.SingleLayout
-import app.map.label.TextLayouts
 import app.map.legend.LegendSizes
 import app.map.legend.MapOffsets
 import app.metro.map.MetroStationData
@@ -663,7 +662,7 @@ abstract class RouteHelpers {
         }
         val text = group.text
         if (text != null) {
-            val layouts = text.layouts as TextLayouts
+            val layouts = text.layouts
             val position = text.position
             paint.color = ColorConversions.toArgb(text.color)
             val canvas = CanvasAccess.nativeCanvasOf(scope.drawContext().canvas())

@@ -1,6 +1,5 @@
 package app.trains2
 
-import app.animation2.ScaleAnimator
 import app.canvas.MapState
 import app.company.Company
 import app.fare.FareCalculator
@@ -9,8 +8,6 @@ import app.map.Position
 import app.metro.map.MetroStationData
 import app.route.StationConnection
 import app.route.TransferGraph
-import app.scroll.MapScroller
-import app.scroll.ScrollAxis
 import app.station.Station
 import app.station.StopRepository
 import app.timetable.TimetableKey
@@ -35,7 +32,6 @@ import kotlinx.coroutines.coroutineScope
 import result.Fetched
 import result.LoadResult
 import timetable.RouteRepository
-import y6.j_2 as MapScale
 
 // The names TrainViewModel reads, over the classes that hold them.
 
@@ -78,30 +74,6 @@ val AppUsage.seconds: Int get() = time
 
 /** The camera that draws the map page (its params). */
 val MapState.canvasViewController: Position get() = params as Position
-
-/** The camera's zoom and scroll. */
-val Position.viewport: ScaleAnimator get() = scaleAnimator
-
-/** The map's scroll axes, once the page has set them. */
-val ScaleAnimator.scroll: MapScroller? get() = scroller
-
-fun ScaleAnimator.scale(): Float = currentScale()
-
-/** An axis's scroll offset in px. */
-val ScrollAxis.value: Int get() = position.value
-
-/** A size in px packed as Compose packs one: width in the high 32 bits, height in the low. */
-class PackedSize(private val bits: Long) {
-    fun packed(): Long = bits
-}
-
-/** The viewport in px (its dp size times the screen density). */
-fun MapState.canvasSize(): PackedSize {
-    val size = viewportSize()
-    val width = (size.width * MapScale.factor).toLong()
-    val height = (size.height * MapScale.factor).toLong()
-    return PackedSize((width shl 32) or (height and 0xffffffffL))
-}
 
 /** A station marker's place on the map. */
 val MetroStationData.position: Point2 get() = point
@@ -199,6 +171,3 @@ suspend fun AppSettings.search(request: ItineraryQuery, trains: List<TrainJourne
         for (itinerary in extra) itinerary.isSupplementary = true
         (primary + extra).sortedBy { it.departure }
     }
-
-/** The line's code (as the live source takes it). */
-fun app.company.CompanyStation.code(): String = code

@@ -975,7 +975,6 @@ abstract class RouteHelpers {
 }
 
 // Members of the legs, trains and map stations under the names the helpers above call them by.
-private fun TrainLeg.train(): app.train2.TrainJourney? = resolveTrainData()
 private val TrainLeg.fromStationId: String get() = startStationUID
 private val TrainLeg.toStationId: String get() = endStationUID
 private val TrainLeg.system: Company get() = company

@@ -5,16 +5,10 @@ import routing.RouteArgs
 import timetable.RouteRepository
 
 internal suspend fun logRoute(route: RouteRepository, from: TimetableKey, to: TimetableKey) {
-    val company = route.company
     try {
-        "$company from $from to $to"
         route.findRoute(RouteArgs.of(from, to))
     } catch (e: Exception) {
-        // A failed route lookup returns early, so the completion step never runs.
+        // A failed route lookup returns early; its exception goes no further.
         return
-    }
-    try {
-        "$company done"
-    } catch (ignored: Exception) {
     }
 }

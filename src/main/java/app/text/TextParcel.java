@@ -30,8 +30,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         MapFunctionAdapter transform = new MapFunctionAdapter(17);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     @Override
@@ -47,8 +46,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         MapFunctionAdapter transform = new MapFunctionAdapter(16);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     @Override
@@ -64,8 +62,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         MapFunctionAdapter transform = new MapFunctionAdapter(18);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     @Override
@@ -81,8 +78,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         MapFunctionAdapter transform = new MapFunctionAdapter(19);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     @Override
@@ -98,8 +94,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         MapFunctionAdapter transform = new MapFunctionAdapter(13);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     @Override
@@ -115,8 +110,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         MapFunctionAdapter transform = new MapFunctionAdapter(15);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     @Override
@@ -132,8 +126,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         }
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         MapFunctionAdapter transform = new MapFunctionAdapter(14);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     /**
@@ -155,8 +148,7 @@ public abstract class TextParcel implements Parcelable, LocalizedLabels {
         ConcentratedTextParcel concentrated = (ConcentratedTextParcel) this;
         // Localizes every part and joins them without a separator.
         LambdaDispatcher transform = new LambdaDispatcher(4, language);
-        String result = r9.l.W0(concentrated.parts, "", null, null, transform, 30);
-        return result;
+        return r9.l.W0(concentrated.parts, "", null, null, transform, 30);
     }
 
     public final boolean isEmpty() {

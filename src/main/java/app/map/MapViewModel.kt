@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import metrics.MapMetrics
 import ui.snackbar.SnackBarHandler
 
 abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandler {
@@ -314,8 +315,8 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
             if (target == null) {
                 // Overview layout: point × 20.4 plus the map center. Point (2, -1) with center
                 // (400, 300) gives (440.8, 279.6).
-                val x = station.point.x * STATION_SPACING + calculatorMapState.center.x
-                val y = station.point.y * STATION_SPACING + calculatorMapState.center.y
+                val x = station.point.x * MapMetrics.scale + calculatorMapState.center.x
+                val y = station.point.y * MapMetrics.scale + calculatorMapState.center.y
                 val dx = tapX - x
                 val dy = tapY - y
                 Triple(station, dy * dy + dx * dx, Point2(x, y))
@@ -323,7 +324,7 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
                 // Selected-station layout: x moves a quarter of the viewport width per unit,
                 // shifted by offsetX(). y is 60 per unit plus 64.
                 val x = calculatorMapState.viewportSize().width / 4 * station.point.x + calculatorMapState.offsetX()
-                val y = station.point.y * 60.0 + 64.0
+                val y = station.point.y * MapMetrics.scaleY + MapMetrics.offsetY
                 val dx = tapX - x
                 val dy = tapY - y
                 Triple(station, dy * dy + dx * dx, Point2(x, y))
@@ -402,7 +403,6 @@ abstract class MapViewModel(mapName: CityCode) : TimedViewModel(), SnackBarHandl
 
     companion object {
         private const val OVERVIEW_MAP_SCALE = 0.85
-        private const val STATION_SPACING = 20.4
     }
 
     /** The trains drawn on the selected line's page, replaced whole by each fetchData. */

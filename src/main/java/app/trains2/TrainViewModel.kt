@@ -88,6 +88,7 @@ import traindetail.StopRow
 import traindetail.TrackMark
 import transfer.Hop
 import y6.j_2 as MapScale
+import metrics.MapMetrics
 import util.baseStationId
 import util.minutesToDate
 import util.minutesToInstant
@@ -208,7 +209,7 @@ class TrainViewModel : KoinComponent {
                     val marker = markers.firstOrNull { it.id == stationId } ?: return Offset.Zero
                     // This y mapping must match the one in nearestStationId, or the station found
                     // there will not be the one centred here. Example: y 3 gives 244.
-                    val markerY = marker.position.y * 60.0 + 64.0
+                    val markerY = marker.position.y * MapMetrics.scaleY + MapMetrics.offsetY
                     val height = spec.contentHeight(subArea)
                     // coerceIn throws when its upper bound is below 0, so this needs content at
                     // least as tall as the viewport.
@@ -223,8 +224,8 @@ class TrainViewModel : KoinComponent {
                 val marker = markers.firstOrNull { it.id == stationId } ?: return Offset.Zero
                 val origin = spec.origin
                 // Same scaling and origin as nearestStationId uses for area markers.
-                val markerX = marker.position.x * 20.4 + origin.x
-                val markerY = marker.position.y * 20.4 + origin.y
+                val markerX = marker.position.x * MapMetrics.scale + origin.x
+                val markerY = marker.position.y * MapMetrics.scale + origin.y
                 val viewportWidth = spec.viewportSize().x
                 val half = 2.0
                 val left = (markerX - viewportWidth / half).coerceIn(0.0, spec.mapSize.width - spec.viewportSize().x)
@@ -514,7 +515,7 @@ class TrainViewModel : KoinComponent {
                 val inset = spec.leftInset()
                 val markerX = marker.position.x
                 val width = spec.viewportSize().x
-                val markerY = marker.position.y * 60.0 + 64.0
+                val markerY = marker.position.y * MapMetrics.scaleY + MapMetrics.offsetY
                 // Sub-area markers are spaced a quarter of the viewport width per x unit, after
                 // the left inset. Example: width 400, x 2 and inset 16 give 216.
                 val dx = x - (width / 4 * markerX + inset)
@@ -524,8 +525,8 @@ class TrainViewModel : KoinComponent {
         } else {
             (context as LinkedHashMap<MapArea, List<StationMarker>>)[subArea]?.map { marker ->
                 val origin = spec.origin
-                val markerX = marker.position.x * 20.4 + origin.x
-                val markerY = marker.position.y * 20.4 + origin.y
+                val markerX = marker.position.x * MapMetrics.scale + origin.x
+                val markerY = marker.position.y * MapMetrics.scale + origin.y
                 val dx = x - markerX
                 val dy = y - markerY
                 marker.id to dy * dy + dx * dx

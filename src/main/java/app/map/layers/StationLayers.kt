@@ -3,6 +3,7 @@ package app.map.layers
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
 import app.map.MapViewModel
+import metrics.MapMetrics
 
 /**
  * The station layer of the metro map's body (ComposableContentLambda branch 0), drawn in the box
@@ -32,9 +33,9 @@ object StationLayers {
         }
         MaterialNodes.box(c, null, null) { inner: Any?, _: Any? ->
             for (station in stations) {
-                val x = if (line == null) station.point.x * 20.4 + layout.center.x
+                val x = if (line == null) station.point.x * MapMetrics.scale + layout.center.x
                     else layout.viewportSize().width / 4 * station.point.x + layout.offsetX()
-                val y = if (line == null) station.point.y * 20.4 + layout.center.y else station.point.y * 60.0 + 64.0
+                val y = if (line == null) station.point.y * MapMetrics.scale + layout.center.y else station.point.y * MapMetrics.scaleY + MapMetrics.offsetY
                 MaterialNodes.text(inner as a0.p_2, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(m0.o_2.a,
                     x.toFloat(), y.toFloat()), true, null, { tap(viewModel, station.uid, scope) }, 2), values[station.uid]?.let { "${station.name}\n$it" } ?: station.name, 0L, null, 1)
             }

@@ -5,6 +5,7 @@ import app.animation.DrawWrapper;
 import app.canvas.MapState;
 import app.map.MapViewModel;
 import material.AppTheme;
+import metrics.MapMetrics;
 
 /**
  * A train on a metro line's page (the map's trainLineState): a small triangle in the primary colour
@@ -24,7 +25,7 @@ public final class MetroTrainMarker {
         if (c.O(changed & 1, true)) {
             MapState layout = viewModel.mapState;
             double x = layout.j().width / 4 * train.position.x + layout.n();
-            double y = train.position.y * 60.0 + 64.0;
+            double y = train.position.y * MapMetrics.scaleY + MapMetrics.offsetY;
             // A tap shows the train's sheet (SwitchAction kind 2 puts it in the view model's stationInfo).
             m0.r_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(m0.o_2.a, (float) x - SIZE / 2, (float) y - SIZE / 2),
                     true, null, new app.map.legend.SwitchAction(2, viewModel, train), 2);

@@ -2,14 +2,14 @@ package app.animation2
 
 import app.animation.AnimationHelpers
 import app.animation.Easings
-import app.canvas.MapState as Density
+import app.canvas.MapState
 import app.scroll.MapScroller
 import app.scroll.ScrollBlock
 import runtime.ComposeHelpers
 import kotlinx.coroutines.coroutineScope
 
 class ScaleAnimator(
-    val density: Density,
+    val mapState: MapState,
 ) {
     val scale = AnimationHelpers.animatableOf(1F)
     var maxScale = 2f
@@ -54,8 +54,8 @@ class ScaleAnimator(
             return
         }
 
-        val centerX = density.size().width / 2.0
-        val centerY = density.size().height / 2.0
+        val centerX = mapState.size().width / 2.0
+        val centerY = mapState.size().height / 2.0
         val delta = coerceIn / currentScale()
 
         // Keep the center of the container in place while zooming.

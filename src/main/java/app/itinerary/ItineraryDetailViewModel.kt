@@ -25,7 +25,6 @@ import app.train2.TrainLabelProvider
 import app.transit.text.LocalizedTexts
 import app.util.AppUtils
 import app.logging.AppLog
-import app.itinerary.ItineraryTexts as c2_2
 import kotlinx.coroutines.launch
 import ui.snackbar.SnackBarComponent
 import ui.snackbar.SnackBarHandler
@@ -74,8 +73,8 @@ class ItineraryDetailViewModel(
      * because first() and last() throw on an empty list.
      */
     fun addToCalendar(context: Context) {
-        val title = c2_2.z(itinerary)
-        val description = c2_2.y(itinerary)
+        val title = ItineraryTexts.z(itinerary)
+        val description = ItineraryTexts.y(itinerary)
         val journey = itinerary.legs
         val begTime = AppUtils.toInstant((journey.first() as TripLeg).startTime)
         val finalStop = (journey.last() as TripLeg).endTime
@@ -120,7 +119,7 @@ class ItineraryDetailViewModel(
     fun shareItinerary(context: Context) {
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
-            putExtra(Intent.EXTRA_TEXT, Caption(c2_2.y(itinerary)))
+            putExtra(Intent.EXTRA_TEXT, Caption(ItineraryTexts.y(itinerary)))
             type = "text/plain"
         }
 

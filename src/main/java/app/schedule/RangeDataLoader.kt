@@ -1,6 +1,6 @@
 package app.schedule
 
-import app.uid.StationUids as AppUtils
+import app.uid.StationUids
 import app.train.StationQuery
 import app.time.TaipeiTimes
 import app.company.Company as RailCompany
@@ -63,7 +63,7 @@ abstract class RangeDataLoader(
     val timetable get() = usage
 
     val providerId =
-        AppUtils.getRouteVariant(
+        StationUids.getRouteVariant(
             stationQuery.stationUID
         )
 

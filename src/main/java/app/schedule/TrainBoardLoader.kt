@@ -4,7 +4,7 @@ import app.countdown.TripMergingProvider
 import app.error.ErrorReporter
 import app.error.TypedException
 import app.transit.text.LocalizedTexts as Translations
-import app.alerts.Success as TripState
+import app.alerts.Success
 import app.station.shortenStationName
 import app.text.ClockTime
 import app.text.LocalizedText
@@ -289,9 +289,9 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
         val groupedLegendResult = legendResult.sortedWith(compareBy<TrainEntry> { it.key() })
         val groupedEntriesResult = entriesResult.map { entry -> entry.train }
         // Disruptions are kept only when they match at least one listed train; none when the state
-        // is not a TripState.
+        // is not a Success.
         val disruptionEntries =
-            (disruptionRepository.state.stateFlow.value as? TripState)?.data?.filter { disruption ->
+            (disruptionRepository.state.stateFlow.value as? Success)?.data?.filter { disruption ->
                 groupedEntriesResult.isNotEmpty() && groupedEntriesResult.any {
                     it.matches(
                         disruption,

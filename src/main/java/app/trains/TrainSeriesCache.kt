@@ -7,7 +7,6 @@ import app.serialization.appJson
 import app.train2.CountdownTrain
 import app.train2.TraTrain
 import app.train2.BuildState as TrainType
-import app.trains.TicketInfo as BuildState
 import app.company.Company
 import app.data.files.DataFiles
 import app.transit.route.RouteHelpers
@@ -23,7 +22,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 	private var stationsLoaded: Boolean = false
 	private var seriesByLine = mapOf<String, List<TrainSeries>>()
 	private var lines = listOf<TRAOtherTrainSeries>()
-	private var stations = mapOf<Company, List<BuildState>>()
+	private var stations = mapOf<Company, List<TicketInfo>>()
 
 	// Tries to find the train series model of an existing TRA train
 	suspend fun findTrainsFor(tra: TraTrain): List<TrainType>? {
@@ -100,7 +99,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 	}
 
 	// Tries to find a metro series for this specific carriage
-	suspend fun findStation(train: CountdownTrain): BuildState? {
+	suspend fun findStation(train: CountdownTrain): TicketInfo? {
 		mutex.withLock {
 			// do we have stations list?
 			if (!stationsLoaded) withContext(Dispatchers.IO) {
@@ -110,7 +109,7 @@ class TrainSeriesCache(val dataStore: DataFileProvider) {
 				} catch (_: Exception) {
 					return@withContext
 				}
-				stations = appJson.decodeFromString<Map<Company, List<BuildState>>>(f)
+				stations = appJson.decodeFromString<Map<Company, List<TicketInfo>>>(f)
 				stationsLoaded = true
 			}
 

@@ -6,7 +6,7 @@ import app.alerts.DisruptionRepository as AlertRepository
 import app.alerts.Success as AlertsLoaded
 import androidx.lifecycle.c0_2
 import clock.AppClock
-import traindetail.PlatformInfo as yd
+import traindetail.PlatformInfo
 import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.gms.internal.measurement.c2_2
 import common.Offset
@@ -167,12 +167,12 @@ class TrainViewModel : KoinComponent {
 
     companion object {
         @JvmStatic
-        fun platformInfoOf(train: MetroTrain): yd {
+        fun platformInfoOf(train: MetroTrain): PlatformInfo {
             val platforms = train.platforms
             val direction = platforms.values.firstOrNull { it.direction.length > 0 }?.direction
             val carriage = platforms.values.firstOrNull { it.carriage.length > 0 }?.carriage
             val platform = platforms.values.firstOrNull { it.platform.length > 0 }?.platform
-            return yd(direction, carriage, platform, train.notice?.text)
+            return PlatformInfo(direction, carriage, platform, train.notice?.text)
         }
     }
 

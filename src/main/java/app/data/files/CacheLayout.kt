@@ -2,10 +2,10 @@ package app.data.files
 
 import android.content.Context
 import java.io.File
-import org.koin.core.component.KoinComponent as FareProvider
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class CacheLayout : FareProvider {
+class CacheLayout : KoinComponent {
     @JvmField val lazyDefaults = inject<Context>()
 
     private val cacheDir by lazy { PathProvider(this, 0).c() as File }

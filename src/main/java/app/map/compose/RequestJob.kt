@@ -1,12 +1,10 @@
 package app.map.compose
 
-import com.google.maps.android.compose.CameraPositionState as TrainLoader
-import com.google.android.gms.maps.CameraUpdate as TrainRequest
-import app.map.compose.RoutePlannerViewModel as TrainState
+import com.google.android.gms.maps.CameraUpdate
 
-class RequestJob(private val host: TrainState, private val request: TrainRequest) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class RequestJob(private val host: RoutePlannerViewModel, private val request: CameraUpdate) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the Java callers build it in (the last argument is the unused completion). */
-    constructor(host: TrainState, request: TrainRequest, completion: kotlin.coroutines.Continuation<*>?) : this(host, request)
+    constructor(host: RoutePlannerViewModel, request: CameraUpdate, completion: kotlin.coroutines.Continuation<*>?) : this(host, request)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = request()
 

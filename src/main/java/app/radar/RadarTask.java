@@ -212,7 +212,7 @@ public final class RadarTask implements F9.a_2 {
             case 3:
                 final RoutePlannerViewModel routePlannerViewModel = (RoutePlannerViewModel) obj;
                 TrainWithStops trainWithStops = (TrainWithStops) obj2;
-                final TrainAnimationData busyRange = routePlannerViewModel.getPathFinder().findConflict(trainWithStops);
+                final TrainAnimationData busyRange = routePlannerViewModel.getPathFinder().trainPosition(trainWithStops);
                 if (busyRange == null) {
                     routePlannerViewModel.setTrainAnimator(null);
                     routePlannerViewModel.pendingRoute.setValue(null);

@@ -118,7 +118,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
             if (animator is TimedTrainAnimator && train.company == Company.TRA) {
                 // A TRA train whose live data changed gets a new animator
                 if (animator.updateTime != train.stopAccess.updateTime) {
-                    val timing = repository.findConflict(train)
+                    val timing = repository.trainPosition(train)
                     if (timing != null) {
                         viewModelScope.launch {
                             addAnimator(train, timing, animator.trainState())
@@ -140,7 +140,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
                 .filterIsInstance<TrainWithStops>()
                 .filter { it.company == company }
                 .forEach { train ->
-                    val timing = repository.findConflict(train) ?: return@forEach
+                    val timing = repository.trainPosition(train) ?: return@forEach
                     launch {
                         addAnimator(train, timing, null)
                     }
@@ -312,7 +312,7 @@ class TrainRadarViewModel : TimedViewModel(), TrainRepository, SnackBarHandler, 
 
     /** Puts train on the radar (an animator from its timing), when its timing is known. */
     suspend fun loadTrain(train: TrainWithStops) {
-        val timing = repository.findConflict(train) ?: return
+        val timing = repository.trainPosition(train) ?: return
         addAnimator(train, timing, null)
     }
 

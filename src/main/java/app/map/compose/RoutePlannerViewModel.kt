@@ -185,7 +185,7 @@ class RoutePlannerViewModel : MapLayerViewModel(), JourneyLayer, PausableLayer, 
         if (overlay == null && visibility.value != LayerVisibility.HIDE) {
             val tracked = journey as? TrackedJourney
             if (tracked != null) {
-                val liveTrain = transitRepository.liveTrainOf(tracked)
+                val liveTrain = transitRepository.trainPosition(tracked)
                 if (liveTrain != null) {
                     fetchData(tracked, liveTrain, null)
                     updater.start(viewModelScope)

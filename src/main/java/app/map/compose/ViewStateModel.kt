@@ -117,7 +117,7 @@ class ViewStateModel(trainNo: TrainNumber) : PauseResumeListener(), SnackBarOwne
         if (schedule.company != Company.TRA) return
         if (trainAnimator.stationId != schedule.currentStop().stationId) {
             // The train moved to another station: place it again and drop the running animation.
-            val renderState = state.pathFinder.findPath(schedule)
+            val renderState = state.pathFinder.trainPosition(schedule)
             if (renderState != null) {
                 state.placeMarker(schedule, renderState, trainAnimator.marker)
             }

@@ -25,7 +25,7 @@ public final class TimetableRepository implements Na.a_2 {
     public final LinkedHashMap<String, LinesData> cachedSchedules;
 
     public TimetableRepository() {
-        // Both fields are built with the SYNCHRONIZED mode; findConflict reads conflictChecker
+        // Both fields are built with the SYNCHRONIZED mode; trainPosition reads conflictChecker
         // through getValue() as a StopRepository.
         this.stations = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 21));
         this.conflictChecker = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 22));
@@ -201,7 +201,7 @@ public final class TimetableRepository implements Na.a_2 {
     }
 
     // Finds where the train is right now: before, at or between stops; null when it is not shown.
-    public final TrainAnimationData findConflict(TrainWithStops trainWithStops) {
+    public final TrainAnimationData trainPosition(TrainWithStops trainWithStops) {
         G9.k.f(trainWithStops, "train");
         Company company = trainWithStops.company;
         // Trains of other companies are never placed.
@@ -275,14 +275,5 @@ public final class TimetableRepository implements Na.a_2 {
     @Override
     public final org.koin.core.Koin l() {
         return I9.a_2.r();
-    }
-
-    /** findConflict under the names the train screen (findPath) and the route planner (liveTrainOf) call. */
-    public final TrainAnimationData findPath(TrainWithStops trainWithStops) {
-        return findConflict(trainWithStops);
-    }
-
-    public final TrainAnimationData liveTrainOf(TrainWithStops trainWithStops) {
-        return findConflict(trainWithStops);
     }
 }

@@ -20,15 +20,15 @@ import java.util.Map;
  */
 public final class TimetableRepository implements Na.a_2 {
     public final Object stations;
-    public final Object conflictChecker;
+    public final Object stopRepository;
     public final ra.s_2 cache;
     public final LinkedHashMap<String, LinesData> cachedSchedules;
 
     public TimetableRepository() {
-        // Both fields are built with the SYNCHRONIZED mode; trainPosition reads conflictChecker
+        // Both fields are built with the SYNCHRONIZED mode; trainPosition reads stopRepository
         // through getValue() as a StopRepository.
         this.stations = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 21));
-        this.conflictChecker = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 22));
+        this.stopRepository = j4.e_2.w(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinLookup(this, 22));
         this.cache = O2.u_2.L(new R9.x_2(17));
         this.cachedSchedules = new LinkedHashMap();
     }
@@ -247,15 +247,15 @@ public final class TimetableRepository implements Na.a_2 {
                     return new TrainAnimationData(hour, fromDepart, hour, null, null);
                 }
                 if (hour < fromArrive) {
-                    StopRepository stopRepo = (StopRepository) ((kotlin.Lazy) conflictChecker).getValue();
+                    StopRepository stopRepo = (StopRepository) ((kotlin.Lazy) stopRepository).getValue();
                     if (stopRepo.getStopById(company, stopTime.stationId).isClosed() || trainWithStops.isExcluded(stopTime.stationId)) return null;
                     return new TrainAnimationData(fromDepart, fromArrive, hour, stopTime.stationId, null);
                 }
                 if (hour < toDepart) {
                     // Between stops the train is shown only if neither stop is closed and at least
                     // one of them is not excluded.
-                    if (!((StopRepository) ((kotlin.Lazy) conflictChecker).getValue()).getStopById(company, stopTime.stationId).isClosed()
-                            && !((StopRepository) ((kotlin.Lazy) conflictChecker).getValue()).getStopById(company, nextStopTime.stationId).isClosed()
+                    if (!((StopRepository) ((kotlin.Lazy) stopRepository).getValue()).getStopById(company, stopTime.stationId).isClosed()
+                            && !((StopRepository) ((kotlin.Lazy) stopRepository).getValue()).getStopById(company, nextStopTime.stationId).isClosed()
                             && (!trainWithStops.isExcluded(stopTime.stationId) || !trainWithStops.isExcluded(nextStopTime.stationId))) {
                         return new TrainAnimationData(fromArrive, toDepart, hour, stopTime.stationId, nextStopTime.stationId);
                     }
@@ -265,7 +265,7 @@ public final class TimetableRepository implements Na.a_2 {
             }
             // The loop exits only with the time inside the next stop's window, so the last pair
             // read here is the one that matched.
-            StopRepository stopRepo = (StopRepository) ((kotlin.Lazy) conflictChecker).getValue();
+            StopRepository stopRepo = (StopRepository) ((kotlin.Lazy) stopRepository).getValue();
             if (stopRepo.getStopById(company, nextStopTime.stationId).isClosed() || trainWithStops.isExcluded(nextStopTime.stationId)) return null;
             return new TrainAnimationData(toDepart, toArrive, hour, nextStopTime.stationId, null);
         }

@@ -208,18 +208,18 @@ public final class TimetableRepository implements Na.a_2 {
         if (company == Company.TRA || company == Company.THSR || company == Company.TYMC) {
             LocalDateTime localDateTime = TaipeiTimes.toTaipeiLocalDateTime(AppUtils.currentInstant()).A;
             LocalDate localDate = TaipeiTimes.toTaipeiLocalDatePlus3Hours(AppUtils.currentInstant()).A;
-            // Despite its name, this is seconds since midnight; 00:30 gives 1800.
-            int hour = (localDateTime.getHour() * 3600) + (localDateTime.getMinute() * 60) + localDateTime.getSecond();
+            // Seconds since midnight; 00:30 gives 1800.
+            int secondsOfDay = (localDateTime.getHour() * 3600) + (localDateTime.getMinute() * 60) + localDateTime.getSecond();
             // When the two dates differ, a day of seconds is added so the clock runs past 24:00
             // against the later date. A train whose service date differs from that date gets
             // another day added. Only day-of-year is compared.
             if (localDateTime.getDayOfYear() != localDate.getDayOfYear()) {
-                hour += 86400;
+                secondsOfDay += 86400;
             }
             int dayOfYear = localDate.getDayOfYear();
             LocalDate serviceDate = trainWithStops.date.A;
             if (dayOfYear != serviceDate.getDayOfYear()) {
-                hour += 86400;
+                secondsOfDay += 86400;
             }
             Iterator iterator = r9.l.r1(trainWithStops.stopTimes).iterator();
             StopTime nextStopTime;
@@ -243,31 +243,31 @@ public final class TimetableRepository implements Na.a_2 {
 
                 // Only the first pair can reach this, because later pairs start where the previous
                 // pair's checks already passed.
-                if (hour < fromDepart) {
-                    return new TrainAnimationData(hour, fromDepart, hour, null, null);
+                if (secondsOfDay < fromDepart) {
+                    return new TrainAnimationData(secondsOfDay, fromDepart, secondsOfDay, null, null);
                 }
-                if (hour < fromArrive) {
+                if (secondsOfDay < fromArrive) {
                     StopRepository stopRepo = (StopRepository) ((kotlin.Lazy) stopRepository).getValue();
                     if (stopRepo.getStopById(company, stopTime.stationId).isClosed() || trainWithStops.isExcluded(stopTime.stationId)) return null;
-                    return new TrainAnimationData(fromDepart, fromArrive, hour, stopTime.stationId, null);
+                    return new TrainAnimationData(fromDepart, fromArrive, secondsOfDay, stopTime.stationId, null);
                 }
-                if (hour < toDepart) {
+                if (secondsOfDay < toDepart) {
                     // Between stops the train is shown only if neither stop is closed and at least
                     // one of them is not excluded.
                     if (!((StopRepository) ((kotlin.Lazy) stopRepository).getValue()).getStopById(company, stopTime.stationId).isClosed()
                             && !((StopRepository) ((kotlin.Lazy) stopRepository).getValue()).getStopById(company, nextStopTime.stationId).isClosed()
                             && (!trainWithStops.isExcluded(stopTime.stationId) || !trainWithStops.isExcluded(nextStopTime.stationId))) {
-                        return new TrainAnimationData(fromArrive, toDepart, hour, stopTime.stationId, nextStopTime.stationId);
+                        return new TrainAnimationData(fromArrive, toDepart, secondsOfDay, stopTime.stationId, nextStopTime.stationId);
                     }
                     return null;
                 }
-                if (hour < toArrive) break;
+                if (secondsOfDay < toArrive) break;
             }
             // The loop exits only with the time inside the next stop's window, so the last pair
             // read here is the one that matched.
             StopRepository stopRepo = (StopRepository) ((kotlin.Lazy) stopRepository).getValue();
             if (stopRepo.getStopById(company, nextStopTime.stationId).isClosed() || trainWithStops.isExcluded(nextStopTime.stationId)) return null;
-            return new TrainAnimationData(toDepart, toArrive, hour, nextStopTime.stationId, null);
+            return new TrainAnimationData(toDepart, toArrive, secondsOfDay, nextStopTime.stationId, null);
         }
         return null;
     }

@@ -210,8 +210,9 @@ public final class TimetableRepository implements Na.a_2 {
             LocalDate localDate = TaipeiTimes.toTaipeiLocalDatePlus3Hours(AppUtils.currentInstant()).A;
             // Seconds since midnight; 00:30 gives 1800.
             int secondsOfDay = (localDateTime.getHour() * 3600) + (localDateTime.getMinute() * 60) + localDateTime.getSecond();
-            // When the two dates differ, a day of seconds is added so the clock runs past 24:00
-            // against the later date. A train whose service date differs from that date gets
+            // The second date is taken three hours earlier, so before 03:00 it is the day before;
+            // when the two dates differ, a day of seconds is added so the clock runs past 24:00
+            // against that earlier date. A train whose service date differs from that date gets
             // another day added. Only day-of-year is compared.
             if (localDateTime.getDayOfYear() != localDate.getDayOfYear()) {
                 secondsOfDay += 86400;

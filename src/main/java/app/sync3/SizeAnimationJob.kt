@@ -3,7 +3,7 @@ package app.sync3
 /**
  * animateTo suspends until the animation ends.
  */
-class DataLoader(private val repository: ItineraryDetailViewModel, private val durationMillis: Long, private val config: RegularRule) {
+class SizeAnimationJob(private val repository: ItineraryDetailViewModel, private val durationMillis: Long, private val config: RegularRule) {
     suspend fun load() {
         val fareProvider = repository.animatable
         val duration = j1.l(durationMillis)

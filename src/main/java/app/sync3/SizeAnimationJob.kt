@@ -3,11 +3,11 @@ package app.sync3
 /**
  * animateTo suspends until the animation ends.
  */
-class SizeAnimationJob(private val repository: ItineraryDetailViewModel, private val durationMillis: Long, private val config: RegularRule) {
+class SizeAnimationJob(private val animData: ItineraryDetailViewModel, private val targetSize: Long, private val config: RegularRule) {
     suspend fun load() {
-        val fareProvider = repository.animatable
-        val duration = j1.l(durationMillis)
+        val animatable = animData.animatable
+        val targetSize = j1.l(targetSize)
         val config = config.animationSpec
-        fareProvider.animateTo(duration, config)
+        animatable.animateTo(targetSize, config)
     }
 }

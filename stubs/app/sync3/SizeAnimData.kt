@@ -4,4 +4,4 @@ package app.sync3
 
 import androidx.compose.animation.core.Animatable
 
-class ItineraryDetailViewModel(val animatable: Animatable<j1.l, Any?>)
+class SizeAnimData(val animatable: Animatable<j1.l, Any?>)

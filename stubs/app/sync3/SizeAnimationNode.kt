@@ -2,4 +2,4 @@
 // gives it: the animation spec the content size moves with.
 package app.sync3
 
-class RegularRule(val animationSpec: Any?)
+class SizeAnimationNode(val animationSpec: Any?)

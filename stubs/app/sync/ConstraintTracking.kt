@@ -1,7 +1,7 @@
 // Stand-ins for WorkManager's constraint tracking (an AAR) under the names app.sync gives them: StateHost
 // is BaseConstraintController (a constraint watched through one tracker), ConstraintTracker its tracker
 // (the current state, the listeners and the platform watch that it starts for the first listener and
-// stops after the last), SpeedPoint the listener that reports to a flow whether the constraint is met,
+// stops after the last), ConstraintListener the listener that reports to a flow whether the constraint is met,
 // ServiceType and TrackerLog WorkManager's Logger and the tracker's log tag.
 package app.sync
 
@@ -15,7 +15,7 @@ abstract class StateHost(val tracker: ConstraintTracker) {
 
 abstract class ConstraintTracker {
     val lock = Any()
-    val listeners = LinkedHashSet<SpeedPoint>()
+    val listeners = LinkedHashSet<ConstraintListener>()
     var state: Any? = null
 
     /** The platform's current state (read when the first listener comes). */
@@ -25,7 +25,7 @@ abstract class ConstraintTracker {
 
     abstract fun stopTracking()
 
-    fun removeListener(listener: SpeedPoint) {
+    fun removeListener(listener: ConstraintListener) {
         synchronized(lock) {
             if (listeners.remove(listener) && listeners.isEmpty()) {
                 stopTracking()
@@ -34,7 +34,7 @@ abstract class ConstraintTracker {
     }
 }
 
-class SpeedPoint(private val host: StateHost, private val scope: ProducerScope<*>) {
+class ConstraintListener(private val host: StateHost, private val scope: ProducerScope<*>) {
     /** Sends whether the constraint is met in this state. */
     @Suppress("UNCHECKED_CAST")
     fun onStateChanged(state: Any?) {

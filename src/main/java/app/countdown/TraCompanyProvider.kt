@@ -47,7 +47,7 @@ class TraCompanyProvider : CompanyProvider(Company.TRA) {
             return CompanyErrorMessage(Company.TRA, ErrorCode.IO, 1)
         }
         // the running trains are of today's service day, which keeps a train leaving before 03:00 on the day before
-        val serviceDay = TaipeiTimes.toTaipeiLocalDatePlus3Hours(AppUtils.currentInstant()).value
+        val serviceDay = TaipeiTimes.toTaipeiServiceDate(AppUtils.currentInstant()).value
         for (train in trains.filter { it.date.value == serviceDay }) {
             val status = live[train.trainNo]
             val index = train.stopTimes.indexOfFirst { it.stationId == status?.station }.takeIf { it >= 0 }

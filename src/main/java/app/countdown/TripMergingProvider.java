@@ -250,7 +250,7 @@ public abstract class TripMergingProvider extends CompanyProvider implements app
                     }
                     ca.t_2 now = new ca.t_2(y6.b_2.e("instant(...)"));
                     // serviceDate comes from the current time plus the timeout, not from arrival.
-                    ca.w_2 serviceDate = TaipeiTimes.toTaipeiLocalDatePlus3Hours(now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
+                    ca.w_2 serviceDate = TaipeiTimes.toTaipeiServiceDate(now.d(O2.u_2.w0(AppUtils.timeoutSeconds, DurationUnit.SECONDS)));
                     // Two countdowns at the same station, start minute and direction build
                     // identical IDs.
                     String trainID = "pseudo-" + Ca.l.Q(company, stationID) + "-" + startMinute + "-" + direction;

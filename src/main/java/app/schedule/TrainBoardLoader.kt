@@ -29,7 +29,7 @@ import app.transit.labels.BoardEntryLabels
 import app.transit.text.LocalizedTexts
 import app.time.TaipeiTimes
 import app.util.timeoutSeconds
-import app.util.toTaipeiLocalDatePlus3Hours
+import app.util.toTaipeiServiceDate
 import app.util.toTaipeiLocalDateTime
 import com.google.android.gms.internal.ads.yd
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,8 +51,8 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
      * Both keys share one shifted date, so loading and lookup cover the Time0309 through Time2127
      * slots of the same day.
      */
-    private val morningWindow = TimetableKey(query.date.toTaipeiLocalDatePlus3Hours(), TimeSlot.Time0309)
-    private val eveningWindow = TimetableKey(query.date.toTaipeiLocalDatePlus3Hours(), TimeSlot.Time2127)
+    private val morningWindow = TimetableKey(query.date.toTaipeiServiceDate(), TimeSlot.Time0309)
+    private val eveningWindow = TimetableKey(query.date.toTaipeiServiceDate(), TimeSlot.Time2127)
 
     /**
      * Returns scheduled trains sorted by arrival here, plus live trips calling at any of this
@@ -311,10 +311,10 @@ class TrainBoardLoader(query: StationQuery) : BaseLoader(query) {
         onUpdate: (Instant) -> Unit,
         onError: (TypedException) -> Unit
     ) {
-        val queryDay = query.date.toTaipeiLocalDatePlus3Hours()
+        val queryDay = query.date.toTaipeiServiceDate()
 
         val dateTime = Clock.System.now().plus(timeoutSeconds.seconds)
-        val currentTaipei = dateTime.toTaipeiLocalDatePlus3Hours()
+        val currentTaipei = dateTime.toTaipeiServiceDate()
         // Only today's board, judged from the shifted now, is refreshed; other dates return
         // without publishing.
         if (queryDay != currentTaipei) return

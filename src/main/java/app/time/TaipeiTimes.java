@@ -36,10 +36,10 @@ public abstract class TaipeiTimes {
         return toTaipeiLocalDateTime(dateTime).value;
     }
 
-    public static final w_2 toTaipeiLocalDatePlus3Hours(t_2 dateTime) {
+    public static final w_2 toTaipeiServiceDate(t_2 dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
         int i = P9.a_2.D;
-        // The date is taken after applying a 3-hour duration, not from the instant itself.
+        // The date of the instant three hours earlier: a service day runs from 03:00 to 03:00.
         return c2_2.J(dateTime.c(u_2.w0(3, P9.c_2.HOURS)), TAIPEI_ZONE).a();
     }
 

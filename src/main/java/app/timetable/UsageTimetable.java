@@ -40,7 +40,7 @@ public final class UsageTimetable extends TimeWindow {
         Company company = (Company) this.source;
         // Companies with a short window look two hours ahead, all others six.
         ca.t_2 shifted = this.start.c(u_2.w0(!company.usesShortWindow() && !company.forcesShortWindow() ? 6 : 2, P9.c_2.HOURS));
-        return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(shifted), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour()));
+        return new TimetableKey(TaipeiTimes.toTaipeiServiceDate(shifted), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour()));
     }
 
     public LinkedHashMap buildKeyMap() {
@@ -56,7 +56,7 @@ public final class UsageTimetable extends TimeWindow {
         for (Object element : companies) {
             Company company = (Company) element;
             ca.t_2 shifted = this.start.c(u_2.w0(!company.usesShortWindow() && !company.forcesShortWindow() ? 6 : 2, P9.c_2.HOURS));
-            keys.put(element, new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(shifted), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour())));
+            keys.put(element, new TimetableKey(TaipeiTimes.toTaipeiServiceDate(shifted), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(shifted).A.getHour())));
         }
         return keys;
     }
@@ -64,9 +64,9 @@ public final class UsageTimetable extends TimeWindow {
     public final TimetableKey boundaryKey() {
         switch (this.mode) {
             case 0:
-                return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(this.end), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
+                return new TimetableKey(TaipeiTimes.toTaipeiServiceDate(this.end), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
         }
-        return new TimetableKey(TaipeiTimes.toTaipeiLocalDatePlus3Hours(this.end), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
+        return new TimetableKey(TaipeiTimes.toTaipeiServiceDate(this.end), TimeSlot.fromHour(TaipeiTimes.toTaipeiLocalDateTime(this.end).A.getHour()));
     }
 
     // The window's keys, ends and moves under the names the station board loader uses: advanceStart

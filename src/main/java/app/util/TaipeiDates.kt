@@ -9,8 +9,8 @@ import kotlinx.datetime.LocalDateTime
 // Taipei dates and times of an instant as extension calls (TaipeiTimes does the work).
 
 /** The Taipei date of the instant three hours earlier: a service day runs from 03:00 to 03:00. */
-fun t_2.toTaipeiLocalDatePlus3Hours(): w_2 = TaipeiTimes.toTaipeiLocalDatePlus3Hours(this)
+fun t_2.toTaipeiServiceDate(): w_2 = TaipeiTimes.toTaipeiServiceDate(this)
 
-fun Instant.toTaipeiLocalDatePlus3Hours(): w_2 = TaipeiTimes.toTaipeiLocalDatePlus3Hours(t_2(this))
+fun Instant.toTaipeiServiceDate(): w_2 = TaipeiTimes.toTaipeiServiceDate(t_2(this))
 
 fun t_2.toTaipeiLocalDateTime(): LocalDateTime = TaipeiTimes.toLocalDateTime(this)

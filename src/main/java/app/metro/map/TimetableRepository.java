@@ -207,7 +207,7 @@ public final class TimetableRepository implements Na.a_2 {
         // Trains of other companies are never placed.
         if (company == Company.TRA || company == Company.THSR || company == Company.TYMC) {
             LocalDateTime localDateTime = TaipeiTimes.toTaipeiLocalDateTime(AppUtils.currentInstant()).A;
-            LocalDate localDate = TaipeiTimes.toTaipeiLocalDatePlus3Hours(AppUtils.currentInstant()).A;
+            LocalDate localDate = TaipeiTimes.toTaipeiServiceDate(AppUtils.currentInstant()).A;
             // Seconds since midnight; 00:30 gives 1800.
             int secondsOfDay = (localDateTime.getHour() * 3600) + (localDateTime.getMinute() * 60) + localDateTime.getSecond();
             // The second date is taken three hours earlier, so before 03:00 it is the day before;

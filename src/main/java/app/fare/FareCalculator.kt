@@ -68,7 +68,7 @@ class FareCalculator {
             }
             else -> {
                 if (company.isNonTrain()) {
-                    val type: TicketType2 = if (useIcCard) IcTicketType.IC_TICKET else AdultTicketType.ADULT
+                    val type: MetroTicketType = if (useIcCard) IcTicketType.IC_TICKET else AdultTicketType.ADULT
                     val fares = metroFares.buildFareMatrix(legs) as Map<Any?, Int>
                     // Only one map is used for the whole run; IC falls back to ADULT, then 0.
                     fares[type] ?: fares[AdultTicketType.ADULT] ?: 0

@@ -4,7 +4,7 @@ import app.localization.LocalizedFactory;
 import app.transit.text.LocalizedLabels;
 import app.transit.text.LocalizedTexts;
 
-public final class IcTicketType extends TicketType2 {
+public final class IcTicketType extends MetroTicketType {
     /**
      * The single shared instance; it is built once, when the class is initialised.
      */

@@ -5,8 +5,8 @@ import app.transit.text.LocalizedLabels;
 /**
  * Adds nothing; both arguments go straight to TicketType.
  */
-public abstract class TicketType2 extends TicketType {
-    public TicketType2(LocalizedLabels localizedLabels, int i) {
+public abstract class MetroTicketType extends TicketType {
+    public MetroTicketType(LocalizedLabels localizedLabels, int i) {
         super(localizedLabels, i);
     }
 }

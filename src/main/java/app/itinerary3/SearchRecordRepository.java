@@ -42,7 +42,7 @@ public final class SearchRecordRepository implements ItineraryDisplayRepository,
     public final Object setFavorite(SearchRecord record, boolean z8, Continuation continuation) {
         // Passes the suspension marker straight through. Once the write completes the caller sees
         // Unit, not the writer's result.
-        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new FavoriteUpdater2(this, z8, (StationDisplayedSearchRecord) record, null), continuation);
+        Object withContext = ContextBuildersKt.withContext(CalendarDefaults.zone, new StationFavoriteUpdater(this, z8, (StationDisplayedSearchRecord) record, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 

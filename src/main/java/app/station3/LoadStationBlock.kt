@@ -1,7 +1,7 @@
 package app.station3
 
 import app.data.LocationState
-import app.itinerary3.SearchRecordSaver2
+import app.itinerary3.StationSearchRecordSaver
 import app.metro.map.LatLng2
 import app.station.Station
 import app.trip.CalendarDefaults
@@ -26,6 +26,6 @@ class LoadStationBlock(
         val uid = (viewModel.selectedStation.value as Station).getUid()
         // With no known location, the record is saved without a position.
         val position = LocationState.lastLocation?.let { LatLng2(it.latitude, it.longitude) }
-        withContext(CalendarDefaults.zone, SearchRecordSaver2(viewModel.repository, uid, position, null) as suspend CoroutineScope.() -> Any?)
+        withContext(CalendarDefaults.zone, StationSearchRecordSaver(viewModel.repository, uid, position, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -37,14 +37,14 @@ import app.weekday.WeekdayCompanion;
  * displayed entry and a dated search record with position and weekday. All of them share one
  * timestamp.
  */
-public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
+public final class StationSearchRecordSaver extends SuspendLambda implements F9.e_2 {
     public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public Object L$0;
     public final SearchRecordRepository this$0;
     public final String $stationUID;
     public final LatLng2 $location;
 
-    public SearchRecordSaver2(SearchRecordRepository stationSearchRecordRepository, String str, LatLng2 latLng2, Continuation continuation) {
+    public StationSearchRecordSaver(SearchRecordRepository stationSearchRecordRepository, String str, LatLng2 latLng2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = stationSearchRecordRepository;
         this.$stationUID = str;
@@ -53,14 +53,14 @@ public final class SearchRecordSaver2 extends SuspendLambda implements F9.e_2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchRecordSaver2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StationSearchRecordSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        SearchRecordSaver2 searchRecordSaver2 = new SearchRecordSaver2(this.this$0, this.$stationUID, this.$location, continuation);
-        searchRecordSaver2.L$0 = obj;
-        return searchRecordSaver2;
+        StationSearchRecordSaver stationSearchRecordSaver = new StationSearchRecordSaver(this.this$0, this.$stationUID, this.$location, continuation);
+        stationSearchRecordSaver.L$0 = obj;
+        return stationSearchRecordSaver;
     }
 
     /**

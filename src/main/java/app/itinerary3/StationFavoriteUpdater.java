@@ -17,13 +17,13 @@ import sqldriver.DatabaseDriver;
  * Sets or clears the favorite flag of a displayed station. The record's id is used as the
  * queryUID.
  */
-public final class FavoriteUpdater2 extends SuspendLambda implements F9.e_2 {
+public final class StationFavoriteUpdater extends SuspendLambda implements F9.e_2 {
     public Object j(Object p1, Object p2) { return invoke(p1, p2); }
     public final SearchRecordRepository $database;
     public final boolean $isFavorite;
     public final StationDisplayedSearchRecord $station;
 
-    public FavoriteUpdater2(SearchRecordRepository stationSearchRecordRepository, boolean z, StationDisplayedSearchRecord stationDisplayedSearchRecord, Continuation continuation) {
+    public StationFavoriteUpdater(SearchRecordRepository stationSearchRecordRepository, boolean z, StationDisplayedSearchRecord stationDisplayedSearchRecord, Continuation continuation) {
         super(2, continuation);
         this.$database = stationSearchRecordRepository;
         this.$isFavorite = z;
@@ -32,12 +32,12 @@ public final class FavoriteUpdater2 extends SuspendLambda implements F9.e_2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FavoriteUpdater2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StationFavoriteUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FavoriteUpdater2(this.$database, this.$isFavorite, this.$station, continuation);
+        return new StationFavoriteUpdater(this.$database, this.$isFavorite, this.$station, continuation);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class CompanyListLoader(private val store: FareCalculator2) {
+class CompanyListLoader(private val store: FareTable) {
     suspend fun load() {
         // Once loaded, later calls return without rereading the file.
         if (store.loaded) return

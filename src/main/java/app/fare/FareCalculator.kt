@@ -10,8 +10,8 @@ import errors.IllegalBranch
 
 class FareCalculator {
     val traFares = TraFareRepository(2)
-    val thsrFares = FareCalculator2(1)
-    val metroFares = FareCalculator2(0)
+    val thsrFares = FareTable(1)
+    val metroFares = FareTable(0)
 
     /**
      * Sums the fares of the train runs in the itinerary, skipping the leg at routeIndexOf.

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-class FareDataLoader(private val store: FareCalculator2) {
+class FareDataLoader(private val store: FareTable) {
 
     suspend fun load() {
         // Once loaded, later calls return without rereading the file.

@@ -13,11 +13,11 @@ public final class ProcessFareContinuation extends w9.c_2 {
     public int mask;
     public int index;
     public aa.a_2 list;
-    public final FareCalculator2 owner;
+    public final FareTable owner;
 
-    public ProcessFareContinuation(FareCalculator2 fareCalculator2, w9.c_2 continuation) {
+    public ProcessFareContinuation(FareTable fareTable, w9.c_2 continuation) {
         super(continuation);
-        this.owner = fareCalculator2;
+        this.owner = fareTable;
     }
 
     @Override

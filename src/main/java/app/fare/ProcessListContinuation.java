@@ -11,11 +11,11 @@ public final class ProcessListContinuation extends w9.c_2 {
     public Object result;
     public int mask;
     public List entries;
-    public final FareCalculator2 owner;
+    public final FareTable owner;
 
-    public ProcessListContinuation(FareCalculator2 fareCalculator2, w9.c_2 continuation) {
+    public ProcessListContinuation(FareTable fareTable, w9.c_2 continuation) {
         super(continuation);
-        this.owner = fareCalculator2;
+        this.owner = fareTable;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ProcessMapContinuation extends w9.c_2 {
     public int resultMask;
     public int index;
     public Company type;
-    public final FareCalculator2 owner;
+    public final FareTable owner;
 
-    public ProcessMapContinuation(FareCalculator2 fareCalculator2, w9.c_2 continuation) {
+    public ProcessMapContinuation(FareTable fareTable, w9.c_2 continuation) {
         super(continuation);
-        this.owner = fareCalculator2;
+        this.owner = fareTable;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import w9.c_2;
 
 /**
- * Fields carry values for FareCalculator2.buildFareMatrix. o re-enters that method with this
+ * Fields carry values for FareTable.buildFareMatrix. o re-enters that method with this
  * object as its last argument.
  */
 public final class StationSearchContinuation extends c_2 {
@@ -26,13 +26,13 @@ public final class StationSearchContinuation extends c_2 {
     public int position;
     public int length;
     public int step;
-    public final FareCalculator2 sourceFunction;
+    public final FareTable sourceFunction;
     public Object result;
     public int resumeState;
 
-    public StationSearchContinuation(FareCalculator2 fc2, c_2 continuation) {
+    public StationSearchContinuation(FareTable fareTable, c_2 continuation) {
         super(continuation);
-        this.sourceFunction = fc2;
+        this.sourceFunction = fareTable;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.trains2
 import app.canvas.MapState
 import app.company.Company
 import app.fare.FareCalculator
-import app.fare.FareCalculator2
+import app.fare.FareTable
 import app.map.Position
 import app.metro.map.MetroStationData
 import app.route.StationConnection
@@ -87,10 +87,10 @@ val Size.y: Double get() = height
 val StationConnection.isExcluded: Boolean get() = restricted
 
 /** The metro fare table, which gives the cost between two stations of a company. */
-val FareCalculator.timeEstimator: FareCalculator2 get() = metroFares
+val FareCalculator.timeEstimator: FareTable get() = metroFares
 
 /** The full fare between two stations of the company, from the metro fare table. */
-suspend fun FareCalculator2.minutesBetween(from: String, to: String, company: Company): Int =
+suspend fun FareTable.minutesBetween(from: String, to: String, company: Company): Int =
     lookupFullCount(from, to, company)
 
 /** The multiple-unit TRA trains (Taroko, Puyuma and EMU3000 sets), which the search counts as express. */

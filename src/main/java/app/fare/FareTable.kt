@@ -14,7 +14,7 @@ import app.fare.LocalizedOption as ServiceType
 import util.getRouteVariant
 
 // mode 0 looks up company fares, any other mode looks up fares per car type.
-class FareCalculator2(val mode: Int) : KoinComponent {
+class FareTable(val mode: Int) : KoinComponent {
 
     // The loaded fare table, written by CompanyListLoader (mode 0) or FareDataLoader.
     var state: Map<*, *> = emptyMap<Any?, Any?>()
@@ -30,7 +30,7 @@ class FareCalculator2(val mode: Int) : KoinComponent {
             // Loading under the lock makes concurrent first callers wait for one load instead of
             // each loading.
             if (!loaded) withContext(Dispatchers.Default) {
-                CompanyListLoader(this@FareCalculator2).load()
+                CompanyListLoader(this@FareTable).load()
             }
             val seatPrices = state[c] as Map<String, Map<String, Int>>? ?: return 0
             // Station pairs are keyed with the lower station first.
@@ -44,7 +44,7 @@ class FareCalculator2(val mode: Int) : KoinComponent {
     suspend fun lookupFareAmount(stationA: String, stationB: String, v: CarType): Int {
         lock.withLock {
             if (!loaded) withContext(Dispatchers.Default) {
-                FareDataLoader(this@FareCalculator2).load()
+                FareDataLoader(this@FareTable).load()
             }
             // Station pairs are keyed with the numerically lower station first.
             val fare: CarTypeFare = when (stationA.toInt() > stationB.toInt()) {

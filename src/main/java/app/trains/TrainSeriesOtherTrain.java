@@ -4,7 +4,7 @@ import app.station.LazySerializerProvider;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import qa.b0_2;
-import util.HashUtils;
+import util.HashUtil;
 
 @ma.g_2
 public final class TrainSeriesOtherTrain {
@@ -45,7 +45,7 @@ public final class TrainSeriesOtherTrain {
     @Override
     public final int hashCode() {
         // Reads series and readable without null checks, so both must be non-null here.
-        return this.series.hashCode() + HashUtils.combineStringHash(this.regex, this.readable.hashCode() * 31, 31);
+        return this.series.hashCode() + HashUtil.hashString(this.regex, this.readable.hashCode() * 31, 31);
     }
 
     @Override

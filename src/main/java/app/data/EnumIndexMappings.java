@@ -11,9 +11,6 @@ public abstract class EnumIndexMappings {
      */
     public static final int[] $SwitchMap$app$train2$TrainType;
 
-    /** Indexed by SegmentKind ordinal. A value of 0 means no listed case. */
-    public static final int[] $SwitchMap$segments$SegmentKind;
-
     static {
         // Ordinals up to 20 are written, so TrainType needs at least 21 constants. A shorter array
         // throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError handlers do not catch.
@@ -166,6 +163,5 @@ public abstract class EnumIndexMappings {
             SegmentKind lrt = SegmentKind.LRT;
             railSystemIndices[13] = 15;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$segments$SegmentKind = railSystemIndices;
     }
 }

@@ -10,7 +10,6 @@ import app.company.Company;
 public final class GetAllBusRouteNo {
     public final long queryUID;
     public final Company company;
-    public final String routeNo;
     public final boolean favorite;
 
     public GetAllBusRouteNo(long queryUID, Company company, String routeNo, boolean favorite) {
@@ -18,7 +17,6 @@ public final class GetAllBusRouteNo {
         Intrinsics.checkNotNullParameter(routeNo, "routeNo");
         this.queryUID = queryUID;
         this.company = company;
-        this.routeNo = routeNo;
         this.favorite = favorite;
     }
 }

@@ -22,13 +22,9 @@ public final class NavHostDefaultContent extends LambdaBase implements Supplier 
 
     @Override
     public final Object invoke(Object receiver, Object obj2, Object obj3) {
-        // The receiver type was stripped, so only null can be passed here.
-        if (receiver != null) {
-            throw new ClassCastException();
-        }
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(null, "$this$null");
+        Intrinsics.checkNotNullParameter(receiver, "$this$null");
         // Skips only when bit 4 is set and bits 0 and 6 are clear, and the composer allows
         // skipping. For example, 0x10 can skip, but 0x11 and 0x50 cannot.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {

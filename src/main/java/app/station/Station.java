@@ -152,7 +152,7 @@ public class Station implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Parcel fields are read back in write order, so CREATOR must read ids, company name,
         // zhuyin, showNote as 0 or 1, stationName and latLngStr in exactly this sequence.
